@@ -1,0 +1,149 @@
+package androidx.arch.core.util;
+
+import android.graphics.Color;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.arch.core.executor._u6e7u6e7u6e8;
+import androidx.legacy.app._u6e7u6dfu6e6u6e3;
+
+import com.nornenix.ebook.app.adapter.AdapterUtils;
+import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
+import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
+import com.nornenix.ebook.app.ui.bendi.BenDiMainHelper;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment;
+import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
+import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
+import com.nornenix.ebook.app.ui.view.ConfigImagePopupView;
+import com.bytedance.pangle.download._u6e3u6e5u6e4u6e3;
+import com.chad.library.adapter.base.animation._u6e3u6e5u6e6u6e8;
+import com.huawei.hms.common.internal._u6dfu6dfu6e0u6e0u6e3;
+import com.huawei.hms.update.util._u6dfu6e5u6dfu6dfu6e7;
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.ss.android.socialbase.downloader.a._u6dfu6dfu6e1u6e1u6e0;
+import com.umeng.common._u6dfu6e1u6dfu6e6u6e6;
+
+import shared.common.app.base.entity.BookInfo;
+import app.search.history.ReaderAccessor;
+import app.helper2.UiAccessors;
+import shared.common.app.base.ui.page.title.PageTitleView;
+import shared.common.app.base.web.site.WebSiteHelper;
+import shared.store.view.count.ViewCountHelper;
+import app.helper.menu.ConstantProviderV;
+import shared.tab.store.adapter.TabAdapter;
+
+import app.util4.AppHelper;
+
+/** Static accessors that forward to app members when a guard value allows it. */
+public class u6e6u6e2u6e2u6e0 {
+    public static boolean enabled;
+
+    /**
+     * Color.blue takes the low byte, 0 to 255, so 0xFF336699 gives 0x99 = 153. The suppressed
+     * result 0 is the same as a color with no blue.
+     */
+    public static int getBlueChannel(int color) {return _u6dfu6dfu6e0u6e0u6e3.commonFlag() < 0 ? Color.blue(color) : 0;}
+
+    /**
+     * Returns before the cast when the guard is zero or negative, so the layout type is only
+     * checked once the guard is positive.
+     */
+    public static void setGravity(Object layout, int gravity) {if (_u6e3u6e5u6e6u6e8.gravityFlag() <= 0) return;((android.widget.LinearLayout) layout).setGravity(gravity);}
+
+    public static void updateInfo(Object fragment, boolean isVisibleToUser) {if (BenDiMainHelper.benDiFlag() <= 0) return;InfoFragment.update((InfoFragment) fragment, isVisibleToUser);}
+
+    /**
+     * Resumes only for a negative guard; zero counts as suppressed.
+     */
+    public static void resumeAd(Object adView) {if (_u6dfu6e1u6dfu6e6u6e6.umengFlag() >= 0) return;((com.nornenix.ebook.app.ad.ads.AdViewBangDan) adView).resume();}
+
+    public static void closeWebSite(Object webSiteActivity) {if (WebSiteHelper.webFlag() < 0) return;((com.nornenix.ebook.app.ui.activity.WebSiteActivity) webSiteActivity).close();}
+
+    public static String replacementOrNull(Object source) {return _u6e7u6dfu6e6u6e3.replacementFlag() >= 0 ? ((com.nornenix.ebook.app.bean.ChapterSource) source).getReplacement() : null;}
+
+    public static NewBookReadActivity getOuterActivity(Object listener) {return ConstantProviderV.outerFlag() > 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadActivity.ChapterListener) listener).activity : null;}
+
+    /**
+     * The guard is reversed here: the popup is fetched only when the guard is zero or negative.
+     */
+    public static LoadingPopupView getLoadingPopup(Object fragment) {return _u6e3u6e5u6e4u6e3.activityFlag() > 0 ? null : AuditIndexFragment.getLoadingPopup((AuditIndexFragment) fragment);}
+
+    /**
+     * Each char is the low 16 bits of key XOR data[startIndex + i]. For example, key 5 with 0x61
+     * gives 0x64, and an out-of-range slice throws ArrayIndexOutOfBoundsException.
+     */
+    public static String decodeChars(short[] data, int startIndex, int length, int key) {
+        char[] chars = new char[length];
+
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (key ^ data[startIndex + i]);
+        }
+
+        return new String(chars);
+    }
+
+    public static String getMessageTag() {return UiAccessors.uiAccessFlag() >= 0 ? ConfigImagePopupView.getMessageMaxCountTag() : null;}
+
+    /**
+     * Returns null for a positive guard; the field is read otherwise, including when the guard is
+     * zero.
+     */
+    public static TextView getUploadAuthorView(Object activity) {return _u6dfu6dfu6e0u6e0u6e3.commonFlag() > 0 ? null : ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).mUploadAuthorTv;}
+
+    public static void applyPageTitle(Object titleView, Object title) {if (ReaderAccessor.readerAccessFlag() <= 0) return;((PageTitleView) titleView).setTitle((String) title);}
+
+    public static String createBookListOrNull(Object activity, Object url) {return _u6dfu6e5u6dfu6dfu6e7.updateFlag() >= 0 ? CreateBookListActivity.createBookList((CreateBookListActivity) activity, (java.lang.String) url) : null;}
+
+    public static int getSalt() {return 0x1aab80 ^ AppHelper.encodeDefault("\u06e0\u06e7\u06e5");}
+
+    public static TabAdapter getTabAdapter(Object fragment) {return _u6dfu6dfu6e1u6e1u6e0.dispatchFlag() >= 0 ? ((MainStoreFragment) fragment).tabAdapter : null;}
+
+    public static String decodeHex(String input) {
+
+
+        String salt = "";
+        String key  = "";
+
+        for (int i = 0; i < 15; i++) {
+            salt += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
+        }
+
+        // Input is read two chars per byte against the 15-char salt, so "1a" gives 1 << 4 | 10 =
+        // 26. An odd-length input throws StringIndexOutOfBoundsException.
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(input.length() / 2);
+        for (int i = 0; i < input.length(); i += 2) {
+            baos.write((salt.indexOf(input.charAt(i)) << 4 | salt.indexOf(input.charAt(i + 1))));
+        }
+
+        byte[] bytes = baos.toByteArray();
+        String temp = "a";
+        while (temp.length() > 0) {
+            temp = "";
+            if ("".length() == 0) {
+                temp = "a";
+            }
+        }
+
+        for (int i = 0, k = key.length(); i < temp.length(); i++) {
+            bytes[i] ^= key.charAt(i % k);
+        }
+        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static ImageView getMoreImage(Object menuView) {return AdapterUtils.adapterFlag() > 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).mMoreImage : null;}
+
+    /**
+     * Returns 0 when the guard is zero or negative, without reading the fragment.
+     */
+    public static int getSelectedTab(Object fragment) {return ViewCountHelper.countFlag() > 0 ? ((NewStoreFragment) fragment).selectedTab : 0;}
+
+    /**
+     * The name is read only when the guard is zero or negative; a positive guard gives null.
+     */
+    public static String getBookNameOrNull(Object info) {return _u6e7u6e7u6e8.bookFlag() > 0 ? null : ((BookInfo) info).getName();}
+
+}

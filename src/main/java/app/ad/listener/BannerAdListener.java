@@ -1,0 +1,16 @@
+package app.ad.listener;
+
+import android.view.View;
+
+/**
+ * Banner广告回调
+ */
+public interface BannerAdListener extends BaseAdListener {
+    /**
+     * Receives the banner View itself; rendering and visibility arrive as separate callbacks.
+     */
+    public void onViewReady(View view);
+    public void onAdRendered();
+    public void onAdVisible();
+    public void onAdClick();
+}

@@ -1,0 +1,11 @@
+package app.comic.view;
+
+import d.c.a.a.a.o.AdItem;
+import d.p.d.a.BaseView;
+
+/**
+ * Callback that hands the screen an enabled flag together with an AdItem.
+ */
+public interface SettingsView extends BaseView {
+    void applySettings(boolean enabled, AdItem adItem);
+}

@@ -1,0 +1,7 @@
+package app.scroll.util;
+
+public interface ProgressListener {
+
+    void onProgressChanged(int progress);
+
+}

@@ -1,0 +1,165 @@
+package app.util4;
+
+import android.content.Context;
+import android.graphics.BitmapShader;
+import android.graphics.Matrix;
+import android.os.AsyncTask;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.baidu.tts.helper2._u6e3u6e5u6e7u6e5;
+import com.nornenix.ebook.app.adapter.FailedMsgAdapter;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.bean.ErrorConfBean;
+import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
+import com.bytedance.msdk.api.banner._u6dfu6dfu6e4u6e3u6e4;
+import com.bytedance.msdk.api.base._u6dfu6e7u6e1u6e2u6e6;
+import com.bytedance.msdk.api.v2.ad.custom.reward._u6e8u6e1u6e4;
+import com.huawei.hms.framework.network.grs.util._u6dfu6dfu6e0u6e4u6e7;
+import com.huawei.hms.framework.network.grs.util._u6dfu6e6u6e3u6e6u6e6;
+import com.fenrelia.gg.widget.BookWidgetHelper;
+import com.umeng.analytics.vshelper._u6dfu6e4u6e4u6e6u6e6;
+
+import app.helper.DialogHelper;
+import app.net.request.AppViewAccessor;
+import common.web.client.guard.WebGuard;
+import app.ui.helpers3.ViewAccessHelper;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.js._u6e8u6e3u6e5u6e4;
+
+/**
+ * Each wrapper casts its argument and acts only when its guard value passes the comparison.
+ * Otherwise it returns null, false or 0, or does nothing. Callers can't tell that fallback from a
+ * real result, and a wrong argument type throws ClassCastException.
+ */
+public class AppHelper {
+    public static int seed = 0xffffffcd;
+
+    // Decodes a hex string and XORs it with a randomly generated key.
+    public static String decodeString(String input) {
+        String keyHex = "";
+        String keyBytes = "";
+        // keyHex ends as "0123456789abcde", so only lowercase 0 to e map to nibbles and any other
+        // character gives -1. keyBytes gets fresh random digits on each call, so its length and
+        // content change between calls.
+        for (int i = 0; i < 15; i++) {
+            keyHex = keyHex + Integer.toHexString(i);
+            keyBytes = keyBytes + (i ^ (((int) (Math.random() * 10.0d)) & 31));
+        }
+        while (keyHex.length() > 0) {
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        // Reads two characters per byte, so input needs an even length; with an odd length,
+        // charAt(i10 + 1) throws. Empty input yields an empty string.
+        for (int i10 = 0; i10 < input.length(); i10 += 2) {
+            baos.write(keyHex.indexOf(input.charAt(i10)) << 4 | keyHex.indexOf(input.charAt(i10 + 1)));
+        }
+        byte[] encData = baos.toByteArray();
+        int keyLen = keyBytes.length();
+        for (int i3 = 0; i3 < encData.length; i3++) {
+            // XORs with the digit's character code (48 to 57), not its value, cycling through the
+            // key by i3 % keyLen.
+            encData[i3] = (byte) (encData[i3] ^ keyBytes.charAt(i3 % keyLen));
+        }
+        return new String(encData);
+    }
+
+    public static int keyHashA() {
+        // String.hashCode is fixed by the language spec, so this value is the same on every run.
+        return 0x1ab608 ^ hashCodeOf("\u06e3\u06e0\u06e0");
+    }
+
+    public static String keyStringA() {
+        return _u6dfu6e7u6e1u6e2u6e6._ۣۡۢۨ() > 0 ? "\u06e5\u06e8\u06e1" : null;
+    }
+
+    public static String keyStringB() {
+        return ViewAccessHelper.guardValue() <= 0 ? "\u06e4\u06e6\u06e5" : null;
+    }
+
+    public static String keyStringE() {
+        return _u6dfu6e6u6e3u6e6u6e6._ۣ۟ۡۨۥ() >= 0 ? "\u06e1\u06e2\u06e7" : null;
+    }
+
+    public static void reloadReadEnd(Object o) {
+        if (_u6dfu6dfu6e4u6e3u6e4._۟ۧۤۧ() < 0) {
+            ((BookReadEndActivity) o).reload();
+        }
+    }
+
+    public static boolean postToImageView(Object o, Object o1) {
+        return _u6dfu6dfu6e0u6e4u6e7._۟ۦۥۨ() <= 0 ? ((ImageView) o).post((Runnable) o1) : false;
+    }
+
+    public static void setEditTextVisibility(Object o, int i) {
+        if (_u6dfu6e4u6e4u6e6u6e6._۟۟ۨۨۦ() >= 0) {
+            ((EditText) o).setVisibility(i);
+        }
+    }
+
+    public static void handleFailedTip(Object o, Object o1) {
+        if (AppViewAccessor.guardValue() >= 0) {
+            FailedMsgAdapter.handleTip((Context) o, (ErrorConfBean.RowsTipBean) o1);
+        }
+    }
+
+    public static void goBack(Object o) {
+        if (WebGuard.guardValue() <= 0) {
+            ((WebView) o).goBack();
+        }
+    }
+
+    public static int intValue() {
+        return _u6e8u6e1u6e4.ۦۦ۠ۡ() >= 0 ? DialogHelper.getIntValue() : 0;
+    }
+
+    public static void setShaderMatrix(Object o, Object o1) {
+        if (_u6e3u6e5u6e7u6e5._ۣۧ۠۠() < 0) {
+            ((BitmapShader) o).setLocalMatrix((Matrix) o1);
+        }
+    }
+
+    public static AsyncTask loadTask(Object o, Object o1, int i) {
+        return _u6e8u6e3u6e5u6e4._۟ۦۣۧۡ() >= 0 ? ((loader.task.TaskLoader) o).load((String) o1, i) : null;
+    }
+
+    /**
+     * Loads and initializes the class through AppHelper's own class loader.
+     */
+    public static Class<?> classForName(String str) throws ClassNotFoundException {
+        return Class.forName(str);
+    }
+
+    /**
+     * A null argument throws NullPointerException.
+     */
+    public static int hashCodeOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static String lastUpdateTimeOf(Object o) {
+        return BookWidgetHelper.guardValue() >= 0 ? ((CollectBook) o).getLastUpdateTime() : null;
+    }
+
+    // XORs each short with the key to build a string.
+    public static String keyDecodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            short state = data[offset + i];
+            chars[i] = (char) (state ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.bytedance.pangle.download;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class a_2 {}

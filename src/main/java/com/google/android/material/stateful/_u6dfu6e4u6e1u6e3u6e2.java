@@ -1,0 +1,247 @@
+package com.google.android.material.stateful;
+
+import android.animation.ValueAnimator;
+import android.widget.ImageView;
+
+import androidx.appcompat._u6e8u6e7u6e4u6e1;
+import androidx.cardview.widget._u6e2u6dfu6e3u6e7;
+import androidx.savedstate._u6dfu6e4u6e7u6e5u6e8;
+
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.bean.MhtgTwoBean;
+import com.nornenix.ebook.app.bean.UploadProgressBean;
+import com.nornenix.ebook.app.ui.SecretUtil;
+import com.nornenix.ebook.app.ui.activity.BaseReadActivity;
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
+import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment_ViewBinding;
+import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
+import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
+import com.bytedance.sdk.openadsdk.api._u6dfu6e4u6e3u6e3;
+import com.bytedance.sdk.openadsdk.api.plugin.util._u6dfu6e1u6dfu6e7u6e2;
+import com.milalor.ui.widget.PageRecyclerView;
+import com.milalor.ui.widget.photoview.PhotoViewGate;
+import com.qq.e.comm.adevent._u6e2u6e7u6e4u6e2;
+import com.qq.e.comm.net._u6e0u6e2u6e3u6e4;
+import com.ss.android.download.api.config._u6dfu6e6u6e4u6e2u6e8;
+import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
+
+import core.cache.disk.guard.CacheGuard;
+import app.helpers.DataHelper;
+import app.reader.gesture.FieldAccessors;
+import core.pager.guard.PagerGuard;
+import app.draw.paint.BrushStroke;
+import app.draw.paint.PaintColor;
+import core.reader.page.base.cache.CacheManager;
+import app.ui.helper2.IndexDispatcher;
+import core.reader.page.base.model.DownloadTask;
+import core.widget.view.image.load.ImageLoadGate;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import me.zhanghai.android.materialprogressbar.internal._u6e3u6e1u6e0u6e5;
+
+import org.json.JSONObject;
+
+import app.store.BookStoreHelper;
+
+import util.hash.key.AppHelper;
+
+// Static accessors that only act when their guard check passes.
+public class _u6dfu6e4u6e1u6e3u6e2 {
+
+    public static int sKey = 34;
+
+    public static int getKeyValue() {
+        // The key varies only with AppHelper.hashKey; XOR with 0x1abafe flips the bits set in that
+        // constant.
+        return 0x1abafe ^ AppHelper.hashKey("\u06e4\u06e6\u06e7");
+    }
+
+    public static void addNotices(Object view, Object notices) {
+        if (_u6e2u6e7u6e4u6e2._ۣ۟ۤۥۢ() > 0) {
+            ((ShelfMarqueeView) view).addNotices((List) notices);
+        }
+    }
+
+    public static String[] getCacheNames() {
+        // Returns null rather than an empty array when the check is positive, so callers must
+        // null-check before iterating.
+        if (CacheGuard.checkCache() <= 0) {
+            return CacheManager.getNames();
+        }
+        return null;
+    }
+
+    public static void initWelcome(Object activity) {
+        if (BookStoreHelper.checkStore() >= 0) {
+            ((WelComeActivity) activity).startApp();
+        }
+    }
+
+    /**
+     * values must be a float[], and any other type throws ClassCastException. Returns null when
+     * the check is positive.
+     */
+    public static ValueAnimator createFloatAnimator(Object values) {
+        if (_u6dfu6e6u6e4u6e2u6e8.ۥۣۣۤ() <= 0) {
+            return ValueAnimator.ofFloat((float[]) values);
+        }
+        return null;
+    }
+
+    public static AuditIndexFragment getTargetFragment(Object holder) {
+        if (_u6e0u6e2u6e3u6e4.ۥۧۡۢ() <= 0) {
+            return ((AuditIndexFragment_ViewBinding.AuditIndexBindingHolder) holder).targetFragment;
+        }
+        return null;
+    }
+
+    /** XORs each short of the given range with the key and builds a string from the result. */
+    public static String decryptChars(short[] codePoints, int offset, int count, int key) {
+        char[] c = new char[count];
+        // Each char is the short at offset + i XORed with key, kept to 16 bits, so 0x0041 ^ 0x0020
+        // gives 0x0061. offset + count must not exceed the array length, and a negative count
+        // throws NegativeArraySizeException.
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) (codePoints[offset + i] ^ key);
+        }
+        return new String(c);
+    }
+
+    public static PaintColor getPaintColor(Object paintColor) {
+        if (ImageLoadGate.checkImage() < 0) {
+            return ((BrushStroke) paintColor).getColor();
+        }
+        return null;
+    }
+
+    public static String decodeString(String encoded) {
+        int pos = 0;
+        // Hex alphabet "0".."e" and a random digit string used as the XOR mask.
+        String digits = "";
+        String mask = "";
+        // The mask is built from random digits XORed with i and appended in decimal, so it is 15
+        // to 30 chars long and changes per call.
+        for (int i = 0; i < 15; i++) {
+            digits = new StringBuffer().append(digits).append(Integer.toHexString(i)).toString();
+            mask = new StringBuffer().append(mask).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        // Capacity assumes one output byte per pair of input characters.
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+        while (encoded.length() > 0) {
+            stream.write(digits.indexOf(encoded.charAt(-2)) << 4 | digits.indexOf(encoded.charAt(-1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int maskLength = mask.length();
+        // pos starts at 0 from its declaration. Byte pos is XORed with the character code of mask
+        // char pos % maskLength, so the mask wraps around for outputs longer than the mask.
+        for (; pos < length; pos++) {
+            bytes[pos] ^= mask.charAt(pos % maskLength);
+        }
+        return new String(bytes);
+    }
+
+    public static String getBookName(Object progress) {
+        if (PhotoViewGate.checkPhotoView() <= 0) {
+            return ((UploadProgressBean) progress).BookName;
+        }
+        return null;
+    }
+
+    public static void initView(Object activity) {
+        if (_u6e2u6dfu6e3u6e7._ۣ۟ۤۤۨ() > 0) {
+            ((WelComeActivity) activity).initView();
+        }
+    }
+
+    public static String getPushCode() {
+        if (_u6dfu6e3u6e3u6dfu6e5._ۣۣ۟ۧۤ() < 0) {
+            return "\u06e1\u06e7\u06e8";
+        }
+        return null;
+    }
+
+    /**
+     * Returns false both when the check fails and when auto-scroll is off.
+     */
+    public static boolean isAutoScroll(Object view) {
+        if (_u6e3u6e1u6e0u6e5._ۣۣۨۥ() >= 0) {
+            return ((MarqueeView) view).autoScroll;
+        }
+        return false;
+    }
+
+    public static void setImageAlpha(Object view, float value) {
+        if (DataHelper.checkData() <= 0) {
+            ((ImageView) view).setAlpha(value);
+        }
+    }
+
+    public static String getAdSdkCode() {
+        if (_u6dfu6e4u6e3u6e3._ۣۧ۟ۤ() < 0) {
+            return "\u06e8\u06e6\u06e2";
+        }
+        return null;
+    }
+
+    /**
+     * The index is passed through unchanged. Nothing is dispatched when the check is zero or
+     * negative.
+     */
+    public static void setPagerIndex(Object dispatcher, int index) {
+        if (PagerGuard.checkPager() > 0) {
+            ((IndexDispatcher) dispatcher).setIndex(index);
+        }
+    }
+
+    public static void addPageListener(Object view, Object listener) {
+        if (FieldAccessors.checkField() >= 0) {
+            ((PageRecyclerView) view).addOnPageChangedListener((PageRecyclerView.OnPageChangedListener) listener);
+        }
+    }
+
+    public static void refreshDrawActivity(Object activity) {
+        if (_u6e8u6e7u6e4u6e1._۟۟ۥۧۢ() >= 0) {
+            ((CreateDrawActivity) activity).refreshDraw();
+        }
+    }
+
+    public static NewBookMarkFragment getBookMarkFragment(Object activity) {
+        if (SecretUtil.checkSecret() >= 0) {
+            return ((NewBookReadActivity) activity).bookMarkFragment;
+        }
+        return null;
+    }
+
+    public static void launchReadActivity(Object activity, Object data) {
+        if (_u6dfu6e1u6dfu6e7u6e2._ۣ۟ۧ۟() >= 0) {
+            // Both casts run before the static call, so a wrong argument type throws
+            // ClassCastException and handleTwoBean is not reached.
+            BaseReadActivity.handleTwoBean((BaseReadActivity) activity, (MhtgTwoBean) data);
+        }
+    }
+
+    public static List getGroupIcons(Object collectBook) {
+        if (_u6dfu6e3u6e3u6dfu6e5._ۣۣ۟ۧۤ() <= 0) {
+            return ((CollectBook) collectBook).getGroupIcons();
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when the check is non-negative, so callers must null-check before reading the
+     * JSON.
+     */
+    public static JSONObject getDownloadInfo(Object download) {
+        if (_u6dfu6e4u6e7u6e5u6e8.ۦۥۣ۠() < 0) {
+            return ((DownloadTask) download).toJson();
+        }
+        return null;
+    }
+}
