@@ -1,6 +1,6 @@
 package app.ui.task;
 
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$CollectBookTask;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 
 /**
  * Holds no state, so the single shared instance can be posted any number of times.
@@ -14,6 +14,6 @@ public final class BookShelfRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        BookShelfFragment$CollectBookTask.loadDefaults();
+        BookShelfFragment.CollectBookTask.loadDefaults();
     }
 }
