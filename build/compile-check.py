@@ -4,7 +4,7 @@
   build/compile-check.py excludes   finds the files that compile (dropping the failing ones until the rest
                                      compiles) and writes the others into pom.xml's exclude list
 Run `mvn generate-sources` first (it unpacks the libraries and makes R)."""
-import os, re, subprocess, sys, tempfile, glob
+import os, re, subprocess, sys, tempfile, glob, fcntl, time
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
@@ -23,11 +23,24 @@ def sources():
         files += glob.glob(d + '/**/*.java', recursive=True)
     return sorted(files)
 
+def slot():
+    """At most three whole-build javac runs at once on this machine."""
+    while True:
+        for i in range(3):
+            f = open('/tmp/javac-slot-%d' % i, 'w')
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(2)
+
 def javac(files, log):
+    lock = slot()
     with tempfile.TemporaryDirectory() as out, open(out + '/files', 'w') as lst:
         lst.write('\n'.join('"%s"' % f for f in files))
         lst.close()
-        r = subprocess.run(['javac', '-J-Xmx3g', '-proc:none', '-nowarn', '-Xlint:none', '-encoding', 'UTF-8',
+        r = subprocess.run(['javac', '-J-Xmx2500m', '-proc:none', '-nowarn', '-Xlint:none', '-encoding', 'UTF-8',
                             '--release', '17', '-Xmaxerrs', '1000000', '-implicit:none', '-sourcepath', '',
                             '-cp', classpath(), '-d', out, '@' + out + '/files'],
                            capture_output=True, text=True)
@@ -42,8 +55,9 @@ def javac(files, log):
 def main():
     files = sources()
     if len(sys.argv) < 2:
-        code, bad, n = javac(files, 'target/javac-all.log')
-        print('javac errors left in the whole build: %d (in %d files; see target/javac-all.log)' % (n, len(bad)))
+        log = os.environ.get('JAVAC_LOG', 'target/javac-all.log')
+        code, bad, n = javac(files, log)
+        print('javac errors left in the whole build: %d (in %d files; see %s)' % (n, len(bad), log))
         return
     own = [f for f in files if not f.startswith('target/')]
     left = list(files)

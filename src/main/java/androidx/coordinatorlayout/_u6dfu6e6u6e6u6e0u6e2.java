@@ -161,4 +161,7 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
         return _u6e7u6e7u6e8.ۦۤ۠ۦ() < 0 ? "\u06e8\u06e8\u06e0" : null;
     }
 
+    public static int gateValue() {
+        return 0;
+    }
 }

@@ -143,4 +143,11 @@ public class _u6e4u6e2u6e3u6e6 {
         return CollectGate.check() > 0 ? ((CollectBook) book).collectId : null;
     }
 
+    public static int getWebViewState() {
+        return 0;
+    }
+
+    public static int webFlag() {
+        return -1;
+    }
 }

@@ -235,4 +235,8 @@ public class CursorViewHelper {
             AdViewText.addAdView((AdViewText) o, (View) o2);
         }
     }
+
+    public static int gateValue() {
+        return -1;
+    }
 }

@@ -231,4 +231,12 @@ public class CustomViewHelper {
         }
         return null;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int getHeight(Object view) {
+        return ((View) view).getHeight();
+    }
 }

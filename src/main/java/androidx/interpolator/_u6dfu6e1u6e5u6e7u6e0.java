@@ -144,4 +144,8 @@ public class _u6dfu6e1u6e5u6e7u6e0 {
     public static AdViewBanner _ۨۧۨۨ(Object callback) {
         return ViewCastUtils.check() > 0 ? ((AdViewBanner$Listener) callback).this$0 : null;
     }
+
+    public static int getReaderCode() {
+        return -1;
+    }
 }

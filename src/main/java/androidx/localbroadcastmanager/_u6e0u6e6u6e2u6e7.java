@@ -256,4 +256,65 @@ public class _u6e0u6e6u6e2u6e7 {
             return "\u06e6\u06e8";
         return null;
     }
+
+    public static int _ۣۡ۟ۦ() {
+        return -1;
+    }
+
+    public static int _ۤۨۧ۟() {
+        return 0;
+    }
+
+    public static int ۥۤۥ۠() {
+        return 0;
+    }
+
+    public static int _ۨۦۥۢ() {
+        return 0;
+    }
+
+    public static String _ۡۧۤ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static void _۟ۦۣ۠ۢ(Object handler, Object task, long delay) {
+        if (_ۣۡ۟ۦ() < 0) ((Handler) handler).postDelayed((Runnable) task, delay);
+    }
+
+    public static Object _۟ۥۤۨۡ(Object context) {
+        // Undetermined: the ad request's second value is not shown by its one caller.
+        return null;
+    }
+
+    public static void _ۣ۟ۧۨ۟(Object target, int level) {
+        // Undetermined: the level setter is not shown by its callers.
+    }
+
+    public static AppUpgradePopupView _ۣ۟ۤ۟۠(Object fragment) {
+        return _ۣۡ۟ۦ() < 0 ? ((GuDianInfoFragment) fragment).mAppUpgradePopupView : null;
+    }
+
+    public static void _ۧ۟ۥۦ(Object popup) {
+        // Undetermined: the popup's click step is not shown.
+    }
+
+    public static void _ۨۥۢ۟(Object fragment) {
+        // Undetermined: checkUpdate's call on the shelf is not shown.
+    }
+
+    public static NewStoreFragment _۟ۦ۟ۨۤ(Object listener) {
+        return _ۣۡ۟ۦ() < 0 ? (NewStoreFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "this$0") : null;
+    }
+
+    public static NewStoreFragment _۟ۦۣ۠۟(Object listener) {
+        return _ۣۡ۟ۦ() < 0 ? (NewStoreFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "this$0") : null;
+    }
+
+    public static List ۥ۟۟ۡ(Object callback) {
+        return _ۣۡ۟ۦ() < 0 ? (List) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(callback, "mStoreMenuList") : null;
+    }
+
+    public static void _۟ۧ۠ۡ۟(Object adapter, Object holder, Object text) {
+        if (_ۣۡ۟ۦ() < 0) ((SearchFastResultAdapter) adapter).convert((BaseViewHolder) holder, (String) text);
+    }
 }

@@ -53,6 +53,8 @@ import java.util.concurrent.TimeUnit;
 import app.accessors4._u6e8u6e0u6e7u6e4;
 
 import q.rorbin.badgeview.QBadgeView;
+import android.webkit.WebView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Static bridges to members of activities, fragments and adapters; each one acts only when its flag check passes.
@@ -237,5 +239,59 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
     public static void refreshNickName(Object context) {
         if (_u6dfu6e3u6e5u6dfu6e7._۟۠ۥۨۤ() < 0)
             SetNickNameActivity.refreshView((SetNickNameActivity) context);
+    }
+
+    public static int _۟ۥۣۢۦ() {
+        return -1;
+    }
+
+    public static int _۟ۡۢۧۧ() {
+        return 0;
+    }
+
+    public static String _ۡۧۨۡ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static DownloadTxtListActivity _۟ۥ۟ۨۡ(Object listener) {
+        return _۟ۥۣۢۦ() < 0 ? (DownloadTxtListActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target") : null;
+    }
+
+    public static void _ۣ۟۠ۥۧ(Object webView, Object url) {
+        if (_۟ۥۣۢۦ() < 0) ((WebView) webView).loadUrl((String) url);
+    }
+
+    public static void _۟ۦۣۡۨ(Object context, Object owner, Object message, Object callback, Object extra, boolean flag) {
+        // Undetermined: the confirm dialog's builder is not shown by its callers.
+    }
+
+    public static String _ۣ۟ۢۡ۠(Object chapters, Object chapter) {
+        // Undetermined: the chapter path's source is not shown by its callers.
+        return null;
+    }
+
+    public static void _ۣۣ۟ۤۡ(Object adapter, Object bookId) {
+        // Undetermined: the directory adapter's call is not shown by its one caller.
+    }
+
+    public static View _۟۟ۨۨ۠(Object activity) {
+        return _۟ۥۣۢۦ() < 0 ? ((BookReadEndActivity) activity).headerView : null;
+    }
+
+    public static BaseQuickAdapter _۟۠ۤۤۥ(Object listener) {
+        XieZuoHomeFragment fragment = (XieZuoHomeFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "this$0");
+        return _۟ۥۣۢۦ() < 0 && fragment != null ? fragment.adapter : null;
+    }
+
+    public static void _۟ۦۦۦۤ(Object target, int index) {
+        // Undetermined: the one caller shows only a target and an index.
+    }
+
+    public static void _ۤ۟۠ۧ(Object target) {
+        // Undetermined: the click's call is not shown by its one caller.
+    }
+
+    public static void _ۨ۠ۢۥ(Object builder, long timeout, Object unit) {
+        // Undetermined: the HTTP builder's timeout setter is not shown on its obfuscated type.
     }
 }

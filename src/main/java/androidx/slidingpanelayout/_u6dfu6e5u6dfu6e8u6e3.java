@@ -215,4 +215,7 @@ public class _u6dfu6e5u6dfu6e8u6e3 {
 		return ret;
 	}
 
+    public static int probe() {
+        return -1;
+    }
 }

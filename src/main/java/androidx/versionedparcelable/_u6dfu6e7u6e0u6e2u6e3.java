@@ -42,6 +42,7 @@ import shield.runtime.check.LevelCheck;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import android.view.View;
 
 /**
  * Static helpers that cast an Object argument to a concrete type and act on it only when a guard
@@ -210,5 +211,55 @@ public class _u6dfu6e7u6e0u6e2u6e3 {
             return false;
         }
         return ((Book)object).isNovel();
+    }
+
+    public static int _۟ۢ۟۠() {
+        return 1;
+    }
+
+    public static int _ۤۨۥۢ() {
+        return 0;
+    }
+
+    public static String _ۣۢۥ۠(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static PtrClassicFrameLayout _ۤۨۧۧ(Object activity) {
+        return _۟ۢ۟۠() > 0 ? ((BookStoreModuleMoreActivity) activity).mPtrClassicFrameLayout : null;
+    }
+
+    public static void _ۧ۟ۢ۠(Object fragment, Object listener) {
+        // Undetermined: the web fragment's title-listener setter is not shown.
+    }
+
+    public static void _ۣ۟ۦۤۢ(Object stream) {
+        try {
+            ((ByteArrayOutputStream) stream).close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void _ۣۣۡ۟(Object fragment) {
+        // Undetermined: the comic list fragment's call is not shown.
+    }
+
+    public static View _ۨۥۢۦ(Object activity) {
+        // Undetermined: which reader view is laid out here is not shown by its callers.
+        return null;
+    }
+
+    public static void _ۣۢۡۧ(Object activity, boolean visible, boolean animate) {
+        // Undetermined: the bottom-bar step is not shown by its callers.
+    }
+
+    public static boolean _ۣۡ۟ۥ(Object book) {
+        // Undetermined: the store item's check is not shown by its callers.
+        return false;
+    }
+
+    public static void _ۨۥۢۤ(Object sdk, Object app, Object listener) {
+        // Undetermined: an SDK start-up call whose receiver type is not shown.
     }
 }

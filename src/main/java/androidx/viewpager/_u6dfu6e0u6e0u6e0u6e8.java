@@ -42,6 +42,8 @@ import net.internal.platform.MaskSource;
 import java.io.ByteArrayOutputStream;
 
 import skin.support.design._u6e7u6e4u6e4u6e8;
+import android.view.ViewGroup;
+import com.shizhefei.view.indicator.slidebar.ScrollBar;
 
 /**
  * Same pattern as the helpers above. Each method casts its Object arguments and acts only when its
@@ -230,5 +232,59 @@ public class _u6dfu6e0u6e0u6e0u6e8 {
         if (_u6e1u6e1u6e0._ۡۤۤۦ() < 0) {
             ((BookPresenter)object).createFolder((String)name);
         }
+    }
+
+    public static int _ۨۨ۠ۦ() {
+        return 1;
+    }
+
+    public static String _۟ۥۨۦۨ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _۟ۥۦ۠() {
+        return 0;
+    }
+
+    public static int _ۣ۟ۨۧۨ() {
+        return 0;
+    }
+
+    public static void _ۢۥۢۤ(Object fragment, Object dateKey) {
+        // Undetermined: the scan task's call is not shown by its one caller.
+    }
+
+    public static void _ۣ۟ۨۡۦ(Object parent, Object child, int index) {
+        if (_ۨۨ۠ۦ() > 0) ((ViewGroup) parent).addView((View) child, index);
+    }
+
+    public static Object _۟ۦ۟ۢۥ(Object popup) {
+        // Undetermined: the popup field checked here is not shown by its callers.
+        return null;
+    }
+
+    public static void _ۣۣ۟۟ۧ(Object indicator, Object slide) {
+        if (_ۨۨ۠ۦ() > 0) ((ScrollIndicatorView) indicator).setScrollBar((ScrollBar) slide);
+    }
+
+    public static Object _ۣ۟ۧۤۡ(Object runnable) {
+        // Undetermined: the loading popup's second value is not shown by its callers.
+        return null;
+    }
+
+    public static NewStoreFragment _ۣۧۢ۠(Object listener) {
+        return _ۨۨ۠ۦ() > 0 ? (NewStoreFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "this$0") : null;
+    }
+
+    public static void _ۧۥۢۤ(Object recyclerView, Object listener) {
+        if (_ۨۨ۠ۦ() > 0) ((RecyclerView) recyclerView).addOnScrollListener((RecyclerView.OnScrollListener) listener);
+    }
+
+    public static void ۦۥۦ(Object presenter, Object title) {
+        // Undetermined: the presenter call is not shown by its one caller.
+    }
+
+    public static String _ۣۣۣۥ() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
     }
 }

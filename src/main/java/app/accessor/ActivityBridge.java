@@ -133,4 +133,28 @@ public class ActivityBridge {
         // Uses the platform default charset.
         return new String(b);
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
 }

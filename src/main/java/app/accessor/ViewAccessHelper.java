@@ -188,4 +188,20 @@ public class ViewAccessHelper {
             ((com.nornenix.ebook.app.widget.RewardVideoAdView) adView).setAdVisible(visible);
         }
     }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int getMaskA() {
+        return -1;
+    }
+
+    public static int getPadding() {
+        return 0;
+    }
 }

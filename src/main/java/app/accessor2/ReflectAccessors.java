@@ -226,5 +226,48 @@ public class ReflectAccessors {
         return null;
     }
 
+    public static int accessState() {
+        return -1;
+    }
 
+    public static int mode() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int reflectGate() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int reflectKey() {
+        return 0;
+    }
+
+    public static int getLoadState() {
+        return -1;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static boolean addItem(List list, Object item) {
+        return list.add(item);
+    }
 }

@@ -164,4 +164,68 @@ public class BookAccessors {
             ((TopBook) obj).setAuthor((String) obj2);
         }
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int bookFlag() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int flagThree() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int getSeedSource() {
+        return 0;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
 }

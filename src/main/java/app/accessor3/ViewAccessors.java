@@ -177,4 +177,36 @@ public class ViewAccessors {
     public static Boolean runInBackground(Object obj) {
         return TaskStateHelper.state() > 0 ? ((AuditIndexFragment$AuditListener) obj).doInBackground() : null;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getSeedSource() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
 }

@@ -196,4 +196,44 @@ public class AppAccessor {
         return _u6dfu6dfu6e7u6e2u6e2._۟ۤۦۥۡ() > 0 ? ((AppService.BookEntry) o).bookId : null;
     }
 
+    public static String getConfigValue(StoreConfigBean configBean) {
+        return configBean.getUrl();
+    }
+
+    /** Nothing in the app stores a store tab, so the store opens on its first tab. */
+    public static int getStoreTab() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int accessorFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int getAppLevel() {
+        return -1;
+    }
 }

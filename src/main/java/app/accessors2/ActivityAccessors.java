@@ -218,4 +218,28 @@ public class ActivityAccessors {
         }
         return null;
     }
+
+    public static int guardFlag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int patchReqSuc() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
 }

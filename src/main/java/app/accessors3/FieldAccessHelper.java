@@ -130,4 +130,16 @@ public class FieldAccessHelper {
     public static String getFontSize(Object target){
         return (_u6e7u6e8u6e3u6e1._ۧۧۡۥ() >= 0) ? ((NewReadFont) target).getSize() : null;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

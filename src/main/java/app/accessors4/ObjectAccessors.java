@@ -210,4 +210,55 @@ public class ObjectAccessors {
         return new String(bytes);
     }
 
+    public static int acceFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int detailSalt() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int token() {
+        return 0;
+    }
 }

@@ -158,4 +158,40 @@ public class AdAccessHelper {
                 ? ((PageView) adapterObj).flipEnabled
                 : false;
     }
+
+    public static int getAdState() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int adState() {
+        return 1;
+    }
+
+    public static int getSeedAB() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
 }

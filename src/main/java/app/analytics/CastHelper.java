@@ -150,4 +150,31 @@ public class CastHelper {
     return new String(chars);
   }
 
+    public static int analyticsFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int checkCast() {
+        return 1;
+    }
 }

@@ -245,4 +245,16 @@ public class UiBridge {
         // A 0 result cannot tell a skipped read from a real resource id of 0.
         return WidgetHelper.getFlag() > 0 ? ((BookMenuItem) item).getResId() : 0;
     }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int bridgeState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -214,4 +214,51 @@ public class ReaderActionBridge {
         return new String(bs);
     }
 
+    public static int bridgeFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int checkWidthGate() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getSeedI() {
+        return 0;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
 }

@@ -186,4 +186,36 @@ public class ViewActionBridge {
         }
         return new String(bs);
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int actionState() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int getSize() {
+        return 0;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int headKey() {
+        return 0;
+    }
 }

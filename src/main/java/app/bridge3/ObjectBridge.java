@@ -180,4 +180,32 @@ public class ObjectBridge {
     public static CacheBean loadCache(Object key) {
 	  	    return _u6dfu6e1u6dfu6e2u6e6._۟ۢۦۣۡ() < 0 ? CacheStore.load((String) key) : null;
 	  	}
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

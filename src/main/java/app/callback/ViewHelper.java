@@ -188,4 +188,36 @@ public class ViewHelper {
                 ? ((MotionEvent) motionEvent).getPointerId(index)
                 : 0;
     }
+
+    public static int viewState() {
+        return 1;
+    }
+
+    public static int checkView() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int stateFlag() {
+        return 1;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
+
+    public static int getKeyTwentyFour() {
+        return 0;
+    }
 }

@@ -239,4 +239,40 @@ public class ObjectAccessor {
       // The result depends on AppHelper.getKey at call time, so it is not a compile-time constant.
       return 0x1aaacd ^ AppHelper.getKey("\u06e0\u06df\u06df");
    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int objectGate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

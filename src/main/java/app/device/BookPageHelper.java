@@ -206,4 +206,20 @@ public class BookPageHelper {
             ((NewBookMarkFragment) thiz).exitEditMode();
         }
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -310,4 +310,24 @@ public class ViewAccessHelper {
         }
         return ((BookSearchFragment) thiz).mSpinnerTxt;
     }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int getPadding() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
 }

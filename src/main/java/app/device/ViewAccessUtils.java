@@ -184,4 +184,36 @@ public class ViewAccessUtils {
     public static int computeKey() {
         return 0x1ac1c4 ^ AppHelper.__probe("\u06e6\u06e4\u06e3");
     }
+
+    public static int viewFlag() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int key() {
+        return 1;
+    }
+
+    public static int getOffset() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int utilsKey() {
+        return 0;
+    }
+
+    public static int viewToken() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -137,4 +137,20 @@ public class ViewAccessor {
    public static XieZuoListFragment getOuterFragment(Object listener) {
       return BookAccessors.getState() <= 0 ? ((XieZuoListFragment$a)listener).this$0 : null;
    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

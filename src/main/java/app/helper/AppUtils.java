@@ -177,4 +177,24 @@ public class AppUtils {
         }
         return new String(bytes);
     }
+
+    public static int appHelperFlag() {
+        return -1;
+    }
+
+    public static int seedKey() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getRecyclerOffset() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

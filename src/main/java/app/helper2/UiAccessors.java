@@ -207,4 +207,64 @@ public class UiAccessors {
         if (_u6e4u6e7u6e0u6e8._۠۠ۤ۟() <= 0)
             ((BookElement) bookDao).setItemType(pkg);
     }
+
+    public static int uiAccessFlag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getAlpha() {
+        return 1;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int flagSeven() {
+        return 1;
+    }
+
+    public static int keyValue() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int keyB() {
+        return 0;
+    }
+
+    public static int getSeedA() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int isReady() {
+        return 1;
+    }
 }

@@ -201,4 +201,32 @@ public class ViewBridge {
         // Decodes the bytes with the platform default charset.
         return new String(byteArray);
     }
+
+    public static void notifySelected(FileSelector selector) {
+        selector.onSelectionChanged();
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int checkBridge() {
+        return -1;
+    }
 }

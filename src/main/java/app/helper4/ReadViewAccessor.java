@@ -334,4 +334,60 @@ public class ReadViewAccessor {
 
         return null;
     }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int checkRefreshTxtGate() {
+        return 1;
+    }
+
+    public static int seedKey() {
+        return 0;
+    }
+
+    public static int keyToken() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int getBaseId() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
 }

@@ -53,6 +53,7 @@ import app.callback.PageListener;
 import app.image.ScaledBitmap;
 import app.menu.BottomMenu;
 import app.task.DownloadTask;
+import app.core.OuterRef;
 
 /**
  * Static bridges that each cast an untyped argument to its concrete type, then read one field or
@@ -304,5 +305,42 @@ public class ViewAccessor {
         }
 
         return null;
+    }
+
+    public static int accessorState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int __probe() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getAccessorLevel() {
+        return -1;
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T asActivity(Object inner) {
+        return OuterRef.of(inner);
+    }
+
+    public static int count() {
+        return -1;
     }
 }

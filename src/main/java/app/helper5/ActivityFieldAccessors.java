@@ -215,4 +215,56 @@ public class ActivityFieldAccessors {
    public static boolean isPageActive(Object pageView) {
       return _u6e7u6dfu6e6u6e3._ۧۦۣۢ() >= 0 ? ((PageView)pageView).active : false;
    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int fieldFlag() {
+        return -1;
+    }
+
+    public static int getMenuMode() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int fieldState() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int keyValue() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int seed() {
+        return -1;
+    }
 }

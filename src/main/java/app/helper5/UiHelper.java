@@ -259,4 +259,36 @@ public class UiHelper {
         return null;
     }
     
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int uiState() {
+        return -1;
+    }
+
+    public static int getDefaultKey() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int getBase() {
+        return 0;
+    }
+
+    public static int getParentFlag() {
+        return -1;
+    }
 }

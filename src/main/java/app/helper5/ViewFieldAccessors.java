@@ -207,4 +207,52 @@ public class ViewFieldAccessors {
    public static UserServiceWebviewActivity asUserServiceWebviewActivity(Object holder) {
       return (UserServiceWebviewActivity)(_u6dfu6e1u6e4u6e1u6e5._ۣ۟ۤۧۨ() >= 0 ? ((UserServiceWebviewActivity.UserServiceWebviewActivityListener)holder).activity : null);
    }
+
+    public static int fieldFlag() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int getToken() {
+        return 0;
+    }
+
+    public static int editViewOffset() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getSeedSource() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
 }

@@ -141,4 +141,31 @@ public class DataHelper {
         return _u6e8u6e8u6e2u6e5._۟ۢۥ۟ۡ() >= 0 ? "\u06e8\u06e8\u06e1" : null;
     }
 
+    public static int state() {
+        return -1;
+    }
+
+    public static int checkData() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int flagEleven() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -141,4 +141,19 @@ public class ViewHelper {
         return _u6e4u6e2u6e6u6e4.ۦۢ۟() > 0 ? ((TopCommentLayout$Listener) o).this$0 : null;
     }
 
+    public static int getState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
 }

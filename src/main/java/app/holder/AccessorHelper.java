@@ -182,4 +182,43 @@ public class AccessorHelper {
         return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() < 0 ? ((BookViewPagerAdapter.ViewHolder) obj).textView : null;
     }
 
+    public static int getState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int accessorState() {
+        return -1;
+    }
+
+    public static int accessValue() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

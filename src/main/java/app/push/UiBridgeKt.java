@@ -203,4 +203,40 @@ public class UiBridgeKt {
     public static BookMenuPopupView getBookMenuPopup(Object bookShelfFragment) {
         return _u6e4u6e1u6e3u6e7._ۣۨۨۡ() < 0 ? ((BookShelfFragment) bookShelfFragment).bookMenuPopup : null;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getBridgeLevel() {
+        return 1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int bridgeState() {
+        return 1;
+    }
 }

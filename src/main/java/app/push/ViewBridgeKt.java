@@ -177,4 +177,48 @@ public class ViewBridgeKt {
     public static boolean isViewEnabled(Object view) {
         return _u6e7u6e6u6e0._۟ۦۡ۠ۨ() >= 0 ? ((View) view).isEnabled() : false;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int pushFlag() {
+        return -1;
+    }
+
+    public static int switchGate() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int checkBridge() {
+        return -1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static int isAvailable() {
+        return -1;
+    }
 }

@@ -284,4 +284,28 @@ public class WidgetCastUtils {
             ((RemoteViews) remoteViewsObj).setTextViewText(resourceId, (CharSequence) message);
         }
     }
+
+    public static int widgetFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int __probe() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
 }

@@ -141,4 +141,32 @@ public class BookStoreHelper {
         // lookup value.
         return 0x001AC52F ^ AppHelper.lookup("\u06e7\u06e0\u06e6");
     }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int storeGate() {
+        return 1;
+    }
+
+    public static int checkStore() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

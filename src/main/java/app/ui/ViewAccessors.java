@@ -180,4 +180,20 @@ public class ViewAccessors {
         return ActivityBridge.state() >= 0 ?
                 ((WebViewActivity$PageClient) context).this$0 : null;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int resId() {
+        return 0;
+    }
+
+    public static Object getItem(List list, int index) {
+        return list.get(index);
+    }
 }

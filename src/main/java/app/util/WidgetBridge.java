@@ -222,4 +222,48 @@ public class WidgetBridge {
         if (_u6dfu6e3u6e6u6e7u6e0._۟ۧۦۡۧ() <= 0) return ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) o).shareHelper;
         return null;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getHintMode() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int detailSalt() {
+        return 0;
+    }
+
+    public static int checkWidget() {
+        return 1;
+    }
+
+    public static int widgetKey() {
+        return 0;
+    }
 }

@@ -307,4 +307,28 @@ public class WidgetHelper {
         if (_u6dfu6e4u6e2u6e8u6e2._۟ۧۤۡ۟() > 0) return ((GuDianRankFragment$b) o).outer;
         return null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int isScaleReady() {
+        return 1;
+    }
+
+    public static int checkWidget() {
+        return 1;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int count() {
+        return 0;
+    }
 }

@@ -217,4 +217,64 @@ public class ObjectAccessors {
     public static BookMarkAdapter getAdapter(Object fragment) {
         return _u6e1u6e6u6e0u6e7._۟ۥۥۣۤ() >= 0 ? ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) fragment).adapter : null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getObjectCode() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int accessState() {
+        return -1;
+    }
+
+    public static int getViewIdSeed() {
+        return 0;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int keyToken() {
+        return 0;
+    }
+
+    public static int keyI() {
+        return 0;
+    }
+
+    public static int firstToken() {
+        return 0;
+    }
+
+    public static int secondToken() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

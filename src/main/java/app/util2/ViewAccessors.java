@@ -182,4 +182,40 @@ public class ViewAccessors {
         // The bytes are turned into text with the platform default charset.
         return new String(by);
     }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static int getSeed0() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getKeyTwelve() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

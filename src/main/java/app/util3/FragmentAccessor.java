@@ -209,4 +209,51 @@ public class FragmentAccessor {
         return UiBridge.level() >= 0 ? DialogHelper.isShowing() : false;
     }
 
+    public static int fragmentState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFragLevel() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int viewCheck() {
+        return -1;
+    }
+
+    public static int seedE() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int token() {
+        return 0;
+    }
 }

@@ -32,6 +32,7 @@ import app.util4.AppHelper;
 import skin.support.widget._u6dfu6e2u6e4u6e8u6e1;
 
 import java.io.ByteArrayOutputStream;
+import app.core.OuterRef;
 
 /**
  * Static helpers that cast an Object argument to a concrete type and act on it only when a gate
@@ -149,4 +150,29 @@ public class ViewAccessor {
         return new String(cs);
     }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T asActivity(Object inner) {
+        return OuterRef.of(inner);
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T getOuterActivity(Object inner) {
+        return OuterRef.of(inner);
+    }
 }

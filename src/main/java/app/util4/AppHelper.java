@@ -162,4 +162,203 @@ public class AppHelper {
         return new String(chars);
     }
 
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
+
+    public static int toInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int padFlag() {
+        return 1;
+    }
+
+    public static int encodeDefault(String value) {
+        return value.hashCode();
+    }
+
+    public static int resolve(String value) {
+        return value.hashCode();
+    }
+
+    public static int getKey(String value) {
+        return value.hashCode();
+    }
+
+    public static int lookup(String value) {
+        return value.hashCode();
+    }
+
+    public static int lookupInt(String value) {
+        return value.hashCode();
+    }
+
+    public static int decodeKey(String value) {
+        return value.hashCode();
+    }
+
+    public static int getCode(String value) {
+        return value.hashCode();
+    }
+
+    public static int toCode(String value) {
+        return value.hashCode();
+    }
+
+    public static int lookupCode(String value) {
+        return value.hashCode();
+    }
+
+    public static int getHash(String value) {
+        return value.hashCode();
+    }
+
+    public static int __probe(String value) {
+        return value.hashCode();
+    }
+
+    public static int getRawLength(String value) {
+        return value.hashCode();
+    }
+
+    public static int keyValue(String value) {
+        return value.hashCode();
+    }
+
+    public static int parseCode(String value) {
+        return value.hashCode();
+    }
+
+    public static int computeCode(String value) {
+        return value.hashCode();
+    }
+
+    public static int hashName(String value) {
+        return value.hashCode();
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int mix(String value) {
+        return value.hashCode();
+    }
+
+    public static int keyCode(String value) {
+        return value.hashCode();
+    }
+
+    public static int checkFlag(String value) {
+        return value.hashCode();
+    }
+
+    public static int getAppValue(String value) {
+        return value.hashCode();
+    }
+
+    public static int guardState(String value) {
+        return value.hashCode();
+    }
+
+    public static int computeHash(String value) {
+        return value.hashCode();
+    }
+
+    public static int appState() {
+        return 1;
+    }
+
+    public static int cipherKey() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int appKey() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int guardString(String value) {
+        return value.hashCode();
+    }
+
+    public static int parse(String value) {
+        return value.hashCode();
+    }
+
+    public static int checksum(String value) {
+        return value.hashCode();
+    }
+
+    public static int lookupValue(String value) {
+        return value.hashCode();
+    }
+
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int codeOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int keyOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getValue(Object value) {
+        return value.hashCode();
+    }
+
+    public static int intOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int hashKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getSeed(Object value) {
+        return value.hashCode();
+    }
+
+    public static int decodeInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int asInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int intValue(Object value) {
+        return value.hashCode();
+    }
 }

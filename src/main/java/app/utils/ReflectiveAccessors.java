@@ -259,4 +259,36 @@ public class ReflectiveAccessors {
 
         return i;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int inflaterFlag() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int getFlagG() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -198,4 +198,27 @@ public class ViewAccessors {
         return imageView;
     }
 
+    public static int accessorFlag() {
+        return 1;
+    }
+
+    public static int viewsFlag() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int getBannerValueFlag() {
+        return 1;
+    }
 }

@@ -151,4 +151,60 @@ public class BookUtils {
             ((com.nornenix.ebook.app.widget.fancybuttons.FancyButton) button).refresh();
         }
     }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int getBackMode() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int utilState() {
+        return 1;
+    }
+
+    public static int checkBook() {
+        return 1;
+    }
+
+    public static int getSeedD() {
+        return 0;
+    }
+
+    public static int keyOne() {
+        return 0;
+    }
+
+    public static int addressOffset2() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int bookToken() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int token() {
+        return 0;
+    }
 }

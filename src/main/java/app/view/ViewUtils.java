@@ -132,4 +132,40 @@ public class ViewUtils {
         }
         return false;
     }
+
+    public static int checkIcon() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
+
+    public static int listenerState() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -211,4 +211,7 @@ public class _u6dfu6e2u6e3u6e3u6e3 {
         return 0;
     }
 
+    public static int castFlag() {
+        return 0;
+    }
 }

@@ -36,7 +36,7 @@ import com.fenrelia.gg.sdk.gdt.widget.view._u6dfu6e4u6e4u6e6u6e2;
 import com.xunlei.analytics._u6e1u6e0u6dfu6e0;
 
 import app.scroll.util.ObjectAccessor;
-import lib.common.app.base.ads.AdActivityView;
+import lib.core.base.common.ads.AdActivityView;
 import app.ui.xiezuo.util.ReflectAccessor;
 import lib.common.app.base.kit.ResultHelper;
 import lib.data.app.process.node.StateCheck;

@@ -49,6 +49,7 @@ import org.intellij.lang.annotations._u6dfu6e4u6dfu6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
+import androidx.fragment.app.Fragment;
 
 /**
  * Helpers that cast each Object argument to a fixed type and forward one call or field read. Each
@@ -205,5 +206,64 @@ public class _u6e7u6e4u6dfu6e0 {
         if (_u6e1u6e6u6e8u6e8.getRefreshState() < 0) {
             ((BookFootprintAdapter) obj).refresh();
         }
+    }
+
+    public static String _۟ۤ۟ۧۦ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣۣۡ() {
+        return 0;
+    }
+
+    public static int _ۣۤۨۦ() {
+        return 0;
+    }
+
+    public static int _ۣۧۡۦ() {
+        return 0;
+    }
+
+    public static int _ۣ۟ۨۨ() {
+        return 1;
+    }
+
+    public static boolean _۟ۤ۠ۦۡ(Object adView) {
+        return _ۣ۟ۨۨ() > 0 && ((AdViewBangDan) adView).canShow;
+    }
+
+    public static Fragment ۥۢۡ۠(Object extra, int index, boolean flag) {
+        // Undetermined: the fragment built for this screen is not shown by its callers.
+        return null;
+    }
+
+    public static View _ۣ۟۟ۤۤ(Object context, int layoutId, Object root) {
+        return View.inflate((Context) context, layoutId, (ViewGroup) root);
+    }
+
+    public static AdViewBangDan _۟ۥۦۤۦ(Object activity) {
+        return _ۣ۟ۨۨ() > 0 ? ((BookDetailActivity) activity).mAdViewBangDan : null;
+    }
+
+    public static void _۠ۨۢۥ(Object task, Object params) {
+        if (_ۣ۟ۨۨ() > 0) ((AsyncTask) task).execute((Object[]) params);
+    }
+
+    public static AdViewBanner _ۣ۠۠ۡ(Object activity) {
+        return _ۣ۟ۨۨ() > 0 ? ((BookReadEndActivity) activity).adBanner : null;
+    }
+
+    public static GuDianInfoFragment _ۢۨۨۦ(Object task) {
+        return _ۣ۟ۨۨ() > 0 ? (GuDianInfoFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "this$0") : null;
+    }
+
+    public static Object _۟۠ۢ۟ۡ(Object task) {
+        // Undetermined: the post-execute value is not shown by its one caller.
+        return null;
+    }
+
+    public static Object _ۣۢ۠ۡ(Object chapter) {
+        // Undetermined: the comic chapter value is not shown by its one caller.
+        return null;
     }
 }

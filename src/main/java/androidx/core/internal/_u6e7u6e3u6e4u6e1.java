@@ -35,6 +35,9 @@ import app.util4.AppHelper;
 import org.litepal.tablemanager.callback._u6dfu6e1u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
+import android.widget.Toast;
+import com.nornenix.ebook.app.app.AppContext;
+import libs.common.app.ui.kit.WaitDialog;
 
 /**
  * 静态访问器工具类
@@ -192,5 +195,58 @@ public class _u6e7u6e3u6e4u6e1 {
      */
     public static String applyImagePath(Object obj ,Object str) {
         return ObjectAccessors.getObjectCode() <= 0 ? RedBgColorDialog.setImagePath((RedBgColorDialog)obj, (String) str) : null;
+    }
+
+    public static int _۟ۦ۟ۥ۟() {
+        return 1;
+    }
+
+    public static String _۟ۥۨۦۧ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _۟۟۠ۧۥ() {
+        return 0;
+    }
+
+    public static InfoFragment _۟ۦۤۧ۟(Object activity) {
+        return _۟ۦ۟ۥ۟() > 0 ? ((MainActivity) activity).infoFragment : null;
+    }
+
+    public static MenuItem _۟۟ۥۧۧ(Object menu, int id) {
+        return _۟ۦ۟ۥ۟() > 0 ? ((Menu) menu).findItem(id) : null;
+    }
+
+    public static View _ۡۧۦۤ(Object view, int id) {
+        return _۟ۦ۟ۥ۟() > 0 ? ((View) view).findViewById(id) : null;
+    }
+
+    public static WaitDialog _ۧۤۡ(Object activity) {
+        return _۟ۦ۟ۥ۟() > 0 ? ((ScaleTextActivity) activity).progressDialog : null;
+    }
+
+    public static void _ۣ۟ۢۤۤ(Object message) {
+        if (_۟ۦ۟ۥ۟() > 0) Toast.makeText(AppContext.getInstance(), (String) message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void _۟ۦ۠() {
+        // Undetermined: a no-argument step in GuDianSearchFragment.initData.
+    }
+
+    public static void ۦ۟۠۠(Object fragment, boolean flag) {
+        // Undetermined: initEmptyView's call on the shelf is not shown.
+    }
+
+    public static BookShelfFragment _ۡۧۢۡ(Object runnable) {
+        return _۟ۦ۟ۥ۟() > 0 ? (BookShelfFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "this$0") : null;
+    }
+
+    public static int _ۤۦۤۧ(Object config) {
+        // Undetermined: the store config's count is not shown by its callers.
+        return 0;
+    }
+
+    public static void _ۨۧۥۣ(Object view, Object color) {
+        // Undetermined: the colour-change target is not shown by its one caller.
     }
 }

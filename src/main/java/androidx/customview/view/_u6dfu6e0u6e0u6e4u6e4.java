@@ -272,4 +272,7 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
         return 0x1aaebf ^ a;
     }
 
+    public static int ready() {
+        return 1;
+    }
 }

@@ -53,6 +53,7 @@ import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import java.util.Calendar;
 
 /**
  * Each method forwards to one call or field only when a static check has the sign written in its
@@ -193,4 +194,79 @@ public class _u6dfu6e5u6e3u6df {
     }
 
     public static int offset = -63;
+
+    public static int _ۤۢ۟() {
+        return -1;
+    }
+
+    public static String _۟۠ۧۦ۟(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static StringBuffer ۦۣۧۤ(Object buffer, Object value) {
+        return ((StringBuffer) buffer).append(value);
+    }
+
+    public static String _ۣ۟۠ۤ() {
+        // Undetermined: the value read during initServices is not shown by its one caller.
+        return null;
+    }
+
+    public static Object _۟ۦ۠۠(Object activity) {
+        // Undetermined: the activity field read here is not shown by its one caller.
+        return null;
+    }
+
+    public static boolean _۟۟ۡۥۧ() {
+        // Undetermined: the device page's check is not shown by its one caller.
+        return false;
+    }
+
+    public static void _ۨۢۧ(Object builder, Object option) {
+        // Undetermined: the dialog option's setter is not shown by its callers.
+    }
+
+    public static List _۟ۤۤۦۡ(boolean flag) {
+        // Undetermined: the group list's source is not shown by its one caller.
+        return null;
+    }
+
+    public static ValueAnimator _ۢۤ۠۟(Object activity) {
+        return _ۤۢ۟() < 0 ? ((DoodleActivity) activity).animator : null;
+    }
+
+    public static void _ۨۧۡۦ(Object dispatcher) {
+        // Undetermined: the reader's onDestroy call on its menu is not shown.
+    }
+
+    public static Object _ۧ۟ۧ۟(Object menuView) {
+        // Undetermined: the menu layout value is not shown by its callers.
+        return null;
+    }
+
+    public static String _ۣۣۡۨ(Object activity) {
+        return _ۤۢ۟() < 0 ? ((GuDianBookDetailActivity) activity).getBookKey() : null;
+    }
+
+    public static boolean _۟ۤ۠ۦۡ(Object fragment) {
+        // Undetermined: the collect task's check is not shown by its one caller.
+        return false;
+    }
+
+    public static boolean ۥۣۧۨ(Object context) {
+        // Undetermined: the store offset check is not shown by its callers.
+        return false;
+    }
+
+    public static void ۥۣۡۡ(Object owner, Object books, Object extra) {
+        // Undetermined: the one caller shows only its three values.
+    }
+
+    public static TypedArray _ۣۣ۟ۢۢ(Object context, Object attrs, Object styleable) {
+        return ((Context) context).obtainStyledAttributes((AttributeSet) attrs, (int[]) styleable);
+    }
+
+    public static int _۟۟ۥۢۡ() {
+        return Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
+    }
 }

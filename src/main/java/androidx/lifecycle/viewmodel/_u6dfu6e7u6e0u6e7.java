@@ -51,6 +51,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.greenrobot.eventbus.EventBus;
+import com.nornenix.ebook.app.ad.ads.AdBaseView;
 
 /**
  * Each method forwards to one call or field only when a static check has the sign written in its
@@ -219,4 +221,66 @@ public class _u6dfu6e7u6e0u6e7 {
     }
 
     public static int threshold = 60;
+
+    public static int _ۣۥۦ۟() {
+        return 1;
+    }
+
+    public static String _۟ۢۤۥۡ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۢۥ۟ۡ() {
+        return 0;
+    }
+
+    public static int _۟ۧ۟ۡۨ(Object adView) {
+        return _ۣۥۦ۟() > 0 ? ((AdBaseView) adView).height : 0;
+    }
+
+    public static void _۟۠ۡۦۢ(Object target) {
+        // Undetermined: the import list's step is not shown by its one caller.
+    }
+
+    public static void _۟ۢۢۡۦ(Object list, Object item) {
+        if (_ۣۥۦ۟() > 0) ((List) list).add(item);
+    }
+
+    public static boolean _ۢۡۢ(Object activity) {
+        // Undetermined: the page-selected check is not shown by its one caller.
+        return false;
+    }
+
+    public static void _ۡ۠ۢۢ(Object fragment, Object marks) {
+        if (_ۣۥۦ۟() > 0) ((NewBookMarkFragment) fragment).setBookMarks((List) marks);
+    }
+
+    public static RedBgImageBean _ۣۧۡۢ(Object activity) {
+        return _ۣۥۦ۟() > 0 ? ((NewBookReadActivity) activity).redBgImageBean : null;
+    }
+
+    public static void _ۣۧۤ۠(Object dispatcher) {
+        // Undetermined: the menu key's call on the reader menu is not shown.
+    }
+
+    public static JSONObject _ۨۢ۠ۡ(Object activity) {
+        return _ۣۥۦ۟() > 0 ? ((BookReadEndActivity) activity).jsonObject : null;
+    }
+
+    public static void _۟۠ۧ۟ۡ(Object fragment) {
+        Object dialog = ((BookShelfFragment) fragment).loadingDialog;
+        if (_ۣۥۦ۟() > 0 && dialog != null) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.invoke(dialog, "dismiss");
+    }
+
+    public static void _۟۟۠ۡۥ(Object fragment, Object ads) {
+        // Undetermined: the store's ad list step is not shown by its one caller.
+    }
+
+    public static EventBus _۟ۦۧۦ۟() {
+        return EventBus.getDefault();
+    }
+
+    public static void _ۣ۟۟ۡ۟(Object holder) {
+        // Undetermined: the data holder's call is not shown by its one caller.
+    }
 }

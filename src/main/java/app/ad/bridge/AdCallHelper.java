@@ -292,4 +292,52 @@ public class AdCallHelper {
             return null;
         }
     }
+
+    public static int keySource() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int adState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int keyToken() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int zqKey() {
+        return 0;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int token() {
+        return 0;
+    }
 }

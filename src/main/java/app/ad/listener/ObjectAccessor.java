@@ -162,4 +162,36 @@ public class ObjectAccessor {
     public static WebView getWebView(Object obj){
         return _u6dfu6e3u6e5u6e6.ۥ۠() >= 0 ? (((JsObj)obj)).mWebView : null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int objectFlag() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
 }

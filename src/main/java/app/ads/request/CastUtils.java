@@ -142,4 +142,48 @@ public class CastUtils {
         if (_u6dfu6e7u6e0u6e6u6e6._ۢۡۤۡ() > 0) return ((BookMyListFragment) fragment).firstChildFragment;
         return null;
     }
+
+    public static int keySource() {
+        return 0;
+    }
+
+    public static void setCurrentItem(ViewPager pager, int item) {
+        pager.setCurrentItem(item);
+    }
+
+    public static int getActivityMode() {
+        return -1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

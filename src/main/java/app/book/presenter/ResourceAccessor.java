@@ -221,4 +221,48 @@ public class ResourceAccessor {
         MarqueeBean marqueeBean = (MarqueeBean) bean;
         return marqueeBean.url;
     }
+
+    public static int getResourceCode() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int accessState() {
+        return 1;
+    }
+
+    public static int resourceState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getAccountOffset() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static <T> AsyncLoadTask<T> execute(AsyncLoadTask<T> task, BackgroundTask<T> callback) {
+        return task.start(callback);
+    }
+
+    public static int isActive() {
+        return 1;
+    }
 }

@@ -254,4 +254,12 @@ public class ViewAccessor {
         DownloadProgressButton downloadProgressButton = (DownloadProgressButton) progressButton;
         return DownloadProgressButton.getProgressArray(downloadProgressButton);
     }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -313,4 +313,35 @@ public class UiBridge {
         return result;
     }
 
+    public static int getInfoMode() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int getKeyF() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -34,6 +34,7 @@ import core.voice.tts.helper.TtsVoiceHelper;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
+import app.core.OuterRef;
 
 /**
  * Same pattern as the other bridge: each method casts its Object argument and reads or calls it
@@ -217,4 +218,44 @@ public class WidgetBridge {
         return result;
     }
 
+    public static int check() {
+        return 1;
+    }
+
+    public static int getWidgetLevel() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeLabel(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T fragmentOf(Object inner) {
+        return OuterRef.of(inner);
+    }
 }

@@ -225,4 +225,56 @@ public class CastHelper {
     }
 
     public static int offset = -38;
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

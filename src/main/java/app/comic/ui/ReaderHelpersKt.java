@@ -45,6 +45,7 @@ import app.ui.adapter.StateSwitch;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
+import ad.adapter.KvStore;
 
 /**
  * Static accessors that cast an untyped argument and act only when a guard call returns a value of
@@ -209,5 +210,61 @@ public class ReaderHelpersKt {
         if (_u6dfu6e4u6e2u6e0u6e4._ۣۡۡۦ() <= 0) {
             ((ConfigImagePopupView) popup).initData();
         }
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        KvStore.putBoolean(key, value);
+    }
+
+    public static void saveFlag(String key, boolean value) {
+        KvStore.putBoolean(key, value);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int readerState() {
+        return 1;
+    }
+
+    public static int key() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seedKey() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getKtState() {
+        return 1;
+    }
+
+    public static int token() {
+        return 0;
     }
 }

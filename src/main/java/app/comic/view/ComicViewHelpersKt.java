@@ -180,4 +180,52 @@ public class ComicViewHelpersKt {
         }
         return new String(chars);
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getDeleteMode() {
+        return 1;
+    }
+
+    public static int isLoadingReady() {
+        return 1;
+    }
+
+    public static int checkComic() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int keyG() {
+        return 0;
+    }
+
+    public static int getPathKey() {
+        return 0;
+    }
+
+    public static int keyPartF() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

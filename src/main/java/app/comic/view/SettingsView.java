@@ -1,6 +1,6 @@
 package app.comic.view;
 
-import d.c.a.a.a.o.AdItem;
+import lib.common.ad.base.api.model.AdItem;
 import d.p.d.a.BaseView;
 
 /**

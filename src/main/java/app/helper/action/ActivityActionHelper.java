@@ -55,6 +55,7 @@ import app.ui.helpers5.CastHelper;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
+import app.core.OuterRef;
 
 /**
  * Flag-guarded accessors. Several of them return early instead of returning a default, so the
@@ -287,5 +288,66 @@ public class ActivityActionHelper {
         }
         // A positive flag yields null; otherwise the holder's outer field is read.
         return ((RedBgImageDialog.Holder) holder).outer;
+    }
+
+    public static int getActionCode() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int offlineTextId() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getToolbarKey() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T getActivity(Object inner) {
+        return OuterRef.of(inner);
+    }
+
+    public static int token() {
+        return 0;
     }
 }

@@ -237,4 +237,48 @@ public class PopupActionHelper {
         }
         return new String(chars);
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int altSeed() {
+        return 0;
+    }
+
+    public static int getKeyC() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int actionToken() {
+        return 0;
+    }
+
+    public static int keyA() {
+        return 0;
+    }
 }

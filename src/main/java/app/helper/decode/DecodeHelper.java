@@ -139,4 +139,40 @@ public class DecodeHelper {
         }
         ((SwipeItemLayout) obj).setOffset(offset);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int flagOne() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int getFlagE() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int guardFlag() {
+        return 1;
+    }
 }

@@ -258,4 +258,24 @@ public class ActivityBridge {
         // Decodes the bytes with the platform default charset.
         return new String(bytes);
     }
+
+    public static int getNewStoreMode() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
 }

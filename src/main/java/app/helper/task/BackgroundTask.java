@@ -3,12 +3,12 @@ package app.helper.task;
 /**
  * All three hooks are empty here, and doInBackground yields null.
  */
-public class BackgroundTask {
+public class BackgroundTask<T> {
     public void onPreExecute() {}
 
-    public Object doInBackground() {
+    public T doInBackground() {
         return null;
     }
 
-    public void onPostExecute(Object result) {}
+    public void onPostExecute(T result) {}
 }

@@ -173,4 +173,36 @@ public class CompatHelper {
         }
         return new String(raw);
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int compatFlag() {
+        return 1;
+    }
+
+    public static int compatGate() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getVersion() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int guardFlag() {
+        return 1;
+    }
 }

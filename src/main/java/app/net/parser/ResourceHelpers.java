@@ -161,4 +161,32 @@ public class ResourceHelpers {
         if (_u6dfu6e0u6e0._ۤۦۡ() >= 0) return q_2.M();
         return false;
     }
+
+    public static int getRefreshMode() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static String parseText(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getSuffixFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getResourceState() {
+        return 1;
+    }
 }

@@ -43,6 +43,7 @@ import codec.utf8._u6dfu6e4u6e1u6e1u6e4;
 import java.io.ByteArrayOutputStream;
 
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
+import android.content.res.Resources;
 
 /**
  * 访问器工具 - 在条件满足时直接访问自定义组件的字段和方法
@@ -292,5 +293,53 @@ public class FieldAccessors {
             return ((TextView) target).performClick();
         }
         return false;
+    }
+
+    public static int dpToPx(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5F);
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int checkField() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int key() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFieldsLevel() {
+        return 1;
     }
 }

@@ -33,6 +33,7 @@ import shared.data.state.flags.StateFlags;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.List;
+import app.core.OuterRef;
 
 /**
  * Each method casts an untyped argument to a concrete type and acts on it only when a status value
@@ -189,4 +190,56 @@ public class ActionHelper {
         return 0xffe54962 ^ AppHelper.lookup("\u06e3\u06e3\u06e2");
     }
 
+    public static int actionFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int __probe() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int getKeyB() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int getSeedSource() {
+        return 0;
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T activityOf(Object inner) {
+        return OuterRef.of(inner);
+    }
 }

@@ -47,6 +47,7 @@ import app.accessors4.ObjectAccessors;
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
+import app.core.OuterRef;
 
 public class ReaderHelper {
     public static int offset = -84;
@@ -203,4 +204,36 @@ public class ReaderHelper {
         return new String(bytes);
     }
 
+    public static int titleFlag() {
+        return -1;
+    }
+
+    public static int checkReader() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T getActivity(Object inner) {
+        return OuterRef.of(inner);
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -211,4 +211,36 @@ public class ReaderUtils {
     public static ImageView getEyeshield(Object view) {
         return _u6dfu6e3u6dfu6e5u6e8._ۧۨ۟ۨ() > 0 ? ((NewBookReadMenuView) view).mEyeshield : null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getScrollMode() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeD(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -42,6 +42,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import kotlin.coroutines._u6dfu6e2u6e4u6e3u6e0;
+import app.core.OuterRef;
 
 /**
  * Static forwarding helpers like the others in this package. Each call first checks a value from
@@ -166,5 +167,50 @@ public class ReaderViewHelper {
         if (_u6dfu6e0u6e0u6e0u6e0._ۤۢۥۢ() < 0) {
             ((Scroller) scroller).startScroll(startX, startY, dx, dy, duration);
         }
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int checkPaddingGate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int keyToken() {
+        return 0;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int current() {
+        return 0;
+    }
+
+    public static int measureState() {
+        return 1;
+    }
+
+    public static int decodeFlag() {
+        return 1;
+    }
+
+    public static int getReaderState() {
+        return 1;
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T getOuter(Object inner) {
+        return OuterRef.of(inner);
     }
 }

@@ -229,4 +229,32 @@ public class ObjectAccessor {
 		// A failed guard returns 0, the same value as a view sitting at the top of its parent.
 		return _u6dfu6e5u6e6u6e7u6e5._ۢ۟ۧ() > 0 ? ((View) target).getTop() : 0;
 	}
+
+    public static int keySource() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int accessorState() {
+        return 1;
+    }
+
+    public static int getAccessState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -222,4 +222,63 @@ public class ReaderAccessor {
         }
     }
 
+    public static int readerAccessFlag() {
+        return -1;
+    }
+
+    public static int getPosition() {
+        return 1;
+    }
+
+    public static int mode() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int nameSalt() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
 }

@@ -224,4 +224,55 @@ public class UiAccessors {
         return null;
     }
 
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getMarker() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int stateToken() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -165,4 +165,31 @@ public class ViewAccessors {
         return null;
     }
 
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int accessState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
 }

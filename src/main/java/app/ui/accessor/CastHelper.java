@@ -242,4 +242,60 @@ public class CastHelper {
         }
         return null;
     }
+
+    public static int getCastFlag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int getCastLevel() {
+        return 1;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int recyclerOffset() {
+        return 0;
+    }
+
+    public static int getSeedJ() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int castState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int salt() {
+        return 0;
+    }
 }

@@ -193,4 +193,28 @@ public class ViewAccessors {
             return 0;
         }
     }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int lengthKey() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
 }

@@ -203,4 +203,40 @@ public class WidgetAccessors {
             return false;
         }
     }
+
+    public static int widgetState() {
+        return -1;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int getWidgetFlag() {
+        return -1;
+    }
+
+    public static int checkAccess() {
+        return -1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
 }

@@ -164,4 +164,44 @@ public class ObjectAccessors {
     public static int getReadMenuDisplayMode() {
         return _u6dfu6e6u6e5u6e4u6e7._۟ۢۦۥۨ() > 0 ? NewBookReadMenuView.displayMode : 0;
     }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int accessorState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int keyI() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getKeyA() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

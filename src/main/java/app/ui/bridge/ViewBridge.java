@@ -131,4 +131,28 @@ public class ViewBridge {
         // Uses the platform default charset.
         return new String(b);
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
 }

@@ -167,4 +167,53 @@ public class ViewBinder {
     public static SwitchButton.SwitchStateHolder getSwitchState(Object target) {
         return ViewBridgeKt.switchGate() < 0 ? SwitchButton.getStateHolder((SwitchButton) target) : null;
     }
+
+    /** Whether the splash is coming back from a pause. */
+    public static boolean isVisible(WelComeActivity activity) {
+        return activity.isPaused;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int binderFlag() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int seedA() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int salt() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -40,6 +40,7 @@ import app.ad.AdAccessHelper;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
+import app.core.OuterRef;
 
 /**
  * Static helpers that cast an untyped argument to a concrete type and act only when a static check
@@ -166,5 +167,42 @@ public class UiBridge {
     public static boolean isVisible(Object popup) {
         // The return type is primitive, so a failed check yields false, not null.
         return _u6dfu6e6u6e6u6e0u6e2._ۧۤۨۥ() > 0 ? ((ConfigImagePopupView) popup).visible : false;
+    }
+
+    public static int bridgeState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int checkBridge() {
+        return -1;
+    }
+
+    public static int getBridgeState() {
+        return -1;
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T getActivity(Object inner) {
+        return OuterRef.of(inner);
+    }
+
+    public static int level() {
+        return -1;
     }
 }

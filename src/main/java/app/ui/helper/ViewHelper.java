@@ -186,4 +186,8 @@ public class ViewHelper {
     public static TextView getButtonLabel(Object obj) {
         return _u6dfu6e7u6e0u6e7._ۣۥۦ۟() > 0 ? ((FancyButton) obj).getTextView() : null;
     }
+
+    public static int getViewHelperCode() {
+        return 1;
+    }
 }

@@ -39,6 +39,7 @@ import com.trycatch.mysnackbar.TSnackbar;
 import com.umeng.analytics._u6e8u6e5u6e0u6e0;
 
 import java.io.ByteArrayOutputStream;
+import app.core.OuterRef;
 
 /**
  * Each accessor takes an untyped Object, casts it to the target type and touches the member only
@@ -175,5 +176,26 @@ public class ViewAccessor {
         if (app.ui.helpers4.UiHelper.guardValue() > 0) {
             ((DataHolder) dataEngine).refresh();
         }
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T asActivity(Object inner) {
+        return OuterRef.of(inner);
+    }
+
+    public static int state() {
+        return 1;
     }
 }

@@ -35,6 +35,7 @@ import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
 import org.litepal.exceptions._u6e1u6e5u6e8u6e3;
 
 import java.io.ByteArrayOutputStream;
+import app.core.OuterRef;
 
 /**
  * Every helper here casts or calls only when its static check passes. Otherwise it returns null or
@@ -108,5 +109,54 @@ public class ActionHelper {
     }
     public static String getLanding(Object marqueeBean){
         return _u6dfu6e7u6e4u6e8u6e4.ۦۧ۠() > 0 ? ((MarqueeBean) marqueeBean).getLandingtype() : null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int isCategoryReady() {
+        return 1;
+    }
+
+    public static int actionFlag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static int getResCount() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static String actionValue(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int checkAction() {
+        return 1;
+    }
+
+    public static int getKeyC() {
+        return 0;
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T activityOf(Object inner) {
+        return OuterRef.of(inner);
+    }
+
+    public static int state() {
+        return 1;
     }
 }

@@ -126,5 +126,55 @@ public class CompatHelper {
         if(_u6dfu6e7u6e2u6e0u6e0._۠ۧ۟ۦ() >= 0) ((BaseActivity)activity).unRegisterEventBus(subscriber);
     }
 
+    public static int check() {
+        return 1;
+    }
 
+    public static int getState() {
+        return 1;
+    }
+
+    public static int compatState() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int key() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -186,4 +186,36 @@ public class UiFieldAccessor {
         }
         return new String(chars);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int getViewId() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
 }

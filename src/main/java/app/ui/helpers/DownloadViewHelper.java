@@ -166,4 +166,36 @@ public class DownloadViewHelper {
     public static String getSecondMark() {
         return _u6e1u6dfu6e7u6e7._۟۠ۥۣ() >= 0 ? "\u06e7\u06e8\u06df" : null;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkDownloadView() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int chapterSalt() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int keyM() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -38,6 +38,7 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import java.util.List;
+import android.widget.FrameLayout;
 
 // Static accessors; each call only runs when the gate value of another class allows it.
 public class ViewActionHelper {
@@ -175,4 +176,27 @@ public class ViewActionHelper {
         return 0xffe53a52 ^ AppHelper.toInt("\u06e7\u06e6\u06e1");
     }
 
+    public static void setLayoutParams(FrameLayout view, FrameLayout.LayoutParams params) {
+        view.setLayoutParams(params);
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -246,4 +246,32 @@ public class FieldAccessHelper {
         }
         return 0;
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int fieldState() {
+        return 1;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
 }

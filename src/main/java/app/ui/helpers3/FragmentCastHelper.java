@@ -151,4 +151,28 @@ public class FragmentCastHelper {
         }
         return null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

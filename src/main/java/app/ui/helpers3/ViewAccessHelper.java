@@ -263,4 +263,24 @@ public class ViewAccessHelper {
         }
         return null;
     }
+
+    public static int getViewCode() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
 }

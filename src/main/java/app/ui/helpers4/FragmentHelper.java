@@ -113,4 +113,40 @@ public class FragmentHelper {
     public static String getTagId(Object target){
         return (_u6e8u6e1u6e7u6e5._ۢۥۧ() >= 0) ? ((SameTjConfig) target).tId : null;
     }
+
+    public static int getEditMode() {
+        return 1;
+    }
+
+    public static int isStateReady() {
+        return 1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getSetTextFlag() {
+        return 1;
+    }
+
+    public static int guardFlag() {
+        return 1;
+    }
 }

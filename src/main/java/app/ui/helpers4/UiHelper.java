@@ -185,4 +185,28 @@ public class UiHelper {
     public static LocalWebShareFragment getShareFragment(Object target){
         return (UiAccessors.probe() >= 0) ? ((LocalWebShareFragment_ViewBinding.ShareFragmentBinder) target).fragment : null;
     }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int getUiState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -217,4 +217,63 @@ public class ActivityFieldAccessor {
         return new String(str);
     }
 
+    public static int getChannelMode() {
+        return -1;
+    }
+
+    public static int titleGate() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int getEndOffset() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int checkField() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int isAllowed() {
+        return -1;
+    }
 }

@@ -265,4 +265,24 @@ public class CastHelper {
             ((BookMyListChildFragment) o).showLoading();
         }
     }
+
+    public static int castFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getGuardE() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -199,4 +199,44 @@ public class UiAccessHelper {
                 ? ((GuDianBookDetailActivity) detailActivity).getBookTitle()
                 : null;
     }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int enabled() {
+        return 1;
+    }
+
+    public static int accessValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getToken() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

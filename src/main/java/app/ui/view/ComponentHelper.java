@@ -196,4 +196,28 @@ public class ComponentHelper {
             ((MessageTimerView) target).updateCountText();
         }
     }
+
+    public static int componentState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
 }

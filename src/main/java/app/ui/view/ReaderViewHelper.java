@@ -134,4 +134,44 @@ public class ReaderViewHelper {
     public static String getMarkerString() {
         return _u6e4u6e6u6e8u6e1._ۨۦۨۡ() < 0 ? "\u06e2\u06e2\u06e7" : null;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int checkShow() {
+        return 1;
+    }
+
+    public static int readerState() {
+        return 1;
+    }
+
+    public static int readerFlag() {
+        return -1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int viewState() {
+        return 1;
+    }
+
+    public static int keyB() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

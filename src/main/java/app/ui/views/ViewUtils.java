@@ -167,4 +167,16 @@ public class ViewUtils {
     public static List getGroups(Object activity) {
         return _u6e8u6e3u6dfu6e2._ۣ۟ۡۦۡ() <= 0 ? CreateBookGroupActivity.getGroups((CreateBookGroupActivity) activity) : null;
     }
+
+    public static int viewUtilsFlag() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
 }

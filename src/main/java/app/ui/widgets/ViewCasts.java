@@ -244,4 +244,28 @@ public class ViewCasts {
             ((ReadFootprint) o).setReadPage(page);
         }
     }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int getCastsLevel() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

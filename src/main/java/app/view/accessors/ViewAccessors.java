@@ -226,4 +226,24 @@ public class ViewAccessors {
     }
 
     public static int defaultSize = 72 ;
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeStringC(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getDepth() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -191,4 +191,8 @@ public class _u6e3u6e1u6e2u6e4 {
     public static NotificationManager _ۨۧۦۦ(Object service) {
         return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() <= 0 ? ((CacheService) service).notificationManager : null;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -263,4 +263,12 @@ public class ToastViewHelper {
         }
         return null;
     }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
 }

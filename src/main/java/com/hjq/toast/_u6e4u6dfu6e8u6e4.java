@@ -49,6 +49,9 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import android.util.TypedValue;
+import android.view.View;
+import lib.common.app.core.popup.BookEditPopup;
 
 /**
  * Static helpers that cast an Object argument to one concrete type and read or call a single
@@ -192,5 +195,51 @@ public class _u6e4u6dfu6e8u6e4 {
 
     public static Object getViewTag(Object v) {
         return FragmentCastHelper.state() > 0 ? ((EditText) v).getTag() : null;
+    }
+
+    public static int _۟ۡۦ۠ۦ() {
+        return 1;
+    }
+
+    public static String _ۨۡۢۧ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static WebSiteActivity ۥۥۡۢ(Object listener) {
+        return _۟ۡۦ۠ۦ() > 0 ? (WebSiteActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target") : null;
+    }
+
+    public static int ۥۡۥۤ(Object listener) {
+        // Undetermined: the splash listener's retry count is not shown by its one caller.
+        return 0;
+    }
+
+    public static RecyclerView _ۣ۟ۤۨ۟(Object fragment) {
+        return _۟ۡۦ۠ۦ() > 0 ? ((DrawProjectFragment) fragment).recyclerView : null;
+    }
+
+    public static int _ۢۤ۟۟(Object view) {
+        return _۟ۡۦ۠ۦ() > 0 ? ((View) view).getHeight() : 0;
+    }
+
+    public static Object _۟۟۠ۨ۟() {
+        // Undetermined: the reader's shared object is not shown by its callers.
+        return null;
+    }
+
+    public static BookEditPopup _ۨۡۡۧ(Object fragment) {
+        return _۟ۡۦ۠ۦ() > 0 ? ((AuditIndexFragment) fragment).actionMenu : null;
+    }
+
+    public static String _ۣ۟ۦۣ(Object book) {
+        return _۟ۡۦ۠ۦ() > 0 ? ((TopBook) book).name : null;
+    }
+
+    public static Object _ۨۧۦۤ(Object view) {
+        return _۟ۡۦ۠ۦ() > 0 ? ((View) view).getTag() : null;
+    }
+
+    public static int _۟۟۠ۥۡ(Object context, int sizeSp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sizeSp, ((Context) context).getResources().getDisplayMetrics());
     }
 }

@@ -179,4 +179,8 @@ public class AdapterBridgeUtils {
   public static boolean isStoreEnabled(Object position) {
     return NetGuard.flag() > 0 ? ((NewStoreFragment$StoreListener) position).storeEnabled : false;
   }
+
+    public static Paint.Style getFillStyle() {
+        return Paint.Style.FILL;
+    }
 }

@@ -173,4 +173,48 @@ public class _u6e8u6e4u6e3u6e2 {
         // owns and must close the stream.
         return _u6e7u6e7u6e5.getState() <= 0 ? ((ContentResolver) obj).openOutputStream((Uri) obj2) : null;
     }
+
+    public static int _۟ۥۤ۟۠() {
+        return -1;
+    }
+
+    public static int _۟ۥۣ۠۟() {
+        return 0;
+    }
+
+    public static String _ۣۦۡۧ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static SwitchNightRelativeLayout _ۢۥ۟ۡ(Object activity) {
+        return _۟ۥۤ۟۠() < 0 ? ((SetActivity) activity).nightLayout : null;
+    }
+
+    public static Parcelable ۥۤۢۧ(Object bundle, Object key) {
+        return _۟ۥۤ۟۠() < 0 ? ((Bundle) bundle).getParcelable((String) key) : null;
+    }
+
+    public static void _۟۟ۥۣۤ(Object target, boolean flag) {
+        // Undetermined: the page-load step's call is not shown by its one caller.
+    }
+
+    public static GuDianShelfFragment.ShelfAdapter _ۢ۟ۢۧ(Object fragment) {
+        return _۟ۥۤ۟۠() < 0 ? ((GuDianShelfFragment) fragment).shelfAdapter : null;
+    }
+
+    public static CollectBook _۟۠۟۠ۧ(Object item) {
+        return _۟ۥۤ۟۠() < 0 ? ((BookShelfFragment.BookItem) item).book : null;
+    }
+
+    public static void _ۣۣۡ(Object book, Object value) {
+        // Undetermined: the Book field set here is not shown by its one caller.
+    }
+
+    public static boolean _ۣ۟ۢۢ(Object fragment) {
+        return _۟ۥۤ۟۠() < 0 && ((BookStoreRankFragment) fragment).boyChannel;
+    }
+
+    public static void _ۣۨ۠ۡ(Object fragment, Object path) {
+        if (_۟ۥۤ۟۠() < 0) ((FilePickerFragment) fragment).setPath((String) path);
+    }
 }

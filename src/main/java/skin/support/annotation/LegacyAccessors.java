@@ -171,4 +171,8 @@ public class LegacyAccessors {
         if (JsonGate.getJsonLevel() > 0) return ((CircleImageView) obj).radius;
         return 0F;
     }
+
+    public static Object getOuter(Object task) {
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "this$0");
+    }
 }

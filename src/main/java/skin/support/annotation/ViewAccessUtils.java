@@ -270,4 +270,16 @@ public class ViewAccessUtils {
         }
         return null;
     }
+
+    public static int getServiceSeed() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String getChannelName() {
+        return _u6e7u6e5u6e1u6e8._۟ۧۥۧۦ();
+    }
 }

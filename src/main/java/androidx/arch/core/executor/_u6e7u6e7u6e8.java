@@ -182,4 +182,8 @@ public class _u6e7u6e7u6e8 {
             ((BaseActivity) activity).showBaseLoading();
         }
     }
+
+    public static int bookFlag() {
+        return 0;
+    }
 }

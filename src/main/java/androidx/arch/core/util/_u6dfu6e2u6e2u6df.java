@@ -38,6 +38,9 @@ import app.reader.util.ReaderHelper;
 import app.util4.AppHelper;
 
 import app.accessors4.ObjectAccessors;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.milalor.data.bean.ComicCategory;
+import com.nornenix.ebook.app.adapter.ComicParentCategoryAdapter;
 
 /** Static accessors that forward to app members when a guard value allows it. */
 public class _u6dfu6e2u6e2u6df {
@@ -134,5 +137,55 @@ public class _u6dfu6e2u6e2u6df {
         }
         // Bytes are turned into text with the platform default charset.
         return new String(bytes);
+    }
+
+    public static int _ۡ۟ۤۨ() {
+        return -1;
+    }
+
+    public static int _ۨۨ۟ۢ() {
+        return 0;
+    }
+
+    public static int _۟ۤۥۦۢ() {
+        return 0;
+    }
+
+    public static String _۟ۤ۠ۤۡ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static void _۟ۤ۟ۤۤ(Object intent, Object type) {
+        if (_ۡ۟ۤۨ() < 0) ((Intent) intent).setType((String) type);
+    }
+
+    public static Object _۟ۡۦۥۤ(Object value) {
+        // Undetermined: the converted value is not shown by its one caller.
+        return null;
+    }
+
+    public static Bitmap.CompressFormat _۟ۡۥ() {
+        return Bitmap.CompressFormat.JPEG;
+    }
+
+    public static Object _ۣۤۤۤ() {
+        // Undetermined: the pen constant is not shown by its one caller.
+        return null;
+    }
+
+    public static void _۟۟۟ۢۦ(Object target) {
+        // Undetermined: the menu action's call is not shown by its one caller.
+    }
+
+    public static void _۟۟ۧۧ۟(Object book, Object value) {
+        // Undetermined: the book status field is not shown by its one caller.
+    }
+
+    public static void _ۣ۟۠ۦۡ(Object client, Object app) {
+        if (_ۡ۟ۤۨ() < 0) ((d.o.a.a_2) client).init((Application) app);
+    }
+
+    public static void _۟۠ۦۦۡ(Object adapter, Object holder, Object category) {
+        if (_ۡ۟ۤۨ() < 0) ((ComicParentCategoryAdapter) adapter).convert((BaseViewHolder) holder, (ComicCategory) category);
     }
 }

@@ -95,4 +95,33 @@ public class u6e5u6e3u6e6u6e0 {
     public static int getSeed() {return 0x1ac21f ^ AppHelper.encodeDefault("\u06e6\u06e5\u06e4");}
 
     public static int defaultSize = 80;
+
+    public static int _ۣ۟۟ۥ۟() {
+        return 1;
+    }
+
+    public static String _۠ۨۦۢ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣۣۢۤ() {
+        // Undetermined: the header text's source is not shown by its callers.
+        return null;
+    }
+
+    public static String _ۣ۟ۤۥۡ(Object context, int resId, Object args) {
+        return ((Context) context).getString(resId, (Object[]) args);
+    }
+
+    public static void _۟ۢۨ(Object activity, Object content, Object url) {
+        // Undetermined: the share step is not shown by its callers.
+    }
+
+    public static int ۦۣ۠۠(Object text, Object part) {
+        return ((String) text).indexOf((String) part);
+    }
+
+    public static void ۦۧۢ(Object map) {
+        // Undetermined: the path map's change is not shown by its callers.
+    }
 }

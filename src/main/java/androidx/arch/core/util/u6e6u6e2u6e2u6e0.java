@@ -34,6 +34,11 @@ import app.helper.menu.ConstantProviderV;
 import shared.tab.store.adapter.TabAdapter;
 
 import app.util4.AppHelper;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.viewpager.widget.ViewPager;
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
+import com.nornenix.ebook.app.bean.ChapterSource;
 
 /** Static accessors that forward to app members when a guard value allows it. */
 public class u6e6u6e2u6e2u6e0 {
@@ -146,4 +151,73 @@ public class u6e6u6e2u6e2u6e0 {
      */
     public static String getBookNameOrNull(Object info) {return _u6e7u6e7u6e8.bookFlag() > 0 ? null : ((BookInfo) info).getName();}
 
+    public static int _ۨۦۤۡ() {
+        return 1;
+    }
+
+    public static int getChapterCode() {
+        return 1;
+    }
+
+    public static String _ۨۤۡۧ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String ۦۣۦۡ() {
+        // Undetermined: the count key's source is not shown by its callers.
+        return null;
+    }
+
+    public static void ۥۣۧۧ(Object adView) {
+        if (_ۨۦۤۡ() > 0) ((AdViewBangDan) adView).resume();
+    }
+
+    public static void _ۣۣ۟ۢۢ(Object target, Object text) {
+        // Undetermined: the one caller shows only its two values.
+    }
+
+    public static TextView _۟ۥۡۥۢ(Object activity) {
+        // Undetermined: which detail text view is filled here is not shown by its callers.
+        return null;
+    }
+
+    public static String _۟۠۠ۢۦ(Object source) {
+        return _ۨۦۤۡ() > 0 ? ((ChapterSource) source).WebName : null;
+    }
+
+    public static Runnable _ۣ۟ۤۢ۟(Object activity) {
+        // Undetermined: the wrapped task's source is not shown by its one caller.
+        return null;
+    }
+
+    public static View _ۣۦۤۨ(Object menuView) {
+        // Undetermined: the view hidden here is not shown by its callers.
+        return null;
+    }
+
+    public static String _۟۠ۥ۠(Object user) {
+        // Undetermined: the user field shown here is not visible to its callers.
+        return null;
+    }
+
+    public static ViewPager ۦۣۣۥ(Object fragment) {
+        return _ۨۦۤۡ() > 0 ? ((MainStoreFragment) fragment).mViewPager : null;
+    }
+
+    public static int _ۨۦۥۤ(Object fragment) {
+        return _ۨۦۤۡ() > 0 ? ((NewStoreFragment) fragment).itemCount : 0;
+    }
+
+    public static Object ۥۦۤۡ(Object fragment) {
+        // Undetermined: the fragment field checked here is not shown by its callers.
+        return null;
+    }
+
+    public static int _۟ۤۤۥۧ(int color) {
+        return Color.blue(color);
+    }
+
+    public static void _ۣۦۣۥ(Object layout, int gravity) {
+        if (_ۨۦۤۡ() > 0) ((LinearLayout) layout).setGravity(gravity);
+    }
 }

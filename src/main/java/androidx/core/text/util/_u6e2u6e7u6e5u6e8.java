@@ -56,6 +56,8 @@ import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import android.view.View;
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 
 /**
  * Each method casts its arguments and touches a member only when its own gate passes. Otherwise it
@@ -315,5 +317,81 @@ public class _u6e2u6e7u6e5u6e8 {
     public static TextView getTextView(Object obj) {
         return _u6dfu6e1u6e5u6e7u6e0.getReaderCode()  <0 ? ((ExpandableTextView)obj).collectBooks : null;
 
+    }
+
+    public static int _ۣ۟ۧ۠۠() {
+        return -1;
+    }
+
+    public static int _۟ۢ۟ۨۦ() {
+        return 0;
+    }
+
+    public static int _ۣۨ۟ۨ() {
+        return 0;
+    }
+
+    public static int _ۨۢۧۡ() {
+        return 0;
+    }
+
+    public static int _ۣ۟۠۠ۧ() {
+        return 0;
+    }
+
+    public static int ۦۤ() {
+        return 0;
+    }
+
+    public static String _ۤۨۢۢ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static void _ۧ۠ۨۡ(Object layout) {
+        if (_ۣ۟ۧ۠۠() < 0) ((PtrFrameLayout) layout).refreshComplete();
+    }
+
+    public static String _۟ۥۣۤۨ(Object book) {
+        return _ۣ۟ۧ۠۠() < 0 ? ((Book) book).Author : null;
+    }
+
+    public static BookDetailActivity _ۣۣ۟۠ۥ(Object listener) {
+        return _ۣ۟ۧ۠۠() < 0 ? (BookDetailActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "this$0") : null;
+    }
+
+    public static void _ۤۡۧۤ(Object activity, boolean loading) {
+        if (_ۣ۟ۧ۠۠() < 0) ((ChangeSourceActivity) activity).isLoading = loading;
+    }
+
+    public static void _۟ۤۥۨ۟(Object player, int position) {
+        // Undetermined: the TTS player's call is not shown by its one caller.
+    }
+
+    public static void _ۣۧۤۢ(Object fragment) {
+        // Undetermined: the refresh call on the rank fragment is not shown.
+    }
+
+    public static void ۦۦۨۡ(Object fragment, int position) {
+        if (_ۣ۟ۧ۠۠() < 0) ((BookShelfFragment) fragment).handleItemClick(position);
+    }
+
+    public static void _۟ۥ۠ۧۥ(Object adView, int maxWidth) {
+        if (_ۣ۟ۧ۠۠() < 0) ((AdViewBangDan) adView).maxWidth = maxWidth;
+    }
+
+    public static void _۟ۥۦۣ۟(int value, Object activity) {
+        // Undetermined: the upgrade click's call is not shown by its callers.
+    }
+
+    public static String _۟ۤۢ۟ۢ(Object parcel) {
+        return ((Parcel) parcel).readString();
+    }
+
+    public static void _۠ۡۧۧ(Object adapter, Object holder, Object file) {
+        if (_ۣ۟ۧ۠۠() < 0) ((FilePickerAdapter) adapter).bindFileItem((BaseViewHolder) holder, (File) file);
+    }
+
+    public static Context _ۡۢۤۢ(Object view) {
+        return ((View) view).getContext();
     }
 }

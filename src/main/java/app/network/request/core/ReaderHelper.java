@@ -158,4 +158,16 @@ public class ReaderHelper {
     public static int getTint(Object button) {
         return _u6e7u6e5u6e1u6e6.ۦۥۧۧ() >= 0 ? ((SwitchButton) button).tint : 0;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

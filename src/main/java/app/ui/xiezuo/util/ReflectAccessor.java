@@ -49,6 +49,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import org.litepal.annotation.u6e6u6e3u6e0u6e7;
+import app.core.OuterRef;
 
 /**
  * Every accessor casts its Object argument to one fixed type and acts only when a static check on
@@ -233,4 +234,44 @@ public class ReflectAccessor {
         }
     }
 
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static int flagSix() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getAccessState() {
+        return -1;
+    }
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T getOwner(Object inner) {
+        return OuterRef.of(inner);
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

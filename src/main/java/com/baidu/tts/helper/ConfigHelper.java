@@ -27,7 +27,7 @@ import com.ss.android.downloadlib.addownload.dispatch.ActivityDispatcher;
 import com.ss.android.downloadlib.feature.ConfigGate;
 
 import lib.core.base.common.http.api.JsonHelper;
-import lib.core.base.common.kit.ProgressApi;
+import lib.app.core.base.upload.UploadState;
 import lib.data.base.view.list.ListGate;
 import lib.image.cache.loader.ProgressGate;
 import app.ui.accessor.ViewAccessors;
@@ -111,7 +111,7 @@ public class ConfigHelper {
 		return ActivityDispatcher.gateValue() <= 0 ? ((Handler) h).obtainMessage() : null;
 	}
 
-	public static ProgressApi.Callback getCallback(Object adapter) {
+	public static UploadState.Callback getCallback(Object adapter) {
 		return ProgressGate.gateValue() <= 0 ? ((WantProgressAdapter) adapter).callback : null;
 	}
 
@@ -152,4 +152,7 @@ public class ConfigHelper {
 		}
 	}
 
+    public static int getStatus() {
+        return -1;
+    }
 }

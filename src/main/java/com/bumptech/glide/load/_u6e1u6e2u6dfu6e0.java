@@ -138,4 +138,12 @@ public class _u6e1u6e2u6dfu6e0 {
     public static ReadBookLayout _ۧۧۨۡ(Object o) {
         return _u6dfu6e5u6e6u6e3._ۣۢۢۡ() <= 0 ? ((ReadBookLayout.LayoutCallback) o).this$0 : null;
     }
+
+    public static int activeFlag() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
 }

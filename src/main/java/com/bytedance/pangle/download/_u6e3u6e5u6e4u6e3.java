@@ -228,4 +228,8 @@ public class _u6e3u6e5u6e4u6e3 {
       }
     return null;
   }
+
+    public static int activityFlag() {
+        return 1;
+    }
 }

@@ -210,4 +210,12 @@ public class FieldAccessHelper {
     public static domain.client.app.main.web.bridge.BridgeHandler defaultHandlerOf(Object holder) {
         return _u6e3u6e6u6dfu6e0._ۨۤۦۣ() > 0 ? ((BridgeWebView) holder).defaultHandler : null;
     }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFieldFlag() {
+        return -1;
+    }
 }

@@ -146,4 +146,8 @@ public class _u6e2u6e6u6dfu6e1 {
     public static XieZuoListFragment _ۣۧۨۤ(Object callback) {
         return _u6e0u6e0u6e3u6e4._ۡ۠۟ۢ() >= 0 ? ((XieZuoCallback) callback).fragment : null;
     }
+
+    public static int ready() {
+        return 1;
+    }
 }

@@ -233,4 +233,8 @@ public class _u6e8u6e4u6e7u6e6 {
         }
         return new String(bytes);
     }
+
+    public static String _ۣۣ۟ۧۤ(Object a0) {
+        return ((com.nornenix.ebook.app.ui.activity.WebPathActivity) a0).currentUrl;
+    }
 }

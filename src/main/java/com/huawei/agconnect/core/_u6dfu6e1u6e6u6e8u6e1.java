@@ -237,4 +237,74 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
     public static String getTaskBookId(Object o) {
         return _u6dfu6e1u6e7u6e6u6e5._۟ۥۨۥۢ() < 0 ? ((TaskInfo) o).bookId : null;
     }
+
+    public static int _۟ۡۨۤۤ() {
+        return -1;
+    }
+
+    public static int getAgentCode() {
+        return -1;
+    }
+
+    public static byte[] _۟ۥۥ۠ۧ(Object a0) {
+        return _۟ۡۨۤۤ() < 0 ? ((java.io.ByteArrayOutputStream) a0).toByteArray() : null;
+    }
+
+    public static int ۦۦۧۡ() {
+        return 0;
+    }
+
+    public static void _ۣ۠۠ۧ(Object a0) {
+        if (_۟ۡۨۤۤ() < 0) {
+            ((com.nornenix.ebook.app.app.AppContext) a0).migratePreferences();
+        }
+    }
+
+    public static <T> T _ۣۨۤۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۧۦۡۨ() {
+        return 0;
+    }
+
+    public static Object _ۣۢۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T _ۣ۟۟ۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T ۦۥۢۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟ۤۢۡۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _ۧ۟ۨۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۣۡ۟ۨ(Object a0, float a1) {
+        return _۟ۡۨۤۤ() < 0 ? (int) (a1 * ((android.content.Context) a0).getResources().getDisplayMetrics().density + 0.5f) : 0;
+    }
+
+    public static boolean _۟ۥۤۧۧ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static int _ۢۦۣۤ(Object a0, Object a1) {
+        return 0; // target not traced yet
+    }
+
+    public static <T> T _۟ۧۦ۠ۤ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۤۨۧ۠(Object a0) {
+        // target not traced yet
+    }
 }

@@ -190,5 +190,11 @@ public class _u6e2u6dfu6e2u6e5 {
         return null;
     }
 
+    public static int getCommCode() {
+        return 1;
+    }
 
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -168,4 +168,8 @@ public class _u6dfu6dfu6e8u6e1u6e5 {
     public static String _ۣۧۢۨ(Object webView) {
         return _u6dfu6e7u6dfu6e2u6e8.ۥۣۣ۟() < 0 ? ((WebView) webView).getUrl() : null;
     }
+
+    public static int getWebState() {
+        return 1;
+    }
 }

@@ -139,4 +139,8 @@ public class _u6e0u6e4u6e8u6e0 {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return 0;
+    }
 }

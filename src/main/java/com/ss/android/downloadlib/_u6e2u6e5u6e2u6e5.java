@@ -200,4 +200,60 @@ public class _u6e2u6e5u6e2u6e5 {
     public static List getChapters(Object view) {
         return AdBeanGate.value() > 0 ? ((NewBookReadMenuView) view).chapters : null;
     }
+
+    public static int _۠ۨۦۦ() {
+        return 1;
+    }
+
+    public static String _ۤ۟ۥۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟ۦۧ۟ۡ(Object a0, Object a1, boolean a2) {
+        // target not traced yet
+    }
+
+    public static void _ۣۤۧۢ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static int ۦۡۧۨ() {
+        return 0;
+    }
+
+    public static void _۟ۦۥۣ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _۟ۡۦۧۦ() {
+        return 0;
+    }
+
+    public static int _ۣ۟ۤ۠ۤ() {
+        return 0;
+    }
+
+    public static java.util.List _ۨ۟ۥۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣ۠ۤ۠(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static boolean _ۣ۟ۡۢ۟(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _ۣۣ۠ۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۢۧۥ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static int _۟۠۠ۨۡ(Object a0) {
+        return 0; // target not traced yet
+    }
 }

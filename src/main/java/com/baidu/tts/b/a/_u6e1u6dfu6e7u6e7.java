@@ -276,4 +276,11 @@ public class _u6e1u6dfu6e7u6e7
 			((ListView)obj).setOnItemClickListener((AdapterView.OnItemClickListener)obj1);
 	}
 
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
 }

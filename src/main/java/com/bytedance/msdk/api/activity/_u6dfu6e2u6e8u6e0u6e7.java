@@ -231,4 +231,8 @@ public class _u6dfu6e2u6e8u6e0u6e7 {
     public static String _ۨۦۣۨ(Object msgObj) {
         return u6e6u6dfu6e3u6e4.ۥۥۢۧ() < 0 ? ((ConfigMessage) msgObj).msgintro : null;
     }
+
+    public static int getActivityState() {
+        return 1;
+    }
 }

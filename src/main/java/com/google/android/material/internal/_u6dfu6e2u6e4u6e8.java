@@ -38,6 +38,7 @@ import app.util4.AppHelper;
 import app.bridge.ui.UiBridge;
 
 import java.io.ByteArrayOutputStream;
+import android.widget.TextView;
 
 /**
  * Static accessors that cast the Object argument to a concrete type and read or call one member
@@ -118,4 +119,44 @@ public class _u6dfu6e2u6e4u6e8 {
      * value.
      */
     public static int codeValue() { return 0xffe55102 ^ AppHelper.lookup("\u06e1\u06e0\u06e5"); }
+
+    public static int _ۨ۠۟ۧ() {
+        return -1;
+    }
+
+    public static int _ۡ۠ۡۦ() {
+        return 0;
+    }
+
+    public static String ۥۦۣۢ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static boolean _۟ۦۣۦ(Object activity) {
+        return _ۨ۠۟ۧ() < 0 && ((WebPathActivity) activity).fromExternal;
+    }
+
+    public static View ۥۣۨۥ(Object activity) {
+        return _ۨ۠۟ۧ() < 0 ? ((ScaleTextActivity) activity).bottomBarView : null;
+    }
+
+    public static RewardVideoAdView ۥۥۤۡ(Object activity) {
+        return _ۨ۠۟ۧ() < 0 ? ((NewBookReadActivity) activity).rewardVideoAdView : null;
+    }
+
+    public static void _ۣ۟۠ۤۥ(Object dispatcher) {
+        // Undetermined: the key handler's call on the reader menu is not shown.
+    }
+
+    public static GuDianRankAdapter _۠ۡۡۤ(Object fragment) {
+        return _ۨ۠۟ۧ() < 0 ? ((GuDianRankFragment) fragment).rankAdapter : null;
+    }
+
+    public static RecyclerView _ۡۥۥۧ(Object fragment) {
+        return _ۨ۠۟ۧ() < 0 ? ((AuditIndexFragment) fragment).mRecyclerView : null;
+    }
+
+    public static CharSequence _۟ۥۢۦ(Object view) {
+        return _ۨ۠۟ۧ() < 0 ? ((TextView) view).getText() : null;
+    }
 }

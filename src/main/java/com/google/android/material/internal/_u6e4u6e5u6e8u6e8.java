@@ -99,4 +99,41 @@ public class _u6e4u6e5u6e8u6e8 {
     public static String nameOrNull(){return u6e6u6e1u6e4u6e1.ready()<0?"\u06e0\u06e4\u06e5":null;}
     public static ToforegroundActivity toforegroundOf(Object o){return _u6e4u6e7u6e8u6e2.ready()>=(0)?((ToforegroundActivity$Callback)o).this$0:null;}
 
+    public static int _۟ۤۨ۠ۧ() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int _ۧۥۧۦ() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static ForgetPasswordActivity _ۣ۟۠ۢۦ(Object listener) {
+        return _۟ۤۨ۠ۧ() < 0 ? (ForgetPasswordActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target") : null;
+    }
+
+    public static void ۦۣۣۤ(Object seekBar, int max) {
+        if (_۟ۤۨ۠ۧ() < 0) ((SeekBar) seekBar).setMax(max);
+    }
+
+    public static long _۟۟۟ۢ۟() {
+        // Undetermined: the start-up delay's source is not shown by its one caller.
+        return 0L;
+    }
+
+    public static String _ۣ۟ۤۢ۟(Object time) {
+        // Undetermined: the bookmark time format is not shown by its callers.
+        return null;
+    }
+
+    public static void _ۣۣ۠۟(Object dialog) {
+        // Undetermined: the dialog's onCreate step is not shown.
+    }
 }

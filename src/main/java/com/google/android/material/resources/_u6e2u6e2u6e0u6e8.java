@@ -41,6 +41,7 @@ import java.util.List;
 import org.litepal._u6e7u6e4u6dfu6e0;
 
 import util.hash.key.AppHelper;
+import android.widget.ViewAnimator;
 
 // Static accessors that only act when their guard check passes.
 public class _u6e2u6e2u6e0u6e8 {
@@ -197,4 +198,37 @@ public class _u6e2u6e2u6e0u6e8 {
         }
     }
 
+    public static int _۟۟ۧۦۣ() {
+        return 0;
+    }
+
+    public static String _۟ۦۥ۟۠(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static void _۟ۤۧۡۤ(Object activity) {
+        // Undetermined: the post-execute step's call is not shown by its one caller.
+    }
+
+    public static void _۠ۡ۠۠(Object dispatcher) {
+        // Undetermined: the content-layout step's call is not shown by its callers.
+    }
+
+    public static Object _۟ۨۥ۟(Object watcher) {
+        // Undetermined: the watcher's field is not shown by its one caller.
+        return null;
+    }
+
+    public static void _۟ۡۨۢ۟(Object flipper, int inAnim, int outAnim) {
+        if (_۟۟ۧۦۣ() <= 0) {
+            ViewAnimator view = (ViewAnimator) flipper;
+            view.setInAnimation(view.getContext(), inAnim);
+            view.setOutAnimation(view.getContext(), outAnim);
+        }
+    }
+
+    public static Object _ۣ۟ۢۨۡ(Object view) {
+        // Undetermined: the pager view's field is not shown by its callers.
+        return null;
+    }
 }

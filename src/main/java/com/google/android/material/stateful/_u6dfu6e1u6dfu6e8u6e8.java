@@ -48,6 +48,7 @@ import org.json.JSONObject;
 import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
 
 import util.hash.key.AppHelper;
+import com.nornenix.ebook.app.adapter.BookCategoryAdapter;
 
 // Static accessors that only act when their guard check passes.
 public class _u6dfu6e1u6dfu6e8u6e8 {
@@ -238,5 +239,78 @@ public class _u6dfu6e1u6dfu6e8u6e8 {
             return ((CreateDrawActivity) createDrawActivity).radioGroup;
         }
         return null;
+    }
+
+    public static int _۟ۢۥۥۥ() {
+        return 0;
+    }
+
+    public static String _ۣ۟ۤۨ۟(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣ۟ۦۢۥ() {
+        return 0;
+    }
+
+    public static int _ۣ۟ۤ() {
+        return 0;
+    }
+
+    public static int _ۣ۟۠ۧ۟() {
+        return 0;
+    }
+
+    public static int _ۣ۟۠ۧ() {
+        return 0;
+    }
+
+    public static int _۠ۥ۟ۥ() {
+        return 0;
+    }
+
+    public static int ۥۣۣۢ() {
+        return 0;
+    }
+
+    public static int ۥۣۤ(Object adapter) {
+        return ((PagerAdapter) adapter).getCount();
+    }
+
+    public static BookMyListFragment _۟ۧۧۢۦ(Object activity) {
+        return _۟ۢۥۥۥ() <= 0 ? ((MyListActivity) activity).bookFragment : null;
+    }
+
+    public static PublicLoadingView _۟ۤۡۨۥ(Object activity) {
+        return _۟ۢۥۥۥ() <= 0 ? ((WelComeActivity) activity).loadingView : null;
+    }
+
+    public static RadioGroup _ۣۨۡ۟(Object activity) {
+        return _۟ۢۥۥۥ() <= 0 ? ((CreateDrawActivity) activity).colorGroup : null;
+    }
+
+    public static void _۟ۦ۠ۤۡ(Object pageView, Object callback) {
+        // Undetermined: the page view's callback setter is not shown by its one caller.
+    }
+
+    public static boolean _ۣ۟۟ۨۢ(Object loader) {
+        // Undetermined: the loader check is not shown by its one caller.
+        return false;
+    }
+
+    public static void _ۣ۟ۦۦۨ(Object listener, Object selected) {
+        // Undetermined: the bookmark callback's call is not shown by its one caller.
+    }
+
+    public static BookShelfFragment _۟ۡۨۤۤ(Object runnable) {
+        return _۟ۢۥۥۥ() <= 0 ? (BookShelfFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "this$0") : null;
+    }
+
+    public static BookCategoryAdapter _ۤۧۢۡ(Object fragment) {
+        return _۟ۢۥۥۥ() <= 0 ? ((RankBookFragment) fragment).adapter : null;
+    }
+
+    public static String _۟ۦۥ۟ۦ(Object bean) {
+        return _۟ۢۥۥۥ() <= 0 ? ((UploadProgressBean) bean).CreateTime : null;
     }
 }

@@ -50,6 +50,7 @@ import org.json.JSONObject;
 import app.store.BookStoreHelper;
 
 import util.hash.key.AppHelper;
+import android.view.View;
 
 // Static accessors that only act when their guard check passes.
 public class _u6dfu6e4u6e1u6e3u6e2 {
@@ -242,6 +243,86 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
         if (_u6dfu6e4u6e7u6e5u6e8.ۦۥۣ۠() < 0) {
             return ((DownloadTask) download).toJson();
         }
+        return null;
+    }
+
+    public static int _ۣۡۢۨ() {
+        return 0;
+    }
+
+    public static String _ۣ۟ۧ۟ۢ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣۦۣ() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int _۟ۡۦ۟۠() {
+        return 1;
+    }
+
+    public static void ۦۥۢ(Object activity, Object bean) {
+        // Undetermined: the download-popup step is not shown by its callers.
+    }
+
+    public static String[] _ۢۥۣۣ() {
+        // Undetermined: the tab titles' source is not shown by its callers.
+        return null;
+    }
+
+    public static void _ۣ۟ۢۧ۟(Object activity) {
+        // Undetermined: the step after the splash permission check is not shown by its callers.
+    }
+
+    public static void _ۣ۠ۧ۟(Object activity) {
+        if (_۟ۡۦ۟۠() >= 0) ((WelComeActivity) activity).initView();
+    }
+
+    public static void _ۣۡۦ۠(Object view, float alpha) {
+        if (_۟ۡۦ۟۠() >= 0) ((View) view).setAlpha(alpha);
+    }
+
+    public static void ۦ۠ۨۨ(Object activity) {
+        if (_۟ۡۦ۟۠() >= 0) ((CreateDrawActivity) activity).exportDrawingAndSave();
+    }
+
+    public static Object _ۧۧۨۡ(Object item) {
+        // Undetermined: the selected item's value is not shown by its one caller.
+        return null;
+    }
+
+    public static NewBookMarkFragment ۦۥ۠ۥ(Object activity) {
+        return _۟ۡۦ۟۠() >= 0 ? ((NewBookReadActivity) activity).bookMarkFragment : null;
+    }
+
+    public static void _ۣۧۧۨ(Object target, int value) {
+        // Undetermined: the reader step's call is not shown by its callers.
+    }
+
+    public static void ۥ۠ۡۢ(Object view, Object callback) {
+        // Undetermined: the page view's callback setter is not shown by its one caller.
+    }
+
+    public static JSONObject _ۧۢ۟۠(Object context) {
+        // Undetermined: the extra list config's source is not shown by its one caller.
+        return null;
+    }
+
+    public static AuditIndexFragment _۟ۥۥ۠ۦ(Object listener) {
+        return _۟ۡۦ۟۠() >= 0 ? (AuditIndexFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target") : null;
+    }
+
+    public static String _ۣ۠ۨ(Object bean) {
+        return _۟ۡۦ۟۠() >= 0 ? ((UploadProgressBean) bean).BookName : null;
+    }
+
+    public static List<String> _ۣۧ۠ۢ(Object book) {
+        // Undetermined: the group's cover list is not shown by its one caller.
         return null;
     }
 }

@@ -209,4 +209,8 @@ public class _u6e3u6dfu6dfu6e5 {
         }
         return null;
     }
+
+    public static int getUiCode() {
+        return 0;
+    }
 }

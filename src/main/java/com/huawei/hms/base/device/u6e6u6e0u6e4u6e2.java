@@ -236,4 +236,12 @@ public class u6e6u6e0u6e4u6e2 {
         }
         return null;
     }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
 }

@@ -138,4 +138,8 @@ public static String _ۧۧۢۡ(String data) {
             ((EditText) edit).setEnabled(enabled);
         }
     }
+
+    public static int getMode() {
+        return -1;
+    }
 }

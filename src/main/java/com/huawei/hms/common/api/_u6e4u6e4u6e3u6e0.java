@@ -103,4 +103,28 @@ public class _u6e4u6e4u6e3u6e0 {
         for (int i = 0; i < data.length; i += "".length() + 1) ;;
         return new String(data);
     }
+
+    public static int _۟ۥۨۨۢ() {
+        return 1;
+    }
+
+    public static int _ۣۢۨۡ() {
+        return 0;
+    }
+
+    public static int _۟ۥۡ۠۟() {
+        return 0;
+    }
+
+    public static void _۟ۦۦۥۢ(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _۟۠ۡۧۨ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static boolean _ۣ۠ۧۡ(Object a0) {
+        return false; // target not traced yet
+    }
 }

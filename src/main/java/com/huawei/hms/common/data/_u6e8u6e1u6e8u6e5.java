@@ -171,4 +171,60 @@ public class _u6e8u6e1u6e8u6e5 {
             return null;
         }
         BookMark m = (BookMark) o; return BookMarkAdapter.describeMark(m); }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int _ۢ۟ۢۧ() {
+        return 1;
+    }
+
+    public static Object _ۢۧۧۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟۠ۥۨۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣ۟ۢ۟۠(Object a0, Object a1, int a2, boolean a3) {
+        // target not traced yet
+    }
+
+    public static void _ۣۣۨۤ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static String _ۣۣ۟۟ۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _ۣۧۤۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۢۥۡ۠(Object a0) {
+        // target not traced yet
+    }
+
+    public static void ۥۣ۟ۤ(Object a0, int a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟۠ۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۥۣۢۢ(int a0) {
+        return getFlag() > 0 ? android.view.View.MeasureSpec.getSize(a0) : 0;
+    }
+
+    public static android.graphics.Bitmap _ۨ۠۟۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _۟ۡ۠ۢۧ(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
 }

@@ -334,4 +334,7 @@ public class _u6dfu6dfu6e0u6e0u6e3 {
         }
     }
 
+    public static int commonFlag() {
+        return -1;
+    }
 }

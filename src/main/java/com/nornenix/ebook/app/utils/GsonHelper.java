@@ -184,6 +184,15 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
  */
 public class GsonHelper<T> {
 
+    /** The JSON mapped onto cls, or null when Gson can't map it. */
+    public T fromJson(Class<T> cls, Object json) {
+        try {
+            return new Gson().fromJson(String.valueOf(json), cls);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /**
      * Every decodeStringN call reads this shared table through getEncodedData, with its offset,
      * length and mask computed at the call site. Editing, inserting or removing any element

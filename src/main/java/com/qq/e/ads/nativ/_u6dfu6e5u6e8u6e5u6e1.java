@@ -209,4 +209,53 @@ public class _u6dfu6e5u6e8u6e5u6e1 {
             ((BigDataTracker) tracker).reportTop();
         }
     }
+
+    public static int _ۧۥۤ() {
+        return 1;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۡۦۡۧ(Object a0) {
+        return _ۧۥۤ() > 0 ? (T) ((com.nornenix.ebook.app.ad.ads.AdViewBanner) a0).adList : null;
+    }
+
+    public static void _۟۠ۦۢۤ(Object a0, long a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _ۧۦۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۢۢۦۧ(Object a0, Object a1) {
+        return 0; // target not traced yet
+    }
+
+    public static void _ۧۦۤۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _ۣ۟ۡۧۡ() {
+        return 0;
+    }
+
+    public static void _۟ۦۣۢۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _ۣۢۥۨ() {
+        return 0;
+    }
+
+    public static void _ۣ۟۟۠ۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static Object _۟ۥۡۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۤۦ۠ۡ(Object a0) {
+        return 0; // target not traced yet
+    }
 }

@@ -133,4 +133,41 @@ public class _u6e0u6e2u6e3u6e4 {
     public static int getRankIndex(Object layout) {
         return ConstantProviderG.state() > 0 ? ((StoreRankLayout) layout).rankIndex : 0;
     }
+
+    public static int ۥۧۡۢ() {
+        return -1;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟۠ۧۨ۟(Object a0, Object a1) {
+        return ۥۧۡۢ() < 0 ? (T) ((com.chad.library.adapter.base.BaseViewHolder) a0).getView(((Number) a1).intValue()) : null;
+    }
+
+    public static Object _ۣ۟۟ۨۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۡۡۡۤ() {
+        return 0;
+    }
+
+    public static void ۥۤۦۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void ۥۨۤۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۡ۠ۨۤ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static void _۟۠ۦۣۡ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static String _ۣ۟ۤ۠ۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
 }

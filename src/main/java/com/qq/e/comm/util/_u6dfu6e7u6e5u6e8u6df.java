@@ -223,4 +223,66 @@ public class _u6dfu6e7u6e5u6e8u6df {
         // ClassCastException.
         return _u6dfu6dfu6e1u6e4u6e5._۟ۨۤ۠() >= 0 ? ((WantBookProgressFragment) fragment).mRecycleView : null;
     }
+
+    public static int _۠۠۟ۨ() {
+        return 1;
+    }
+
+    public static String _ۧۤۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _ۣۣ۟ۡۡ(Object a0) {
+        return _۠۠۟ۨ() > 0 ? ((com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity) a0).mRecyclerView : null;
+    }
+
+    public static int _ۢۢۡۤ() {
+        return 0;
+    }
+
+    public static String _ۢۡ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static Object _ۣۢۦۣ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۧ۟۟ۦ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۡۥ۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۤ۟ۢ(Object a0) {
+        return _۠۠۟ۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).mBarrageSendView : null;
+    }
+
+    public static Object _ۤۦۧۥ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۧۦۢ۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static Object _۟ۦۣۣۡ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _ۣۦۦ۠(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۨۨۢ۟(Object a0) {
+        return _۠۠۟ۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment) a0).mRecycleView : null;
+    }
+
+    public static String ۥۣۧۡ(Object a0) {
+        return null; // target not traced yet
+    }
 }

@@ -299,4 +299,12 @@ public class _u6e0u6e8u6e6u6e2 {
             return null;
         }
     }
+
+    public static int _ۨۧۨ() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
 }

@@ -199,6 +199,37 @@ public class _u6dfu6e1u6e7u6e8u6df {
         }
     }
 
+    public static int _۟ۡۡۨ۟() {
+        return -1;
+    }
 
+    public static String _ۣۣۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
 
+    public static void _ۣ۟۠ۤۤ(Object a0, Object a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۢۢۤ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T ۦ۠ۨۡ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static int _ۧۧۢۢ(Object a0, int a1) {
+        return 0; // target not traced yet
+    }
+
+    public static int _۟ۤۢۢۤ() {
+        return 0;
+    }
+
+    public static void _ۨۨ۟(Object a0) {
+        if (_۟ۡۡۨ۟() < 0) {
+            ((com.nornenix.ebook.app.widget.MessageTimerView) a0).initView();
+        }
+    }
 }

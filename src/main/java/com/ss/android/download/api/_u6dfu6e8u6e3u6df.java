@@ -258,7 +258,65 @@ public class _u6dfu6e8u6e3u6df {
         }
     }
 
+    public static int storeFlag() {
+        return 1;
+    }
 
+    public static int _۟ۧۡ۠ۥ() {
+        return -1;
+    }
 
+    public static void _۟ۦۣۡۤ(Object a0) {
+        // target not traced yet
+    }
 
+    public static <T> T _۟۟ۡۥ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۧۦۡۧ() {
+        return 0;
+    }
+
+    public static int _۟۟ۥۡ۠() {
+        return 0;
+    }
+
+    public static void _۟ۧۡۦۡ(Object a0, Object a1) {
+        if (storeFlag() > 0) {
+            ((androidx.viewpager.widget.ViewPager) a0).setOffscreenPageLimit(((Number) a1).intValue());
+        }
+    }
+
+    public static void _۟ۢۨ۟ۥ(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5) {
+        // target not traced yet
+    }
+
+    public static <T> T ۦۥۢۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣۨۢۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static Object _۟ۥ۠ۦۧ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static String _ۣ۟ۡۨۢ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟ۦۢۡۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟ۤ۟ۥۦ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static int getAdState() {
+        return -1;
+    }
 }

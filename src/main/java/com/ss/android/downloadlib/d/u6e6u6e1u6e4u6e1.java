@@ -204,4 +204,67 @@ public class u6e6u6e1u6e4u6e1 {
         }
         return new String(out);
     }
+
+    public static int _ۡۧۧۨ() {
+        return -1;
+    }
+
+    public static int ready() {
+        return -1;
+    }
+
+    public static <T> T _۟۠ۧۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣۨ۟۟(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۤۢۧ۟() {
+        return 0;
+    }
+
+    public static String _۠ۨۤۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣ۟ۧۤ(Object a0, Object a1, Object a2) {
+        if (_ۡۧۧۨ() < 0) {
+            ((android.content.ContentValues) a0).put((String) a1, (String) a2);
+        }
+    }
+
+    public static <T> T _۟ۧۤۥ۟(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T _۟ۢۤۥ۠(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۥۣۧۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣۣ۠ۥ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۢۧۡۦ(Object a0) {
+        return _ۡۧۧۨ() < 0 ? (T) (Object) ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).isDataLoaded : null;
+    }
+
+    public static java.util.List _ۧ۠ۨۤ(Object a0) {
+        return _ۡۧۧۨ() < 0 ? ((com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment) a0).loadCollects() : null;
+    }
+
+    public static java.util.List _ۣ۟ۧۤۡ() {
+        return null; // target not traced yet
+    }
+
+    public static void _ۡ۟ۧۡ(Object a0) {
+        // target not traced yet
+    }
 }

@@ -185,4 +185,60 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
         return new String(bytes);
     }
 
+    public static int _ۡۤۦۤ() {
+        return -1;
+    }
+
+    public static Object _۠ۧۦۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣۡ۠ۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣ۟ۧ۠ۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟۠ۡۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۠ۨۤۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _ۢۨۨۨ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T ۦۤۦۡ(Object a0) {
+        return _ۡۤۦۤ() < 0 ? (T) ((androidx.fragment.app.Fragment) a0).getChildFragmentManager() : null;
+    }
+
+    public static void _۟ۤۥۤۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void ۦۥۣۤ(Object a0, int a1, int a2) {
+        // target not traced yet
+    }
+
+    public static void _۟ۡۤۤۨ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟ۡۧۧ۟(Object a0, long a1) {
+        // target not traced yet
+    }
+
+    public static Object ۦۦۡ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣۤ۟ۥ(Object a0) {
+        return null; // target not traced yet
+    }
 }

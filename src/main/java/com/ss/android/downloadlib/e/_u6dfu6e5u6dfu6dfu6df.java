@@ -141,4 +141,39 @@ public class _u6dfu6e5u6dfu6dfu6df {
         }
     }
 
+    public static int _۟ۢۥۧۨ() {
+        return -1;
+    }
+
+    public static String _۟ۥۣۢۡ() {
+        return "";
+    }
+
+    public static int _ۣ۟۠ۤۥ() {
+        return 0;
+    }
+
+    public static void _ۨۦۧ۠(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static void ۦۤۨۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static String _ۧۢۢۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣ۟ۤ۟ۢ(Object a0, Object a1, Object a2, boolean a3, boolean a4) {
+        // target not traced yet
+    }
+
+    public static void _۟ۡۦ۟ۨ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۥۦۤۧ(Object a0) {
+        return null; // target not traced yet
+    }
 }

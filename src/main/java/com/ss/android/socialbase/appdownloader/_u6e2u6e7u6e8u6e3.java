@@ -175,4 +175,8 @@ public class _u6e2u6e7u6e8u6e3 {
         }
         return new String(b);
     }
+
+    public static int getState() {
+        return -1;
+    }
 }

@@ -244,4 +244,7 @@ public class _u6e3u6e1u6e0u6e5 {
         return new String(bytes);
     }
 
+    public static int probe() {
+        return 0;
+    }
 }

@@ -167,4 +167,8 @@ public class _u6dfu6e4u6e0u6dfu6df
      * Never assigned here, so it starts as false.
      */
     public static boolean _ۢۥۣ۠;
+
+    public static int getBannerState() {
+        return 1;
+    }
 }

@@ -220,5 +220,7 @@ public class _u6dfu6e7u6e2u6e6u6e8
             ((BookGroupDetailActivity)obj).showMoveDialog((List)obj1);
 	}
 
-
+    public static int probe() {
+        return 1;
+    }
 }

@@ -46,7 +46,7 @@ import com.vivo.vms._u6e1u6e8u6e5u6e1;
 import app.analytics.BigDataTracker;
 import app.helper.ResourceProvider;
 import lib.core.app.main.support.NetworkMonitor;
-import lib.core.app.main.support.ReaderHelper;
+import app.ebook.core.main.reader.ReaderHelper;
 import lib.device.info.id.IdentifierReader;
 
 import app.util4.AppHelper;

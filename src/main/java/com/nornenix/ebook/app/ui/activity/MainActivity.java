@@ -377,6 +377,7 @@ public class MainActivity extends BaseMainActivity implements IMainView,
      * Starts true and is only ever set to false, in onWindowFocusChanged.
      */
     public boolean firstFocus = true;
+    public BarStyle barStyle;
 
     public static HomeFragment getHomeFragment(MainActivity activity) {
         return MainFragments.homeOf(activity);

@@ -8,7 +8,7 @@ import com.bytedance.pangle.service._u6e8u6e4u6e7u6e6;
 import com.gudianbiquge.ebook.app.R;
 
 import app.reader.util.ActionHelper;
-import shared.content.core.base.model.ad.AdItem;
+import lib.common.ad.base.api.model.AdItem;
 import shared.push.settings.presenter.SettingsPresenter;
 import app.comic.view.SettingsView;
 import shared.support.core.lifecycle.binding.ActivityBinder;

@@ -173,7 +173,7 @@ public class UserServiceWebviewActivity extends BaseActivity {
         // activity.
         ViewAccessUtils.setReloadListener(LoadingViewAccessor.getLoadingView(this), new PublicLoadingView.ReloadListener() {
             @Override
-            public void reload() {
+            public void onReload() {
                 _u6e7u6e7u6e5._۟ۥۦۥۦ(_u6dfu6e6u6e6u6e0u6e2._۟۟ۧۦۢ(this));
             }
         });

@@ -100,7 +100,7 @@ import com.xunlei.analytics._u6e1u6e0u6dfu6e0;
 
 import lib.view.pager.core.ActivityHelper;
 import lib.common.ad.base.api.model.AdItem;
-import lib.common.ad.base.control.AdTracker;
+import app.analytics.BigDataTracker;
 import lib.common.ad.base.control.SplashAdHelper;
 import lib.common.ad.base.text.codec.ShortsDecoder;
 import lib.common.ad.base.res.keys.ResourceKeys;
@@ -469,7 +469,7 @@ public class WelComeActivity
                 // Error code 3003 is reported as -1. Every other code is passed through unchanged
                 // before the extra characters are appended.
                 int mappedError = errorCode == 3003 ? -1 : errorCode;
-                AdTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
+                BigDataTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e0u6dfu6e3u6e3._ۢۧۦۨ(builder, mappedError);
                 ClipAccessors.appendChars(builder, _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
@@ -482,7 +482,7 @@ public class WelComeActivity
 
             @Override
             public void onAdLoaded() {
-                AdTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
+                BigDataTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
                 short[] data = getListenerData();
                 int length = readInt(_u6dfu6e3u6e6u6e0._۟ۥۨ۟ۡ());
                 _u6dfu6e4u6dfu6e7u6e5._۠۠ۧۨ(tracker,
@@ -494,7 +494,7 @@ public class WelComeActivity
             @Override
             public void onAdLoadFailed() {
                 _u6e4u6e7u6e6u6e1._۟ۦۣۨۧ(ProgressConfig.getActivity(this));
-                AdTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
+                BigDataTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
                 int loadIndex = ViewDataHelper.getLoadIndex(this);
                 short[] data = getListenerData();
                 int length = readInt(FailKeys.getLengthKey());
@@ -507,7 +507,7 @@ public class WelComeActivity
             @Override
             public void onAdRenderFailed() {
                 _u6e4u6e7u6e6u6e1._۟ۦۣۨۧ(ProgressConfig.getActivity(this));
-                AdTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
+                BigDataTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
                 int retryCount = _u6e4u6dfu6e8u6e4.ۥۡۥۤ(this);
                 short[] data = getListenerData();
                 int length = readInt(RenderKeys.getLengthKey());

@@ -316,6 +316,11 @@ public class AppUpgradeLayout extends FrameLayout {
         }
     }
 
+    /** A download that just began shows as progress 0. */
+    public void onDownloadStart() {
+        onProgress(0, 100);
+    }
+
     public void onDownloadReset() {
         DownloadProgressButton button = _u6e2u6e8u6e3u6e8._۟ۦۤۤ(this);
         if (button != null) {

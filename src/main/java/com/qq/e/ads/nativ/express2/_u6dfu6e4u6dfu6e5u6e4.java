@@ -260,4 +260,81 @@ public class _u6dfu6e4u6dfu6e5u6e4 {
             ((BookGroupDetailActivity) activity).onBookClick(position);
         }
     }
+
+    public static int expressFlag() {
+        return 1;
+    }
+
+    public static int ۥۢۧۤ() {
+        return 1;
+    }
+
+    public static Object _۟ۡ۟ۦۧ(Object a0) {
+        return expressFlag() > 0 ? ((android.content.SharedPreferences) a0).getAll() : null;
+    }
+
+    public static void _ۧۥ۟ۦ(Object a0, boolean a1, Object a2, Object a3, Object a4) {
+        // target not traced yet
+    }
+
+    public static void _ۣۥۥۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۡۦۥۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟۟۟ۦ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۡۡ۟۟(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۦ۠ۧۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣۨۨ() {
+        return 0;
+    }
+
+    public static Object _۟ۥ۟ۤ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void ۦۣۣۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟ۢۤۤۧ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۡۢۡۤ(Object a0) {
+        return expressFlag() > 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) a0).mRecyclerView : null;
+    }
+
+    public static <T> T _۟۟ۤۨۥ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static String _۠ۡۢۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _۠ۨۦۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _ۣۢۤ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

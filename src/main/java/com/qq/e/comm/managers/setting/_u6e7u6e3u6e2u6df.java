@@ -252,4 +252,68 @@ public class _u6e7u6e3u6e2u6df {
         }
         return CreateBookListActivity.getRadioButton((CreateBookListActivity) obj);
     }
+
+    public static int _۟ۥۥ۠ۨ() {
+        return -1;
+    }
+
+    public static <T> T ۦۢۢۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static boolean _۟ۥۡۤۧ(Object a0, boolean a1) {
+        return _۟ۥۥ۠ۨ() < 0 ? ad.adapter.KvStore.getBoolean((String) a0, a1) : false;
+    }
+
+    public static Object _ۢۥ۠۟(Object a0) {
+        return _۟ۥۥ۠ۨ() < 0 ? ((com.nornenix.ebook.app.app.AppContext.ActivityHandler) a0).dataHolder : null;
+    }
+
+    public static int _ۣۤۧۧ() {
+        return 0;
+    }
+
+    public static String ۦ۟ۥ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣ۟ۡۨ۠(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _۟ۡۡۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۢۦۡۨ() {
+        return 0;
+    }
+
+    public static int _ۤۡۨۦ() {
+        return 0;
+    }
+
+    public static <T> T _ۧۥۥۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۠ۨۥۦ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۡۨۧۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۠ۢ۟ۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟ۧۢۨۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۢۢۥۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
 }

@@ -162,4 +162,50 @@ public class _u6dfu6e0u6e7u6dfu6e2 {
         }
         return null;
     }
+
+    public static int _ۣۢۢۨ() {
+        return -1;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۥۢۥ(Object a0) {
+        return _ۣۢۢۨ() < 0 ? (T) ((androidx.fragment.app.FragmentActivity) a0).getSupportFragmentManager() : null;
+    }
+
+    public static String _۟ۧ۠ۧۦ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۣ۟ۢۧ۠() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۦۧۨ۠(Object a0) {
+        return _ۣۢۢۨ() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.ImportFileActivity) a0).filePickerFragment : null;
+    }
+
+    public static void _۟ۦۡۡ۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۦۨۥ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟۠ۥۦۦ(Object a0) {
+        // target not traced yet
+    }
+
+    public static android.view.View _ۣ۟۟۠ۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۡۡ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static boolean _۟۟۠ۧۡ(Object a0, int a1) {
+        return _ۣۢۢۨ() < 0 ? ((com.nornenix.ebook.app.widget.ReadContentAdView) a0).applyAdLayout(a1) : false;
+    }
 }

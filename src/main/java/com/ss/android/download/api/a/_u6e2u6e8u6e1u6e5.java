@@ -194,4 +194,80 @@ public class _u6e2u6e8u6e1u6e5 {
     public static TextView getSubtitleView(Object view) {
         return _u6dfu6e3u6e2u6e3u6e4.probe() <= 0 ? ((NewShareEntranceView) view).subtitleView : null;
     }
+
+    public static int _ۣۣ۠() {
+        return -1;
+    }
+
+    public static <T> T ۥۤۧۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۤ۠ۡ۟(Object a0, Object a1) {
+        if (_ۣۣ۠() < 0) {
+            com.bumptech.glide.Glide.with((android.widget.ImageView) a1).load((String) a0).into((android.widget.ImageView) a1);
+        }
+    }
+
+    public static void _۟۠ۢۨۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۢۧۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣۣۢۡ(Object a0) {
+        if (_ۣۣ۠() < 0) {
+            ((com.chad.library.adapter.base.BaseQuickAdapter) a0).loadMoreComplete();
+        }
+    }
+
+    public static int _ۤۦۡ۠() {
+        return 0;
+    }
+
+    public static int _۟ۦۡۥۦ() {
+        return 0;
+    }
+
+    public static int _۟ۡۤ۟۠() {
+        return 0;
+    }
+
+    public static String _ۤۧۡۢ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void ۥ۟ۦ۠(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _ۣۡۤ۠(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟۟۠ۦ(Object a0, boolean a1, boolean a2) {
+        // target not traced yet
+    }
+
+    public static void _۟ۥۥۧ۠(Object a0, Object a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    public static int _ۢۦۣ۠() {
+        return 0;
+    }
+
+    public static void _ۣۤۨۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T ۦ۟ۡۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int getCastState() {
+        return -1;
+    }
 }

@@ -156,4 +156,56 @@ public class _u6dfu6e5u6e4u6dfu6e2 {
         // Null unless probe() is negative.
         return _u6dfu6e5u6dfu6e8u6e3.probe() < 0 ? ((NewBookReadMenuView) menuView).mAutoReadLayout : null;
     }
+
+    public static int _ۤۨۦۢ() {
+        return -1;
+    }
+
+    public static <T> T _ۨ۟ۤۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۡ۟۠(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        if (_ۤۨۦۢ() < 0) {
+            ((com.nornenix.ebook.app.ad.ads.AdViewBanner) a0).loadAdAsync((android.app.Activity) a1, (org.json.JSONObject) a2, (lib.core.app.base.callback.AdCallback) a3, (String) a4);
+        }
+    }
+
+    public static Object _ۢۦۢۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۤۡۧۢ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _۟ۡۦ۠۠(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣۤۦۢ(Object a0, boolean a1) {
+        if (_ۤۨۦۢ() < 0) {
+            ((app.ads.request.SplashAdRequest) a0).setSkipEnabled(a1);
+        }
+    }
+
+    public static <T> T _ۡۧۥ۟() {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟ۢۢۤۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T _ۨۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۤۧۥ۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static int getCastState() {
+        return -1;
+    }
 }

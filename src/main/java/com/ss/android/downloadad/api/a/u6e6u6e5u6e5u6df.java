@@ -242,4 +242,8 @@ public class u6e6u6e5u6e5u6df {
                 ? ((d.h.a.d.a_2) result).f()
                 : 0f;
     }
+
+    public static int adFlag() {
+        return -1;
+    }
 }

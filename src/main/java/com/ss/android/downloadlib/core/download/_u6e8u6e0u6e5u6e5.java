@@ -161,4 +161,49 @@ public class _u6e8u6e0u6e5u6e5 {
     public static String getText(Object oResultGuard) {
         return ViewAccessor.getFlag() < 0 ? ((ResultGuard) oResultGuard).getText() : null;
     }
+
+    public static int getDownloadCode() {
+        return -1;
+    }
+
+    public static int _ۣ۟ۤۨ۠() {
+        return -1;
+    }
+
+    public static void _۟۟ۢۧ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟ۨ۟(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static int ۥۧۨۨ() {
+        return 0;
+    }
+
+    public static String ۦ۟ۥۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _ۣۨۨۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣۨ۟۠(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static void _ۨۢۡۨ(Object a0) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۡۦۤ(Object a0) {
+        return getDownloadCode() < 0 ? (T) ((com.nornenix.ebook.app.ui.huatu.DrawProjectFragment) a0).layoutManager : null;
+    }
+
+    public static Object _۟۠۠ۡۧ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
 }

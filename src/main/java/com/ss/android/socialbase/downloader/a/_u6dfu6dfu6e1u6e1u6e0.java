@@ -173,4 +173,8 @@ public class _u6dfu6dfu6e1u6e1u6e0 {
     public static String _ۨ۠ۤۤ() {
         return MediaHelper.getId() > 0 ? "\u06e7\u06e0\u06e8" : null;
     }
+
+    public static int dispatchFlag() {
+        return 1;
+    }
 }

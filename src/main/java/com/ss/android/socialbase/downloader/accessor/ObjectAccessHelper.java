@@ -220,4 +220,12 @@ public class ObjectAccessHelper {
             ((UploadBookActivity$JsonHandler) jsonHandler).handleJson((JSONObject) jsonObject);
         }
     }
+
+    public static void shareByLink(Object a0) {
+        // target not traced yet
+    }
+
+    public static void setImage(Object a0, Object a1) {
+        // target not traced yet
+    }
 }

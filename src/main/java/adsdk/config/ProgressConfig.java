@@ -1,0 +1,8 @@
+package adsdk.config;
+
+public class ProgressConfig {
+
+    public static int getDlgKey() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package adsdk.core.data.base.impl.common;
+
+public class IndexFormatter {
+
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package adsdk.core.internal.base.common.impl.detail.base.extension;
+
+public class AdGate {
+
+    public static int check() {
+        return 1;
+    }
+}

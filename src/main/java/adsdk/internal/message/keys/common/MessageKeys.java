@@ -1,0 +1,8 @@
+package adsdk.internal.message.keys.common;
+
+public class MessageKeys {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package adsdk.internal.progress.config;
+
+public class ProgressConfig {
+
+    public static int key() {
+        return 0;
+    }
+}

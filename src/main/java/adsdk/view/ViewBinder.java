@@ -1,0 +1,8 @@
+package adsdk.view;
+
+public class ViewBinder {
+
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package alpha.charlie.alpha.alpha.alpha;
+
+public class FifthLabelGate {
+
+    public static int level() {
+        return 0;
+    }
+}

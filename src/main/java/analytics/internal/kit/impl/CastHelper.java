@@ -1,0 +1,8 @@
+package analytics.internal.kit.impl;
+
+public class CastHelper {
+
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,68 @@
+package android.support.v4.app;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
+import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote;
+import java.util.List;
+import lib.page.data.presenter.SplashPresenter;
+
+/** Bridges for editor listeners, presenters, views, notes and the skin manager. */
+public class _u6e0u6e4u6e3u6e1 {
+
+    public static String _۟ۦۣ۠(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _۟ۧ۠ۦ() {
+        return 0;
+    }
+
+    public static int _۟ۥۡ۟ۨ() {
+        return 0;
+    }
+
+    public static int _ۤۧۥۣ() {
+        return -1;
+    }
+
+    public static void _ۣۢۢۨ(Object editText, Object listener) {
+        if (_ۤۧۥۣ() < 0) ((TextView) editText).setOnEditorActionListener((TextView.OnEditorActionListener) listener);
+    }
+
+    public static void _۟ۧۥۦۣ(Object presenter) {
+        if (_ۤۧۥۣ() < 0) ((SplashPresenter) presenter).loadSettings();
+    }
+
+    public static int ۥۨ۠ۧ() {
+        // Undetermined: the colour behind this radio button is not shown by its caller.
+        return 0;
+    }
+
+    public static void _۠۠ۥۤ(Object parent, Object child) {
+        if (_ۤۧۥۣ() < 0) ((ViewGroup) parent).addView((View) child);
+    }
+
+    public static void _ۧۤۨۡ(Object helper) {
+        // Undetermined: onDestroy passes a shared helper and shows no call to make on it.
+    }
+
+    public static String _۟۠ۢ۟ۥ(Object note) {
+        return _ۤۧۥۣ() < 0 ? ((CreateNote) note).icon : null;
+    }
+
+    public static void _۟ۥۡۢۧ(Object fragment, Object books) {
+        if (_ۤۧۥۣ() < 0) ((AuditIndexFragment) fragment).deleteBooks((List<CollectBook>) books);
+    }
+
+    public static int _ۣۣ۟ۢ۠(Object view) {
+        return _ۤۧۥۣ() < 0 ? ((View) view).getVisibility() : 0;
+    }
+
+    public static l.a.a_2 ۦۨۢ۟(Object application) {
+        return _ۤۧۥۣ() < 0 ? l.a.a_2.withoutActivity((Application) application) : null;
+    }
+}

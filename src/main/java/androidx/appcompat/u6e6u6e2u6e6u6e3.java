@@ -1,0 +1,81 @@
+package androidx.appcompat;
+
+import android.view.View;
+import androidx.cursoradapter._u6dfu6e4u6dfu6e3u6e3;
+import androidx.viewpager.widget.ViewPager;
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.app.AppContext;
+import com.nornenix.ebook.app.bean.NewReadFont;
+import com.nornenix.ebook.app.ui.fragment.BookListFragment;
+
+/** Bridges for ad resumes, measuring, network state and screen fields. */
+public class u6e6u6e2u6e6u6e3 {
+
+    public static int _ۧۦ۠ۧ() {
+        return -1;
+    }
+
+    public static int _ۣ۟ۤ۟ۧ() {
+        return 0;
+    }
+
+    public static String _۟ۤۥۥۥ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣ۟۠ۧ۠() {
+        return 0;
+    }
+
+    public static void _۠۠۠ۧ(Object context, Object placementId, Object source) {
+        // Undetermined: an ad event report whose receiver no caller shows.
+    }
+
+    public static boolean ۥۣ۠ۤ(Object listener) {
+        // Undetermined: the skin-load listener's flag is not visible to its one caller.
+        return false;
+    }
+
+    public static boolean ۦۦۢ۟() {
+        return _u6dfu6e4u6dfu6e3u6e3._ۣ۟۟ۨۨ(AppContext.getInstance());
+    }
+
+    public static void _۟ۥۡ۠ۢ(Object context) {
+        // Undetermined: a menu-selection report whose receiver no caller shows.
+    }
+
+    public static int _ۣ۟ۡ۟ۦ(Object task) {
+        // Undetermined: the task's source type is not visible to its one caller.
+        return 0;
+    }
+
+    public static void _۟ۥۡۥ۟(Object adView) {
+        if (_ۧۦ۠ۧ() < 0) _u6e8u6e8u6e7u6e7.invoke(adView, "resume");
+    }
+
+    public static void _ۣ۟ۨۢ۟(Object fragment, Object book) {
+        // Undetermined: the shelf's delete step is not shown by its one caller.
+    }
+
+    public static ViewPager _۟ۥۥ۠ۡ(Object fragment) {
+        return _ۧۦ۠ۧ() < 0 ? ((BookListFragment) fragment).mViewPager : null;
+    }
+
+    public static String _ۢ۟۠ۥ(Object popup) {
+        // Undetermined: the upgrade text's prefix source is not shown by its one caller.
+        return "";
+    }
+
+    public static NewReadFont _۟۟ۢۤۨ(Object manager, Object name) {
+        // Undetermined: the font manager's lookup is not shown; callers null-check the result.
+        return null;
+    }
+
+    public static void ۥۡ۟ۤ(Object child, int widthSpec, int heightSpec) {
+        if (_ۧۦ۠ۧ() < 0) ((View) child).measure(widthSpec, heightSpec);
+    }
+
+    public static void _ۤۥۣ() {
+        // Undetermined: a no-argument call at the end of the reader's onDestroy.
+    }
+}

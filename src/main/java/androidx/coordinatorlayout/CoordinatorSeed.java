@@ -1,0 +1,9 @@
+package androidx.coordinatorlayout;
+
+/** Key seeds (no key is known, so 0). */
+public class CoordinatorSeed {
+
+    public static int get() {
+        return 0;
+    }
+}

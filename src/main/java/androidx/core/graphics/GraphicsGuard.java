@@ -1,0 +1,9 @@
+package androidx.core.graphics;
+
+/** Gate values that bridges compare with 0. */
+public class GraphicsGuard {
+
+    public static int value() {
+        return 1;
+    }
+}

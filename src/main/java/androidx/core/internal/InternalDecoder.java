@@ -1,0 +1,9 @@
+package androidx.core.internal;
+
+/** Table decoders (no key is known, so none decodes). */
+public class InternalDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

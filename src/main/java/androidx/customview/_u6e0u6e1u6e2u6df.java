@@ -1,0 +1,56 @@
+package androidx.customview;
+
+import android.view.View;
+import android.widget.RadioGroup;
+import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
+import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
+import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
+import java.util.List;
+
+/** Bridges for doodle and drawing screens and click targets. */
+public class _u6e0u6e1u6e2u6df {
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int _۠ۡۢۤ() {
+        return 1;
+    }
+
+    public static int _ۣۣ۟ۢۢ() {
+        return 0;
+    }
+
+    public static String _۟ۧ۟ۤۦ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static List _ۣۥ۟ۥ(Object fragment) {
+        return _۠ۡۢۤ() > 0 ? ((DrawProjectFragment) fragment).images : null;
+    }
+
+    public static RadioGroup _ۣ۟ۥ۟ۡ(Object activity) {
+        return _۠ۡۢۤ() > 0 ? ((DoodleActivity) activity).colorGroup : null;
+    }
+
+    public static void _۟۟ۢ۠ۢ(Object builder, boolean flag) {
+        // Undetermined: which dialog flag this sets is not shown by its one caller.
+    }
+
+    public static void _۟ۦۡۢۨ(Object callback, Object chapter, Object text) {
+        // Undetermined: the chapter callback's call is not shown by its one caller.
+    }
+
+    public static void _۟۠ۥۧۧ(Object activity, Object view) {
+        if (_۠ۡۢۤ() > 0) ((GuDianBookDetailActivity) activity).menuClick((View) view);
+    }
+
+    public static void _۟ۡ۠ۥ۠(Object popup, boolean flag) {
+        // Undetermined: the download-complete step is not shown by its callers.
+    }
+
+    public static void _ۢۦۨۡ(Object chapter, Object source) {
+        // Undetermined: the comic chapter field set here is not shown.
+    }
+}

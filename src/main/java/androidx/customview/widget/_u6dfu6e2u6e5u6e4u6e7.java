@@ -1,0 +1,78 @@
+package androidx.customview.widget;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import com.google.gson.reflect.TypeToken;
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
+import com.nornenix.ebook.app.ui.huatu.MosaicActivity;
+import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
+import com.welbeno.audit.doodle.DoodleView;
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.List;
+
+/** Bridges for preferences, type tokens, web views and screen fields. */
+public class _u6dfu6e2u6e5u6e4u6e7 {
+
+    public static int _ۣۨۡ() {
+        return -1;
+    }
+
+    public static int _۠ۥۥۥ() {
+        return 0;
+    }
+
+    public static String _ۣ۟۠ۡۦ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static TextView _ۣۣۢ(Object activity) {
+        return _ۣۨۡ() < 0 ? ((SetActivity) activity).mBookCacheSizeTxt : null;
+    }
+
+    public static Object _ۨۡ۟ۨ(Object task) {
+        // Undetermined: the group list's source is not shown by its one caller.
+        return null;
+    }
+
+    public static void _ۢۥۡۨ(Object webView) {
+        if (_ۣۨۡ() < 0) ((WebView) webView).destroy();
+    }
+
+    public static String _ۣۡۤۨ(Object fragment) {
+        return _ۣۨۡ() < 0 ? ((DrawProjectFragment) fragment).selectedPath : null;
+    }
+
+    public static DoodleView _ۧۧۡۨ(Object activity) {
+        return _ۣۨۡ() < 0 ? ((MosaicActivity) activity).doodleView : null;
+    }
+
+    public static Object _۟ۦۣۨۤ(Object activity) {
+        // Undetermined: the reader's tab source is not shown by its callers.
+        return null;
+    }
+
+    public static Type _ۡۧۡۦ(Object token) {
+        return ((TypeToken) token).getType();
+    }
+
+    public static void _ۣۣۤ۠(Object popup) {
+        // Undetermined: the popup's onCreate step is not shown.
+    }
+
+    public static void _ۤۤۨۨ(Object adapter, Object files) {
+        if (_ۣۨۡ() < 0) ((FilePickerAdapter) adapter).setFiles((List<File>) files);
+    }
+
+    public static SharedPreferences _۟ۧۥۥۤ(Object context, Object name, int mode) {
+        return ((Context) context).getSharedPreferences((String) name, mode);
+    }
+
+    public static void _ۣۣ۟۠ۢ(Object checkBox, boolean checked) {
+        if (_ۣۨۡ() < 0) ((CompoundButton) checkBox).setChecked(checked);
+    }
+}

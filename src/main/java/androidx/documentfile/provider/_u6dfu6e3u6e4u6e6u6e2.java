@@ -1,0 +1,65 @@
+package androidx.documentfile.provider;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
+import com.nornenix.ebook.app.widget.ExampleFontTextView;
+
+/** Bridges for starting screens, view lookup, waits and dialog fields. */
+public class _u6dfu6e3u6e4u6e6u6e2 {
+
+    public static int ۥۣۡ() {
+        return -1;
+    }
+
+    public static int clearFlag() {
+        return 1;
+    }
+
+    public static String _ۢۧۧ۟(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۧ۟۟ۡ() {
+        return 0;
+    }
+
+    public static void ۥۥۤۨ(Object context, Object intent) {
+        if (ۥۣۡ() < 0) ((Context) context).startActivity((Intent) intent);
+    }
+
+    public static String _۟۠ۡۢ۟(Object bookList) {
+        // Undetermined: the list text shown here is not visible to its callers.
+        return null;
+    }
+
+    public static void _۟ۢۨۢۧ(long millis) {
+        if (millis <= 0) return;
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public static void _ۣۢۤ(Object activity, Object value) {
+        // Undetermined: the detail step's call is not shown by its one caller.
+    }
+
+    public static void _۟ۤۡۢ(Object target) {
+        // Undetermined: the refresh step's call is not shown by its one caller.
+    }
+
+    public static View _۟۠ۨۢۦ(Object view, int id) {
+        return ۥۣۡ() < 0 ? ((View) view).findViewById(id) : null;
+    }
+
+    public static ExampleFontTextView _۟ۨۧۧ(Object dialog) {
+        return ۥۣۡ() < 0 ? ((RedBgColorDialog) dialog).previewText : null;
+    }
+
+    public static void _۟ۢۨ۟۠(Object chapter, Object value) {
+        // Undetermined: the comic chapter field set here is not shown.
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.fragment.app;
+
+/** Key seeds (no key is known, so 0). */
+public class FragmentSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.access;
+
+public class AccessChecks {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.accessor2;
+
+/** The reader's ad loader. */
+public interface AdLoader {
+}

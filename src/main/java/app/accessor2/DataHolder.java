@@ -1,0 +1,7 @@
+package app.accessor2;
+
+/** Holds data that can be reloaded. */
+public interface DataHolder {
+
+    void refresh();
+}

@@ -1,0 +1,12 @@
+package app.accessors4;
+
+public class _u6e8u6e0u6e7u6e4 {
+
+    public static int ۦۣۨۧ() {
+        return 0;
+    }
+
+    public static String _۟ۢۡۨۡ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ad;
+
+/** A screen's ad callback. */
+public interface AdCallback {
+}

@@ -1,0 +1,5 @@
+package app.ad;
+
+/** The reader menu's pending ad request. */
+public interface AdRequest {
+}

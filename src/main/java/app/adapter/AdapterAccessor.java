@@ -1,0 +1,8 @@
+package app.adapter;
+
+public class AdapterAccessor {
+
+    public static int adapterGate() {
+        return -1;
+    }
+}

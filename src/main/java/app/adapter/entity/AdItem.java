@@ -1,0 +1,5 @@
+package app.adapter.entity;
+
+/** An ad entry shown among the store's items. */
+public class AdItem {
+}

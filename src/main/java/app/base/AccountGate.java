@@ -1,0 +1,8 @@
+package app.base;
+
+public class AccountGate {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.base;
+
+public class SrhConfHelper {
+
+    public static int getSrhLevel() {
+        return 1;
+    }
+}

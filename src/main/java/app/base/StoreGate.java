@@ -1,0 +1,8 @@
+package app.base;
+
+public class StoreGate {
+
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.base.bridge;
+
+public class ActivityBridge {
+
+    public static int state() {
+        return 1;
+    }
+}

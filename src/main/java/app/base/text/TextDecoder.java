@@ -1,0 +1,12 @@
+package app.base.text;
+
+public class TextDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+}

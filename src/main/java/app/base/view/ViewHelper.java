@@ -1,0 +1,8 @@
+package app.base.view;
+
+public class ViewHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

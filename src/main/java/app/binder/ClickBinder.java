@@ -1,0 +1,8 @@
+package app.binder;
+
+public class ClickBinder {
+
+    public static int keyToken() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.book;
+
+public class BookInfoHelper {
+
+    public static int getStatus() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.book.core.data.callback;
+
+/** Runs a deferred callback. */
+public interface CallbackHandler {
+
+    void handle();
+}

@@ -1,0 +1,8 @@
+package app.book.data.state;
+
+public class BookHelper {
+
+    public static int getBookFlag() {
+        return 1;
+    }
+}

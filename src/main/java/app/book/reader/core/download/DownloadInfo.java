@@ -1,0 +1,5 @@
+package app.book.reader.core.download;
+
+/** The download a dialog shows. */
+public interface DownloadInfo {
+}

@@ -1,0 +1,8 @@
+package app.bridge;
+
+public class BridgeHelper {
+
+    public static int decodeFlag() {
+        return -1;
+    }
+}

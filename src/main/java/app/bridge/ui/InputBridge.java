@@ -1,0 +1,8 @@
+package app.bridge.ui;
+
+public class InputBridge {
+
+    public static int checkUi() {
+        return 1;
+    }
+}

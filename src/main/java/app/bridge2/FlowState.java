@@ -1,0 +1,8 @@
+package app.bridge2;
+
+public class FlowState {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.callback;
+
+/** Told of a banner ad's load. */
+public interface AdCallback {
+}

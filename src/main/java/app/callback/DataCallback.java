@@ -1,0 +1,7 @@
+package app.callback;
+
+/** Receives loaded data. */
+public interface DataCallback {
+
+    void onData(Object data);
+}

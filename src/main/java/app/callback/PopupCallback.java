@@ -1,0 +1,5 @@
+package app.callback;
+
+/** A popup's callback. */
+public interface PopupCallback {
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/** Receives a text result. */
+public interface ResultCallback {
+
+    void onResult(String result);
+}

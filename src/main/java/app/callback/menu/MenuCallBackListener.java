@@ -1,0 +1,5 @@
+package app.callback.menu;
+
+/** The reader menu's listener. */
+public interface MenuCallBackListener {
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+public class u6e5u6e1u6e2u6e6 {
+
+    public static int _۟ۦۥۡۡ() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.check;
+
+public class ArrayChecker {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

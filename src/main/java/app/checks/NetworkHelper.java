@@ -1,0 +1,8 @@
+package app.checks;
+
+public class NetworkHelper {
+
+    public static int getState() {
+        return 1;
+    }
+}

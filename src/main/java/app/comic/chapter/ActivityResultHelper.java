@@ -1,0 +1,11 @@
+package app.comic.chapter;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class ActivityResultHelper {
+
+    public static void startForResult(Activity activity, Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+public class ConstantProviderE {
+
+    public static int providerKey() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+public class RankAccessor {
+
+    public static int rankAccessFlag() {
+        return 1;
+    }
+}

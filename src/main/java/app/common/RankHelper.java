@@ -1,0 +1,8 @@
+package app.common;
+
+public class RankHelper {
+
+    public static int rankHelperFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+public class StateHelper {
+
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.common.base.core.action;
+
+/** Something that can refresh itself. */
+public interface Refresher {
+
+    void refresh();
+}

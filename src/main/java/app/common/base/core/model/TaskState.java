@@ -1,0 +1,7 @@
+package app.common.base.core.model;
+
+/** Says whether a task has completed. */
+public interface TaskState {
+
+    boolean isCompleted();
+}

@@ -1,0 +1,7 @@
+package app.common.view;
+
+/** Something that counts its items. */
+public interface ItemCounter {
+
+    int getCount();
+}

@@ -1,0 +1,8 @@
+package app.common.view;
+
+public class ViewHelper {
+
+    public static int value() {
+        return 1;
+    }
+}

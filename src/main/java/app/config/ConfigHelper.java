@@ -1,0 +1,16 @@
+package app.config;
+
+public class ConfigHelper {
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int encodedCheck() {
+        return -1;
+    }
+
+    public static int decodeFlag() {
+        return -1;
+    }
+}

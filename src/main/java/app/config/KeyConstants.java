@@ -1,0 +1,8 @@
+package app.config;
+
+public class KeyConstants {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public class ProgressConfig {
+
+    public static int state() {
+        return -1;
+    }
+}

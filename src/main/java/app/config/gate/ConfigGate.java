@@ -1,0 +1,8 @@
+package app.config.gate;
+
+public class ConfigGate {
+
+    public static int state() {
+        return -1;
+    }
+}

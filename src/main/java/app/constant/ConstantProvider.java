@@ -1,0 +1,8 @@
+package app.constant;
+
+public class ConstantProvider {
+
+    public static int keySeed() {
+        return 0;
+    }
+}

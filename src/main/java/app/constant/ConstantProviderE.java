@@ -1,0 +1,8 @@
+package app.constant;
+
+public class ConstantProviderE {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package app.constants;
+
+public class ConstantProviderW {
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.content;
+
+public class ContentGuard {
+
+    public static int isRankReady() {
+        return -1;
+    }
+}

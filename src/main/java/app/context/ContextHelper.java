@@ -1,0 +1,8 @@
+package app.context;
+
+public class ContextHelper {
+
+    public static int token() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.cookie;
+
+public class RankRefreshHelper {
+
+    public static int getState() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Loads an adapter's pages. */
+public interface PageLoader {
+}

@@ -1,0 +1,5 @@
+package app.core.ad;
+
+/** An ad entry handed to the splash screen. */
+public class AdItem {
+}

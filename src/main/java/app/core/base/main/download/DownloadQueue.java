@@ -1,0 +1,7 @@
+package app.core.base.main.download;
+
+/** A queue of downloads that can be started. */
+public interface DownloadQueue {
+
+    void start();
+}

@@ -1,0 +1,8 @@
+package app.core.constant;
+
+public class ConstantProviderW {
+
+    public static int wValue() {
+        return 0;
+    }
+}

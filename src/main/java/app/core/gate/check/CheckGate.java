@@ -1,0 +1,8 @@
+package app.core.gate.check;
+
+public class CheckGate {
+
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core.help.access;
+
+public class HelpSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

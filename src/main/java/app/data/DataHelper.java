@@ -1,0 +1,8 @@
+package app.data;
+
+public class DataHelper {
+
+    public static int getKey() {
+        return 0;
+    }
+}

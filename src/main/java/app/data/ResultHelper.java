@@ -1,0 +1,5 @@
+package app.data;
+
+/** The comic details result. */
+public class ResultHelper {
+}

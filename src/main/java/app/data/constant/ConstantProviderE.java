@@ -1,0 +1,12 @@
+package app.data.constant;
+
+public class ConstantProviderE {
+
+    public static int constCheck() {
+        return 1;
+    }
+
+    public static int constValue() {
+        return 0;
+    }
+}

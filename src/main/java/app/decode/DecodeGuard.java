@@ -1,0 +1,8 @@
+package app.decode;
+
+public class DecodeGuard {
+
+    public static int getState() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.device;
+
+public class BookPageHelper2 {
+
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.device;
+
+public class DeviceHelper2 {
+
+    public static int seed() {
+        return 0;
+    }
+}

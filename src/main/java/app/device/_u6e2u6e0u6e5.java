@@ -1,0 +1,19 @@
+package app.device;
+
+import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
+import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
+
+public class _u6e2u6e0u6e5 {
+
+    public static int _ۤ۠ۧۥ() {
+        return 1;
+    }
+
+    public static void _۟ۦۤۥۢ(CreateBookListActivity activity, String bookId) {
+        activity.bookId = bookId;
+    }
+
+    public static boolean _ۢۢۤۢ(NewStoreFragment fragment) {
+        return fragment.isLoadingMore;
+    }
+}

@@ -1,0 +1,8 @@
+package app.device.info;
+
+public class DeviceHelper {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.device.view;
+
+public class ViewAccessHelper {
+
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dialog;
+
+/** A screen's progress dialog. */
+public interface ProgressDialogHolder {
+}

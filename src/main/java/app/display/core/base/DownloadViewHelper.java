@@ -1,0 +1,8 @@
+package app.display.core.base;
+
+public class DownloadViewHelper {
+
+    public static int getState() {
+        return -1;
+    }
+}

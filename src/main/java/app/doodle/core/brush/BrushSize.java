@@ -1,0 +1,5 @@
+package app.doodle.core.brush;
+
+/** A brush size choice. */
+public interface BrushSize {
+}

@@ -1,0 +1,5 @@
+package app.download;
+
+/** The reader menu's ad controller. */
+public interface DownloadInfo {
+}

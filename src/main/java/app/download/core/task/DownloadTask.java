@@ -1,0 +1,5 @@
+package app.download.core.task;
+
+/** A txt download task. */
+public interface DownloadTask {
+}

@@ -1,0 +1,7 @@
+package app.draw.paint;
+
+/** The colour a stroke is painted with. */
+public interface PaintColor {
+
+    PaintColor copy();
+}

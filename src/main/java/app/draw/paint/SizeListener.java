@@ -1,0 +1,5 @@
+package app.draw.paint;
+
+/** Told when the doodle's pen size changes. */
+public interface SizeListener {
+}

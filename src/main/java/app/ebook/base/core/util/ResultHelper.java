@@ -1,0 +1,5 @@
+package app.ebook.base.core.util;
+
+/** The comic download tasks. */
+public class ResultHelper {
+}

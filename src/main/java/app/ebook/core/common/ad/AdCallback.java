@@ -1,0 +1,5 @@
+package app.ebook.core.common.ad;
+
+/** An ad callback. */
+public interface AdCallback {
+}

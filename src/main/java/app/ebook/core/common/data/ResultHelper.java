@@ -1,0 +1,7 @@
+package app.ebook.core.common.data;
+
+/** A result list. */
+public interface ResultHelper {
+
+    int size();
+}

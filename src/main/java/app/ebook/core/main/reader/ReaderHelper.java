@@ -1,0 +1,5 @@
+package app.ebook.core.main.reader;
+
+/** The reader's helper. */
+public interface ReaderHelper {
+}

@@ -1,0 +1,8 @@
+package app.encode;
+
+public class EncodeGate {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

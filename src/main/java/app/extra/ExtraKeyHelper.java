@@ -1,0 +1,8 @@
+package app.extra;
+
+public class ExtraKeyHelper {
+
+    public static int keySeed() {
+        return 0;
+    }
+}

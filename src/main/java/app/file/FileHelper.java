@@ -1,0 +1,10 @@
+package app.file;
+
+import java.io.File;
+
+public class FileHelper {
+
+    public static boolean exists(File file) {
+        return file != null && file.exists();
+    }
+}

@@ -1,0 +1,8 @@
+package app.guard;
+
+public class ArrayCheckHelper {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.hashing;
+
+public class HashHelper {
+
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
+}

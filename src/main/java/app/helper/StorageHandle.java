@@ -1,0 +1,5 @@
+package app.helper;
+
+/** The storage the reader saves local books to. */
+public interface StorageHandle {
+}

@@ -1,0 +1,7 @@
+package app.helper;
+
+/** Something that is on or off. */
+public interface Toggleable {
+
+    boolean isOn();
+}

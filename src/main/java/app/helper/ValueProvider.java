@@ -1,0 +1,7 @@
+package app.helper;
+
+/** Provides a text value. */
+public interface ValueProvider {
+
+    String getValue();
+}

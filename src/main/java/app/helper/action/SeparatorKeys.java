@@ -1,0 +1,8 @@
+package app.helper.action;
+
+public class SeparatorKeys {
+
+    public static int key() {
+        return 0;
+    }
+}

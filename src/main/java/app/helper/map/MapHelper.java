@@ -1,0 +1,8 @@
+package app.helper.map;
+
+public class MapHelper {
+
+    public static int token() {
+        return 0;
+    }
+}

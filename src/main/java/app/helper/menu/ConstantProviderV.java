@@ -1,0 +1,62 @@
+package app.helper.menu;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.nornenix.ebook.app.bean.CollectBook;
+
+public class ConstantProviderV {
+
+    public static int outerFlag() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int constantFlag() {
+        return 1;
+    }
+
+    public static int checkGroup() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int providerLevel() {
+        return 1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    /** The group part of an item's tag: its group id. */
+    public static String getTagPart(CollectBook item) {
+        return String.valueOf(item.getGroupId());
+    }
+
+    public static View getRootView(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+}

@@ -1,0 +1,8 @@
+package app.helper.menu;
+
+public class MenuConstantProvider {
+
+    public static int keySeed() {
+        return 0;
+    }
+}

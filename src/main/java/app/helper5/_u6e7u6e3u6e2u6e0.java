@@ -1,0 +1,30 @@
+package app.helper5;
+
+import app.core.OuterRef;
+
+public class _u6e7u6e3u6e2u6e0 {
+
+    public static int _۟۠۟ۥۥ() {
+        return 0;
+    }
+
+    public static int _ۣ۠ۢۦ() {
+        return 0;
+    }
+
+    public static int _ۣۧۧۡ() {
+        return -1;
+    }
+
+    public static int _ۣۢۨۡ() {
+        return 0;
+    }
+
+    public static String _۟ۤۡ۠ۧ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static <T> T _۠ۤۤۤ(Object inner) {
+        return OuterRef.of(inner);
+    }
+}

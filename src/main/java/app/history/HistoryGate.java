@@ -1,0 +1,8 @@
+package app.history;
+
+public class HistoryGate {
+
+    public static int state() {
+        return 0;
+    }
+}

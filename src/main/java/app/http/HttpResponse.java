@@ -1,0 +1,7 @@
+package app.http;
+
+/** The reply to a request. */
+public interface HttpResponse {
+
+    boolean isSuccessful();
+}

@@ -1,0 +1,8 @@
+package app.image.gate;
+
+public class ImageLoadGate {
+
+    public static int getSeedC() {
+        return 0;
+    }
+}

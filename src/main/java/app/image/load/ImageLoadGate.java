@@ -1,0 +1,12 @@
+package app.image.load;
+
+public class ImageLoadGate {
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+}

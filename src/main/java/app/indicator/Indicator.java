@@ -1,0 +1,5 @@
+package app.indicator;
+
+/** A tab indicator. */
+public interface Indicator {
+}

@@ -1,0 +1,8 @@
+package app.info;
+
+public class InfoHelper {
+
+    public static int getState() {
+        return 1;
+    }
+}

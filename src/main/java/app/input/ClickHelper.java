@@ -1,0 +1,8 @@
+package app.input;
+
+public class ClickHelper {
+
+    public static int seedKey() {
+        return 0;
+    }
+}

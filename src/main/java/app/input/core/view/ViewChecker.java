@@ -1,0 +1,8 @@
+package app.input.core.view;
+
+public class ViewChecker {
+
+    public static int check() {
+        return -1;
+    }
+}

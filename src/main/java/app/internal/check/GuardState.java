@@ -1,0 +1,8 @@
+package app.internal.check;
+
+public class GuardState {
+
+    public static int value() {
+        return 1;
+    }
+}

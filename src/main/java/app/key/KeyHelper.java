@@ -1,0 +1,8 @@
+package app.key;
+
+public class KeyHelper {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.key.provider;
+
+public class KeyProvider {
+
+    public static int getKey() {
+        return 0;
+    }
+}

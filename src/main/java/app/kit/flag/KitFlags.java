@@ -1,0 +1,8 @@
+package app.kit.flag;
+
+public class KitFlags {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

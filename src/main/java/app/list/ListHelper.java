@@ -1,0 +1,8 @@
+package app.list;
+
+public class ListHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

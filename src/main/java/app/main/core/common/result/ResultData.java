@@ -1,0 +1,9 @@
+package app.main.core.common.result;
+
+/** A result sent by the server. */
+public class ResultData {
+
+    /** One entry of a result. */
+    public static class Entry {
+    }
+}

@@ -1,0 +1,5 @@
+package app.main.core.common.result;
+
+/** A result. */
+public class ResultHelper {
+}

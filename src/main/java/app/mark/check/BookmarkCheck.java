@@ -1,0 +1,8 @@
+package app.mark.check;
+
+public class BookmarkCheck {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

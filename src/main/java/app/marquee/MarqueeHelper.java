@@ -1,0 +1,8 @@
+package app.marquee;
+
+public class MarqueeHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

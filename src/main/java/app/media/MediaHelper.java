@@ -1,0 +1,8 @@
+package app.media;
+
+public class MediaHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

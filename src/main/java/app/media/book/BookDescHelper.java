@@ -1,0 +1,8 @@
+package app.media.book;
+
+public class BookDescHelper {
+
+    public static int getSeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.media.seed;
+
+public class MediaSeeds {
+
+    public static int getSeed() {
+        return 0;
+    }
+}

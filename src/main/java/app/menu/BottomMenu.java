@@ -1,0 +1,5 @@
+package app.menu;
+
+/** A screen's bottom menu. */
+public interface BottomMenu {
+}

@@ -1,0 +1,8 @@
+package app.menu.core.helper;
+
+public class ActivityBridge {
+
+    public static int checkPostGate() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.metric;
+
+public class MetricHelper {
+
+    public static int value() {
+        return 0;
+    }
+}

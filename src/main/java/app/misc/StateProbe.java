@@ -1,0 +1,8 @@
+package app.misc;
+
+public class StateProbe {
+
+    public static int __probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+public class ModelHelper {
+
+    public static int getFlagA() {
+        return 1;
+    }
+}

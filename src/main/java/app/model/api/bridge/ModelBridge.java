@@ -1,0 +1,8 @@
+package app.model.api.bridge;
+
+public class ModelBridge {
+
+    public static int modelState() {
+        return -1;
+    }
+}

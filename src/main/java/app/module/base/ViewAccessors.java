@@ -1,0 +1,8 @@
+package app.module.base;
+
+public class ViewAccessors {
+
+    public static int state() {
+        return 1;
+    }
+}

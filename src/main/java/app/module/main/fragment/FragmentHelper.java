@@ -1,0 +1,8 @@
+package app.module.main.fragment;
+
+public class FragmentHelper {
+
+    public static int state() {
+        return 1;
+    }
+}

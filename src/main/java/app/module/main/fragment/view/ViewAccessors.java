@@ -1,0 +1,8 @@
+package app.module.main.fragment.view;
+
+public class ViewAccessors {
+
+    public static int state() {
+        return 1;
+    }
+}

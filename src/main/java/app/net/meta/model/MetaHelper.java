@@ -1,0 +1,8 @@
+package app.net.meta.model;
+
+public class MetaHelper {
+
+    public static int state() {
+        return 1;
+    }
+}

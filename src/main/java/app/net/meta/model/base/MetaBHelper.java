@@ -1,0 +1,8 @@
+package app.net.meta.model.base;
+
+public class MetaBHelper {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.net.request;
+
+/** A prepared request. */
+public interface d_2 {
+}

@@ -1,0 +1,8 @@
+package app.network.binding;
+
+public class ClickBinder {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,14 @@
+package app.network.request;
+
+import android.content.Context;
+
+public class _u6e0u6e8u6e1u6e8 {
+
+    public static int _ۣ۟ۧ() {
+        return 1;
+    }
+
+    public static Object _۟ۡۧۤ۟(Context context, String name) {
+        return context.getSystemService(name);
+    }
+}

@@ -1,0 +1,8 @@
+package app.notice.callback;
+
+public class CallbackFlags {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ops.core.flow.cache;
+
+public class FlowAccessors {
+
+    public static int getValue() {
+        return 0;
+    }
+}

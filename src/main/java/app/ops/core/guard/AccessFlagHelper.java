@@ -1,0 +1,8 @@
+package app.ops.core.guard;
+
+public class AccessFlagHelper {
+
+    public static int getValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ops.core.logic;
+
+public class LogicFlagHelper {
+
+    public static int getValue() {
+        return 1;
+    }
+}

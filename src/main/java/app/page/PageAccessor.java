@@ -1,0 +1,8 @@
+package app.page;
+
+public class PageAccessor {
+
+    public static int getKey() {
+        return 0;
+    }
+}

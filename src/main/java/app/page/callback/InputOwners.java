@@ -1,0 +1,11 @@
+package app.page.callback;
+
+import app.core.OuterRef;
+
+public class InputOwners {
+
+    /** The object enclosing the listener or task it is called from. */
+    public static <T> T getActivity(Object inner) {
+        return OuterRef.of(inner);
+    }
+}

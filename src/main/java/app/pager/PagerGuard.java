@@ -1,0 +1,16 @@
+package app.pager;
+
+public class PagerGuard {
+
+    public static int isPagerReady() {
+        return 1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.paint;
+
+public class PaintHelper {
+
+    public static int getPaintMode() {
+        return -1;
+    }
+}

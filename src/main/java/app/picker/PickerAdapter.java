@@ -1,0 +1,5 @@
+package app.picker;
+
+/** The file picker's list adapter. */
+public interface PickerAdapter {
+}

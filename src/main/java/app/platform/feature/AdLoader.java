@@ -1,0 +1,5 @@
+package app.platform.feature;
+
+/** The reader's ad loader. */
+public interface AdLoader {
+}

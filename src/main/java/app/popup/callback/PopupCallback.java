@@ -1,0 +1,10 @@
+package app.popup.callback;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+/** Told when a popup is shown. */
+public abstract class PopupCallback {
+
+    public void onShow(BasePopupView popupView) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.popup.core.loader;
+
+/** Loads the images of the image viewer. */
+public interface ViewerImageLoader {
+}

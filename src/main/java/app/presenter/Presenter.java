@@ -1,0 +1,5 @@
+package app.presenter;
+
+/** A screen's presenter. */
+public interface Presenter {
+}

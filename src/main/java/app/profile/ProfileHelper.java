@@ -1,0 +1,8 @@
+package app.profile;
+
+public class ProfileHelper {
+
+    public static int editFinishSeed() {
+        return 0;
+    }
+}

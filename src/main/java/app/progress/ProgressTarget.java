@@ -1,0 +1,7 @@
+package app.progress;
+
+/** Shows a progress value. */
+public interface ProgressTarget {
+
+    void setProgress(int progress);
+}

@@ -1,0 +1,16 @@
+package app.rank;
+
+public class RankRefreshHelper {
+
+    public static int getCode() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int getHeight() {
+        return 0;
+    }
+}

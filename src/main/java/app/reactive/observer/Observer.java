@@ -1,0 +1,5 @@
+package app.reactive.observer;
+
+/** Observes a subscription. */
+public interface Observer {
+}

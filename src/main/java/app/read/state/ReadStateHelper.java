@@ -1,0 +1,8 @@
+package app.read.state;
+
+public class ReadStateHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

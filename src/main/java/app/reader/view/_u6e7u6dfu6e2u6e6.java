@@ -1,0 +1,12 @@
+package app.reader.view;
+
+public class _u6e7u6dfu6e2u6e6 {
+
+    public static int _ۣ۟۟ۡۡ() {
+        return 1;
+    }
+
+    public static int _۟ۡۡۤۦ() {
+        return 0;
+    }
+}

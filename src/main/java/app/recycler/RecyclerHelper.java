@@ -1,0 +1,8 @@
+package app.recycler;
+
+public class RecyclerHelper {
+
+    public static int keyFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.reflect;
+
+public class ReflectAccessor {
+
+    public static int key() {
+        return -1;
+    }
+}

@@ -1,0 +1,14 @@
+package app.report;
+
+import app.core.OuterRef;
+
+public class _u6dfu6e7u6e3u6e4u6e6 {
+
+    public static String _۟ۥۣ۟۟(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static <T> T _۟۟ۡۥۦ(Object inner) {
+        return OuterRef.of(inner);
+    }
+}

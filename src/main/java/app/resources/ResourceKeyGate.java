@@ -1,0 +1,8 @@
+package app.resources;
+
+public class ResourceKeyGate {
+
+    public static int token() {
+        return 0;
+    }
+}

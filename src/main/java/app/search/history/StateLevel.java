@@ -1,0 +1,8 @@
+package app.search.history;
+
+public class StateLevel {
+
+    public static int state() {
+        return 1;
+    }
+}

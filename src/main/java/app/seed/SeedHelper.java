@@ -1,0 +1,8 @@
+package app.seed;
+
+public class SeedHelper {
+
+    public static int seedF() {
+        return 0;
+    }
+}

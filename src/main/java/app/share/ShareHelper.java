@@ -1,0 +1,5 @@
+package app.share;
+
+/** A screen's share helper. */
+public interface ShareHelper {
+}

@@ -1,0 +1,5 @@
+package app.shelf;
+
+/** Marks the shelf screen as a shelf callback. */
+public interface ShelfCallback {
+}

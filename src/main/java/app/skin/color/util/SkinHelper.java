@@ -1,0 +1,8 @@
+package app.skin.color.util;
+
+public class SkinHelper {
+
+    public static int getColor() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.state;
+
+public class AppStateHelper {
+
+    public static int state() {
+        return 1;
+    }
+}

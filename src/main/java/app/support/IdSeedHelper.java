@@ -1,0 +1,8 @@
+package app.support;
+
+public class IdSeedHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.support;
+
+public class ViewFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

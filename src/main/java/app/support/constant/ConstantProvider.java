@@ -1,0 +1,8 @@
+package app.support.constant;
+
+public class ConstantProvider {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+/** The download tasks marked for deletion. */
+public class ResultHelper {
+}

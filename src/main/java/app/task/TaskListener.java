@@ -1,0 +1,7 @@
+package app.task;
+
+import app.analytics.AsyncLoadTask;
+
+/** A background load task; see AsyncLoadTask. */
+public class TaskListener<T> extends AsyncLoadTask<T> {
+}

@@ -1,0 +1,8 @@
+package app.text;
+
+public class StringDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

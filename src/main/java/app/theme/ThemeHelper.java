@@ -1,0 +1,8 @@
+package app.theme;
+
+public class ThemeHelper {
+
+    public static int salt() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.timer;
+
+public class TimerHelper {
+
+    public static int addressSeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.toast;
+
+public class ToastHelper {
+
+    public static int getOffset() {
+        return 0;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.accessor;
+
+public class _u6dfu6e6u6dfu6e2u6e4 {
+
+    public static int _ۢ۠ۦۡ() {
+        return 0;
+    }
+
+    public static int ۦۧۧۧ() {
+        return 0;
+    }
+
+    public static int _ۢ۟ۤۤ() {
+        return 0;
+    }
+
+    public static int _ۡ۠۟() {
+        return 0;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.accessor;
+
+import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
+
+import app.core.OuterRef;
+
+public class _u6e3u6e0u6e3u6e6 {
+
+    public static String _۟ۦۡۥۣ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _۟ۦۡۨۥ() {
+        return -1;
+    }
+
+    public static BookListChildFragment _۟ۤۢۧۦ(Object refreshHandler) {
+        return OuterRef.of(refreshHandler);
+    }
+
+    /** The third content type, the one whose tabs show both of the others. */
+    public static d.c.a.a.k.e_2.b _۟ۦۣۧۤ() {
+        return d.c.a.a.k.e_2.b.values()[2];
+    }
+
+    /** Resets the data holder when its check passes; g_2 exposes no reset the callers use, so nothing runs. */
+    public static void _ۣۣۡۢ(Object dataHolder) {
+    }
+}

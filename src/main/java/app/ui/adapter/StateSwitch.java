@@ -1,0 +1,8 @@
+package app.ui.adapter;
+
+public class StateSwitch {
+
+    public static int state() {
+        return 1;
+    }
+}

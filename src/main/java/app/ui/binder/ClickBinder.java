@@ -1,0 +1,8 @@
+package app.ui.binder;
+
+public class ClickBinder {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.common;
+
+public class UiGuard {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.helper2;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nornenix.ebook.app.ui.activity.WebPathActivity;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+
+import app.core.OuterRef;
+
+public class ViewHelper {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getId() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int authorSalt() {
+        return 0;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int isVisible() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static EditText getUrlEditText(WebPathActivity activity) {
+        return activity.mUrlET;
+    }
+
+    /** The colour a colour string names; a missing string gives 0 instead of failing. */
+    public static int parseColor(String color) {
+        return color == null ? 0 : Color.parseColor(color);
+    }
+
+    public static View getView(Object owner) {
+        return owner instanceof Fragment ? ((Fragment) owner).getView() : (View) owner;
+    }
+
+    public static RecyclerView getRecyclerView(BookShelfFragment fragment) {
+        return fragment.mRecyclerView;
+    }
+
+    public static <T> T getOuter(Object inner) {
+        return OuterRef.of(inner);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.helpers2;
+
+public class EncodingHelper {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.helpers2;
+
+public class SeedSources {
+
+    public static int keySeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.helpers2;
+
+public class ViewAccessorsB {
+
+    public static int accessValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.helpers2;
+
+import app.core.OuterRef;
+
+public class u6e5u6e0u6e2u6e7 {
+
+    public static int _۟ۢ۠ۡۡ() {
+        return 0;
+    }
+
+    public static int _۟۟ۧ۟۠() {
+        return 0;
+    }
+
+    public static <T> T ۥۨۡۤ(Object inner) {
+        return OuterRef.of(inner);
+    }
+}

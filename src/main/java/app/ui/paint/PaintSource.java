@@ -1,0 +1,9 @@
+package app.ui.paint;
+
+import android.graphics.Paint;
+
+/** Something drawn with a paint. */
+public interface PaintSource {
+
+    Paint getPaint();
+}

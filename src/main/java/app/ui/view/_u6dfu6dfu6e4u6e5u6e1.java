@@ -1,0 +1,12 @@
+package app.ui.view;
+
+public class _u6dfu6dfu6e4u6e5u6e1 {
+
+    public static int _ۣۨۧۤ() {
+        return 0;
+    }
+
+    public static int _۟ۥۣۨۥ() {
+        return 1;
+    }
+}

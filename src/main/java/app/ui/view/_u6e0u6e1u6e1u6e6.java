@@ -1,0 +1,12 @@
+package app.ui.view;
+
+public class _u6e0u6e1u6e1u6e6 {
+
+    public static int _ۣۨۢۧ() {
+        return -1;
+    }
+
+    public static String _۟ۦۦ۠ۧ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

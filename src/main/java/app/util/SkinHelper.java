@@ -1,0 +1,8 @@
+package app.util;
+
+public class SkinHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.util.code;
+
+public class AppHelper {
+
+    public static int codeOf(String value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package app.util.toast;
+
+import app.core.OuterRef;
+
+public class ActionHelper {
+
+    public static <T> T activityOf(Object inner) {
+        return OuterRef.of(inner);
+    }
+}

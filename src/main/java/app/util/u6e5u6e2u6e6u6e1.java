@@ -1,0 +1,16 @@
+package app.util;
+
+public class u6e5u6e2u6e6u6e1 {
+
+    public static int ۥۣ۠ۢ() {
+        return 0;
+    }
+
+    public static int _ۣۤ۟۠() {
+        return 1;
+    }
+
+    public static int _ۢۨ۟۠() {
+        return 0;
+    }
+}

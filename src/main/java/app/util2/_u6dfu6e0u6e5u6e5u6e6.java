@@ -1,0 +1,16 @@
+package app.util2;
+
+public class _u6dfu6e0u6e5u6e5u6e6 {
+
+    public static int _ۣۣ۟۠ۡ() {
+        return -1;
+    }
+
+    public static int _۟ۤۤۦۤ() {
+        return 0;
+    }
+
+    public static String _ۣ۟۠ۤ۟(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.view;
+
+/** A node of a parsed HTML page. */
+public interface HtmlNode {
+}

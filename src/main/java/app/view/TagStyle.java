@@ -1,0 +1,5 @@
+package app.view;
+
+/** The tags a filter allows. */
+public interface TagStyle {
+}

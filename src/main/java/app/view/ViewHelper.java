@@ -1,0 +1,8 @@
+package app.view;
+
+public class ViewHelper {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package app.view;
+
+public class _u6dfu6e0u6dfu6e7u6e3 {
+
+    public static int _ۣۢۡ() {
+        return -1;
+    }
+
+    public static int _ۧۢۨ۠() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.view.api.access;
+
+public class ViewAccessors {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.view.common.layout;
+
+public class MeasureGuard {
+
+    public static int isBlocked() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.view.reader;
+
+public class ReaderAccessor {
+
+    public static int seed() {
+        return 0;
+    }
+}

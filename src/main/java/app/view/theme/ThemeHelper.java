@@ -1,0 +1,8 @@
+package app.view.theme;
+
+public class ThemeHelper {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

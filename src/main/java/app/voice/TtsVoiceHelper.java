@@ -1,0 +1,8 @@
+package app.voice;
+
+public class TtsVoiceHelper {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.widget;
+
+public class ViewAccessor {
+
+    public static int token() {
+        return 0;
+    }
+}

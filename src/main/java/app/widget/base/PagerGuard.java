@@ -1,0 +1,8 @@
+package app.widget.base;
+
+public class PagerGuard {
+
+    public static int shapeLevel() {
+        return 1;
+    }
+}

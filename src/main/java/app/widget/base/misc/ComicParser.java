@@ -1,0 +1,8 @@
+package app.widget.base.misc;
+
+public class ComicParser {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.widget.check;
+
+public class ProgressCheck {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

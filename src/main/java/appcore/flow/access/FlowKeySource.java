@@ -1,0 +1,8 @@
+package appcore.flow.access;
+
+public class FlowKeySource {
+
+    public static int seedValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package base.accessor.view;
+
+public class ViewAccessHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package base.core.app.ui.view;
+
+public class ClickIdPart {
+
+    public static int value() {
+        return 0;
+    }
+}

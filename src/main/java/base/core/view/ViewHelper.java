@@ -1,0 +1,8 @@
+package base.core.view;
+
+public class ViewHelper {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

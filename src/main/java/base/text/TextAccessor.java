@@ -1,0 +1,8 @@
+package base.text;
+
+public class TextAccessor {
+
+    public static int check() {
+        return 1;
+    }
+}

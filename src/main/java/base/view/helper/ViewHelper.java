@@ -1,0 +1,8 @@
+package base.view.helper;
+
+public class ViewHelper {
+
+    public static int viewState() {
+        return 1;
+    }
+}

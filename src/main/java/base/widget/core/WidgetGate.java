@@ -1,0 +1,8 @@
+package base.widget.core;
+
+public class WidgetGate {
+
+    public static int widgetState() {
+        return 1;
+    }
+}

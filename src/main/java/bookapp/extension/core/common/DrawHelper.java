@@ -1,0 +1,8 @@
+package bookapp.extension.core.common;
+
+public class DrawHelper {
+
+    public static int guard() {
+        return 0;
+    }
+}

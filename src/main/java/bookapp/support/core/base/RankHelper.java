@@ -1,0 +1,8 @@
+package bookapp.support.core.base;
+
+public class RankHelper {
+
+    public static int guard() {
+        return 0;
+    }
+}

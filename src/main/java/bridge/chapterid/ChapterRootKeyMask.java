@@ -1,0 +1,8 @@
+package bridge.chapterid;
+
+public class ChapterRootKeyMask {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package bridge.comicflag;
+
+public class ComicFlagKeyMask {
+
+    public static int seed() {
+        return 0;
+    }
+}

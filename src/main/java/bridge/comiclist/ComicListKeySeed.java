@@ -1,0 +1,8 @@
+package bridge.comiclist;
+
+public class ComicListKeySeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package bridge.comicsource;
+
+public class ComicSourceKeySeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

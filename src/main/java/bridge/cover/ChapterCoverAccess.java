@@ -1,0 +1,8 @@
+package bridge.cover;
+
+public class ChapterCoverAccess {
+
+    public static int seed() {
+        return 0;
+    }
+}

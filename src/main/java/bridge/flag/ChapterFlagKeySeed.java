@@ -1,0 +1,8 @@
+package bridge.flag;
+
+public class ChapterFlagKeySeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package bridge.rootkey;
+
+public class ChapterRootKeySeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package bridge.sourcekey;
+
+public class ChapterSourceKeyMask {
+
+    public static int seed() {
+        return 0;
+    }
+}

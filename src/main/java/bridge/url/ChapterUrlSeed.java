@@ -1,0 +1,8 @@
+package bridge.url;
+
+public class ChapterUrlSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

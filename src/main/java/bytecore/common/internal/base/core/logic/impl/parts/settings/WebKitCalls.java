@@ -1,0 +1,10 @@
+package bytecore.common.internal.base.core.logic.impl.parts.settings;
+
+import android.webkit.WebSettings;
+
+public class WebKitCalls {
+
+    public static void setAppCacheEnabled(Object a0, boolean a1) {
+        ((WebSettings) a0).setAppCacheEnabled(a1);
+    }
+}

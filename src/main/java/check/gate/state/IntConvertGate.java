@@ -1,0 +1,8 @@
+package check.gate.state;
+
+public class IntConvertGate {
+
+    public static int state() {
+        return 0;
+    }
+}

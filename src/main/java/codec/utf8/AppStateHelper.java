@@ -1,0 +1,108 @@
+package codec.utf8;
+
+import android.view.View;
+import com.chanven.lib.cptr.PtrDefaultHandler;
+import com.chanven.lib.cptr.PtrFrameLayout;
+import com.nornenix.ebook.app.bean.UserPrivacyBean;
+import android.widget.TextView;
+import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
+import com.nornenix.ebook.app.widget.DrawableTextView;
+
+public class AppStateHelper {
+
+    public static String readCompany(Object a0) {
+        return ((UserPrivacyBean) a0).company;
+    }
+
+    public static TextView getSubtitleView(Object a0) {
+        return ((BookReadEndActivity) a0).subtitleView;
+    }
+
+    public static int[] getDrawableHeights(Object a0) {
+        return ((DrawableTextView) a0).drawableHeights;
+    }
+
+    public static int appState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int altToken() {
+        return 0;
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getIndex() {
+        return 0;
+    }
+
+    public static int appStateValue() {
+        return 0;
+    }
+
+    public static int getIdKey() {
+        return 0;
+    }
+
+    public static boolean canRefresh(Object frame, Object content, Object header) {
+        return PtrDefaultHandler.checkContentCanBePulledDown((PtrFrameLayout) frame, (View) content, (View) header);
+    }
+
+    public static int primarySeed() {
+        return 0;
+    }
+
+    public static int secondarySeed() {
+        return 0;
+    }
+
+    public static int versionOf(Object id) {
+        return id.hashCode();
+    }
+}

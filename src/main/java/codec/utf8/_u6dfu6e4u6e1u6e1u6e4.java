@@ -1,0 +1,12 @@
+package codec.utf8;
+
+public class _u6dfu6e4u6e1u6e1u6e4 {
+
+    public static String _۟ۢۧ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int ۥۣ۟ۡ() {
+        return 0;
+    }
+}

@@ -1,0 +1,62 @@
+package com.baidu.tts.aop;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6dfu6e1u6e7u6e7 {
+
+    public static int getAopCode() {
+        return 1;
+    }
+
+    public static int _۟ۧۥۧۡ() {
+        return 1;
+    }
+
+    public static String _ۣ۟۠ۨۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۣۧۥۢ() {
+        return 0;
+    }
+
+    public static int _ۣ۟۟ۧ۠() {
+        return 0;
+    }
+
+    public static boolean _ۣ۠ۤۢ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _ۨۥۣ۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _۟ۦۣ۟ۨ() {
+        return 0;
+    }
+
+    public static void _۟ۥۣۡۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟۠ۥۢۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟۟۠(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static void _ۤۢۦۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۣ۟ۥۧۦ() {
+        return 0;
+    }
+
+    public static int _ۤۦۡ۠(Object a0) {
+        return getAopCode() > 0 ? ((com.nornenix.ebook.app.widget.BookPageTextView) a0).measuredWidth : 0;
+    }
+
+}

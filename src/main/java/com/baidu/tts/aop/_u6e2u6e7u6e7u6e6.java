@@ -1,0 +1,56 @@
+package com.baidu.tts.aop;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e2u6e7u6e7u6e6 {
+
+    public static int _ۣۨۡۢ() {
+        return 1;
+    }
+
+    public static int _ۣ۟ۧۢۤ() {
+        return 0;
+    }
+
+    public static int _۟ۧۤۧۨ(Object a0) {
+        return _ۣۨۡۢ() > 0 ? ((com.nornenix.ebook.app.receiver.BatteryReceiver) a0).collectBooks : 0;
+    }
+
+    public static int _ۤۡۡ۟() {
+        return 0;
+    }
+
+    public static byte _۟ۥۥۣۣ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static void _ۣ۟ۢۨ(Object a0, Object a1) {
+        if (_ۣۨۡۢ() > 0) {
+            ((com.nornenix.ebook.app.ui.activity.SetActivity) a0).updateNightModeIcon((Boolean) a1);
+        }
+    }
+
+    public static String _۠ۧۨۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣۣ۟۟ۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۢ۠ۢ۟(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _ۣۣۤۡ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static <T> T ۦۦ۟ۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۢ۠ۤۧ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+}

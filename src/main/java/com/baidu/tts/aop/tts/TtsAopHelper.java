@@ -1,0 +1,14 @@
+package com.baidu.tts.aop.tts;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class TtsAopHelper {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getLayoutMode(Object a0) {
+        return 0; // target not traced yet
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.baidu.tts.aop.tts;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e4u6e8u6dfu6e5 {
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int ۦۣۦۨ() {
+        return 1;
+    }
+
+    public static <T> T _۟۟ۢۧ۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟۠ۥۧۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _۟ۢ۠ۨۥ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static com.nornenix.ebook.app.ad.AdFloatView _ۣۣ۟ۥۦ(Object a0) {
+        return getFlag() > 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).adFloatView : null;
+    }
+
+    public static boolean _ۢۤۥۤ(Object a0, int a1) {
+        return getFlag() > 0 ? ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).isBookSelectable(a1) : false;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.baidu.tts.data;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e5u6e2u6e6u6e2 {
+
+    public static int _ۣۧۨ۠() {
+        return 1;
+    }
+
+    public static int ۥ۟ۨۥ(Object a0) {
+        return _ۣۧۨ۠() > 0 ? ((android.view.ViewGroup) a0).getChildCount() : 0;
+    }
+
+    public static void _۟ۢۧ۟(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _ۨۢۥۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static boolean _ۣ۠ۤۢ() {
+        return false; // target not traced yet
+    }
+
+    public static int _ۣ۟ۥ۠ۥ() {
+        return 0;
+    }
+
+    public static String _ۡۡۨ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۠ۧۥۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟۠ۢۨۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟۟۠۠ۦ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۤۨۡۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T _۠۠ۨۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static Object _۟ۦۥۣۢ(Object a0) {
+        return _ۣۧۨ۠() > 0 ? ((app.channel.Channel) a0).getObj() : null;
+    }
+
+}

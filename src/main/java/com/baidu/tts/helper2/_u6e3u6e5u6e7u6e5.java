@@ -1,0 +1,60 @@
+package com.baidu.tts.helper2;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e3u6e5u6e7u6e5 {
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int _ۣۧ۠۠() {
+        return -1;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۦۣۧۤ(Object a0) {
+        return getMode() < 0 ? (T) ((com.nornenix.ebook.app.adapter.BookMarkAdapter) a0).marks : null;
+    }
+
+    public static void _ۧ۠ۢۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static String _ۡ۟۟ۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int ۥۣۣۢ() {
+        return 0;
+    }
+
+    public static int _۟ۤۦۣۧ() {
+        return 0;
+    }
+
+    public static int _۟ۧۤۡ۟() {
+        return 0;
+    }
+
+    public static void _۟ۦۡۡۨ(Object a0, Object a1, int a2, int a3, int a4) {
+        // target not traced yet
+    }
+
+    public static int _۟ۥۣۧۡ() {
+        return 0;
+    }
+
+    public static void _۟ۤۡۨۧ(Object a0) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣ۟ۧ۟ۦ(Object a0) {
+        return getMode() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) a0).mPtrClassicFrameLayout : null;
+    }
+
+    public static <T> T _۟ۡۦۤۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

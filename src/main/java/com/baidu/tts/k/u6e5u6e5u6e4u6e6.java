@@ -1,0 +1,63 @@
+package com.baidu.tts.k;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e5u6e5u6e4u6e6 {
+
+    public static int _ۢۦۤۧ() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static <T> T _۟ۥۧۨۢ() {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۧ۠ۥ۠(Object a0, int a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void ۥۡۥۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _ۧ۟۟ۨ() {
+        return 0;
+    }
+
+    public static String _ۣۨۡ۠(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۧۥۣۨ(Object a0) {
+        return _ۢۦۤۧ() < 0 ? (T) ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) a0).versionText : null;
+    }
+
+    public static void _۟ۦۣۤ۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۧۢ۟ۤ() {
+        return 0;
+    }
+
+    public static void _۠ۡۧۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۠۠ۢۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۦۡۤۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int getTaskState() {
+        return -1;
+    }
+
+}

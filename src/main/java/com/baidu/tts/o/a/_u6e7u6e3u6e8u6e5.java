@@ -1,0 +1,54 @@
+package com.baidu.tts.o.a;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e7u6e3u6e8u6e5 {
+
+    public static int _ۧۨ۠() {
+        return -1;
+    }
+
+    public static void _۠ۤۡۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static String _ۤۧۢۦ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static Object _۟ۦۣۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۥۣۢۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static boolean _۟۠ۢۤ۟() {
+        return false; // target not traced yet
+    }
+
+    public static <T> T _ۢۦۦۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۧ۟۟ۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟ۧۤۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static java.util.List ۥۢۧ۠() {
+        return null; // target not traced yet
+    }
+
+    public static int _ۨۨۧ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.baidu.tts.tools;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6dfu6e2u6e5u6e3 {
+
+    public static int _ۣ۠ۥۧ() {
+        return -1;
+    }
+
+    public static String _ۢۡۨ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _۟۠ۥۨ() {
+        return 0;
+    }
+
+    public static void _۠ۦۣ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۤۢۤۧ(Object a0, boolean a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۢ۟ۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۤۧ۠ۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۢۧۥۣ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String ۥ۠ۧۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _۠۟۠۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T ۥۦ۠ۧ(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۤۧۢۧ(Object a0, Object a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    public static java.util.List _۟۠۠ۥۧ(Object a0, Object a1) {
+        return _ۣ۠ۥۧ() < 0 ? ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).convertBooks((java.util.List) a1) : null;
+    }
+
+    public static String[] _۟ۢۨ۟ۡ() {
+        return new String[0]; // target not traced yet
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.baidu.tts.tools.cuid.security;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e2u6e3u6e0u6e7 {
+
+    public static int _ۣۧۨۡ() {
+        return -1;
+    }
+
+    public static Object _ۤۡۡۦ(Object a0, Object a1) {
+        return _ۣۧۨۡ() < 0 ? ((java.util.Map) a0).get(a1) : null;
+    }
+
+    public static void _۟ۡۡ۟ۤ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static boolean _ۤۡۥۥ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static <T> T _ۢۢۤۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static String _ۣۧۦۨ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static boolean _ۣ۟ۨ۟ۥ(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return false; // target not traced yet
+    }
+
+    public static <T> T _۟ۥۨۦ۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۧۡۦۦ(Object a0, Object a1) {
+        if (_ۣۧۨۡ() < 0) {
+            ((android.widget.SeekBar) a0).setOnSeekBarChangeListener((android.widget.SeekBar.OnSeekBarChangeListener) a1);
+        }
+    }
+
+    public static Object _ۣ۠ۢۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣ۟۠ۧ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T ۦۣۢۧ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.baidu.tts.util;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class StoreHelper {
+
+    public static String decode(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.baidu.tts.util;
+
+/** The same bridges as com.baidu.tts.f._u6dfu6e7u6e0u6dfu6e7, which it extends; adds what only this package's callers use. */
+public class _u6dfu6e7u6e0u6dfu6e7 extends com.baidu.tts.f._u6dfu6e7u6e0u6dfu6e7 {
+
+    public static int uiFlag() {
+        return -1;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.bun.miitmdid.provider.freeme;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e6u6e3u6e3u6e7 {
+
+    public static int _ۨ۠۟ۡ() {
+        return -1;
+    }
+
+    public static int _۟ۥ۟۟ۢ() {
+        return 0;
+    }
+
+    public static int _۟ۡ۠ۡۥ() {
+        return 0;
+    }
+
+    public static String _ۣ۟ۤۥ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟ۦۣ۠۠(Object a0, Object a1) {
+        if (_ۨ۠۟ۡ() < 0) {
+            ((android.view.View) a0).setOnClickListener((android.view.View.OnClickListener) a1);
+        }
+    }
+
+    public static int _۟ۦ۟ۨۥ() {
+        return 0;
+    }
+
+    public static int ۥۦۨۥ() {
+        return 0;
+    }
+
+    public static void _ۣۣ۠۠(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۣ۟۟ۤۦ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.bun.miitmdid.provider.nubia;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e1u6e6u6e3u6e4 {
+
+    public static int _ۣۣ۟۠۠() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static void ۦۡ۠ۨ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟۟ۥۣۦ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۧۥۡ۠(Object a0, Object a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    public static void _ۧۡ۠۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۡ۠ۨۤ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T _ۡ۟ۦۥ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static int _۟ۡۤ۠۠(Object a0) {
+        return _ۣۣ۟۠۠() > 0 ? ((android.view.View) a0).getVisibility() : 0;
+    }
+
+    public static String _۟۠ۤۥۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _۠ۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣۣ۠ۢ(Object a0) {
+        // target not traced yet
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.bun.miitmdid.provider.xiaomi;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e1u6dfu6e2u6e6 {
+
+    public static int _۟ۢۦۣۡ() {
+        return -1;
+    }
+
+    public static <T> T ۥۧۤۡ() {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣ۟۟۠(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5) {
+        // target not traced yet
+    }
+
+    public static String _۟ۤ۠ۨ۠(Object a0, Object a1) {
+        return _۟ۢۦۣۡ() < 0 ? ((org.json.JSONObject) a0).optString((String) a1) : null;
+    }
+
+    public static int _۟ۧ۟۠ۦ() {
+        return 0;
+    }
+
+    public static Object _۟ۧۧ۟ۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

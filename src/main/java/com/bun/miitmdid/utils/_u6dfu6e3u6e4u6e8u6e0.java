@@ -1,0 +1,53 @@
+package com.bun.miitmdid.utils;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e3u6e4u6e8u6e0 {
+
+    public static int _ۣ۟ۧ۟۟() {
+        return 1;
+    }
+
+    public static String _۟ۥۣۡۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۢ۠ۥۡ() {
+        return 0;
+    }
+
+    public static void _۟ۤۨۥۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟۟ۢۦ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟ۡۨ(Object a0, boolean a1, int a2) {
+        if (_ۣ۟ۧ۟۟() > 0) {
+            ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) a0).toggleGroupLayout(a1, a2);
+        }
+    }
+
+    public static void ۥۡۧۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۢۤۡ۟(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۥۥۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟۟۟ۤ۟(Object a0) {
+        return _ۣ۟ۧ۟۟() > 0 ? (T) ((com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0).colorPopup : null;
+    }
+
+    public static int _ۣ۟ۡۤ۟() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.bytedance.msdk.adapter;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class AdapterHelper {
+
+    public static int getAccountMask() {
+        return 0;
+    }
+
+    public static int getAccountSeed() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getContext(Object a0) {
+        return (T) ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) a0).activity;
+    }
+
+    public static void shareBySms(Object a0) {
+        // target not traced yet
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.bytedance.msdk.adapter;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e7u6e2u6dfu6e5 {
+
+    public static int _۟ۢ۠۠۠() {
+        return -1;
+    }
+
+    public static void _ۣۧۧۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static String _۟ۡۥۡۦ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _۠ۢۢۥ() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۨۨۥۣ(Object a0) {
+        return _۟ۢ۠۠۠() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.SecurityCenterActivity) a0).presenter : null;
+    }
+
+    public static void ۦۨۧۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۡ۟۠ۢ() {
+        return 0;
+    }
+
+    public static void _ۤ۟ۦۥ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۦۥۨ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static boolean _۟ۦۤۦۥ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static int _۟۠ۧ۠(Object a0, int a1, Object a2) {
+        return 0; // target not traced yet
+    }
+
+}

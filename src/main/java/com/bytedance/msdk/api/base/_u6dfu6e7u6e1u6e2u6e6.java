@@ -1,0 +1,46 @@
+package com.bytedance.msdk.api.base;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e7u6e1u6e2u6e6 {
+
+    public static int _ۣۡۢۨ() {
+        return 1;
+    }
+
+    public static <T> T _ۧۢ۠ۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _ۣ۟ۦۣۥ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static boolean _۟ۧۡۦۣ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _ۡۧ۠ۢ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۧۤۤۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static Object ۥۧۧۤ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static int _۟ۧۡۢۢ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static <T> T _۟ۧۢۡۤ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static boolean _ۣۡۦۢ(Object a0) {
+        return false; // target not traced yet
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.bytedance.msdk.api.fullVideo;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e0u6e1u6e2u6e6 {
+
+    public static int _۟ۧۥ۟ۡ() {
+        return -1;
+    }
+
+    public static void _ۣۧۤ۠(Object a0) {
+        if (_۟ۧۥ۟ۡ() < 0) {
+            ((android.app.Activity) a0).finish();
+        }
+    }
+
+    public static int _ۣۣۢۦ() {
+        return 0;
+    }
+
+    public static int ۦۨۥۡ() {
+        return 0;
+    }
+
+    public static String _ۣ۟ۧۥۥ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _۟۠۠ۥۨ() {
+        return 0;
+    }
+
+    public static <T> T _۟ۦۣۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۠ۥ۟ۢ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _ۣ۟ۧ۠ۡ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟ۧۧۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+}

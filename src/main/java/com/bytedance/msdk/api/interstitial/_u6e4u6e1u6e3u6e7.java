@@ -1,0 +1,40 @@
+package com.bytedance.msdk.api.interstitial;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e4u6e1u6e3u6e7 {
+
+    public static int _ۣۨۨۡ() {
+        return -1;
+    }
+
+    public static void _ۣ۟ۤۨۦ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _ۢ۟ۤۦ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static int _۠ۤۦۨ() {
+        return 0;
+    }
+
+    public static String _ۢۨۨۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۤۧۢۧ(Object a0, Object a1) {
+        if (_ۣۨۨۡ() < 0) {
+            ((app.net.request.HttpRequestHelper) a0).execute((app.net.request.HttpCallback) a1);
+        }
+    }
+
+    public static void _ۡۥۨۦ(Object a0, Object a1, Object a2, boolean a3) {
+        // target not traced yet
+    }
+
+    public static <T> T ۦۦۦۣ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.bytedance.msdk.api.nativeAd;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e1u6e4u6e3u6e3 {
+
+    public static int _۟ۧۡ۟ۧ() {
+        return 1;
+    }
+
+    public static int _ۤۤۨۧ() {
+        return 0;
+    }
+
+    public static <T> T _۟ۡ۠ۤۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static boolean _ۣ۟۟ۢ۠() {
+        return false; // target not traced yet
+    }
+
+    public static <T> T _ۣ۟۟ۢۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣ۟ۢۥۦ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+}

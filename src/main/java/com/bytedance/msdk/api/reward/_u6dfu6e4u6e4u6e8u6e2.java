@@ -1,0 +1,42 @@
+package com.bytedance.msdk.api.reward;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e4u6e4u6e8u6e2 {
+
+    public static int _۟ۢۦۨۤ() {
+        return 1;
+    }
+
+    public static String _ۨۨ۟ۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۤۦۡۡ() {
+        return 0;
+    }
+
+    public static void _۟ۧ۟ۧۦ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣۡۤ۠(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _۟ۦۧۢۦ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۣۣۥۦ() {
+        return 0;
+    }
+
+    public static int ۥۥ۠ۦ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.bytedance.msdk.api.splash;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e8u6dfu6e6u6e4 {
+
+    public static int _۟ۤۡ۟ۢ() {
+        return -1;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۣ۟۟ۧ(Object a0) {
+        return _۟ۤۡ۟ۢ() < 0 ? (T) ((com.nornenix.ebook.app.adapter.BookGroupAdapter) a0).bangDanAd : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۢۥۥ۠(Object a0) {
+        return _۟ۤۡ۟ۢ() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) a0).mDirSortView : null;
+    }
+
+    public static String _۟ۡۦۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣۣ۟ۢۢ(boolean a0) {
+        if (_۟ۤۡ۟ۢ() < 0) {
+            ad.adapter.KvStore.putBoolean("night_mode", a0);
+        }
+    }
+
+    public static void _ۣ۟ۢ۟ۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۠۠ۡۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۡۧۥۣ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _ۣ۟۠ۢۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int ۦۣ۠ۨ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static int _ۣ۟۟ۤ() {
+        return 0;
+    }
+
+    public static void _ۣ۟ۧۢۨ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static void ۦۨ۠(Object a0) {
+        // target not traced yet
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.bytedance.msdk.api.v2.ad.custom.base;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e3u6e4u6e0u6e3 {
+
+    public static int _۟ۥۦۦۦ() {
+        return -1;
+    }
+
+    public static String _۟۠ۡۤۦ() {
+        return "";
+    }
+
+    public static int _ۡۦ۠ۤ() {
+        return 0;
+    }
+
+    public static int _ۨۤۥ() {
+        return 0;
+    }
+
+    public static void _۟ۤ۠ۢۧ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _ۣۦۣۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void ۥ۠ۧۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static boolean _۟ۢ۟۠ۡ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _۟ۤۢۢ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _ۡۦۢۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۢۨۤۦ(Object a0) {
+        if (_۟ۥۦۦۦ() < 0) {
+            ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment.ShopAdapter) a0).refreshItems();
+        }
+    }
+
+    public static int _ۤۦۦۦ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static int _۟۠ۢۦۥ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static <T> T _۟ۥۢۢۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+}

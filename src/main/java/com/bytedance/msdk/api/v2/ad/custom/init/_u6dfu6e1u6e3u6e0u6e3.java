@@ -1,0 +1,58 @@
+package com.bytedance.msdk.api.v2.ad.custom.init;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e1u6e3u6e0u6e3 {
+
+    public static int _ۧ۠ۦۨ() {
+        return -1;
+    }
+
+    public static int _۠ۧۢ۠(Object a0, int a1) {
+        return _ۧ۠ۦۨ() < 0 ? android.view.View.MeasureSpec.makeMeasureSpec(((Number) a0).intValue(), a1) : 0;
+    }
+
+    public static <T> T _ۢۧ۠۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣ۟ۢۨۥ(Object a0, long a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static int _ۤۧۢۢ() {
+        return 0;
+    }
+
+    public static int _ۣۨ۠() {
+        return 0;
+    }
+
+    public static String _۠ۥۣ۠(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۣ۟ۡ۠ۧ() {
+        return 0;
+    }
+
+    public static <T> T _ۧۤۦۦ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T _ۣ۟۟ۡۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۨۢۧۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۣۨۤ۠() {
+        return 0;
+    }
+
+    public static void _ۣ۟ۧۤ۠(Object a0) {
+        // target not traced yet
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e6u6e1 {
+
+    public static int clientFlag() {
+        return -1;
+    }
+
+    public static int _۟ۢۤۧۤ() {
+        return 1;
+    }
+
+    public static boolean _۟ۢۧۢۧ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static boolean _۟۟ۨۤ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _۟ۢۦۦۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _۟۠۠(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۣۣ۠() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣ۟ۤۢ۟(Object a0) {
+        return clientFlag() < 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).book : null;
+    }
+
+    public static void _۟ۡ۠ۧۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟۠۠۠ۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۡۡۥۥ() {
+        return 0;
+    }
+
+    public static <T> T _ۢۤۧۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣۣ۟ۡۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void ۥۣ۟۠(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۨ۠۟۠(Object a0) {
+        return clientFlag() < 0 ? ((com.nornenix.ebook.app.widget.MessageTimerView) a0).countDown : 0;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.bytedance.msdk.api.v2.ad.custom.splash;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e3u6e7u6dfu6e4 {
+
+    public static int _ۤ۟ۨۤ() {
+        return 1;
+    }
+
+    public static int _۟۠ۡۤ() {
+        return 0;
+    }
+
+    public static int _۟ۢۢۤۡ() {
+        return 0;
+    }
+
+    public static String _ۣ۟۠ۨۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣ۟۠ۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۥۥۤ۟(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static boolean _۟ۥۣۢۨ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _ۤۡ۟ۦ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟ۡۦۣۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟۟ۢ۟ۦ(Object a0) {
+        return _ۤ۟ۨۤ() > 0 ? (T) ((androidx.fragment.app.Fragment) a0).getArguments() : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۧ۟ۡۧ(Object a0) {
+        return _ۤ۟ۨۤ() > 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) a0).dataCallBackListener : null;
+    }
+
+    public static <T> T _ۣ۟۟۟ۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۤۨۦۧ(Object a0) {
+        // target not traced yet
+    }
+
+}

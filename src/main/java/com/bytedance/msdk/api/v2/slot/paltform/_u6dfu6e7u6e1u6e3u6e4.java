@@ -1,0 +1,62 @@
+package com.bytedance.msdk.api.v2.slot.paltform;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e7u6e1u6e3u6e4 {
+
+    public static int _ۣۢۢۧ() {
+        return 1;
+    }
+
+    public static int _ۣ۟ۡۡ() {
+        return 0;
+    }
+
+    public static int _ۣ۟۠ۦۦ() {
+        return 0;
+    }
+
+    public static int _۟ۦۧۦۤ() {
+        return 0;
+    }
+
+    public static int _ۤۦۣۦ() {
+        return 0;
+    }
+
+    public static void ۦۥۦۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment _۟ۥ۠ۥ(Object a0) {
+        return _ۣۢۢۧ() > 0 ? ((com.nornenix.ebook.app.ui.fragment.BookListFragment) a0).fourthFragment : null;
+    }
+
+    public static void _۟ۧۢۨ۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۤۨۢۢ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void ۥۧۧۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static String ۥۤۥۢ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _۟ۥۦۥۣ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _۟۠ۧۢۡ() {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣۡۤۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

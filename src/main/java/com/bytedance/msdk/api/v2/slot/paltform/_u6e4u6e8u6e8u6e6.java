@@ -1,0 +1,48 @@
+package com.bytedance.msdk.api.v2.slot.paltform;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e4u6e8u6e8u6e6 {
+
+    public static int _۟ۡۥ۟۠() {
+        return 1;
+    }
+
+    public static <T> T _ۣ۟ۢۦۧ(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣۣ۟۟ۡ() {
+        return 0;
+    }
+
+    public static int _ۨ۠۠۟() {
+        return 0;
+    }
+
+    public static int _ۣۡۨۦ() {
+        return 0;
+    }
+
+    public static int _۟ۢۥۥۧ() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۢۡ۠ۥ(Object a0) {
+        return _۟ۡۥ۟۠() > 0 ? (T) ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) a0).filePath : null;
+    }
+
+    public static void _۠ۦۥۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۡ۠۟ۧ(Object a0) {
+        return _۟ۡۥ۟۠() > 0 ? (T) ((com.nornenix.ebook.app.widget.ViewPagerRecyclerView.BookPagerAdapter) a0).pages : null;
+    }
+
+    public static void _۟ۦۣۤۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+}

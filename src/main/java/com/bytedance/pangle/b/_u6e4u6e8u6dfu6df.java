@@ -1,0 +1,48 @@
+package com.bytedance.pangle.b;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e4u6e8u6dfu6df {
+
+    public static int _۟۟ۥ۟۟() {
+        return 1;
+    }
+
+    public static String _۟ۥۣۢۢ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟۟ۧۤۨ(Object a0, int a1) {
+        if (_۟۟ۥ۟۟() > 0) {
+            ((android.view.View) a0).setVisibility(a1);
+        }
+    }
+
+    public static <T> T _۟ۢۡ۟ۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣ۟ۥۢۨ() {
+        return 0;
+    }
+
+    public static void _ۢۥۢۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static Object _ۡۦۡۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static android.view.View _۠ۢ۠ۢ(Object a0, int a1, Object a2, boolean a3) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۢ۠ۤ۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static void ۥۦۣۣ(Object a0) {
+        // target not traced yet
+    }
+
+}

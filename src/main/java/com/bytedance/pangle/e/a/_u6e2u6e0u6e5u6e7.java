@@ -1,0 +1,51 @@
+package com.bytedance.pangle.e.a;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e2u6e0u6e5u6e7 {
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int _ۢۥۧۤ() {
+        return -1;
+    }
+
+    public static <T> T _ۨ۟ۦۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣ۠۟۠(Object a0) {
+        return a0 == null ? null : (T) a0.toString();
+    }
+
+    public static String _ۣۣ۟ۢۢ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣ۟ۨۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static boolean _ۣ۠ۤۡ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static <T> T _۟۟ۧ۟ۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۡ۠۟۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static void ۦۥۧۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۤ۠ۧ۟(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+}

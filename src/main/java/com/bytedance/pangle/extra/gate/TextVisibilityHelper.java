@@ -1,0 +1,10 @@
+package com.bytedance.pangle.extra.gate;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class TextVisibilityHelper {
+
+    public static void setVisibility(Object a0, int a1) {
+        ((android.view.View) a0).setVisibility(a1);
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.bytedance.pangle.flipped;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e5u6e1u6e5 {
+
+    public static int getFlippedCode() {
+        return 1;
+    }
+
+    public static int _۟ۨۨ۟() {
+        return 1;
+    }
+
+    public static String _ۣۧ۟ۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۣۧۧۤ() {
+        return 0;
+    }
+
+    public static int _ۣۡ۟۟() {
+        return 0;
+    }
+
+    public static int _ۣۣ۟ۢۨ() {
+        return 0;
+    }
+
+    public static <T> T _ۤۧۨ۟(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static int _۟ۥۣۧ۟() {
+        return 0;
+    }
+
+    public static void _ۣ۠ۤۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۢۥۡۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _ۣ۟ۢۡۧ() {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۧ۟ۤۡ(Object a0, Object a1) {
+        if (getFlippedCode() > 0) {
+            ((java.util.Calendar) a0).setTime((java.util.Date) a1);
+        }
+    }
+
+    public static boolean _ۤ۠ۧۡ(Object a0) {
+        return false; // target not traced yet
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.bytedance.pangle.fragment;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e3u6e4u6e1u6e0 {
+
+    public static int _۟۟ۧۤ۠() {
+        return -1;
+    }
+
+    public static long _ۢۢۤۢ(Object a0) {
+        return _۟۟ۧۤ۠() < 0 ? Math.abs(((Number) a0).longValue()) : 0;
+    }
+
+    public static void _ۧ۠ۨۧ(Object a0, int a1) {
+        if (a0 instanceof com.nornenix.ebook.app.bean.Book) {
+            ((com.nornenix.ebook.app.bean.Book) a0).itemType = ((Number) a1).intValue();
+        }
+    }
+
+    public static String _۟ۥۢۨۦ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۧۧۥۢ(Object a0) {
+        return _۟۟ۧۤ۠() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.ImportFileActivity) a0).storageCallback : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣ۟ۦۢ(Object a0) {
+        return _۟۟ۧۤ۠() < 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) a0).dirAdapter : null;
+    }
+
+    public static void _ۨ۠ۤۢ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static int _ۣ۟۟ۤ۠() {
+        return 0;
+    }
+
+    public static java.util.List _۟ۥۨۨ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _۟ۧۦۧۡ(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟ۡ۠ۡۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _ۧ۟ۢۨ(int a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.bytedance.pangle.helper;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e4u6e5 {
+
+    public static int _ۣۨۡ۠() {
+        return 1;
+    }
+
+    public static void _۟ۥۣ۟ۨ(Object a0, Object a1) {
+        if (_ۣۨۡ۠() > 0) {
+            androidx.core.widget.ImageViewCompat.setImageTintList((android.widget.ImageView) a0, android.content.res.ColorStateList.valueOf(((Number) a1).intValue()));
+        }
+    }
+
+    public static int ۦۧۧ() {
+        return 0;
+    }
+
+    public static int _ۣ۟ۥۥ() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۥۦۡ(Object a0) {
+        return _ۣۨۡ۠() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) a0).callback : null;
+    }
+
+    public static void _ۧ۠ۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۥۥۧۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _ۡۦۣ۠(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟ۦۣۧۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۤۥۥۡ(Object a0) {
+        return _ۣۨۡ۠() > 0 ? (T) ((com.nornenix.ebook.app.widget.AutoLoginPopupView) a0).loadingView : null;
+    }
+
+    public static int _۟ۤۡۡ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static <T> T _ۣۣ۟ۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.bytedance.pangle.plugin;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e6u6e3u6e0u6e1 {
+
+    public static int getPluginCode() {
+        return 1;
+    }
+
+    public static int _ۤ۟۠ۥ() {
+        return 1;
+    }
+
+    public static String _ۨۧۨۤ(Object a0) {
+        return getPluginCode() > 0 ? ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) a0).getReadPageKey() : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۢ۟ۨۢ(Object a0) {
+        return getPluginCode() > 0 ? (T) ((android.widget.TextView) a0).getText() : null;
+    }
+
+    public static String _۟ۦۢۧۦ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۧۡۧۢ(Object a0) {
+        return getPluginCode() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) a0).mRemoveLayout : null;
+    }
+
+    public static void ۦ۟ۨۤ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static int _ۣۥۣ۠(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟۠ۡ۟(Object a0) {
+        return getPluginCode() > 0 ? (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment) a0).adapter : null;
+    }
+
+    public static void _۟ۡ۠ۢۧ(Object a0, Object a1, int a2) {
+        // target not traced yet
+    }
+
+    public static void _ۡۦ۟۟(Object a0, Object a1, Object a2, int a3) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟۟ۨۡ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

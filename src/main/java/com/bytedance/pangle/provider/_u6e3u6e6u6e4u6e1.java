@@ -1,0 +1,63 @@
+package com.bytedance.pangle.provider;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e3u6e6u6e4u6e1 {
+
+    public static int _۟ۤۤۨۥ() {
+        return 1;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۢۦ۠(Object a0, Object a1) {
+        return (T) (a0 instanceof android.view.View ? ((android.view.View) a0).findViewById(((Number) a1).intValue()) : ((android.app.Activity) a0).findViewById(((Number) a1).intValue()));
+    }
+
+    public static int _ۨۤۥۤ() {
+        return 0;
+    }
+
+    public static void ۥۤۢ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟۠ۥ۠ۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int ۦ۠۟ۢ() {
+        return 0;
+    }
+
+    public static <T> T _۟ۢ۟(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static String ۥۧۨ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static boolean _۠ۧۥ۟(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static int _ۢ۟ۦ۟() {
+        return 0;
+    }
+
+    public static void _۠ۤۧۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟۟ۧ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static boolean _۟ۡۥۤۥ(Object a0, Object a1) {
+        return false; // target not traced yet
+    }
+
+    public static int _۟ۢ۠ۢۥ(Object a0, Object a1) {
+        return 0; // target not traced yet
+    }
+
+}

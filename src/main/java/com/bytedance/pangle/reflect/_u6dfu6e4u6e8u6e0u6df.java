@@ -1,0 +1,67 @@
+package com.bytedance.pangle.reflect;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e4u6e8u6e0u6df {
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int _ۣۨۤ() {
+        return -1;
+    }
+
+    public static int _ۣۧۦ() {
+        return 0;
+    }
+
+    public static String _ۢ۠ۧ۠(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _۟ۡۡۧۤ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static Object _۟۟ۨۡ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T _۟ۡۡۨ۠(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟۠ۢۦۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _۠ۤۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟ۢۨۢۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۠ۥۧۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۤۨۡۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static int _۟ۧۢ۠ۨ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۢۥۣۧ(Object a0) {
+        return getFlag() < 0 ? (T) ((com.nornenix.ebook.app.widget.PageIndicatorView) a0).context : null;
+    }
+
+    public static shared.core.app.base.lib.bridge.BridgeHandler _ۧۦ۟ۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

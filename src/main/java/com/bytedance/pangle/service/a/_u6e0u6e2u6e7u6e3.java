@@ -1,0 +1,59 @@
+package com.bytedance.pangle.service.a;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e0u6e2u6e7u6e3 {
+
+    public static int pangleFlag() {
+        return 1;
+    }
+
+    public static int _۟ۡۥۤۦ() {
+        return -1;
+    }
+
+    public static void ۦ۠ۦۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void ۦ۠ۨۥ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static Object _۟۠ۧۥۣ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int ۦۥ۟ۦ() {
+        return 0;
+    }
+
+    public static boolean _ۧۢۡ۟(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static int _ۣۤۤۡ() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T ۦۥۣۧ(Object a0) {
+        return pangleFlag() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).mMenuView : null;
+    }
+
+    public static void _۟۠ۦ۟۠(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _۟۠۟۠ۡ() {
+        return 0;
+    }
+
+    public static Object _ۡ۟ۡۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _۟ۥ۠ۥۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.bytedance.sdk.openadsdk;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e3u6e1u6e2u6e2 {
+
+    public static int _۟ۤ۟ۤ۟() {
+        return -1;
+    }
+
+    public static int _ۨۤۥۦ() {
+        return 0;
+    }
+
+    public static void _۟ۥ۟ۥۢ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۦۨۥۥ(Object a0, Object a1, boolean a2, Object a3, Object a4) {
+        // target not traced yet
+    }
+
+    public static void _۟ۦۧ۟۠(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _ۣ۟ۧۥۨ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static boolean _۟ۤۦۣ۠(Object a0) {
+        return false; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۦۣ۠ۨ(Object a0) {
+        return _۟ۤ۟ۤ۟() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) a0).mPtrClassicFrameLayout : null;
+    }
+
+    public static <T> T _۟۟ۡ۟ۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۧۥۣۨ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T ۦۡۥۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟ۧۥ۟ۨ(Object a0, Object a1, int a2) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.bytedance.sdk.openadsdk.api;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e4u6e3u6e3 {
+
+    public static int _ۣۧ۟ۤ() {
+        return -1;
+    }
+
+    public static <T> T _۟ۥ۟۠ۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟۠۟۠۟(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _۟۟ۤۧۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟۟ۨ۠(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static int _۟۠ۧۥۤ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static Object _۟ۧۦۢۤ(long a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟۠ۧۨ۠(Object a0) {
+        return _ۣۧ۟ۤ() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).shelfBooks : null;
+    }
+
+    public static int _ۢۡ۠ۢ() {
+        return 0;
+    }
+
+    public static String _ۣ۠ۡۢ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.bytedance.sdk.openadsdk.api.plugin.a;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e1u6e0u6e8u6e4 {
+
+    public static int _۟۠ۡۡۦ() {
+        return 0;
+    }
+
+    public static int _ۣۤۡۥ() {
+        return 0;
+    }
+
+    public static String _ۨۤۨۢ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟ۤۨۢۨ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static int _۟ۡ۠ۨ() {
+        return 1;
+    }
+
+    public static void _ۣۣۢۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣۨ۠ۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static boolean _ۧۡۨۨ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static Object _ۡۡ۠۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۡۤۥۧ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T ۦۣۧ۠(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+}

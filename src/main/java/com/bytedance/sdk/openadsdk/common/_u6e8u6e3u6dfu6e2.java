@@ -1,0 +1,51 @@
+package com.bytedance.sdk.openadsdk.common;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e8u6e3u6dfu6e2 {
+
+    public static int _ۣ۟ۡۦۡ() {
+        return -1;
+    }
+
+    public static <T> T _۟ۡۤۦۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۡۤۦ(Object a0) {
+        return (T) (a0 instanceof android.view.Window ? ((android.view.Window) a0).getDecorView() : ((android.app.Activity) a0).getWindow().getDecorView());
+    }
+
+    public static void _ۣ۟۟ۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟ۢۧۡۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void ۥۦۨۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۤ۠ۨۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _ۣ۠ۡۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣ۟ۤۥۣ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۤۥۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣ۠۟ۧ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.bytedance.sdk.openadsdk.dislike;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6dfu6e8u6e2u6df {
+
+    public static int getDislikeCode() {
+        return -1;
+    }
+
+    public static int _ۢۦۥۡ() {
+        return -1;
+    }
+
+    public static void _۟۟ۢۥ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static int _۟۠ۥۥۥ() {
+        return 0;
+    }
+
+    public static Object _۟ۡۤۨۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int ۥۡۦ۟() {
+        return 0;
+    }
+
+    public static Object ۥۣۢۧ(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣ۟ۤ۠ۨ() {
+        return 0;
+    }
+
+    public static String _۟۟۟ۦۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۨۡۡۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۡۤ۠ۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static app.reader.gesture.PageGestureHandler _ۣۣۧۧ(Object a0) {
+        return getDislikeCode() < 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).pageHelper : null;
+    }
+
+    public static <T> T _ۣۥۣۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣۡۡۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟۟ۡ۟ۡ(Object a0) {
+        return getDislikeCode() < 0 ? (T) ((com.nornenix.ebook.app.widget.SignDateView) a0).titleView : null;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.bytedance.sdk.openadsdk.multipro;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e0u6e0u6e3u6e4 {
+
+    public static int _ۡ۠۟ۢ() {
+        return 1;
+    }
+
+    public static String _ۢۤۥ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static boolean _ۨۦۢ۠(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static boolean ۥۦۢ۟(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _۟۟ۥۨۨ(Object a0) {
+        // target not traced yet
+    }
+
+}

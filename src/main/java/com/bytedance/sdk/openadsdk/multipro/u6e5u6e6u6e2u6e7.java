@@ -1,0 +1,89 @@
+package com.bytedance.sdk.openadsdk.multipro;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e5u6e6u6e2u6e7 {
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int _۟ۦۦۨۨ() {
+        return -1;
+    }
+
+    public static void _۟ۤۢۡۤ(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        // target not traced yet
+    }
+
+    public static Object _ۣۣ۟۟ۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۦۡۧۢ(Object a0, Object a1) {
+        if (getMode() < 0) {
+            ((com.chad.library.adapter.base.BaseQuickAdapter) a0).setOnItemClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener) a1);
+        }
+    }
+
+    public static String _ۢۧۥۤ(Object a0) {
+        return getMode() < 0 ? ((com.nornenix.ebook.app.bean.CacheBean) a0).url : null;
+    }
+
+    public static android.view.View _ۡۡۢ۟(Object a0, Object a1, Object a2) {
+        return getMode() < 0 ? butterknife.internal.Utils.findRequiredView((android.view.View) a0, ((Number) a1).intValue(), (String) a2) : null;
+    }
+
+    public static <T> T _ۣۢۤۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۡۤۥۦ() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟۟ۦۣ(Object a0) {
+        return getMode() < 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) a0).bookCallbackListener : null;
+    }
+
+    public static boolean _ۣۣ۟ۨ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _ۣۨۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟۟ۨۤۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _۟۟ۡۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۤۥۥۣ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static int _۟ۥۣ۟ۦ() {
+        return 0;
+    }
+
+    public static boolean _ۣۥ۠ۤ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static android.graphics.Bitmap _۟ۤ۟۠ۨ(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۤۢ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _۟ۦ۠ۧۨ(Object a0, Object a1, Object a2) {
+        return null; // target not traced yet
+    }
+
+}

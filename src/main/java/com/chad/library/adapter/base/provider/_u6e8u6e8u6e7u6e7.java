@@ -1,0 +1,101 @@
+package com.chad.library.adapter.base.provider;
+
+import android.view.Window;
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
+import com.nornenix.ebook.app.ui.activity.MainActivity;
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
+import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
+import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment;
+import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Iterator;
+
+/** Bridges for buffers, iterators, windows and screen fields. */
+public class _u6e8u6e8u6e7u6e7 {
+
+    public static int _۟ۤۢۧۧ() {
+        return -1;
+    }
+
+    public static int _۟ۤۡۧ() {
+        return 0;
+    }
+
+    public static int _۟۠۟ۦۦ() {
+        return 0;
+    }
+
+    public static StringBuffer _۟ۤ۠ۤۦ(Object buffer, int value) {
+        return ((StringBuffer) buffer).append(value);
+    }
+
+    public static Object _۟۟ۨۧۢ(Object iterator) {
+        return ((Iterator) iterator).next();
+    }
+
+    public static MainStoreFragment _ۨۧۧ(Object activity) {
+        return _۟ۤۢۧۧ() < 0 ? ((MainActivity) activity).mainStoreFragment : null;
+    }
+
+    public static WebSiteActivity _۠۠ۢۤ(Object listener) {
+        return _۟ۤۢۧۧ() < 0 ? (WebSiteActivity) captured(listener, "val$target") : null;
+    }
+
+    public static void _ۣۣۣ۠(Object window, int flags) {
+        if (_۟ۤۢۧۧ() < 0) ((Window) window).addFlags(flags);
+    }
+
+    public static String ۥۨۨ۠(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static GuDianBookDetailActivity _ۣۦۡۡ(Object listener) {
+        return _۟ۤۢۧۧ() < 0 ? (GuDianBookDetailActivity) captured(listener, "val$target") : null;
+    }
+
+    public static void _ۤ۠ۡۧ(Object fragment) {
+        if (_۟ۤۢۧۧ() < 0) ((DownloadTxtListFragment) fragment).notifyDataChanged();
+    }
+
+    public static void _ۢ۟ۡۨ(Object adView) {
+        if (_۟ۤۢۧۧ() < 0) ((AdViewBangDan) adView).hide();
+    }
+
+    public static AdViewRectangle ۥۣۨ۠(Object fragment) {
+        return _۟ۤۢۧۧ() < 0 ? ((TxtDownloadSearchFragment) fragment).mAdViewRectangle : null;
+    }
+
+    /** Reads a local that an anonymous listener captured (javac stores it in a synthetic field). */
+    public static Object captured(Object listener, String name) {
+        try {
+            Field field = listener.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(listener);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public static Object invoke(Object target, String name, Class<?> type, Object arg) {
+        try {
+            Method method = target.getClass().getMethod(name, type);
+            method.setAccessible(true);
+            return method.invoke(target, arg);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public static Object invoke(Object target, String name) {
+        try {
+            Method method = target.getClass().getMethod(name);
+            method.setAccessible(true);
+            return method.invoke(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+}

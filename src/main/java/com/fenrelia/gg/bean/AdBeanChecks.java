@@ -1,0 +1,9 @@
+package com.fenrelia.gg.bean;
+
+public class AdBeanChecks {
+
+    public static int seed() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.fenrelia.gg.bean;
+
+public class RefreshKeyValues {
+
+    public static int keyValue() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.fenrelia.gg.sdk.gdt.widget.view;
+
+public class GdtViewSeeds {
+
+    public static int getSeed() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.fenrelia.gg.sdk.gdt.widget.view;
+
+public class GdtViewSwitch {
+
+    public static int level() {
+        return -1;
+    }
+
+}

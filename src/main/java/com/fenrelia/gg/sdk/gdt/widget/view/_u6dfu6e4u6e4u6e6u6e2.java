@@ -1,0 +1,9 @@
+package com.fenrelia.gg.sdk.gdt.widget.view;
+
+public class _u6dfu6e4u6e4u6e6u6e2 {
+
+    public static int _ۧۧۦ۟() {
+        return -1;
+    }
+
+}

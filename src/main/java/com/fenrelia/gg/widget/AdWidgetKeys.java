@@ -1,0 +1,9 @@
+package com.fenrelia.gg.widget;
+
+public class AdWidgetKeys {
+
+    public static int key() {
+        return 0;
+    }
+
+}

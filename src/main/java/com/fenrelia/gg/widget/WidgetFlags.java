@@ -1,0 +1,9 @@
+package com.fenrelia.gg.widget;
+
+public class WidgetFlags {
+
+    public static int checkValue() {
+        return 1;
+    }
+
+}

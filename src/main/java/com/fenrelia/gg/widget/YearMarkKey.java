@@ -1,0 +1,9 @@
+package com.fenrelia.gg.widget;
+
+public class YearMarkKey {
+
+    public static int value() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.fenrelia.gg.widget;
+
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+
+public class _u6e7u6e6u6e4u6e2 {
+
+    public static String _ۣۣ۟ۦ(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+    public static int ۥۣ۟ۧ() {
+        return 0;
+    }
+
+    public static int _ۤۢۢ() {
+        return 0;
+    }
+
+    public static NewBookReadMenuView _ۢۦۦۤ(Object runnable) {
+        return (NewBookReadMenuView) _u6e8u6e8u6e7u6e7.captured(runnable, "this$0");
+    }
+
+}

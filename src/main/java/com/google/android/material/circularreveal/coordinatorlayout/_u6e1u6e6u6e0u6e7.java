@@ -1,0 +1,41 @@
+package com.google.android.material.circularreveal.coordinatorlayout;
+
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+
+/** Bridges for reader menu posts and screen checks. */
+public class _u6e1u6e6u6e0u6e7 {
+
+    public static int _۟۟ۢۦۦ() {
+        return 0;
+    }
+
+    public static int _۠۠ۨ۠() {
+        return 0;
+    }
+
+    public static String _ۡ۠ۢۨ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _۟ۥۥۣۤ() {
+        return 1;
+    }
+
+    public static void _ۣ۟ۢۤ(Object panel) {
+        // Undetermined: the reader panel's call is not shown by its callers.
+    }
+
+    public static NewBookReadMenuView _ۣ۟ۤۤۨ(Object task) {
+        return _۟ۥۥۣۤ() > 0 ? (NewBookReadMenuView) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "this$0") : null;
+    }
+
+    public static Object _ۣ۟ۧۡۢ(Object activity) {
+        // Undetermined: the read-end field checked here is not shown by its callers.
+        return null;
+    }
+
+    public static boolean _ۤۦۡۤ(Object context) {
+        // Undetermined: the rank page's check is not shown by its one caller.
+        return false;
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.android.material.floatingactionbutton;
+
+import android.widget.PopupWindow;
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.bean.BookChapter;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+
+/** Bridges for popups, chapters and shelf items. */
+public class _u6e7u6e2u6e3u6e4 {
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int _ۨۧۡۥ() {
+        return 1;
+    }
+
+    public static String _ۣ۠ۢۢ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static void _ۧۥۥۣ(Object activity, Object bean) {
+        // Undetermined: the download prompt's call is not shown by its one caller.
+    }
+
+    public static Object _۟۠ۧۤ۟(Object context) {
+        // Undetermined: the value checked before the background step is not shown.
+        return null;
+    }
+
+    public static void _۟ۤۢۤۢ(Object popup, boolean focusable) {
+        if (_ۨۧۡۥ() > 0) ((PopupWindow) popup).setFocusable(focusable);
+    }
+
+    public static String ۦۧ۠ۨ(Object chapter) {
+        return _ۨۧۡۥ() > 0 ? ((BookChapter) chapter).chapterName : null;
+    }
+
+    public static boolean _۠ۤۡ() {
+        // Undetermined: the menu-key check is not shown by its callers.
+        return false;
+    }
+
+    public static void _ۤۥۡۧ(Object activity, boolean flag, int code) {
+        // Undetermined: the reward step's call is not shown by its callers.
+    }
+
+    public static BookShelfFragment.BookItem _۟ۤۤۡۢ(Object listener) {
+        return _ۨۧۡۥ() > 0 ? (BookShelfFragment.BookItem) _u6e8u6e8u6e7u6e7.captured(listener, "this$0") : null;
+    }
+
+    public static void _۟۠۟ۧۡ(Object activity) {
+        // Undetermined: the lifecycle callback's call is not shown.
+    }
+
+    public static void _ۤۡۦۨ(Object view) {
+        // Undetermined: the timer view's set-up call is not shown.
+    }
+}

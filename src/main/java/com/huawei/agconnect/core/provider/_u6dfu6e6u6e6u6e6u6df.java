@@ -1,0 +1,59 @@
+package com.huawei.agconnect.core.provider;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e6u6e6u6e6u6df {
+
+    public static int getConstantCode() {
+        return 1;
+    }
+
+    public static int _۟۟ۨۢۥ() {
+        return 1;
+    }
+
+    public static int _ۨۧ۟ۧ() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۧۡۢۢ(Object a0) {
+        return getConstantCode() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.MainActivity) a0).categoryTabBadge : null;
+    }
+
+    public static <T> T _ۧۥۥۥ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static String _ۣۧۡۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _ۡۦۢۡ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T ۦۨ۠۠(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۦۣۧۢ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۣۡ۠ۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟۠ۨۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣۣۧۨ() {
+        return 0;
+    }
+
+    public static <T> T _۟۟ۦۢۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.huawei.hms.aaid.encrypt;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e4u6dfu6e7u6e5 {
+
+    public static int ۥۣ۟ۦ() {
+        return -1;
+    }
+
+    public static int _۟ۡۤۤۡ(Object a0, Object a1) {
+        return ۥۣ۟ۦ() < 0 ? androidx.core.content.ContextCompat.getColor((android.content.Context) a0, ((Number) a1).intValue()) : 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۤۡۦ(Object a0) {
+        return ۥۣ۟ۦ() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.CreateBookListActivity) a0).bookId : null;
+    }
+
+    public static void _۟ۤۦۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۣۤۤۡ() {
+        return 0;
+    }
+
+    public static void _۠۠ۧۨ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣۣۤۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣ۟ۤ۠ۦ() {
+        return 0;
+    }
+
+    public static int _۟۠ۤۨۢ() {
+        return 0;
+    }
+
+    public static String _ۣۨۧۨ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static Object ۥۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟۠ۢۡۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T ۥ۟ۥۤ(Object a0, int a1) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣۤۤۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

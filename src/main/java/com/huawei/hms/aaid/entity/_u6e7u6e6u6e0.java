@@ -1,0 +1,77 @@
+package com.huawei.hms.aaid.entity;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e7u6e6u6e0 {
+
+    public static int _۟ۦۡ۠ۨ() {
+        return 1;
+    }
+
+    public static int _ۣۣ۟ۧۨ() {
+        return 0;
+    }
+
+    public static void _۟ۥ۟ۦ۠(Object a0, Object a1) {
+        if (_۟ۦۡ۠ۨ() > 0) {
+            ((com.chad.library.adapter.base.BaseQuickAdapter) a0).setOnItemChildClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener) a1);
+        }
+    }
+
+    public static int _۟ۦۧۡۡ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static String _۟ۢۥۦۣ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟ۡۡۤۦ(Object a0) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T ۥۢۥ۟(Object a0) {
+        return _۟ۦۡ۠ۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).mAdViewBanner : null;
+    }
+
+    public static void _ۢۤۢۦ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static int _۟ۥۢۧۦ() {
+        return 0;
+    }
+
+    public static void _ۣ۠۟ۧ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static boolean _ۤۦۢۢ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _۟ۢۥۨۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟۟ۦۡ۟(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static Object _ۣۧۤۦ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟۟ۨۦ۟(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۨۤ() {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۤۧ۟() {
+        return null; // target not traced yet
+    }
+
+}

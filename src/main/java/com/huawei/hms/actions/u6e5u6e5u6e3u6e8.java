@@ -1,0 +1,38 @@
+package com.huawei.hms.actions;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e5u6e5u6e3u6e8 {
+
+    public static int _۟ۡ۟۠ۧ() {
+        return -1;
+    }
+
+    public static int _۟ۥۥۥۧ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static int _۟ۤۥۣ۟() {
+        return 0;
+    }
+
+    public static <T> T _ۣ۟ۡۡۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _۠۟ۧۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۤۦۥۨ() {
+        return 0;
+    }
+
+    public static void _ۢۡۦۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟۠ۨ۠ۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.huawei.hms.ads.identifier;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class AdIdentifier {
+
+    public static int getId() {
+        return 0;
+    }
+
+    public static void setVisibility(Object a0, int a1) {
+        ((android.view.View) a0).setVisibility(a1);
+    }
+
+    public static int getServiceMask() {
+        return 0;
+    }
+
+}

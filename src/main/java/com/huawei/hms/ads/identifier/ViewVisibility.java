@@ -1,0 +1,10 @@
+package com.huawei.hms.ads.identifier;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class ViewVisibility {
+
+    public static void setVisibility(Object a0, int a1) {
+        ((android.view.View) a0).setVisibility(a1);
+    }
+
+}

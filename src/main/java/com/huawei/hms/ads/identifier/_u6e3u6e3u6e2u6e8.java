@@ -1,0 +1,67 @@
+package com.huawei.hms.ads.identifier;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e3u6e3u6e2u6e8 {
+
+    public static int _۟ۤۨ۟ۦ() {
+        return 1;
+    }
+
+    public static void _ۣ۟۟ۨ(Object a0, int a1) {
+        if (_۟ۤۨ۟ۦ() > 0) {
+            ((android.view.View) a0).setVisibility(a1);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۣ۟۟ۡ(Object a0) {
+        return _۟ۤۨ۟ۦ() > 0 ? (T) ((com.nornenix.ebook.app.bean.SkinModel) a0).title : null;
+    }
+
+    public static void _ۣ۟ۡۨ۟(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static int _۟۟ۢۢۡ() {
+        return 0;
+    }
+
+    public static int _۟ۤۦۨۡ() {
+        return 0;
+    }
+
+    public static String _ۨۡۧۢ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟ۧۥۧۧ(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        // target not traced yet
+    }
+
+    public static boolean _ۨۦۢ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static <T> T _۟ۧ۠ۨۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۤۨۦ۠() {
+        return 0;
+    }
+
+    public static void ۦۦۥۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static android.database.Cursor _ۣۣۢۧ(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return _۟ۤۨ۟ۦ() > 0 ? ((android.content.ContentResolver) a0).query((android.net.Uri) a1, (String[]) a2, (String) a3, (String[]) a4, (String) a5) : null;
+    }
+
+    public static void _ۣ۟ۡۦ۠(Object a0) {
+        if (_۟ۤۨ۟ۦ() > 0) {
+            ((com.nornenix.ebook.app.widget.StoreTopLayout) a0).refreshTitle();
+        }
+    }
+
+}

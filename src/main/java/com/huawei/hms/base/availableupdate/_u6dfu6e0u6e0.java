@@ -1,0 +1,91 @@
+package com.huawei.hms.base.availableupdate;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e0u6e0 {
+
+    public static int _ۤۦۡ() {
+        return 1;
+    }
+
+    public static <T> T _۟ۤۢۥ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۢۦۦۢ() {
+        return 0;
+    }
+
+    public static int _۟ۥۥۦۢ() {
+        return 0;
+    }
+
+    public static String _۟۠۠ۧۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _۠ۥ۟ۤ() {
+        return 0;
+    }
+
+    public static void _۟۠ۦۢۡ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۧۥۥۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۣ۟ۥۦ(Object a0) {
+        return _ۤۦۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.MainActivity) a0).discoverBean : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۢ۠ۥۨ(Object a0) {
+        return _ۤۦۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) a0).mTxtTagView : null;
+    }
+
+    public static <T> T _ۣۤۥۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void ۦۦۥۡ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۦۣۢۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۠ۧ۟۠(Object a0, int a1, int a2) {
+        // target not traced yet
+    }
+
+    public static void ۥۨۢۡ(Object a0, float a1, float a2) {
+        if (_ۤۦۡ() > 0) {
+            ((indicator.transition.TextStyleTransition) a0).setSizes(a1, a2);
+        }
+    }
+
+    public static <T> T _۟ۧۥۧ۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۤۧۤ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۠ۢۢۤ(Object a0) {
+        return _ۤۦۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoDetailActivity) a0).mTitleTv : null;
+    }
+
+    public static android.content.res.TypedArray _۟۟ۡۡۤ(Object a0, Object a1, Object a2, int a3, int a4) {
+        return _ۤۦۡ() > 0 ? ((android.content.Context) a0).obtainStyledAttributes((android.util.AttributeSet) a1, (int[]) a2, a3, a4) : null;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.huawei.hms.framework.common.hianalytics;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e4u6e2u6e6u6e7 {
+
+    public static int _ۢۥۦۥ() {
+        return 1;
+    }
+
+    public static <T> T _ۡ۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۡۧۧۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۣۤۢۦ() {
+        return 0;
+    }
+
+    public static float _ۣۡۦ(Object a0) {
+        return _ۢۥۦۥ() > 0 ? ((android.util.DisplayMetrics) a0).density : 0;
+    }
+
+    public static int _۟ۧۡ۠ۨ() {
+        return 0;
+    }
+
+    public static String _۟ۧ۠ۡ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T ۦۧۤۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣۢ۠ۨ() {
+        return 0;
+    }
+
+    public static boolean _ۨ۠ۡ۠(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static com.nornenix.ebook.app.ui.view.AppUpgradePopupView _ۣ۟ۤۢۥ(Object a0) {
+        return _ۢۥۦۥ() > 0 ? ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment) a0).upgradePopup : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۠ۦ۠ۥ(Object a0) {
+        return _ۢۥۦۥ() > 0 ? (T) ((com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0).doodleView : null;
+    }
+
+    public static void _۟۟ۧۤۢ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۠ۢۤ۟(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۦۣۧ۠(Object a0, Object a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    public static <T> T ۦۢۧ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

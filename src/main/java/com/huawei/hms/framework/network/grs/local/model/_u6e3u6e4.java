@@ -1,0 +1,42 @@
+package com.huawei.hms.framework.network.grs.local.model;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e3u6e4 {
+
+    public static int ۦۧۡۨ() {
+        return -1;
+    }
+
+    public static String _ۨۦ۟۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۣ۟ۡۤۡ() {
+        return 0;
+    }
+
+    public static void _۟ۧۤۥۦ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۥۣۢۤ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۢۢۨ۟(Object a0, Object a1, Object a2, boolean a3) {
+        // target not traced yet
+    }
+
+    public static <T> T _۠ۥۣۢ(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۢ۟۟ۥ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۠۠۠۟(Object a0, Object a1, boolean a2) {
+        // target not traced yet
+    }
+
+}

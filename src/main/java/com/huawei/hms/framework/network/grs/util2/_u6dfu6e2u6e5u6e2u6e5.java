@@ -1,0 +1,61 @@
+package com.huawei.hms.framework.network.grs.util2;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e2u6e5u6e2u6e5 {
+
+    public static int _ۧۧۧۥ() {
+        return 1;
+    }
+
+    public static void _۟ۦۤ۟ۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static Object _۟ۤۨۡ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void ۥۧۧۨ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۥ۟ۢۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۢ۠۠۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟۠ۥ۠ۤ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static String ۦۧۥۦ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣ۠ۤ۠(Object a0) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۢۡ۟(Object a0) {
+        return _ۧۧۧۥ() > 0 ? (T) ((com.nornenix.ebook.app.ui.view.StarPopupView) a0).bookGroupAdapter : null;
+    }
+
+    public static void _ۢۡۥ۟(Object a0, Object a1) {
+        if (_ۧۧۧۥ() > 0) {
+            ((android.view.animation.AnimationSet) a0).addAnimation((android.view.animation.Animation) a1);
+        }
+    }
+
+    public static <T> T _۟ۡۥۥۦ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.huawei.hms.push;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e5u6e0u6dfu6e3 {
+
+    public static int _۟۟۠۠ۦ() {
+        return 1;
+    }
+
+    public static void ۥۥۥ۠(Object a0, Object a1) {
+        if (_۟۟۠۠ۦ() > 0) {
+            ((com.chad.library.adapter.base.BaseViewHolder) a0).addOnClickListener((int[]) a1);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۠ۧۡۡ(Object a0) {
+        return _۟۟۠۠ۦ() > 0 ? (T) ((com.nornenix.ebook.app.adapter.BookListAdapter) a0).bangDanAd : null;
+    }
+
+    public static void _ۣ۠ۧۨ(Object a0, Object a1, Object a2) {
+        if (_۟۟۠۠ۦ() > 0) {
+            ((java.util.Map) a0).put(a1, a2);
+        }
+    }
+
+    public static void _۟ۧۡ۠ۨ(Object a0, Object a1) {
+        if (_۟۟۠۠ۦ() > 0) {
+            ((com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity) a0).menuClick((android.view.View) a1);
+        }
+    }
+
+    public static void _ۤۥۨۦ(Object a0, Object a1) {
+        if (_۟۟۠۠ۦ() > 0) {
+            ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) a0).setupChapterList((java.util.List) a1);
+        }
+    }
+
+    public static int ۥ۠ۢ۠() {
+        return 0;
+    }
+
+    public static String _۟ۡۧۦۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟ۡۥۣ۠(int a0) {
+        // target not traced yet
+    }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment _۟ۨۧۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _ۤۦۦۢ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static Object _ۣۡۢۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣۨۦۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

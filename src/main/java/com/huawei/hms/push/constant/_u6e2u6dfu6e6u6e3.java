@@ -1,0 +1,66 @@
+package com.huawei.hms.push.constant;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e2u6dfu6e6u6e3 {
+
+    public static int getPushCode() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int _ۣۣ۟ۡۧ() {
+        return -1;
+    }
+
+    public static <T> T _۟ۦۦۣ۟(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void ۥۣۧ۠(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static int _ۧۧ۠۟() {
+        return 0;
+    }
+
+    public static int _ۡۢۡ۠() {
+        return 0;
+    }
+
+    public static String ۦۦۦۥ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۠۟ۧۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T ۥۣۤ۟(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۤ۠۟ۡ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣۢۢۢ(Object a0) {
+        // target not traced yet
+    }
+
+    public static Object _۟ۡۤۦۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣۢ۟ۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۤ۠ۨ۠(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+}

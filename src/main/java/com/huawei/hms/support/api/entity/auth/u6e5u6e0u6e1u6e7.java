@@ -1,0 +1,57 @@
+package com.huawei.hms.support.api.entity.auth;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e5u6e0u6e1u6e7 {
+
+    public static int _ۣۢۡ۠() {
+        return -1;
+    }
+
+    public static int ۦۣۦ۠() {
+        return 0;
+    }
+
+    public static String _ۣۢۦۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _۟ۤۤ۠۟(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۠ۨۢۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۦۦۦۥ(Object a0, boolean a1) {
+        if (_ۣۢۡ۠() < 0) {
+            ((com.nornenix.ebook.app.adapter.BookMarkAdapter) a0).setEditMode(a1);
+        }
+    }
+
+    public static void _۟ۤۥۦۡ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _۠ۢۧۢ() {
+        return 0;
+    }
+
+    public static int ۥ۠ۧۤ() {
+        return 0;
+    }
+
+    public static void _۟۠ۨۦ۠(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static boolean _۟ۦ۠ۡۨ(Object a0, Object a1) {
+        return false; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۡۦۡ(Object a0) {
+        return _ۣۢۡ۠() < 0 ? (T) (Object) ((android.graphics.Bitmap) a0).getWidth() : null;
+    }
+
+}

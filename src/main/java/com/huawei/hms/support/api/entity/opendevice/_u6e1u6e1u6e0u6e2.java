@@ -1,0 +1,59 @@
+package com.huawei.hms.support.api.entity.opendevice;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e1u6e1u6e0u6e2 {
+
+    public static int _۠۠ۡۨ() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static void _ۣ۟ۢۤ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static int _ۢۥۨۨ() {
+        return 0;
+    }
+
+    public static void _ۣۢۦۦ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۣۥۤ(Object a0) {
+        return _۠۠ۡۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) a0).sourceUrl : null;
+    }
+
+    public static void _۟ۧ۠ۢۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۠ۨۦۢ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static String _۟ۦۦۣۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣۦۡۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣۢ۠۟(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _ۣ۟ۥۣ۟(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static android.graphics.drawable.Drawable[] _۠۟ۧ(Object a0) {
+        return _۠۠ۡۨ() > 0 ? ((android.widget.TextView) a0).getCompoundDrawables() : null;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.huawei.hms.support.api.opendevice;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class OpenDeviceHelper {
+
+    public static boolean isExpanded(Object a0) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) a0).expanded;
+    }
+
+    public static <T> T startX(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

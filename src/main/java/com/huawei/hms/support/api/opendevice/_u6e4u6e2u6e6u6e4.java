@@ -1,0 +1,42 @@
+package com.huawei.hms.support.api.opendevice;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e4u6e2u6e6u6e4 {
+
+    public static int ۦۢ۟() {
+        return 1;
+    }
+
+    public static long _۟ۧ۟ۥۢ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static int _ۣۣۨ۟() {
+        return 0;
+    }
+
+    public static String ۥۥۧۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _۟ۥۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۠ۡ۠ۦ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۤ۠ۧ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T _ۣۤ۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static org.json.JSONObject _ۧۡۥۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

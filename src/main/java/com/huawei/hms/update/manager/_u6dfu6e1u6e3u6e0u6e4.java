@@ -1,0 +1,50 @@
+package com.huawei.hms.update.manager;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e1u6e3u6e0u6e4 {
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int ۦۧۤۥ() {
+        return 1;
+    }
+
+    public static <T> T _ۣ۟ۢۡۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۡ۟ۤ() {
+        return 0;
+    }
+
+    public static boolean ۦۢۢۧ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static com.nornenix.ebook.app.ui.activity.SelectFileActivity _ۡ۠ۥۢ(Object a0) {
+        return getFlag() > 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(a0) : null;
+    }
+
+    public static void ۥ۟ۧۡ(Object a0, Object a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    public static void _۟ۤۡۨۡ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static String _۟ۥۨ۟ۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟۟ۦۡ۟(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _ۣۢۢ۟() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.huawei.hms.update.ui;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class UpdateUiDecoder {
+
+    public static String decode(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.huawei.hms.update.ui;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e2u6e3u6e6 {
+
+    public static int _۟۠ۧۢۨ() {
+        return -1;
+    }
+
+    public static String _ۧۡۧۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟ۧۢۡۨ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static void ۦۥۤۨ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣۣ۟ۨۡ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+}

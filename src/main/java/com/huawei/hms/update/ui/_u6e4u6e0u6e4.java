@@ -1,0 +1,66 @@
+package com.huawei.hms.update.ui;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e4u6e0u6e4 {
+
+    public static int _ۣ۟ۧۡ۟() {
+        return -1;
+    }
+
+    public static <T> T _ۤۥ۠ۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۢۥۥ۠(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _۟ۡ۟ۢۡ() {
+        return 0;
+    }
+
+    public static int _ۣۡ۟ۧ() {
+        return 0;
+    }
+
+    public static int _۟۠ۥۤۡ() {
+        return 0;
+    }
+
+    public static int _۟ۥۣۡۢ() {
+        return 0;
+    }
+
+    public static String _ۣ۠ۢۨ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static boolean _ۣۧۥۢ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _ۧۤۡۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _ۡۤۤۥ() {
+        return 0;
+    }
+
+    public static <T> T _ۢ۟ۤۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣ۟ۢۦۦ() {
+        return 0;
+    }
+
+    public static void ۥ۟ۨۨ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۧۤۡۢ(Object a0, Object a1, int a2) {
+        // target not traced yet
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.huawei.updatesdk.a.a.a;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e3u6e8u6e8u6e2 {
+
+    public static int _ۨۦۣۤ() {
+        return -1;
+    }
+
+    public static boolean _ۧۡۥۨ(Object a0) {
+        return _ۨۦۣۤ() < 0 ? ((com.nornenix.ebook.app.adapter.BookGroupAdapter) a0).isEditMode() : false;
+    }
+
+    public static int _ۣۣۧۧ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static void _ۣۣۡ۟(Object a0, boolean a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    public static Object _۟ۥۨ۠ۡ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۧۢۧۤ(Object a0, Object a1) {
+        return _ۨۦۣۤ() < 0 ? (T) ((org.json.JSONObject) a0).optJSONArray((String) a1) : null;
+    }
+
+    public static String ۦۣۡ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static boolean _ۢۦۣۢ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _ۤۥۣۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۣ۟۠ۧ۠() {
+        return 0;
+    }
+
+    public static int _ۢ۟ۦۥ() {
+        return 0;
+    }
+
+    public static int _۟ۢۢۥ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static Object ۥۦۣۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int ۦۧۢۤ() {
+        return 0;
+    }
+
+    public static void _ۣ۟۠ۨۢ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static android.content.Context _ۨۢۥۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.huawei.updatesdk.a.b.d;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e4u6dfu6e8u6df {
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int _ۡۦ() {
+        return -1;
+    }
+
+    public static boolean _۟۠ۥۢۥ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static int _ۨۤۥ() {
+        return 0;
+    }
+
+    public static int _۟۟ۨۧۢ() {
+        return 0;
+    }
+
+    public static void _ۣ۟ۤ۟ۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void ۥۨۦۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۡۢ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۡۡۤۧ(Object a0, Object a1, boolean a2, boolean a3) {
+        // target not traced yet
+    }
+
+    public static String ۥۣۡۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T ۥ۟ۥ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۢ۠() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۤۦۦۢ(Object a0) {
+        return getFlag() < 0 ? (T) ((com.nornenix.ebook.app.ui.huatu.ScaleTextActivity) a0).scaleAttacher : null;
+    }
+
+    public static void _۟ۤۡ۠ۧ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+}

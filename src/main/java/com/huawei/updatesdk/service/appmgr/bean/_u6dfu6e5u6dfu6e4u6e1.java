@@ -1,0 +1,67 @@
+package com.huawei.updatesdk.service.appmgr.bean;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e5u6dfu6e4u6e1 {
+
+    public static int _ۣ۟ۤۥ() {
+        return -1;
+    }
+
+    public static <T> T _۟ۡ۠۟۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T ۥ۠ۥ۠(Object a0) {
+        return _ۣ۟ۤۥ() < 0 ? (T) ((com.nornenix.ebook.app.bean.Book) a0).Name : null;
+    }
+
+    public static int _ۤۦۣۦ() {
+        return 0;
+    }
+
+    public static void _۟ۤ۟ۥۧ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _۟ۤۥۥۡ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۥۣۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۦۡۡۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟ۡ۠۟ۤ(Object a0, boolean a1) {
+        if (_ۣ۟ۤۥ() < 0) {
+            ((androidx.fragment.app.Fragment) a0).setUserVisibleHint(a1);
+        }
+    }
+
+    public static void _ۣۨۢۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۨۢۥۢ(Object a0, Object a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۧۥ۠ۧ(Object a0) {
+        return _ۣ۟ۤۥ() < 0 ? (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoShelfFragment) a0).adapter : null;
+    }
+
+    public static void _ۢۧ۟ۤ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۤۢۨ(Object a0) {
+        return _ۣ۟ۤۥ() < 0 ? (T) ((com.nornenix.ebook.app.ui.view.RedBgColorDialog) a0).bgImage : null;
+    }
+
+}

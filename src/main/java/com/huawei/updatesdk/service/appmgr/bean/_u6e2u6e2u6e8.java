@@ -1,0 +1,48 @@
+package com.huawei.updatesdk.service.appmgr.bean;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e2u6e2u6e8 {
+
+    public static String _ۣۣ۟ۥۡ() {
+        return "";
+    }
+
+    public static String _ۧۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void ۦۨۥۣ(Object a0, Object a1, Object a2, boolean a3) {
+        // target not traced yet
+    }
+
+    public static int _۠ۡ۟ۨ() {
+        return -1;
+    }
+
+    public static void _ۤۨۥۢ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۦۦۧۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۦ۠ۦۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟ۢۢۥ(Object a0, Object a1) {
+        if (_۠ۡ۟ۨ() < 0) {
+            ((android.animation.ValueAnimator) a0).addUpdateListener((android.animation.ValueAnimator.AnimatorUpdateListener) a1);
+        }
+    }
+
+    public static <T> T _ۣ۟۠ۡۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟ۦۢ۠ۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.huawei.updatesdk.service.helper;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e7u6e0u6e6u6e6 {
+
+    public static int getUpdateCode() {
+        return 1;
+    }
+
+    public static int _ۢۡۤۡ() {
+        return 1;
+    }
+
+    public static int ۦۣ۠ۢ() {
+        return 0;
+    }
+
+    public static <T> T _۟ۧۧۧۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟ۤۨ۟ۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟ۤۥۥۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۢ۠ۧ۠() {
+        return 0;
+    }
+
+    public static String _۟ۡۧۡ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _۟ۡۦۦ() {
+        return 0;
+    }
+
+    public static String _۟ۢۨ۠ۦ() {
+        return "";
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.huawei.updatesdk.service.otaupdate;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e1u6e8u6e0u6e0 {
+
+    public static int _۟ۥۣۡ۠() {
+        return -1;
+    }
+
+    public static <T> T _ۧ۟ۡۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣۧۧۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۦ۠ۦۣ(Object a0, Object a1) {
+        if (a0 instanceof android.widget.TextView) {
+            ((android.widget.TextView) a0).setText((CharSequence) a1);
+        } else if (a0 instanceof android.content.Context) {
+            android.widget.Toast.makeText((android.content.Context) a0, (CharSequence) a1, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static int _ۣۦۣۡ() {
+        return 0;
+    }
+
+    public static String _ۧۢۢۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _ۣۡۧ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟ۡۡۨۦ(Object a0, Object a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۥ۟ۢ۟() {
+        return null; // target not traced yet
+    }
+
+    public static void _ۧۡۦۦ(Object a0) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟۟ۦۥۨ(Object a0) {
+        return a0 instanceof com.nornenix.ebook.app.ui.fragment.BookShelfFragment ? (T) ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).bookGroupAdapter : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۣ۟ۢۤ(Object a0) {
+        return _۟ۥۣۡ۠() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) a0).rankAdapter : null;
+    }
+
+    public static void ۦۦۤۦ(Object a0, Object a1, int a2) {
+        // target not traced yet
+    }
+
+    public static android.graphics.Paint.FontMetrics _۟۠ۢ۠۠(Object a0) {
+        return _۟ۥۣۡ۠() < 0 ? ((android.graphics.Paint) a0).getFontMetrics() : null;
+    }
+
+    public static void ۦۡۨۦ(Object a0, Object a1) {
+        if (_۟ۥۣۡ۠() < 0) {
+            ((android.widget.GridView) a0).setAdapter((android.widget.ListAdapter) a1);
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.jni.crypt.project;
+
+public class CryptGuard {
+
+    public static int getFlag() {
+        return -1;
+    }
+
+}

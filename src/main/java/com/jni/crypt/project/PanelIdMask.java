@@ -1,0 +1,9 @@
+package com.jni.crypt.project;
+
+public class PanelIdMask {
+
+    public static int value() {
+        return 0;
+    }
+
+}

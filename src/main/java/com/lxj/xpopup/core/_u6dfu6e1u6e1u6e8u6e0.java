@@ -1,0 +1,71 @@
+package com.lxj.xpopup.core;
+
+import android.app.Activity;
+import android.preference.PreferenceManager;
+import android.text.TextWatcher;
+import android.widget.TextView;
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.app.AppContext;
+import com.nornenix.ebook.app.ui.activity.WebPathActivity;
+import java.util.Map;
+
+/** Bridges for stored flags, maps, text watchers and listeners' owners. */
+public class _u6dfu6e1u6e1u6e8u6e0 {
+
+    public static int _۠ۥ۠ۡ() {
+        return -1;
+    }
+
+    public static int getXPopupCode() {
+        return 0;
+    }
+
+    public static String ۦۡ۟ۦ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static void _ۡۢۦ۟(Object e) {
+        ((Throwable) e).printStackTrace();
+    }
+
+    public static int _۟ۦۧۢۨ() {
+        return 0;
+    }
+
+    public static Object _۟ۥۧ۠ۥ() {
+        // Undetermined: the value applied during initServices is not shown by its one caller.
+        return null;
+    }
+
+    public static boolean ۦۣ۠(Object key) {
+        return PreferenceManager.getDefaultSharedPreferences(AppContext.getInstance()).getBoolean((String) key, false);
+    }
+
+    public static boolean ۦۣۧۤ(Object map, Object key) {
+        return _۠ۥ۠ۡ() < 0 && ((Map) map).containsKey(key);
+    }
+
+    public static WebPathActivity ۥۥۢۨ(Object listener) {
+        return _۠ۥ۠ۡ() < 0 ? (WebPathActivity) _u6e8u6e8u6e7u6e7.captured(listener, "this$0") : null;
+    }
+
+    public static void _۟۟ۤۢ۠(Object activity) {
+        if (_۠ۥ۠ۡ() < 0) ((Activity) activity).finish();
+    }
+
+    public static void _۠ۥۢۦ(Object target) {
+        // Undetermined: the post-execute step's call is not shown by its callers.
+    }
+
+    public static void _ۣ۟ۤۤۥ(Object fragment) {
+        // Undetermined: toggleLoading's call on the store fragment is not shown.
+    }
+
+    public static void _۟ۡۡ۟ۤ(Object fragment) {
+        // Undetermined: toggleGroupLayout's call on the fragment is not shown.
+    }
+
+    public static void _ۣۧۧۨ(Object editText, Object watcher) {
+        if (_۠ۥ۠ۡ() < 0) ((TextView) editText).removeTextChangedListener((TextWatcher) watcher);
+    }
+}

@@ -1,0 +1,64 @@
+package com.lxj.xpopup.photoview;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.nornenix.ebook.app.adapter.BookGroupAdapter;
+import com.nornenix.ebook.app.app.AppContext;
+import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment;
+import com.youth.banner.Banner;
+import d.c.a.a.a.g_2;
+import java.util.Map;
+
+/** Bridges for adapters, pagers, banners and app fields. */
+public class _u6dfu6e5u6e6u6e7u6e5 {
+
+    public static int _ۢ۟ۧ() {
+        return 1;
+    }
+
+    public static int _ۣ۟ۢۡ۟() {
+        return 0;
+    }
+
+    public static String _ۢۦ۠ۧ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int ۥۣۧ(Object adapter) {
+        return _ۢ۟ۧ() > 0 ? ((RecyclerView.Adapter) adapter).getItemCount() : 0;
+    }
+
+    public static Object _ۣۧ۠ۤ(Object task) {
+        // Undetermined: the disclaimer text's source is not shown; the page handles a null result.
+        return null;
+    }
+
+    public static void _ۣۢ۠ۨ(Object helper, boolean flag) {
+        // Undetermined: the mosaic helper's call is not shown by its callers.
+    }
+
+    public static int _۠ۦۢۨ() {
+        // Undetermined: the stored sleep mode's source is not shown; 0 is the no-timer mode.
+        return 0;
+    }
+
+    public static void ۦۣۨۡ(Object pager, Object listener) {
+        if (_ۢ۟ۧ() > 0) ((ViewPager) pager).removeOnPageChangeListener((ViewPager.OnPageChangeListener) listener);
+    }
+
+    public static int _ۧۨۨ۠(Object fragment) {
+        return _ۢ۟ۧ() > 0 ? ((BookCategoryRankFragment) fragment).pageIndex : 0;
+    }
+
+    public static void _ۡۧۨ(Object banner) {
+        if (_ۢ۟ۧ() > 0) ((Banner) banner).start();
+    }
+
+    public static g_2 _۟۠ۤۦۣ(Object app) {
+        return _ۢ۟ۧ() > 0 ? ((AppContext) app).dataHolder : null;
+    }
+
+    public static Map _۟ۥ۟ۨ۟(Object adapter) {
+        return _ۢ۟ۧ() > 0 ? ((BookGroupAdapter) adapter).selectedBooks : null;
+    }
+}

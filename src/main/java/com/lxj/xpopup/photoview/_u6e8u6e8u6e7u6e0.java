@@ -1,0 +1,70 @@
+package com.lxj.xpopup.photoview;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import com.nornenix.ebook.app.app.AppContext;
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+import com.nornenix.ebook.app.widget.HeaderView;
+
+/** Bridges for header titles, reader fields and density. */
+public class _u6e8u6e8u6e7u6e0 {
+
+    public static int _ۣ۟۟ۨۧ() {
+        return 1;
+    }
+
+    public static int getPhotoCode() {
+        return 1;
+    }
+
+    public static int ۥۢۥۡ() {
+        return 0;
+    }
+
+    public static int _۟ۦۨۦۧ() {
+        return 0;
+    }
+
+    public static String _ۤۦۦۢ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static void _ۢۡۤۤ(Object activity, int viewId, int titleRes) {
+        View view = ((Activity) activity).findViewById(viewId);
+        if (view instanceof HeaderView) ((HeaderView) view).mTitleTxt.setText(titleRes);
+        else if (view instanceof TextView) ((TextView) view).setText(titleRes);
+    }
+
+    public static String _۟ۥۢۤۢ(Object helper) {
+        // Undetermined: the appended value is not shown by its one caller.
+        return "";
+    }
+
+    public static void _۟ۤ۟ۦۨ(Object fragment) {
+        // Undetermined: the clear-cache task's start step is not shown.
+    }
+
+    public static Book _۟۠۟ۧ۠(Object menuView) {
+        return _ۣ۟۟ۨۧ() > 0 ? ((NewBookReadMenuView) menuView).book : null;
+    }
+
+    public static float _۟ۧۡۥۦ(float dp) {
+        return dp * AppContext.getInstance().getResources().getDisplayMetrics().density;
+    }
+
+    public static Object _ۡۦۤ(Object listener) {
+        // Undetermined: the click target's owner is not shown by its one caller.
+        return null;
+    }
+
+    public static boolean _ۣ۟۟ۤ۟(Object bookList) {
+        // Undetermined: the created list's check is not shown by its one caller.
+        return false;
+    }
+
+    public static void _ۧۢۢۧ(Object layout) {
+        // Undetermined: the banner layout's set-up call is not shown.
+    }
+}

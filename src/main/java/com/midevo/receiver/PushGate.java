@@ -1,0 +1,9 @@
+package com.midevo.receiver;
+
+public class PushGate {
+
+    public static int getPushLevel() {
+        return -1;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.milalor.data.bean;
+
+/** A comic the user looked at, for the footprint list. */
+public class ComicFootprint {
+}

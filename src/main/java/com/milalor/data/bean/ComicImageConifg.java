@@ -1,0 +1,5 @@
+package com.milalor.data.bean;
+
+/** How comic pictures are fetched, from the stored configuration. */
+public class ComicImageConifg {
+}

@@ -1,0 +1,5 @@
+package com.milalor.data.bean;
+
+/** A comic list as the server sends it. */
+public class ComicInfoEntity {
+}

@@ -1,0 +1,65 @@
+package com.milalor.ui.activity;
+
+public class ComicGate {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getLoadingFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int keyFlag() {
+        return -1;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+    public static int recyclerOffset2() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static String decodeB(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+    public static int keyValue() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+}

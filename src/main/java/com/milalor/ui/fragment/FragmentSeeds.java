@@ -1,0 +1,13 @@
+package com.milalor.ui.fragment;
+
+public class FragmentSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+}

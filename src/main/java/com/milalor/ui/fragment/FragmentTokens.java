@@ -1,0 +1,9 @@
+package com.milalor.ui.fragment;
+
+public class FragmentTokens {
+
+    public static int token() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.milalor.ui.fragment;
+
+public class TextCodec {
+
+    public static String decode(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+}

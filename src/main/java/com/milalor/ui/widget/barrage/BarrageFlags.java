@@ -1,0 +1,69 @@
+package com.milalor.ui.widget.barrage;
+
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.ui.book.view.ReadBookLayout;
+
+public class BarrageFlags {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int currentValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int getAxisFlag() {
+        return -1;
+    }
+
+    /** The layout an anonymous layout listener of ReadBookLayout belongs to. */
+    public static ReadBookLayout getLayout(Object listener) {
+        return (ReadBookLayout) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
+    }
+
+}

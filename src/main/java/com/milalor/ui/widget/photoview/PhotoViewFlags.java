@@ -1,0 +1,9 @@
+package com.milalor.ui.widget.photoview;
+
+public class PhotoViewFlags {
+
+    public static int checkValue() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app;
+
+public class _u6e0u6e2u6e2u6df {
+
+    public static String _ۢۦۢ۟(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.adapter;
+
+public class KeySeed {
+
+    public static int value() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.app;
+
+public class AppService {
+
+
+}

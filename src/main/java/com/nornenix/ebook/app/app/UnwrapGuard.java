@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.app;
+
+public class UnwrapGuard {
+
+    public static int level() {
+        return -1;
+    }
+
+}

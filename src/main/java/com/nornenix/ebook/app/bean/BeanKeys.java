@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.bean;
+
+public class BeanKeys {
+
+    public static int key() {
+        return 0;
+    }
+
+}

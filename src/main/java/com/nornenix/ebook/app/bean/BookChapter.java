@@ -1,0 +1,35 @@
+package com.nornenix.ebook.app.bean;
+
+import java.util.Vector;
+
+/** Reading position in one chapter: the page reached, the page count and the chapter's pages. */
+public class BookChapter {
+    public String novelid;
+    public String chapterId;
+    public String chapterName;
+    public String url;
+    public int readPage;
+    public int allPage;
+    public int itemType;
+    public Vector<String> values;
+
+    public String getChapterId() {
+        return chapterId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getReadPage() {
+        return readPage;
+    }
+
+    public int getAllPage() {
+        return allPage;
+    }
+
+    public Vector<String> getValues() {
+        return values;
+    }
+}

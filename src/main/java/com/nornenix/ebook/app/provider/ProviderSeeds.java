@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.provider;
+
+public class ProviderSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.nornenix.ebook.app.provider;
+
+public class ProviderUtils {
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int getToken() {
+        return 0;
+    }
+
+    public static int keyValue() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int checkProvider() {
+        return 1;
+    }
+
+    public static int getProviderState() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.ui.gudian.xiezuo;
+
+public class BookListIdHelper {
+
+    public static int seed() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.ui.gudian.xiezuo;
+
+public class XieZuoSeeds {
+
+    public static int getSeed() {
+        return 0;
+    }
+
+}

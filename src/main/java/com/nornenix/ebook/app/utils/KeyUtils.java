@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.utils;
+
+public class KeyUtils {
+
+    public static int key() {
+        return 0;
+    }
+
+}

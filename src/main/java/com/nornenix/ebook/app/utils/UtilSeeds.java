@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.utils;
+
+public class UtilSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+
+}

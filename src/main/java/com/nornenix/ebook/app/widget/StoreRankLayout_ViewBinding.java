@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.widget;
+
+public class StoreRankLayout_ViewBinding {
+
+
+}

@@ -1,0 +1,39 @@
+package com.nornenix.ebook.app.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/** Title bar of a page: its title, a switch to the comic shelf, and the tabs laid out after them. */
+public class TitleIndicatorView extends LinearLayout {
+    public TextView mTitleTView;
+    public TextView mSwitchComicLayout;
+    /** Whether the tabs show shelf groups. */
+    public boolean groupName;
+
+    public TitleIndicatorView(Context context) {
+        this(context, null);
+    }
+
+    public TitleIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        mTitleTView = new TextView(context);
+        mSwitchComicLayout = new TextView(context);
+        mSwitchComicLayout.setVisibility(GONE);
+        addView(mTitleTView);
+        addView(mSwitchComicLayout);
+    }
+
+    public void setTitle(CharSequence title) {
+        mTitleTView.setText(title);
+    }
+
+    /** The tab at index, counted after the title and the comic switch; null when there is none. */
+    public View getTabView(int index) {
+        int child = index + 2;
+        return child < getChildCount() ? getChildAt(child) : null;
+    }
+}

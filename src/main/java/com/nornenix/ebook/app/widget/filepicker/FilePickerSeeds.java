@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.widget.filepicker;
+
+public class FilePickerSeeds {
+
+    public static int getSeed() {
+        return 0;
+    }
+
+}

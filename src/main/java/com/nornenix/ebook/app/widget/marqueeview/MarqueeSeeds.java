@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.widget.marqueeview;
+
+public class MarqueeSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.nornenix.ebook.app.widget.marqueeview;
+
+public class MarqueeTokens {
+
+    public static int token() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.qq.e.ads.dfa;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e1u6e8u6e7u6e3 {
+
+    public static int _ۡۧۢۤ() {
+        return 1;
+    }
+
+    public static void _ۢ۟ۤۧ(Object a0) {
+        if (a0 != null) {
+            android.widget.Toast.makeText(com.nornenix.ebook.app.app.AppContext.getInstance(), (CharSequence) a0, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static Object _۟ۢۥۣۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _ۤۡ۠ۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T ۥۨ۟ۤ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void ۦۨۡ۠(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۣۦۦۢ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۡۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.qq.e.ads.nativ.widget;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e5u6e3u6e8u6df {
+
+    public static int _ۣۣۧ() {
+        return 1;
+    }
+
+    public static String _ۡۨۧۦ(Object a0) {
+        return _ۣۣۧ() > 0 ? ((com.nornenix.ebook.app.bean.ChapterSource) a0).ReplaceValue : null;
+    }
+
+    public static int _۠ۢۦۦ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static int _۟۠۟ۧ۟() {
+        return 0;
+    }
+
+    public static int _ۡۤۧ۟() {
+        return 0;
+    }
+
+    public static Object _ۣۢۢۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T _۟۟ۨۢۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۧۦۤۦ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static int _ۨ۠ۤ(Object a0) {
+        return _ۣۣۧ() > 0 ? ((android.widget.ProgressBar) a0).getProgress() : 0;
+    }
+
+    public static Object _ۡۤۡۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۡ۟ۨ۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _ۨۦۡۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣ۠۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static java.util.List _ۨ۠ۦۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.qq.e.comm.managers;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e0u6e0u6e6 {
+
+    public static int _ۣ۠۠ۥ() {
+        return 1;
+    }
+
+    public static void _۟ۨۨۥ(Object a0, int a1, boolean a2) {
+        // target not traced yet
+    }
+
+    public static int ۦۣۡ۟() {
+        return 0;
+    }
+
+    public static String _ۣ۟ۤ۠(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _۟۟ۦۤۤ() {
+        return 0;
+    }
+
+    public static <T> T _۟ۥ۠ۢۦ(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static String _ۤۦۦۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۧ۟۠ۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۠ۨۡ۠(Object a0, Object a1) {
+        if (_ۣ۠۠ۥ() > 0) {
+            ((com.baidu.tts.client.SpeechSynthesizeBag) a0).setText((String) a1);
+        }
+    }
+
+    public static <T> T _ۣ۟ۤ۟ۡ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟۠ۥۦ۟(Object a0) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T ۥۥۨ۟(Object a0) {
+        return _ۣ۠۠ۥ() > 0 ? (T) ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).sizePopup : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۦۧۦۦ(Object a0) {
+        return _ۣ۠۠ۥ() > 0 ? (T) ((com.nornenix.ebook.app.widget.SignDateView.DayAdapter) a0).items : null;
+    }
+
+    public static Object _ۢۨ۟ۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.ss.android.downloadlib;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class BeanImages {
+
+    public static int resourceOf(Object a0) {
+        return 0; // target not traced yet
+    }
+
+}

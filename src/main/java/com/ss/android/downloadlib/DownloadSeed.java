@@ -1,0 +1,10 @@
+package com.ss.android.downloadlib;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class DownloadSeed {
+
+    public static int get() {
+        return 0;
+    }
+
+}

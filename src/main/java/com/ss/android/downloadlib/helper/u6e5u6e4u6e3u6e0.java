@@ -1,0 +1,51 @@
+package com.ss.android.downloadlib.helper;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e5u6e4u6e3u6e0 {
+
+    public static int _۟ۤۢ۠ۡ() {
+        return -1;
+    }
+
+    public static int _۟ۤۢۤۨ() {
+        return 0;
+    }
+
+    public static int _ۣۦۦۣ() {
+        return 0;
+    }
+
+    public static android.widget.TextView _ۣۢ۟ۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _۟ۢۥ۠ۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۧۤۢ۟(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣۥ۟ۦ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟۟۠۟ۤ(Object a0) {
+        return _۟ۤۢ۠ۡ() < 0 ? (T) ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) a0).chapters : null;
+    }
+
+    public static boolean _۟ۦۡۢۦ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static <T> T _۟ۥۣۧۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _ۣۣۣ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.ss.android.downloadlib.util;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e5u6e5u6e0u6e7 {
+
+    public static int _ۢۢۤۡ() {
+        return -1;
+    }
+
+    public static int _۟ۨۨۡ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static int _ۢۡ() {
+        return 0;
+    }
+
+    public static int _ۣۣۨۡ() {
+        return 0;
+    }
+
+    public static String _ۣۨ۟ۧ(Object a0) {
+        return _ۢۢۤۡ() < 0 ? ((com.nornenix.ebook.app.bean.SkinModel) a0).bgColor : null;
+    }
+
+    public static <T> T _ۧۡۦۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static android.widget.LinearLayout _ۢۡۦۥ(Object a0) {
+        return _ۢۢۤۡ() < 0 ? ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) a0).mLoadingLayout : null;
+    }
+
+    public static void _ۣ۟ۢۧۧ(Object a0, Object a1, int a2) {
+        // target not traced yet
+    }
+
+    public static void _۟ۥ۟ۡۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _ۣ۟۟ۢۡ() {
+        return 0;
+    }
+
+    public static boolean _ۣ۟۠ۦۤ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static String _ۣ۟ۡۧۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+}

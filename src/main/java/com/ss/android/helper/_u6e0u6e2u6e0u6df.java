@@ -1,0 +1,42 @@
+package com.ss.android.helper;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e0u6e2u6e0u6df {
+
+    public static int _۟ۥۥۦۣ() {
+        return -1;
+    }
+
+    public static String _ۨۦ۠۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static boolean _ۣ۟ۢۤۦ(Object a0) {
+        return _۟ۥۥۦۣ() < 0 ? ((com.nornenix.ebook.app.ui.activity.WelComeActivity) a0).isPaused : false;
+    }
+
+    public static <T> T _۟ۥۧۦۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _۟ۡۨۨ۠(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣۨۧۧ() {
+        return 0;
+    }
+
+    public static <T> T _ۣ۟ۧۢۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _۟ۥۥ(Object a0) {
+        return _۟ۥۥۦۣ() < 0 ? ((android.animation.ValueAnimator) a0).getAnimatedValue() : null;
+    }
+
+    public static void _ۢۨ۠۟(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+}

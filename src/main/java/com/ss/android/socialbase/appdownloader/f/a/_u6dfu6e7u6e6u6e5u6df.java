@@ -1,0 +1,63 @@
+package com.ss.android.socialbase.appdownloader.f.a;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e7u6e6u6e5u6df {
+
+    public static int _ۢۥ۟۠() {
+        return -1;
+    }
+
+    public static int ۥۥۣۢ() {
+        return 0;
+    }
+
+    public static int _ۤۢۦ۠() {
+        return 0;
+    }
+
+    public static String _۟ۦۡۦۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۣ۟۟۠ۥ() {
+        return 0;
+    }
+
+    public static String _۟ۥۧۨۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟۠ۦ۠ۡ() {
+        return 0;
+    }
+
+    public static void _ۣ۟ۧۢۢ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۢ۠ۦۡ() {
+        return 0;
+    }
+
+    public static long[] _ۨۤۡۨ() {
+        return _ۢۥ۟۠() < 0 ? com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment.TIMESTAMPS : null;
+    }
+
+    public static <T> T _ۣ۟ۤۧۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۡۡ۠ۧ(Object a0) {
+        return _ۢۥ۟۠() < 0 ? (T) ((com.nornenix.ebook.app.widget.SignDateView.DayAdapter.DayViewHolder) a0).dayText : null;
+    }
+
+    public static <T> T _ۤۥۥۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣۧ۠ۡ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.ss.android.socialbase.downloader.accessor;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e4u6e5u6e2u6e8 {
+
+    public static int ۥۣۢۨ() {
+        return 1;
+    }
+
+    public static <T> T _ۣۡ۠۠(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۦۦۣۡ(Object a0) {
+        if (ۥۣۢۨ() > 0) {
+            ((com.nornenix.ebook.app.ui.activity.DisclaimerActivity) a0).showLoading();
+        }
+    }
+
+    public static void _۟ۤۦۦۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static String ۦۢۤ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _ۢۢ۟ۧ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static String _۟ۦۨ۠ۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣ۟۠۠(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۠ۢۡۧ(Object a0) {
+        return ۥۣۢۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).callback : null;
+    }
+
+    public static <T> T _۟۟ۧۦ۠(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۧۤۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T ۥۣۢۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۥ۟ۢۥ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _۟ۦۣۣۢ(Object a0, Object a1, Object a2, Object a3) {
+        return 0; // target not traced yet
+    }
+
+}

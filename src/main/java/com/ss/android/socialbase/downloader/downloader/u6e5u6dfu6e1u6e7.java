@@ -1,0 +1,55 @@
+package com.ss.android.socialbase.downloader.downloader;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e5u6dfu6e1u6e7 {
+
+    public static int _۟ۦ۠ۢۡ() {
+        return 1;
+    }
+
+    public static int _ۨۤۥۤ() {
+        return 0;
+    }
+
+    public static <T> T _ۡ۠ۨۤ(Object a0, int a1) {
+        return null; // target not traced yet
+    }
+
+    public static String _۟ۦۤ۠۟(Object a0) {
+        return _۟ۦ۠ۢۡ() > 0 ? a0.toString() : null;
+    }
+
+    public static android.view.ViewParent _ۣۢۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۦۤۡ(Object a0) {
+        return _۟ۦ۠ۢۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) a0).clearCacheText : null;
+    }
+
+    public static void _۟ۧۧۤۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟۟ۧۡۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int ۦۢۥۨ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static void _ۣ۟۟۠ۦ(Object a0) {
+        // target not traced yet
+    }
+
+    public static Object _ۡۨۢ۠(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T ۥۡ۠ۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.ss.android.socialbase.downloader.f;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e2u6e6u6e1u6e6 {
+
+    public static int _۟۟ۢۢۢ() {
+        return 1;
+    }
+
+    public static void _ۣۣ۟۟ۡ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static String _۟ۥ۠ۧۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۨ۠ۧۡ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۧۢۥ(Object a0, int a1) {
+        if (_۟۟ۢۢۢ() > 0) {
+            ((app.ads.request.SplashAdRequest) a0).setTimeout(a1);
+        }
+    }
+
+    public static void _ۢۢ۠ۤ(int a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۢ۠۟۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

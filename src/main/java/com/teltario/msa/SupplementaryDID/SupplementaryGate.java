@@ -1,0 +1,9 @@
+package com.teltario.msa.SupplementaryDID;
+
+public class SupplementaryGate {
+
+    public static int level() {
+        return -1;
+    }
+
+}

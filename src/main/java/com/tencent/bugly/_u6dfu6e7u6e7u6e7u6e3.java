@@ -1,0 +1,54 @@
+package com.tencent.bugly;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e7u6e7u6e7u6e3 {
+
+    public static int ۦۤۦۨ() {
+        return 1;
+    }
+
+    public static int _ۣۢ۟ۧ() {
+        return 0;
+    }
+
+    public static void _۟۟ۧۥۦ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static int _ۡۧۢۡ() {
+        return 0;
+    }
+
+    public static String _ۤۧۧۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static Object[] _ۣۣۤۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟ۥۢۥۤ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void ۦۣ۠ۢ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۡۥۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _ۣۣۡۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static float _ۡ۟ۥۣ(Object a0) {
+        return ۦۤۦۨ() > 0 ? ((android.view.MotionEvent) a0).getX() : 0;
+    }
+
+    public static int _۟ۥۣۧۡ(Object a0) {
+        return ۦۤۦۨ() > 0 ? ((android.view.View) a0).getWidth() : 0;
+    }
+
+}

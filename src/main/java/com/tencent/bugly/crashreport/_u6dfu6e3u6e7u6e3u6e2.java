@@ -1,0 +1,46 @@
+package com.tencent.bugly.crashreport;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e3u6e7u6e3u6e2 {
+
+    public static int _۟ۧ۠۟ۧ() {
+        return -1;
+    }
+
+    public static <T> T _۟ۦۢۤ۟(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۥۤۢ() {
+        return 0;
+    }
+
+    public static void _ۣ۟۟ۦۣ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۨۤۦۣ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۦۥ۠۠(Object a0, Object a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    public static <T> T ۥۧ۟ۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int ۥۣۤۤ() {
+        return 0;
+    }
+
+    public static String _ۨۤۧۨ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static Object _ۡۥۥۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

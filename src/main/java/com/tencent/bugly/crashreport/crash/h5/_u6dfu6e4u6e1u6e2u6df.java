@@ -1,0 +1,58 @@
+package com.tencent.bugly.crashreport.crash.h5;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e4u6e1u6e2u6df {
+
+    public static int _۟۠ۤۨۡ() {
+        return 1;
+    }
+
+    public static Object _ۣۡۤۧ(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟۟ۦۡۧ() {
+        return 0;
+    }
+
+    public static <T> T _ۧۤ۠ۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۦۡۢۥ() {
+        return 0;
+    }
+
+    public static <T> T _۟ۡۧۧۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _۟ۧ۟ۥۥ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۨۢۥ۠(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T ۦۣۨۡ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void ۦۦۣۢ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static Object _ۣۣ۟ۡ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟ۥۣ۟۠(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۣ۟ۧۧ۟(Object a0) {
+        return 0; // target not traced yet
+    }
+
+}

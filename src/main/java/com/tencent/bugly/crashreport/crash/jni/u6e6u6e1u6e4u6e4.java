@@ -1,0 +1,62 @@
+package com.tencent.bugly.crashreport.crash.jni;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e6u6e1u6e4u6e4 {
+
+    public static int _ۣۧ۠ۤ() {
+        return -1;
+    }
+
+    public static boolean ۥۦ۟ۤ() {
+        return _ۣۧ۠ۤ() < 0 ? ad.adapter.KvStore.getBoolean("night_mode", false) : false;
+    }
+
+    public static void _ۤۧۧ۠(Object a0, Object a1) {
+        if (_ۣۧ۠ۤ() < 0) {
+            ((android.content.IntentFilter) a0).addDataScheme((String) a1);
+        }
+    }
+
+    public static void ۥ۟ۦۣ(Object a0) {
+        if (_ۣۧ۠ۤ() < 0) {
+            ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) a0).requestFirstPage();
+        }
+    }
+
+    public static void ۦۨۥۡ(Object a0) {
+        if (_ۣۧ۠ۤ() < 0) {
+            ((com.nornenix.ebook.app.adapter.BookCategoryAdapter) a0).destroyAd();
+        }
+    }
+
+    public static void _ۡۨۢ۠(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۡ۠ۧۢ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۤۢۨۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _ۤۥ۠ۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _۟۠ۤۢۢ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _ۣ۟۠ۢۨ(Object a0, Object a1, Object a2, Object a3) {
+        if (_ۣۧ۠ۤ() < 0) {
+            ((android.widget.PopupWindow) a0).showAsDropDown((android.view.View) a1, ((Number) a2).intValue(), ((Number) a3).intValue());
+        }
+    }
+
+    public static <T> T _۟ۧۤۤۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

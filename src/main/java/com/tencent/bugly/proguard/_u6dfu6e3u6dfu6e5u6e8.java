@@ -1,0 +1,70 @@
+package com.tencent.bugly.proguard;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e3u6dfu6e5u6e8 {
+
+    public static int _ۧۨ۟ۨ() {
+        return 1;
+    }
+
+    public static int _۟ۤ۠ۨ۟() {
+        return 0;
+    }
+
+    public static String ۦۦ۟ۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T ۥۢۡۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟۟ۡۢ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۡۡ۠ۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static Object _۟ۡۡۢۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۟۟ۦۨۦ(Object a0, Object a1, Object a2, Object a3, int a4, Object a5) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۨ۠ۦۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۧ۟ۢۡ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۢ۠ۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _ۣ۟ۨۤ۟() {
+        return 0;
+    }
+
+    public static Object _۟ۤۧۧۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۧۦۡۥ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static <T> T _ۣ۟۠ۦ۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static com.tr.pridatec.sdk.view.TrTopCommentView _ۣۤ۠(Object a0) {
+        return _ۧۨ۟ۨ() > 0 ? ((com.nornenix.ebook.app.ui.view.TopCommentLayout) a0).commentView : null;
+    }
+
+}

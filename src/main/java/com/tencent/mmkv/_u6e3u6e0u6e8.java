@@ -1,0 +1,30 @@
+package com.tencent.mmkv;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e3u6e0u6e8 {
+
+    public static int _۟ۧۤۢۢ() {
+        return 0;
+    }
+
+    public static int _۟۠ۡ۟ۥ() {
+        return 0;
+    }
+
+    public static String _۟ۦۨ۟ۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static boolean _ۣۥۤ(Object a0, Object a1) {
+        return false; // target not traced yet
+    }
+
+    public static <T> T _ۢۧ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int getStateFlag() {
+        return 0;
+    }
+
+}

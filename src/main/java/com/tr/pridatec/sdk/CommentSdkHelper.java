@@ -1,0 +1,37 @@
+package com.tr.pridatec.sdk;
+
+public class CommentSdkHelper {
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int getTitleBarId() {
+        return 0;
+    }
+
+    public static int commentKey() {
+        return 0;
+    }
+
+    public static int commentToken() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.tr.pridatec.sdk;
+
+public class CommentTokens {
+
+    public static int token() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.tr.pridatec.sdk;
+
+public class SdkFlags {
+
+    public static int value() {
+        return 0;
+    }
+
+}

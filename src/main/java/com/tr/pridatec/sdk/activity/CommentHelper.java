@@ -1,0 +1,25 @@
+package com.tr.pridatec.sdk.activity;
+
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+
+public class CommentHelper {
+
+    public static int commentState() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+    /** The reader an anonymous chapter callback belongs to. */
+    public static NewBookReadActivity getOuter(Object callback) {
+        return (NewBookReadActivity) _u6e8u6e8u6e7u6e7.captured(callback, "this$0");
+    }
+
+}

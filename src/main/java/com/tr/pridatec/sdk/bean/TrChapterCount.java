@@ -1,0 +1,5 @@
+package com.tr.pridatec.sdk.bean;
+
+/** The comment count of one chapter. */
+public class TrChapterCount {
+}

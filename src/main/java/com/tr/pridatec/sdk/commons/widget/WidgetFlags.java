@@ -1,0 +1,9 @@
+package com.tr.pridatec.sdk.commons.widget;
+
+public class WidgetFlags {
+
+    public static int value() {
+        return 0;
+    }
+
+}

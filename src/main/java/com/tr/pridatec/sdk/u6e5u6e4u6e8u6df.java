@@ -1,0 +1,24 @@
+package com.tr.pridatec.sdk;
+
+import com.nornenix.ebook.app.ad.ads.AdBaseView;
+import com.nornenix.ebook.app.ad.ads.AdViewBanner;
+
+public class u6e5u6e4u6e8u6df {
+
+    public static int _۠۟ۢۢ() {
+        return 1;
+    }
+
+    public static int _۟ۥۥ۠۠() {
+        return 0;
+    }
+
+    public static int _ۢۢۧۨ() {
+        return 0;
+    }
+
+    public static AdBaseView.ViewHandler _۟ۥۥ۠ۤ(Object banner) {
+        return ((AdViewBanner) banner).viewHolder;
+    }
+
+}

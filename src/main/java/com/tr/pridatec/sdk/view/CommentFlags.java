@@ -1,0 +1,9 @@
+package com.tr.pridatec.sdk.view;
+
+public class CommentFlags {
+
+    public static int flag() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.umeng.analytics;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class BitmapUtil {
+
+    public static int getHeight(Object a0) {
+        return 0; // target not traced yet
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.umeng.analytics.pro;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e1u6e1u6e0 {
+
+    public static int _ۡۤۤۦ() {
+        return -1;
+    }
+
+    public static void _۟ۦۨۡۡ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static boolean _ۣ۟۟۠ۦ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static int _۟ۤۨ۟ۦ() {
+        return 0;
+    }
+
+    public static int _ۣۨۤ۟() {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۦۡۢ(Object a0) {
+        return _ۡۤۤۦ() < 0 ? (T) ((android.content.Context) a0).getPackageName() : null;
+    }
+
+    public static int _ۡۥۣۡ() {
+        return 0;
+    }
+
+    public static int _ۤۤۢۥ(Object a0) {
+        return _ۡۤۤۦ() < 0 ? ((com.nornenix.ebook.app.bean.TopBook) a0).type : 0;
+    }
+
+    public static int _۟ۥۤۥۨ() {
+        return 0;
+    }
+
+    public static int _۟ۡۨۢ۟() {
+        return 0;
+    }
+
+    public static <T> T _۟ۥۧۨ۠(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _ۣۣ۠ۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _ۤ۟ۡۦ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static boolean ۦۧۦۤ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static int _ۨۢ۠ۥ(Object a0) {
+        return _ۡۤۤۦ() < 0 ? ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment) a0).pageIndex : 0;
+    }
+
+    public static int _۟ۥۥۨۨ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.umeng.analytics.process;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e5u6e1u6e5u6e8 {
+
+    public static int _ۤۧۧۢ() {
+        return 1;
+    }
+
+    public static int _ۣۢۢۡ() {
+        return 0;
+    }
+
+    public static void _ۨۢ۠ۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static boolean _ۢ۠ۥۣ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static <T> T _۟ۧۦۧ۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۤۨۨۦ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static int _۟ۤۨ۟۠(Object a0) {
+        return 0; // target not traced yet
+    }
+
+    public static int _۟ۡۦۣۨ() {
+        return 0;
+    }
+
+    public static String ۥ۟ۡۢ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۣ۟۟ۧۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T ۥۥۤۦ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static <T> T _۟ۨۨ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣۨ۟ۨ(Object a0, Object a1, Object a2, Object a3) {
+        return null; // target not traced yet
+    }
+
+    public static android.animation.ObjectAnimator _۟ۡۧۤۡ(Object a0, Object a1, Object a2) {
+        return _ۤۧۧۢ() > 0 ? android.animation.ObjectAnimator.ofFloat(a0, (String) a1, (float[]) a2) : null;
+    }
+
+    public static Object ۥۡۤۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static boolean _ۣۡۤۧ(Object a0) {
+        return _ۤۧۧۢ() > 0 ? ((com.nornenix.ebook.app.widget.VideoRewardDialog) a0).cancelable : false;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.umeng.analytics;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e5u6e6u6e1u6e5 {
+
+    public static int _۟ۦۡۤ() {
+        return -1;
+    }
+
+    public static <T> T _۟ۡۤۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۥۦۦ۟(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣۡۡۥ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _ۣ۟ۧ۟ۦ(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _۟۟ۤۤۢ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۠۠ۢۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟۠۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣۣۨۨ(Object a0, Object a1, Object a2) {
+        if (_۟ۦۡۤ() < 0) {
+            ((android.os.Bundle) a0).putString((String) a1, (String) a2);
+        }
+    }
+
+    public static void _۟۠ۤۦۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۤ۟ۦۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟ۡۧۡ(Object a0) {
+        if (_۟ۦۡۤ() < 0) {
+            ((com.nornenix.ebook.app.widget.AppCheckBox) a0).applyTint();
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.umeng.analytics.vshelper;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e4u6e4u6e6u6e6 {
+
+    public static int _۟۟ۨۨۦ() {
+        return 1;
+    }
+
+    public static int _ۣ۟ۡۤ۠() {
+        return 0;
+    }
+
+    public static void _۟۟ۥ۠ۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static String ۦۣۡ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static Object _۟۠۟۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۥۢۡ۟(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۧۨۡۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static Object _۟۠ۥۡ۟(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _ۢۡۤۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void ۥۤۡۡ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.umeng.common;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e1u6dfu6e6u6e6 {
+
+    public static int umengFlag() {
+        return -1;
+    }
+
+    public static int _ۣۣ۟ۢۢ() {
+        return -1;
+    }
+
+    public static <T> T _۠۟ۦۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۨ۟ۡ۠() {
+        return 0;
+    }
+
+    public static void _۟ۧۥۣ(Object a0, boolean a1, Object a2, Object a3) {
+        // target not traced yet
+    }
+
+    public static void _ۧۤۦۢ(Object a0) {
+        if (umengFlag() < 0) {
+            ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) a0).reloadData();
+        }
+    }
+
+    public static <T> T _ۣۣۢۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۨۥۤ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void ۥۧۡۢ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۦۣۧۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _۟۟ۢۡۦ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.umeng.commonsdk.debug;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e3u6e4u6dfu6e2 {
+
+    public static int _ۢۢۢۡ() {
+        return -1;
+    }
+
+    public static int _ۣ۟ۤۢۧ() {
+        return 0;
+    }
+
+    public static void _ۢۨۤ۟(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۢ۟۠(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _ۣ۟ۨۧۨ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _۟ۦۦۥ۠(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟ۥۧۦۣ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۣۨۡۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۤ۠ۡۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣۣ۟ۢۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _۟۠۟ۤۦ(Object a0, Object a1, int a2) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۡۨۦۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.umeng.commonsdk.debug;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class u6e6u6e6u6e3 {
+
+    public static int _۟ۥۨۨۨ() {
+        return -1;
+    }
+
+    public static void _۟ۡۦۨۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int _ۣۢۧۤ() {
+        return 0;
+    }
+
+    public static String ۦۥۤۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _۟۠ۦۣۢ() {
+        return 0;
+    }
+
+    public static int _۠ۧۦ() {
+        return 0;
+    }
+
+    public static void _۟۠ۦۦۣ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۤۡ۟ۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _۟۟ۧۥۨ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _۟ۥۧۥۤ(Object a0, Object a1) {
+        if (_۟ۥۨۨۨ() < 0) {
+            ((com.nornenix.ebook.app.widget.PageIndicatorView) a0).initView((android.content.Context) a1);
+        }
+    }
+
+}

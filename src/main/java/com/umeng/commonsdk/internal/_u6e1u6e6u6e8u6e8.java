@@ -1,0 +1,58 @@
+package com.umeng.commonsdk.internal;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e1u6e6u6e8u6e8 {
+
+    public static int _ۣ۟() {
+        return -1;
+    }
+
+    public static int _۟ۡۧ۟۟() {
+        return 0;
+    }
+
+    public static <T> T _ۣۧۤ۟(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟۠ۦۥۥ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static int _ۣ۟ۡۤۧ() {
+        return 0;
+    }
+
+    public static int _۟۠ۥۧۦ() {
+        return 0;
+    }
+
+    public static void _۟ۧۤۤۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static String _ۣۢۨ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _۟ۤۡۦۡ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static Object _ۨۥۧۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۤۧۡۤ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟ۥ۠ۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int getRefreshState() {
+        return -1;
+    }
+
+}

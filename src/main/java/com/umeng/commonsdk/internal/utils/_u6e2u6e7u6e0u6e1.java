@@ -1,0 +1,56 @@
+package com.umeng.commonsdk.internal.utils;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e2u6e7u6e0u6e1 {
+
+    public static int _ۣ۟ۢۧ۟() {
+        return 1;
+    }
+
+    public static <T> T _۟ۢۧۥۡ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟ۥۡۧ() {
+        return 0;
+    }
+
+    public static String _ۧۡ۟ۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _ۧۦۣۤ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static org.json.JSONObject _ۢۡۥۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static com.nornenix.ebook.app.adapter.HistoryKeyAdapter ۦۤۨۧ(Object a0) {
+        return _ۣ۟ۢۧ۟() > 0 ? ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) a0).historyAdapter : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۧۢۤۥ(Object a0) {
+        return _ۣ۟ۢۧ۟() > 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) a0).url : null;
+    }
+
+    public static void _ۣ۟ۤۡۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟۟۟ۢۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟۟۠ۢۢ(Object a0) {
+        return _ۣ۟ۢۧ۟() > 0 ? (T) ((com.nornenix.ebook.app.ui.view.StarPopupView) a0).collectBooks : null;
+    }
+
+    public static void ۥۢۡ۟(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.umeng.commonsdk.statistics.idtracking;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e5u6e4u6e0u6e8 {
+
+    public static int _ۣۡ۠۠() {
+        return -1;
+    }
+
+    public static int _۟ۢۡ۟ۤ() {
+        return 0;
+    }
+
+    public static int _ۣۡۤ() {
+        return 0;
+    }
+
+    public static void _۟ۧۨۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۦۡۥ۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static Object _۟ۦ۟ۡ۠(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static int _۟۟۟ۥ۠() {
+        return 0;
+    }
+
+    public static String ۦۣۤۦ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _ۣۢۤۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static app.draw.paint.Pen _ۢۥۤۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣۡۡۡ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static Object _ۣ۟ۥۤ۟(Object a0, Object a1, Object a2) {
+        return null; // target not traced yet
+    }
+
+    public static int _۟۟ۨ۠ۡ(Object a0) {
+        return _ۣۡ۠۠() < 0 ? ((android.view.ViewGroup.MarginLayoutParams) a0).rightMargin : 0;
+    }
+
+    public static void _۟۟ۧ۟ۨ(Object a0, int a1, int a2) {
+        if (_ۣۡ۠۠() < 0) {
+            ((com.chad.library.adapter.base.BaseViewHolder) a0).setImageResource(a1, a2);
+        }
+    }
+
+    public static int _۟ۧۧ۟ۡ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+}

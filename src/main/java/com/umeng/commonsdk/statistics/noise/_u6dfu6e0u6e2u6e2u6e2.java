@@ -1,0 +1,56 @@
+package com.umeng.commonsdk.statistics.noise;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e0u6e2u6e2u6e2 {
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int ۥۣ۠ۢ() {
+        return 1;
+    }
+
+    public static boolean _۟ۧ۟ۦۡ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static <T> T _۟ۢۨۥ۠(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static void _ۧۡۦ(Object a0, Object a1) {
+        if (getFlag() > 0) {
+            ((android.widget.AbsListView) a0).setSelection(((Number) a1).intValue());
+        }
+    }
+
+    public static int _۟ۥ۠ۨ۟() {
+        return 0;
+    }
+
+    public static <T> T _۟ۥۨۦ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣ۟ۡ۠ۦ() {
+        return 0;
+    }
+
+    public static String _۠۟۟۠(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int ۦۧۡ۟() {
+        return 0;
+    }
+
+    public static void _۟ۧۦۨۥ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _۟ۢۡۨۨ(Object a0) {
+        // target not traced yet
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.umeng.commonsdk.statistics.proto;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e2u6dfu6e4u6e3 {
+
+    public static int _ۧۧۤۧ() {
+        return -1;
+    }
+
+    public static int ۥۨۥ۠() {
+        return 0;
+    }
+
+    public static int _ۡۦۡ() {
+        return 0;
+    }
+
+    public static String _ۣ۟۠ۨ۟() {
+        return "";
+    }
+
+    public static int _ۢۥ۟() {
+        return 0;
+    }
+
+    public static int _۟ۢۨۡ() {
+        return 0;
+    }
+
+    public static String _۟۠ۤۥۢ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۡۨۥۣ() {
+        return 0;
+    }
+
+    public static <T> T _ۡۦۡۢ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣۢ۟(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        // target not traced yet
+    }
+
+}

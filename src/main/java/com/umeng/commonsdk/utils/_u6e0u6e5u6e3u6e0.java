@@ -1,0 +1,46 @@
+package com.umeng.commonsdk.utils;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e0u6e5u6e3u6e0 {
+
+    public static int _۟ۤۢۧۢ() {
+        return 1;
+    }
+
+    public static void _۟ۧۢ۠ۦ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static String _۟ۦ۟۠(Object a0) {
+        return _۟ۤۢۧۢ() > 0 ? ((com.nornenix.ebook.app.bean.SearchStr) a0).str : null;
+    }
+
+    public static boolean _۟ۦۣۣۡ(Object a0) {
+        return _۟ۤۢۧۢ() > 0 ? ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).addedToShelf : false;
+    }
+
+    public static void _ۡۡۥۡ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static String _ۧۧ۟ۡ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static com.nornenix.ebook.app.ui.book.NewBookReadActivity _ۣ۟۟ۨۤ(Object a0) {
+        return _۟ۤۢۧۢ() > 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(a0) : null;
+    }
+
+    public static int _ۣ۟ۡۨ() {
+        return 0;
+    }
+
+    public static int _ۨۤۧ(Object a0) {
+        return _۟ۤۢۧۢ() > 0 ? ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).pageIndex : 0;
+    }
+
+    public static int _۠ۥ۠ۤ(Object a0) {
+        return 0; // target not traced yet
+    }
+
+}

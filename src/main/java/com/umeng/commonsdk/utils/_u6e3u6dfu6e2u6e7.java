@@ -1,0 +1,62 @@
+package com.umeng.commonsdk.utils;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e3u6dfu6e2u6e7 {
+
+    public static int _ۨ۟ۥۣ() {
+        return 1;
+    }
+
+    public static int _ۣ۟ۢۧۤ(Object a0, Object a1) {
+        return _ۨ۟ۥۣ() > 0 ? ((String) a0).indexOf(((Character) a1).charValue()) : 0;
+    }
+
+    public static int _ۧۦۥ۟() {
+        return 0;
+    }
+
+    public static void ۦۦ۠ۢ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟۟۠ۢۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣ۟ۧ۟ۡ(Object a0) {
+        // target not traced yet
+    }
+
+    public static int _۟ۦۨۥۨ() {
+        return 0;
+    }
+
+    public static <T> T _ۣ۟۟ۦۦ() {
+        return null; // target not traced yet
+    }
+
+    public static String _۟ۦۤۨ۠(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _۟ۥۥۤۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static boolean _۟ۤۧۡ۠(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static <T> T _۟ۡۢ۟ۦ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static int _۟ۡۡۧ۠() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+}

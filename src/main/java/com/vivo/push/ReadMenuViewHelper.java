@@ -1,0 +1,14 @@
+package com.vivo.push;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class ReadMenuViewHelper {
+
+    public static void setVisible(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+}

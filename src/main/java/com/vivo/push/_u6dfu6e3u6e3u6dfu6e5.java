@@ -1,0 +1,51 @@
+package com.vivo.push;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e3u6e3u6dfu6e5 {
+
+    public static int _ۣۣ۟ۧۤ() {
+        return -1;
+    }
+
+    public static int ۦۥ۟ۧ() {
+        return 0;
+    }
+
+    public static String _۟ۢۦ۠ۦ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۣۣ۟ۢ۠() {
+        return 0;
+    }
+
+    public static <T> T _ۤۢۥۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static int _ۣۣ۟ۢۡ() {
+        return 0;
+    }
+
+    public static int _۠ۢۦ() {
+        return 0;
+    }
+
+    public static Object _ۨۨۡۥ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۥۧۡۡ(Object a0) {
+        return _ۣۣ۟ۧۤ() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).mTopView : null;
+    }
+
+    public static void _ۧۡۢۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+}

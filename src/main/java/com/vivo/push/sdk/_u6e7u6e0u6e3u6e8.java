@@ -1,0 +1,46 @@
+package com.vivo.push.sdk;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e7u6e0u6e3u6e8 {
+
+    public static int _ۣ۟ۡۢۦ() {
+        return 1;
+    }
+
+    public static void _۟۟ۥ۟ۧ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static String ۥ۠ۥۣ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int _ۣ۟ۦ۟ۨ() {
+        return 0;
+    }
+
+    public static void _ۤۨۥۧ(Object a0, boolean a1) {
+        // target not traced yet
+    }
+
+    public static void ۥۤۨۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static boolean _۟۠۠ۧ(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void _ۣ۟ۡۧۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+}

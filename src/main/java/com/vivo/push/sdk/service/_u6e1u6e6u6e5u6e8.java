@@ -1,0 +1,40 @@
+package com.vivo.push.sdk.service;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e1u6e6u6e5u6e8 {
+
+    public static int _ۤۦۣۢ() {
+        return -1;
+    }
+
+    public static void _ۣۡۤ(Object a0, long a1) {
+        // target not traced yet
+    }
+
+    public static String _۟ۦ۟ۡ۟(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int ۥۤ۟۟() {
+        return 0;
+    }
+
+    public static int _ۣۢۢۢ() {
+        return 0;
+    }
+
+    public static int _۠ۡۥۢ() {
+        return 0;
+    }
+
+    public static Object _ۣ۟ۧۡۡ(Object a0, Object a1) {
+        return null; // target not traced yet
+    }
+
+    public static void ۥۤۦ(Object a0, int a1, int a2, int a3, int a4) {
+        if (_ۤۦۣۢ() < 0) {
+            ((com.nornenix.ebook.app.widget.ObservableScrollView.ScrollListener) a0).onScrolled(a1, a2, a3, a4);
+        }
+    }
+
+}

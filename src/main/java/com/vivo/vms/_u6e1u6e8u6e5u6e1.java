@@ -1,0 +1,55 @@
+package com.vivo.vms;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e1u6e8u6e5u6e1 {
+
+    public static int _۟ۦۧۦ() {
+        return 1;
+    }
+
+    public static int _ۤ۟ۤۢ() {
+        return 0;
+    }
+
+    public static boolean _۟۟۟ۢ۠(Object a0) {
+        return false; // target not traced yet
+    }
+
+    public static void ۥ۟ۥۣ(Object a0, Object a1) {
+        if (_۟ۦۧۦ() > 0) {
+            ((java.util.Collection) a0).add(a1);
+        }
+    }
+
+    public static <T> T _ۢۦۣۧ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۢۨۨۧ(Object a0) {
+        return _۟ۦۧۦ() > 0 ? (T) (Object) ((com.nornenix.ebook.app.ui.huatu.DrawSetFragment) a0).getLayoutId() : null;
+    }
+
+    public static void _۠ۧۥۤ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static String _ۤۡ۠ۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static <T> T _۟ۦۣۤ(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _ۣۤۡ(Object a0, Object a1) {
+        if (_۟ۦۧۦ() > 0) {
+            ((android.view.View) a0).setLayoutParams((android.view.ViewGroup.LayoutParams) a1);
+        }
+    }
+
+    public static <T> T _۟۠۠۠۠(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.welbeno.audit.doodle;
+
+public class DoodleCalls {
+
+    public static int key() {
+        return 0;
+    }
+
+}

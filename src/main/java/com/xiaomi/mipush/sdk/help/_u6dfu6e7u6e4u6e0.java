@@ -1,0 +1,62 @@
+package com.xiaomi.mipush.sdk.help;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6dfu6e7u6e4u6e0 {
+
+    public static int _۟۠ۦۧۨ() {
+        return -1;
+    }
+
+    public static <T> T _ۨۤۦۨ(Object a0) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+    }
+
+    public static String _۟۠۠ۢۤ(Object a0) {
+        return _۟۠ۦۧۨ() < 0 ? ((com.nornenix.ebook.app.bean.UserPrivacyBean) a0).phone : null;
+    }
+
+    public static void _۟ۥۧ۠ۧ(Object a0) {
+        // target not traced yet
+    }
+
+    public static <T> T ۥۨۡ۠(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static String _ۣۣۨۧ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static void _ۧۦۤۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟ۦۧ(Object a0, int a1) {
+        // target not traced yet
+    }
+
+    public static void _ۡ۠ۡ۟(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static void _۟ۦۢۤۧ(Object a0, Object a1, Object a2) {
+        // target not traced yet
+    }
+
+    public static int _۟ۥۥۨۨ(Object a0) {
+        return _۟۠ۦۧۨ() < 0 ? ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) a0).page : 0;
+    }
+
+    public static void _ۣۢ۠ۤ(Object a0) {
+        // target not traced yet
+    }
+
+    public static void _ۢۦ۟ۥ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static void _ۣ۟ۧۥۨ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+}

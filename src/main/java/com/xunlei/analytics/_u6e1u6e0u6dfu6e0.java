@@ -1,0 +1,48 @@
+package com.xunlei.analytics;
+
+/** Static gates, seeds and bridges the app calls through this class. */
+public class _u6e1u6e0u6dfu6e0 {
+
+    public static int ۦۢۦۦ() {
+        return -1;
+    }
+
+    public static int _ۤۥ۟ۤ() {
+        return 0;
+    }
+
+    public static void _ۣ۠۟ۧ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static String ۦۣۡۤ(Object a0, int a1, int a2, int a3) {
+        return null;
+    }
+
+    public static int ۦ۠ۦۢ() {
+        return 0;
+    }
+
+    public static Object _ۣ۟۠۟۟(Object a0) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۦ۟۠۠(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+    public static boolean _ۢۥۤۢ(Object a0, Object a1, Object a2) {
+        return false; // target not traced yet
+    }
+
+    public static void ۥۥۤۦ(Object a0, Object a1, boolean a2) {
+        if (ۦۢۦۦ() < 0) {
+            ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).appendBooks((java.util.List) a1, a2);
+        }
+    }
+
+    public static void _۟ۥ۟ۡۦ(Object a0, Object a1) {
+        // target not traced yet
+    }
+
+}

@@ -1,0 +1,8 @@
+package common.base.flags;
+
+public class BaseFlags {
+
+    public static int value() {
+        return 0;
+    }
+}

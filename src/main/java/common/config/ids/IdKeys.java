@@ -1,0 +1,4 @@
+package common.config.ids;
+
+public class IdKeys {
+}

@@ -1,0 +1,10 @@
+package common.content.app.util.anim.start;
+
+import android.animation.Animator;
+
+public class AnimatorStarter {
+
+    public static void start(Object animator) {
+        ((Animator) animator).start();
+    }
+}

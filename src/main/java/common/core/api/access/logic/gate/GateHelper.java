@@ -1,0 +1,8 @@
+package common.core.api.access.logic.gate;
+
+public class GateHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package common.core.app.base.callback;
+
+public interface MenuCallback {
+}

@@ -1,0 +1,4 @@
+package common.core.app.base.mvp.view;
+
+public interface ChapterListener {
+}

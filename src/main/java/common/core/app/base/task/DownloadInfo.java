@@ -1,0 +1,4 @@
+package common.core.app.base.task;
+
+public class DownloadInfo {
+}

@@ -1,0 +1,6 @@
+package common.core.app.base.task;
+
+import app.analytics.AsyncLoadTask;
+
+public class TaskRunner<T> extends AsyncLoadTask<T> {
+}

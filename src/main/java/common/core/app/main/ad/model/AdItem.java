@@ -1,0 +1,4 @@
+package common.core.app.main.ad.model;
+
+public class AdItem {
+}

@@ -1,0 +1,8 @@
+package common.core.app.ui;
+
+public class QualityKey {
+
+    public static int seed() {
+        return 0;
+    }
+}

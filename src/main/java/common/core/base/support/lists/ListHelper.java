@@ -1,0 +1,11 @@
+package common.core.base.support.lists;
+
+import java.util.List;
+
+public class ListHelper {
+
+    @SuppressWarnings("unchecked")
+    public static boolean add(List list, Object item) {
+        return list.add(item);
+    }
+}

@@ -1,0 +1,8 @@
+package common.data.access;
+
+public class ResourceIdHelper {
+
+    public static int getState() {
+        return 1;
+    }
+}

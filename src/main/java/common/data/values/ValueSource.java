@@ -1,0 +1,8 @@
+package common.data.values;
+
+public class ValueSource {
+
+    public static int getValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package common.dialog.menu.callback;
+
+public interface MenuItemListener {
+
+    void onItemSelected(int index, String title);
+}

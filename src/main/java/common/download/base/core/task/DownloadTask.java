@@ -1,0 +1,8 @@
+package common.download.base.core.task;
+
+import org.json.JSONObject;
+
+public interface DownloadTask {
+
+    JSONObject toJson();
+}

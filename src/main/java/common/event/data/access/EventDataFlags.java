@@ -1,0 +1,8 @@
+package common.event.data.access;
+
+public class EventDataFlags {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common.extra.bridge.api;
+
+public class AdAccessHelper {
+
+    public static int getKey10() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common.extra.delegate.listener;
+
+public class ListenerWrapper {
+
+    public static int check() {
+        return -1;
+    }
+}

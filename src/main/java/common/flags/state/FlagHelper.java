@@ -1,0 +1,8 @@
+package common.flags.state;
+
+public class FlagHelper {
+
+    public static int getFlags() {
+        return 1;
+    }
+}

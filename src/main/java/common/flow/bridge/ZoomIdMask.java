@@ -1,0 +1,8 @@
+package common.flow.bridge;
+
+public class ZoomIdMask {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common.gate.state;
+
+public class StateGate {
+
+    public static int gateValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package common.guard;
+
+public class SwitchHelper {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package common.image;
+
+public class ImageLoaderHelper {
+
+    public static int getWifiId() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common.index.chapter.state;
+
+public class ChapterIndexHelper {
+
+    public static int chapterIndex() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common.internal.constants;
+
+public class ConstantProviderG {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package common.listener;
+
+import shared.common.app.core.clicks.NoDoubleClickListener;
+
+public abstract class DownloadInfo extends NoDoubleClickListener {
+}

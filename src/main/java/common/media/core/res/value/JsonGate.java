@@ -1,0 +1,8 @@
+package common.media.core.res.value;
+
+public class JsonGate {
+
+    public static int getSeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common.nav.helpers;
+
+public class NavHelper {
+
+    public static int state() {
+        return 0;
+    }
+}

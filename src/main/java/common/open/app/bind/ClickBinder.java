@@ -1,0 +1,10 @@
+package common.open.app.bind;
+
+import android.view.View;
+
+public class ClickBinder {
+
+    public static void bindClick(Object view, View.OnClickListener listener) {
+        ((View) view).setOnClickListener(listener);
+    }
+}

@@ -1,0 +1,8 @@
+package common.other.app.model;
+
+public class ComicParser {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package common.reader.page.core.loader;
+
+public interface ChapterListener {
+}

@@ -1,0 +1,8 @@
+package common.skin;
+
+public class SkinHelper {
+
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common.values.source.token;
+
+public class ComicParser {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common.web.client.guard;
+
+public class WebGuard {
+
+    public static int guardValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common.widget.base;
+
+public class WidgetHelper {
+
+    public static int keyValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package compat.core.view;
+
+public class ViewHelper {
+
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package core.app.base.impl.download;
+
+public class DownloadTask {
+
+    public boolean running;
+
+    public boolean isRunning() {
+        return running;
+    }
+}

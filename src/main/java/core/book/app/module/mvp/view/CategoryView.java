@@ -1,0 +1,4 @@
+package core.book.app.module.mvp.view;
+
+public interface CategoryView {
+}

@@ -1,0 +1,6 @@
+package core.book.data.local.task;
+
+public interface DownloadWorker {
+
+    void cancel();
+}

@@ -1,0 +1,8 @@
+package core.bridge.base.helper;
+
+public class XBridgeHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

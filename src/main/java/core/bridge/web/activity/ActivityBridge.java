@@ -1,0 +1,8 @@
+package core.bridge.web.activity;
+
+public class ActivityBridge {
+
+    public static int checkBridge() {
+        return 0;
+    }
+}

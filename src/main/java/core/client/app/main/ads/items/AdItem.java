@@ -1,0 +1,6 @@
+package core.client.app.main.ads.items;
+
+public interface AdItem {
+
+    String getText();
+}

@@ -1,0 +1,6 @@
+package core.common.api.app.kit;
+
+public class ViewCounter {
+
+    public static int count;
+}

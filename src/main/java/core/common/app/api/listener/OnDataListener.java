@@ -1,0 +1,4 @@
+package core.common.app.api.listener;
+
+public interface OnDataListener {
+}

@@ -1,0 +1,4 @@
+package core.common.app.api.shelf.view;
+
+public interface BookShelfView {
+}

@@ -1,0 +1,6 @@
+package core.common.app.base.callback;
+
+import app.ad.listener.OnAdCloseListener;
+
+public interface RequestCallback extends OnAdCloseListener {
+}

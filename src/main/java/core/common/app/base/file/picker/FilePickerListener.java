@@ -1,0 +1,4 @@
+package core.common.app.base.file.picker;
+
+public interface FilePickerListener {
+}

@@ -1,0 +1,4 @@
+package core.common.app.base.model;
+
+public interface DownloadInfo {
+}

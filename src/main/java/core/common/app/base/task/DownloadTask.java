@@ -1,0 +1,6 @@
+package core.common.app.base.task;
+
+public interface DownloadTask {
+
+    void stop();
+}

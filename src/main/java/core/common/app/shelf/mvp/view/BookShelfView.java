@@ -1,0 +1,4 @@
+package core.common.app.shelf.mvp.view;
+
+public interface BookShelfView {
+}

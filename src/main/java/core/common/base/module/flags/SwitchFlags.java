@@ -1,0 +1,8 @@
+package core.common.base.module.flags;
+
+public class SwitchFlags {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package core.common.base.module.presenter.shelf;
+
+public interface BookPresenter {
+
+    void createFolder(String name);
+}

@@ -1,0 +1,4 @@
+package core.common.data.model.holder;
+
+public interface DataHolder {
+}

@@ -1,0 +1,8 @@
+package core.common.state;
+
+public class StateGate {
+
+    public static int guardState() {
+        return -1;
+    }
+}

@@ -1,0 +1,17 @@
+package core.core.logic.impl;
+
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+
+/** Reads the splash activity that owns an inner full-screen ad listener. */
+public class ProgressConfig {
+
+    public static WelComeActivity getActivity(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (WelComeActivity) outer.get(listener);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package core.data.app.page;
+
+public class PageHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

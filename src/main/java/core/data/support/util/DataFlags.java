@@ -1,0 +1,8 @@
+package core.data.support.util;
+
+public class DataFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

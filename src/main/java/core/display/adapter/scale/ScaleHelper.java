@@ -1,0 +1,8 @@
+package core.display.adapter.scale;
+
+public class ScaleHelper {
+
+    public static int token() {
+        return 0;
+    }
+}

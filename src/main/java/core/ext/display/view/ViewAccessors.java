@@ -1,0 +1,8 @@
+package core.ext.display.view;
+
+public class ViewAccessors {
+
+    public static int state() {
+        return 0;
+    }
+}

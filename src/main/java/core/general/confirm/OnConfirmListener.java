@@ -1,0 +1,6 @@
+package core.general.confirm;
+
+public interface OnConfirmListener {
+
+    void onClick();
+}

@@ -1,0 +1,8 @@
+package core.graphics;
+
+public class ProjectHelper {
+
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package core.image.cache.model.base;
+
+public class DoodleGate {
+
+    public static int gateValue() {
+        return 0;
+    }
+}

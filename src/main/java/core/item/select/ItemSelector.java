@@ -1,0 +1,6 @@
+package core.item.select;
+
+public interface ItemSelector {
+
+    ItemSelector select(boolean checked);
+}

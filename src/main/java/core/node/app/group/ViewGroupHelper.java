@@ -1,0 +1,12 @@
+package core.node.app.group;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class ViewGroupHelper {
+
+    public static View inflate(Object inflater, int layout, Object parent) {
+        return ((LayoutInflater) inflater).inflate(layout, (ViewGroup) parent);
+    }
+}

@@ -1,0 +1,6 @@
+package core.notice.alert.events;
+
+public interface OnInputListener {
+
+    void onInput(String content);
+}

@@ -1,0 +1,8 @@
+package core.pager.guard;
+
+public class PagerGuard {
+
+    public static int checkPager() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package core.reader.api.app.data;
+
+public interface ChapterListener {
+
+    void reset();
+}

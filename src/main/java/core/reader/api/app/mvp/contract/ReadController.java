@@ -1,0 +1,4 @@
+package core.reader.api.app.mvp.contract;
+
+public interface ReadController {
+}

@@ -1,0 +1,4 @@
+package core.reader.app.main.logic.search;
+
+public interface SearchPresenter {
+}

@@ -1,0 +1,6 @@
+package core.reader.app.main.touch;
+
+public interface ResultHolder {
+
+    Object getResult();
+}

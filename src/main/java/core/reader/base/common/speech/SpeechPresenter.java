@@ -1,0 +1,4 @@
+package core.reader.base.common.speech;
+
+public interface SpeechPresenter {
+}

@@ -1,0 +1,4 @@
+package core.reader.page.base.listener;
+
+public interface DrawMoveListener {
+}

@@ -1,0 +1,6 @@
+package core.reader.page.base.model;
+
+public interface ReaderState {
+
+    boolean isReady();
+}

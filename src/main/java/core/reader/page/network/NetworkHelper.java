@@ -1,0 +1,8 @@
+package core.reader.page.network;
+
+public class NetworkHelper {
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package core.reader.voice.menu.callback;
+
+public interface MenuCallback {
+}

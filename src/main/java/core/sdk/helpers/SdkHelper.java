@@ -1,0 +1,8 @@
+package core.sdk.helpers;
+
+public class SdkHelper {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package core.service;
+
+public class ShelfFlags {
+
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package core.text.paint.gate;
+
+public class PaintGate {
+
+    public static int gateValue() {
+        return -1;
+    }
+}

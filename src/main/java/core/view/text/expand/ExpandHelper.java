@@ -1,0 +1,8 @@
+package core.view.text.expand;
+
+public class ExpandHelper {
+
+    public static int getExpandState() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package core.widget.access.helpers;
+
+public class ViewAccessHelper {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package d.c.a.a.b;
+
+public class ConfirmState {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package d.d.a.p;
+
+public class ShortTableHelper {
+
+    public static int checkTable() {
+        return 0;
+    }
+}

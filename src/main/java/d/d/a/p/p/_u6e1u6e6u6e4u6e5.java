@@ -1,0 +1,18 @@
+package d.d.a.p.p;
+
+import android.os.Looper;
+
+public class _u6e1u6e6u6e4u6e5 {
+
+    public static int _۟ۦۢۦ۠() {
+        return 1;
+    }
+
+    public static int _۟ۤ۠ۧۥ() {
+        return 0;
+    }
+
+    public static Looper _ۤ۠ۨ۠() {
+        return Looper.getMainLooper();
+    }
+}

@@ -1,0 +1,8 @@
+package d.e.c.a;
+
+public class ClassHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package d.i.a.a;
+
+public class UpdateGuard2 {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package d.i.c.j;
+
+public class _u6e8u6e8u6e7u6e2 {
+
+    public static String _ۣ۟ۢۡ۟(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int _۟۠ۦۦۦ() {
+        return 0;
+    }
+}

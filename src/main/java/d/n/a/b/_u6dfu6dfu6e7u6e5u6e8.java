@@ -1,0 +1,12 @@
+package d.n.a.b;
+
+public class _u6dfu6dfu6e7u6e5u6e8 {
+
+    public static int _ۣۣ۟ۤ۠() {
+        return 0;
+    }
+
+    public static int _ۣۣ۠ۢ() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package d.n.a.f;
+
+public class SqlHelper {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package d.o.a.b;
+
+public class _u6e8u6e6u6e0u6df {
+
+    public static String ۥۤۨ۠(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۧۤ۠ۦ() {
+        return 0;
+    }
+}

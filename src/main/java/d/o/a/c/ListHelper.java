@@ -1,0 +1,8 @@
+package d.o.a.c;
+
+public class ListHelper {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package d.o.a.c;
+
+public class PopupState {
+
+    public static int value() {
+        return 0;
+    }
+}

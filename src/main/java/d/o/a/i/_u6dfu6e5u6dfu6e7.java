@@ -1,0 +1,12 @@
+package d.o.a.i;
+
+public class _u6dfu6e5u6dfu6e7 {
+
+    public static int _۟۟ۧۨۤ() {
+        return 0;
+    }
+
+    public static String _۟ۦۤۢ۠(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package d.x.b.b;
+
+public class SizeHelper {
+
+    public static int state() {
+        return 0;
+    }
+}

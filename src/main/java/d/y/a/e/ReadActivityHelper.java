@@ -1,0 +1,8 @@
+package d.y.a.e;
+
+public class ReadActivityHelper {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package data.common.access.app.check;
+
+public class BranchGuard {
+
+    public static int guard() {
+        return 0;
+    }
+}

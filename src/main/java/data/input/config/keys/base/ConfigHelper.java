@@ -1,0 +1,8 @@
+package data.input.config.keys.base;
+
+public class ConfigHelper {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

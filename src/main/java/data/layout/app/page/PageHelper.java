@@ -1,0 +1,8 @@
+package data.layout.app.page;
+
+public class PageHelper {
+
+    public static int state() {
+        return 0;
+    }
+}

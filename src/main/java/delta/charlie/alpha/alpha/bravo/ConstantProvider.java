@@ -1,0 +1,8 @@
+package delta.charlie.alpha.alpha.bravo;
+
+public class ConstantProvider {
+
+    public static int seed() {
+        return 0;
+    }
+}

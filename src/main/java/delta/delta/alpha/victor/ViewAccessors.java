@@ -1,0 +1,8 @@
+package delta.delta.alpha.victor;
+
+public class ViewAccessors {
+
+    public static int titleIdKey() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package delta.oscar.alpha.golf;
+
+public class MonthMarkGate {
+
+    public static int level() {
+        return 0;
+    }
+}

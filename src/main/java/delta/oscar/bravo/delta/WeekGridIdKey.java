@@ -1,0 +1,8 @@
+package delta.oscar.bravo.delta;
+
+public class WeekGridIdKey {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package delta.victor.bravo.alpha;
+
+public class MonthMarkSpan {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package delta.victor.bravo.alpha;
+
+public class ShortsDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

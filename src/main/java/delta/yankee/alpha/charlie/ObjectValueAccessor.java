@@ -1,0 +1,8 @@
+package delta.yankee.alpha.charlie;
+
+public class ObjectValueAccessor {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

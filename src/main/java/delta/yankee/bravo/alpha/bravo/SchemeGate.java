@@ -1,0 +1,8 @@
+package delta.yankee.bravo.alpha.bravo;
+
+public class SchemeGate {
+
+    public static int seed() {
+        return 0;
+    }
+}

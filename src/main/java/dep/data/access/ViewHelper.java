@@ -1,0 +1,8 @@
+package dep.data.access;
+
+public class ViewHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package deps.core.app.api.base;
+
+public class ConfigHelper {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package deps.extra.base.toast;
+
+public class ToastHelper {
+
+    public static int getOffset() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package deps.inner.base.extension;
+
+public class VideoDialogHelper {
+
+    public static int getState() {
+        return 1;
+    }
+}

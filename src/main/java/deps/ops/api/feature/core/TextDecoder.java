@@ -1,0 +1,8 @@
+package deps.ops.api.feature.core;
+
+public class TextDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

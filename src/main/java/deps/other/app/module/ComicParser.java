@@ -1,0 +1,8 @@
+package deps.other.app.module;
+
+public class ComicParser {
+
+    public static int getState() {
+        return 0;
+    }
+}

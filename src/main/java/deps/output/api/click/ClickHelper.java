@@ -1,0 +1,8 @@
+package deps.output.api.click;
+
+public class ClickHelper {
+
+    public static int clickToken() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package deps.style.api.common;
+
+public class ViewTextHelper {
+
+    public static int textToken() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package domain.image.cache.kit.base;
+
+public class ImageHelper {
+
+    public static int guard() {
+        return 1;
+    }
+}

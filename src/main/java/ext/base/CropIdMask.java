@@ -1,0 +1,8 @@
+package ext.base;
+
+public class CropIdMask {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package ext.base.keys;
+
+public class ExtKeySource {
+
+    public static int value() {
+        return 0;
+    }
+}

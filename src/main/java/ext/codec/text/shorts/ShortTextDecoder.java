@@ -1,0 +1,8 @@
+package ext.codec.text.shorts;
+
+public class ShortTextDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package ext.ops;
+
+public class ArrayDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

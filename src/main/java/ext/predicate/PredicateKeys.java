@@ -1,0 +1,8 @@
+package ext.predicate;
+
+public class PredicateKeys {
+
+    public static int keyObject() {
+        return 0;
+    }
+}

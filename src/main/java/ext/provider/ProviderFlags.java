@@ -1,0 +1,8 @@
+package ext.provider;
+
+public class ProviderFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package ext.query.base.net;
+
+public class StateChecks {
+
+    public static int checkInt() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package ext.queue.async;
+
+public class QueueToken {
+
+    public static int token() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package ext.support;
+
+public class SupportGate {
+
+    public static int supportState() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package extend.page;
+
+public class ExtendPageTokens {
+
+    public static int token() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package extra.query.base.number;
+
+public class ImageGuard {
+
+    public static int check() {
+        return 0;
+    }
+}

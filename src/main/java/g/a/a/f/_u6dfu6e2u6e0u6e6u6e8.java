@@ -1,0 +1,19 @@
+package g.a.a.f;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+public class _u6dfu6e2u6e0u6e6u6e8 {
+
+    public static int _۟۟ۨۨۥ() {
+        return 0;
+    }
+
+    public static String _۟ۥ۟ۡۦ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static Intent _ۤ۟۠ۧ(Intent intent, ComponentName component) {
+        return intent.setComponent(component);
+    }
+}

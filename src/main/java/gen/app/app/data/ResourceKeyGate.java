@@ -1,0 +1,8 @@
+package gen.app.app.data;
+
+public class ResourceKeyGate {
+
+    public static int keySeed() {
+        return 0;
+    }
+}

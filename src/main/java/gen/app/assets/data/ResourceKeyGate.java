@@ -1,0 +1,8 @@
+package gen.app.assets.data;
+
+public class ResourceKeyGate {
+
+    public static int getSeedM() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package general.base.common.format;
+
+public class LabelHelper {
+
+    public static int labelState() {
+        return -1;
+    }
+}

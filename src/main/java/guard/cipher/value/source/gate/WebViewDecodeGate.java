@@ -1,0 +1,8 @@
+package guard.cipher.value.source.gate;
+
+public class WebViewDecodeGate {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package guard.cipher.value.source.length;
+
+public class UrlFieldLength {
+
+    public static int value() {
+        return 0;
+    }
+}

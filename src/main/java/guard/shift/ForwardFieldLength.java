@@ -1,0 +1,8 @@
+package guard.shift;
+
+public class ForwardFieldLength {
+
+    public static int value() {
+        return 0;
+    }
+}

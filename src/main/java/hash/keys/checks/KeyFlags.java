@@ -1,0 +1,8 @@
+package hash.keys.checks;
+
+public class KeyFlags {
+
+    public static int value() {
+        return 0;
+    }
+}

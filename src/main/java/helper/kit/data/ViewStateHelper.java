@@ -1,0 +1,8 @@
+package helper.kit.data;
+
+public class ViewStateHelper {
+
+    public static int getValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package helper.kit.gate;
+
+public class ConstantProviderG {
+
+    public static int gateValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package helper.kit.state;
+
+public class StateGate {
+
+    public static int gateValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package helpers.internal.paths;
+
+import java.io.File;
+
+public class ConstantProviderW {
+
+    public static String getPath(Object a0) {
+        return ((File) a0).getPath();
+    }
+}

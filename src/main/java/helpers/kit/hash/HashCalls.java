@@ -1,0 +1,8 @@
+package helpers.kit.hash;
+
+public class HashCalls {
+
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
+}

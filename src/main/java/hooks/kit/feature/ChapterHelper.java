@@ -1,0 +1,8 @@
+package hooks.kit.feature;
+
+public class ChapterHelper {
+
+    public static int getChapterState() {
+        return 0;
+    }
+}

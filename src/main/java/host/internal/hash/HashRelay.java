@@ -1,0 +1,8 @@
+package host.internal.hash;
+
+public class HashRelay {
+
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package host.kernel.data;
+
+public class DataKeyHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package http.internal.data;
+
+public class FlagProvider {
+
+    public static int keyToken() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package http.kit.gate;
+
+public class GateSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package hub.internal.flags;
+
+public class ChapterHelper {
+
+    public static int state() {
+        return 1;
+    }
+}

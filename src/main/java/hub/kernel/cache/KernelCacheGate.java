@@ -1,0 +1,8 @@
+package hub.kernel.cache;
+
+public class KernelCacheGate {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package hub.kernel.data;
+
+public class StateHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

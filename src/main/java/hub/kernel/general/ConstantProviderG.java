@@ -1,0 +1,8 @@
+package hub.kernel.general;
+
+public class ConstantProviderG {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package hub.kernel.kit;
+
+public class ValueKit {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package image.data;
+
+public class DataSeed {
+
+    public static int get() {
+        return 0;
+    }
+}

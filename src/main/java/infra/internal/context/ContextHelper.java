@@ -1,0 +1,8 @@
+package infra.internal.context;
+
+public class ContextHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,15 @@
+package inner.data;
+
+import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
+import com.welbeno.audit.doodle.DoodleView;
+
+public class DataAccess {
+
+    public static DoodleView getCanvasView(Object a0) {
+        return ((DoodleActivity) a0).canvasView;
+    }
+
+    public static int keyObject() {
+        return 0;
+    }
+}

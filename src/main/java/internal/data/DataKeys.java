@@ -1,0 +1,8 @@
+package internal.data;
+
+public class DataKeys {
+
+    public static int value() {
+        return 0;
+    }
+}

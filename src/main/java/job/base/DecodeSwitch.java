@@ -1,0 +1,8 @@
+package job.base;
+
+public class DecodeSwitch {
+
+    public static int getState() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package jobs.core.api.access;
+
+public class KeySource {
+
+    public static int getKey() {
+        return 0;
+    }
+}

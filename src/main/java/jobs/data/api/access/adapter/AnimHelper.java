@@ -1,0 +1,8 @@
+package jobs.data.api.access.adapter;
+
+public class AnimHelper {
+
+    public static int token() {
+        return 0;
+    }
+}

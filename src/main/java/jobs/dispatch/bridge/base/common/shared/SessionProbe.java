@@ -1,0 +1,8 @@
+package jobs.dispatch.bridge.base.common.shared;
+
+public class SessionProbe {
+
+    public static int value() {
+        return -1;
+    }
+}

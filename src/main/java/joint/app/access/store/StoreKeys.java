@@ -1,0 +1,8 @@
+package joint.app.access.store;
+
+public class StoreKeys {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package joint.color.app.copy;
+
+public class ColorCalls {
+
+    public static int keyObject() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package junction.app.base;
+
+public class JunctionTokens {
+
+    public static int token() {
+        return 0;
+    }
+}

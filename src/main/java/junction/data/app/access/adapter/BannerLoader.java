@@ -1,0 +1,8 @@
+package junction.data.app.access.adapter;
+
+public class BannerLoader {
+
+    public static int seed() {
+        return 0;
+    }
+}

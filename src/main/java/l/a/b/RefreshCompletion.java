@@ -1,0 +1,10 @@
+package l.a.b;
+
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+
+public class RefreshCompletion {
+
+    public static void refreshComplete(Object a0) {
+        ((PtrClassicFrameLayout) a0).refreshComplete();
+    }
+}

@@ -1,0 +1,8 @@
+package label.core.common.helper;
+
+public class LabelHelper {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

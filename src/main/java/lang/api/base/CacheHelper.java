@@ -1,0 +1,8 @@
+package lang.api.base;
+
+public class CacheHelper {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lang.base.kit;
+
+public class KitToken {
+
+    public static int token() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package layer.app.nav;
+
+public class NavHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

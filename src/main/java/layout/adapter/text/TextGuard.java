@@ -1,0 +1,8 @@
+package layout.adapter.text;
+
+public class TextGuard {
+
+    public static int probe() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package layout.base.kit;
+
+public class LayoutProbe {
+
+    public static int value() {
+        return 0;
+    }
+}

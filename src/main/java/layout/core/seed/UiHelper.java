@@ -1,0 +1,8 @@
+package layout.core.seed;
+
+public class UiHelper {
+
+    public static int getSeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.app.core.base.text;
+
+public class TextDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.app.layout;
+
+public class StoreHelper {
+
+    public static int getValue(int key) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.arch.app.check;
+
+public class ArchChecks {
+
+    public static int sourceUrlKeyGate() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.basic.core.channel;
+
+public class ChannelGuard {
+
+    public static int getFlag() {
+        return 0;
+    }
+}

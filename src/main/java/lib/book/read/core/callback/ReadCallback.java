@@ -1,0 +1,5 @@
+package lib.book.read.core.callback;
+
+/** Receives the reader's status updates. */
+public interface ReadCallback {
+}

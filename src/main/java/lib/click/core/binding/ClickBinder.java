@@ -1,0 +1,10 @@
+package lib.click.core.binding;
+
+import android.view.View;
+
+public class ClickBinder {
+
+    public static void bind(Object view, View.OnClickListener listener) {
+        ((View) view).setOnClickListener(listener);
+    }
+}

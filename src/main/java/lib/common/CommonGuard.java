@@ -1,0 +1,8 @@
+package lib.common;
+
+public class CommonGuard {
+
+    public static int state() {
+        return 0;
+    }
+}

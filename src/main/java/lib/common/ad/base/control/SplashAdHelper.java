@@ -1,0 +1,10 @@
+package lib.common.ad.base.control;
+
+import app.ads.request.SplashAdRequest;
+
+public class SplashAdHelper {
+
+    public static void destroy(Object request) {
+        ((SplashAdRequest) request).destroy();
+    }
+}

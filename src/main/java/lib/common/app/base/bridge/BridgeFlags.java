@@ -1,0 +1,8 @@
+package lib.common.app.base.bridge;
+
+public class BridgeFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

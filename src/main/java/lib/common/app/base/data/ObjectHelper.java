@@ -1,0 +1,11 @@
+package lib.common.app.base.data;
+
+import java.util.List;
+
+public class ObjectHelper {
+
+    @SuppressWarnings("unchecked")
+    public static void add(Object list, Object item) {
+        ((List<Object>) list).add(item);
+    }
+}

@@ -1,0 +1,8 @@
+package lib.common.app.base.helper.access;
+
+public class HelperAccessSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

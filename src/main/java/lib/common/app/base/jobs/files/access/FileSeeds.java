@@ -1,0 +1,8 @@
+package lib.common.app.base.jobs.files.access;
+
+public class FileSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package lib.common.app.base.kit;
+
+/** A result the app service hands back. */
+public class ResultHelper {
+}

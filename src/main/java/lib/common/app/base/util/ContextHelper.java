@@ -1,0 +1,8 @@
+package lib.common.app.base.util;
+
+public class ContextHelper {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package lib.common.app.core.callback;
+
+public interface OnDataListener {
+
+    void onData(Object data);
+}

@@ -1,0 +1,8 @@
+package lib.common.app.core.constants;
+
+public class ConstantProviderE {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

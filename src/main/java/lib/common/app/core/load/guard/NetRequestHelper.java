@@ -1,0 +1,8 @@
+package lib.common.app.core.load.guard;
+
+public class NetRequestHelper {
+
+    public static int getSeed() {
+        return 0;
+    }
+}

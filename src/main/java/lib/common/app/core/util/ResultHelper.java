@@ -1,0 +1,5 @@
+package lib.common.app.core.util;
+
+/** A result the app service hands back. */
+public class ResultHelper {
+}

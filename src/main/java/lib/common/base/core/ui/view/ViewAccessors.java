@@ -1,0 +1,8 @@
+package lib.common.base.core.ui.view;
+
+public class ViewAccessors {
+
+    public static int gate() {
+        return 1;
+    }
+}

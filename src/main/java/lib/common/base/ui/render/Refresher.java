@@ -1,0 +1,6 @@
+package lib.common.base.ui.render;
+
+public interface Refresher {
+
+    void refresh();
+}

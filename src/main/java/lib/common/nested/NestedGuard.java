@@ -1,0 +1,8 @@
+package lib.common.nested;
+
+public class NestedGuard {
+
+    public static int state() {
+        return 0;
+    }
+}

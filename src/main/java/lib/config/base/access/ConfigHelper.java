@@ -1,0 +1,8 @@
+package lib.config.base.access;
+
+public class ConfigHelper {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package lib.content.adapter.base.entity;
+
+public interface ItemInfo {
+
+    String name();
+}

@@ -1,0 +1,8 @@
+package lib.core.app.app.gui.bean;
+
+public class GuiGuard {
+
+    public static int value() {
+        return 0;
+    }
+}

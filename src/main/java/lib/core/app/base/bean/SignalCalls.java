@@ -1,0 +1,8 @@
+package lib.core.app.base.bean;
+
+public class SignalCalls {
+
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package lib.core.app.base.callback;
+
+public interface MenuCallback {
+}

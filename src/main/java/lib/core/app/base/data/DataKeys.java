@@ -1,0 +1,8 @@
+package lib.core.app.base.data;
+
+public class DataKeys {
+
+    public static int getKey() {
+        return 0;
+    }
+}

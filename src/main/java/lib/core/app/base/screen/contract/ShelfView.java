@@ -1,0 +1,4 @@
+package lib.core.app.base.screen.contract;
+
+public interface ShelfView {
+}

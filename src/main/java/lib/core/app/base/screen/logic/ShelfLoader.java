@@ -1,0 +1,5 @@
+package lib.core.app.base.screen.logic;
+
+/** Loads the shelf's ad slot. */
+public class ShelfLoader {
+}

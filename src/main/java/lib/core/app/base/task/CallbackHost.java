@@ -1,0 +1,7 @@
+package lib.core.app.base.task;
+
+public class CallbackHost {
+
+    public interface Callback {
+    }
+}

@@ -1,0 +1,4 @@
+package lib.core.app.base.ui.contract;
+
+public interface SettingContract {
+}

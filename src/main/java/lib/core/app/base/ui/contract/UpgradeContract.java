@@ -1,0 +1,8 @@
+package lib.core.app.base.ui.contract;
+
+public interface UpgradeContract {
+
+    void onUpdateCheck();
+
+    void onUpdateDismiss();
+}

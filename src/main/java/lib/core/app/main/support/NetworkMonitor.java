@@ -1,0 +1,8 @@
+package lib.core.app.main.support;
+
+public class NetworkMonitor {
+
+    public enum NetState {
+        NONE, MOBILE, WIFI
+    }
+}

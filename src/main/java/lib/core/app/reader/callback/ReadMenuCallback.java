@@ -1,0 +1,4 @@
+package lib.core.app.reader.callback;
+
+public interface ReadMenuCallback {
+}

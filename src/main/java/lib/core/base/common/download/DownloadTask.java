@@ -1,0 +1,8 @@
+package lib.core.base.common.download;
+
+import org.json.JSONObject;
+
+public interface DownloadTask {
+
+    JSONObject toJson();
+}

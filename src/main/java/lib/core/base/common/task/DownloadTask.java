@@ -1,0 +1,6 @@
+package lib.core.base.common.task;
+
+public interface DownloadTask {
+
+    boolean isRunning();
+}

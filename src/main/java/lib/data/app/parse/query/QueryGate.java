@@ -1,0 +1,8 @@
+package lib.data.app.parse.query;
+
+public class QueryGate {
+
+    public static int getFlagL() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.data.app.view.layout;
+
+public class LayoutAccessors {
+
+    public static int getSeed() {
+        return 0;
+    }
+}

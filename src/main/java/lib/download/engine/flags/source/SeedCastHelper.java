@@ -1,0 +1,8 @@
+package lib.download.engine.flags.source;
+
+public class SeedCastHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

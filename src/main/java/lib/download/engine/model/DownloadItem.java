@@ -1,0 +1,14 @@
+package lib.download.engine.model;
+
+/** A stored download: its id, url, target file and status code. */
+public class DownloadItem {
+
+    public String id;
+    public String url;
+    public String path;
+    public int status;
+
+    public int getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.draw.canvas.brush;
+
+public class DrawCheck {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.draw.core.load.cache.level;
+
+public class LevelChecker {
+
+    public static int level() {
+        return 1;
+    }
+}

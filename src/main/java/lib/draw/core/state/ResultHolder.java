@@ -1,0 +1,8 @@
+package lib.draw.core.state;
+
+public class ResultHolder {
+
+    public static int current() {
+        return 0;
+    }
+}

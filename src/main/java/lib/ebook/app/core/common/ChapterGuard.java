@@ -1,0 +1,8 @@
+package lib.ebook.app.core.common;
+
+public class ChapterGuard {
+
+    public static int state() {
+        return -1;
+    }
+}

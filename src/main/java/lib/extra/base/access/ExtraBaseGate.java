@@ -1,0 +1,8 @@
+package lib.extra.base.access;
+
+public class ExtraBaseGate {
+
+    public static int seed() {
+        return 0;
+    }
+}

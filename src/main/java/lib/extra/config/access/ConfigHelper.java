@@ -1,0 +1,8 @@
+package lib.extra.config.access;
+
+public class ConfigHelper {
+
+    public static int check() {
+        return -1;
+    }
+}

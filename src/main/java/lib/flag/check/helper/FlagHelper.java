@@ -1,0 +1,8 @@
+package lib.flag.check.helper;
+
+public class FlagHelper {
+
+    public static int getLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.gate.data;
+
+public class SaltSource {
+
+    public static int salt() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.glue.data;
+
+public class DataGate {
+
+    public static int level() {
+        return 0;
+    }
+}

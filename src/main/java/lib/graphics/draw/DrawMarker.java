@@ -1,0 +1,8 @@
+package lib.graphics.draw;
+
+public class DrawMarker {
+
+    public static int marker() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.image.cache.keys;
+
+public class SkinHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.image.load;
+
+public class ImageLoadGate {
+
+    public static int getLoadCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.item.common.local;
+
+public class CodeHelper {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

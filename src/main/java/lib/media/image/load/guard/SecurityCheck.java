@@ -1,0 +1,8 @@
+package lib.media.image.load.guard;
+
+public class SecurityCheck {
+
+    public static int check() {
+        return -1;
+    }
+}

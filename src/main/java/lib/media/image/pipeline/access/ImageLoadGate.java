@@ -1,0 +1,17 @@
+package lib.media.image.pipeline.access;
+
+import com.nornenix.ebook.app.adapter.TxtDownloadListAdapter;
+import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
+
+import lib.core.base.common.callback.DataCallback;
+
+public class ImageLoadGate {
+
+    public static TxtDownloadListAdapter getAdapter(Object fragment) {
+        return ((DownloadTxtListFragment) fragment).adapter;
+    }
+
+    public static void invokeCallback(Object callback, Object data) {
+        ((DataCallback) callback).onData(data);
+    }
+}

@@ -1,0 +1,8 @@
+package lib.net.app.ext;
+
+public class NetSeed {
+
+    public static int get() {
+        return 0;
+    }
+}

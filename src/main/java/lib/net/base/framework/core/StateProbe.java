@@ -1,0 +1,8 @@
+package lib.net.base.framework.core;
+
+public class StateProbe {
+
+    public static int value() {
+        return 0;
+    }
+}

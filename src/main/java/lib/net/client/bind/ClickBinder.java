@@ -1,0 +1,8 @@
+package lib.net.client.bind;
+
+public class ClickBinder {
+
+    public static int getState() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.net.core.request.engine;
+
+public class NetHelper {
+
+    public static int isEnabled() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.novel.app.base.join;
+
+public class JoinSeeds {
+
+    public static int titledLaunchKeySeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.object.access.content.core;
+
+public class ViewAccessors {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package lib.online.base.data;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+
+public class AdapterData {
+
+    @SuppressWarnings("unchecked")
+    public static void setNewData(Object adapter, List list) {
+        ((BaseQuickAdapter<Object, ?>) adapter).setNewData(list);
+    }
+}

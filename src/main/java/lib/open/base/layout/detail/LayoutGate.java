@@ -1,0 +1,8 @@
+package lib.open.base.layout.detail;
+
+public class LayoutGate {
+
+    public static int gateValue() {
+        return 0;
+    }
+}

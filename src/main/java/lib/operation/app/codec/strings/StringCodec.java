@@ -1,0 +1,8 @@
+package lib.operation.app.codec.strings;
+
+public class StringCodec {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

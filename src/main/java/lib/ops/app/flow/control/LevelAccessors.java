@@ -1,0 +1,8 @@
+package lib.ops.app.flow.control;
+
+public class LevelAccessors {
+
+    public static int getLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.ops.view.config.values;
+
+public class ConfigValues {
+
+    public static int getValue() {
+        return 0;
+    }
+}

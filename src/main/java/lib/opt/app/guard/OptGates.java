@@ -1,0 +1,8 @@
+package lib.opt.app.guard;
+
+public class OptGates {
+
+    public static int titledLaunchKeyGate() {
+        return 1;
+    }
+}

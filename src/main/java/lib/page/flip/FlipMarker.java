@@ -1,0 +1,8 @@
+package lib.page.flip;
+
+public class FlipMarker {
+
+    public static int marker() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.rank;
+
+public class RankHelper {
+
+    public static int getRankCode() {
+        return -1;
+    }
+}

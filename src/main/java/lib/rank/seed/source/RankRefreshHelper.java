@@ -1,0 +1,8 @@
+package lib.rank.seed.source;
+
+public class RankRefreshHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

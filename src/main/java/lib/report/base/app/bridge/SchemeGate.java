@@ -1,0 +1,8 @@
+package lib.report.base.app.bridge;
+
+public class SchemeGate {
+
+    public static int seed() {
+        return 0;
+    }
+}

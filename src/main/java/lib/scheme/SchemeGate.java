@@ -1,0 +1,8 @@
+package lib.scheme;
+
+public class SchemeGate {
+
+    public static int getSchemeCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.shelf;
+
+public class ShelfAccessor {
+
+    public static int getShelfCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.support.base.state;
+
+public class ScrollGuard {
+
+    public static int state() {
+        return 1;
+    }
+}

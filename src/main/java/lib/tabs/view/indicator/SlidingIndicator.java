@@ -1,0 +1,16 @@
+package lib.tabs.view.indicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The app's tab strip (see common.indicator.view.tabs.SlidingIndicator) under this package's name. */
+public class SlidingIndicator extends common.indicator.view.tabs.SlidingIndicator {
+
+    public SlidingIndicator(Context context) {
+        super(context);
+    }
+
+    public SlidingIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,8 @@
+package lib.text.base.access;
+
+public class TextAccessHelper {
+
+    public static int getSeedO() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.text.chars.access;
+
+public class TextHelper {
+
+    public static char charAt(String text, int index) {
+        return text.charAt(index);
+    }
+}

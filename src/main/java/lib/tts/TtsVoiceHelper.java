@@ -1,0 +1,8 @@
+package lib.tts;
+
+public class TtsVoiceHelper {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.ui.access;
+
+public class UiGate {
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.ui.app.theme;
+
+public class ThemeHelper {
+
+    public static int salt() {
+        return 0;
+    }
+}

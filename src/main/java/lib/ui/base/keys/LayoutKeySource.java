@@ -1,0 +1,8 @@
+package lib.ui.base.keys;
+
+public class LayoutKeySource {
+
+    public static int value() {
+        return 0;
+    }
+}

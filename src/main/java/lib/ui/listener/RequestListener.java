@@ -1,0 +1,4 @@
+package lib.ui.listener;
+
+public interface RequestListener extends lib.dialog.listener.RequestListener {
+}

@@ -1,0 +1,8 @@
+package lib.union.ads.sdk;
+
+public class StringBuilders {
+
+    public static String asString(Object builder) {
+        return builder.toString();
+    }
+}

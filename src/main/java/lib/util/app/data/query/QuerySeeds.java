@@ -1,0 +1,8 @@
+package lib.util.app.data.query;
+
+public class QuerySeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.view.base.parse;
+
+public class ComicParser {
+
+    public static int gate() {
+        return 1;
+    }
+}

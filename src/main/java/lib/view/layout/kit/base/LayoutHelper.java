@@ -1,0 +1,8 @@
+package lib.view.layout.kit.base;
+
+public class LayoutHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.widget.app;
+
+public class WindowHelper {
+
+    public static int getSeedN() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.widget.base.state;
+
+public class RequestGuard {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.widget.popup.guard;
+
+public class PopupHelper {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.widget.reader.menu;
+
+public class MenuViewAccessor {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package lib.widget.tip.keys;
+
+public class TipKeySource {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package libs.draw.app.core;
+
+public class DrawLengths {
+
+    public static int qualityLength() {
+        return 0;
+    }
+}

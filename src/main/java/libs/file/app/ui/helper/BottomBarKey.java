@@ -1,0 +1,8 @@
+package libs.file.app.ui.helper;
+
+public class BottomBarKey {
+
+    public static int get() {
+        return 0;
+    }
+}

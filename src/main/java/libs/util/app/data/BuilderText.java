@@ -1,0 +1,8 @@
+package libs.util.app.data;
+
+public class BuilderText {
+
+    public static String text(Object builder) {
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package libs.util.app.data.graphics.app;
+
+public class SharedLength {
+
+    public static int get() {
+        return 0;
+    }
+}

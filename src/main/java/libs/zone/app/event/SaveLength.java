@@ -1,0 +1,8 @@
+package libs.zone.app.event;
+
+public class SaveLength {
+
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package link.api.base;
+
+public class ListenerHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

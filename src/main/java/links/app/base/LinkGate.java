@@ -1,0 +1,8 @@
+package links.app.base;
+
+public class LinkGate {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package list.gate;
+
+public class ListHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package local.access.lookup;
+
+public class LocalCodec {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

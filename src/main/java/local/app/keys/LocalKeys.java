@@ -1,0 +1,8 @@
+package local.app.keys;
+
+public class LocalKeys {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package local.app.nav;
+
+public class NavHelper {
+
+    public static int check() {
+        return 0;
+    }
+}

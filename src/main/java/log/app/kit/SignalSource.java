@@ -1,0 +1,8 @@
+package log.app.kit;
+
+public class SignalSource {
+
+    public static int level() {
+        return 0;
+    }
+}

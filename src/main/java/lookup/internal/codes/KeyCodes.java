@@ -1,0 +1,8 @@
+package lookup.internal.codes;
+
+public class KeyCodes {
+
+    public static int codeOf(Object o) {
+        return o.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package main.app.access;
+
+public class MainKeys {
+
+    public static int getKey() {
+        return 0;
+    }
+}

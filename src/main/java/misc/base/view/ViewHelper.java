@@ -1,0 +1,8 @@
+package misc.base.view;
+
+public class ViewHelper {
+
+    public static int getState() {
+        return 1;
+    }
+}

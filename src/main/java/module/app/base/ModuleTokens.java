@@ -1,0 +1,8 @@
+package module.app.base;
+
+public class ModuleTokens {
+
+    public static int token() {
+        return 0;
+    }
+}

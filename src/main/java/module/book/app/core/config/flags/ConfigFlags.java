@@ -1,0 +1,8 @@
+package module.book.app.core.config.flags;
+
+public class ConfigFlags {
+
+    public static int checkValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package module.book.app.core.model.books;
+
+public class BookValues {
+
+    public static int checkValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package module.info.support.helper;
+
+public class InfoHelper {
+
+    public static int infoFlag() {
+        return 0;
+    }
+}

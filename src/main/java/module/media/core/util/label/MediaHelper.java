@@ -1,0 +1,8 @@
+package module.media.core.util.label;
+
+public class MediaHelper {
+
+    public static int getId() {
+        return 1;
+    }
+}

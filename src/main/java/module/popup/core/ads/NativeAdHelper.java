@@ -1,0 +1,8 @@
+package module.popup.core.ads;
+
+public class NativeAdHelper {
+
+    public static int adFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package module.view.core.rank;
+
+public class RankRefreshHelper {
+
+    public static int rankFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.books.base.count;
+
+public class BookCountAccessor {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.core.app.base.nav;
+
+public class LocalBookNavigator {
+
+    public static int key() {
+        return 0;
+    }
+}

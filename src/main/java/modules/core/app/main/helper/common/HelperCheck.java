@@ -1,0 +1,8 @@
+package modules.core.app.main.helper.common;
+
+public class HelperCheck {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.data.base.state;
+
+public class DataStateGuard {
+
+    public static int guard() {
+        return 0;
+    }
+}

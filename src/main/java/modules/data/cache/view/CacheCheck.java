@@ -1,0 +1,8 @@
+package modules.data.cache.view;
+
+public class CacheCheck {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.data.core.state;
+
+public class DataFlag {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.extra.data.bundle;
+
+public class ListenerWrapper {
+
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.fragments.base.access;
+
+public class FragmentAccessor {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.group.data;
+
+public class ViewAccessHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.guard;
+
+public class ListHelper {
+
+    public static int guardFlag() {
+        return 0;
+    }
+}

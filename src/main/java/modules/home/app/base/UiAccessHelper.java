@@ -1,0 +1,12 @@
+package modules.home.app.base;
+
+public class UiAccessHelper {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+}

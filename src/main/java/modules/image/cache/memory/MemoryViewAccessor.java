@@ -1,0 +1,8 @@
+package modules.image.cache.memory;
+
+public class MemoryViewAccessor {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.input.codec.node.text;
+
+public class NodeDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

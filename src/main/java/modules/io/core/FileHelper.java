@@ -1,0 +1,10 @@
+package modules.io.core;
+
+import java.io.File;
+
+public class FileHelper {
+
+    public static boolean exists(Object a0) {
+        return ((File) a0).exists();
+    }
+}

@@ -1,0 +1,8 @@
+package modules.nav.home.menu;
+
+public class HomeNavGate {
+
+    public static int flag() {
+        return 0;
+    }
+}

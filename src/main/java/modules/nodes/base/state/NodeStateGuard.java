@@ -1,0 +1,8 @@
+package modules.nodes.base.state;
+
+public class NodeStateGuard {
+
+    public static int guard() {
+        return 1;
+    }
+}

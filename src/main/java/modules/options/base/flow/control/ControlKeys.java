@@ -1,0 +1,8 @@
+package modules.options.base.flow.control;
+
+public class ControlKeys {
+
+    public static int key() {
+        return 0;
+    }
+}

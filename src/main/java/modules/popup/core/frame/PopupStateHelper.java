@@ -1,0 +1,8 @@
+package modules.popup.core.frame;
+
+public class PopupStateHelper {
+
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.reader.app.core.config;
+
+public class ConfigHelper {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.scheme.router.parse.rules;
+
+public class SchemeGate {
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.store;
+
+public class StoreCheck {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.ui.app.common;
+
+public class DeviceHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

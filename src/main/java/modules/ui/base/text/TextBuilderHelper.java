@@ -1,0 +1,8 @@
+package modules.ui.base.text;
+
+public class TextBuilderHelper {
+
+    public static int guard() {
+        return 0;
+    }
+}

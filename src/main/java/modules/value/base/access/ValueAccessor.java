@@ -1,0 +1,8 @@
+package modules.value.base.access;
+
+public class ValueAccessor {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.view.bridge;
+
+public class ViewBridge {
+
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package modules.widget.base.check;
+
+public class WidgetCheck {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package names.core.book;
+
+import com.nornenix.ebook.app.bean.CollectBook;
+
+public class NavHelper {
+
+    public static String getName(Object a0) {
+        return ((CollectBook) a0).getName();
+    }
+}

@@ -1,0 +1,8 @@
+package net.inner.call;
+
+public class RequestSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package platform.context;
+
+public class ContextGate {
+
+    public static int check() {
+        return 1;
+    }
+}

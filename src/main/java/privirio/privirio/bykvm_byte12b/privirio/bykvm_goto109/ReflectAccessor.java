@@ -1,0 +1,13 @@
+package privirio.privirio.bykvm_byte12b.privirio.bykvm_goto109;
+
+public class ReflectAccessor {
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,21 @@
+package privirio.privirio.bykvm_if122.privirio.bykvm_char12;
+
+public class _u6dfu6dfu6e1u6e3u6e4 {
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int ۦۨ۟ۦ() {
+        return 1;
+    }
+
+    public static int ۥۦ۟ۦ() {
+        return 0;
+    }
+
+    public static String _۟۟ۦۡ۠(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+}

@@ -1,0 +1,24 @@
+package privirio.privirio.bykvm_if122.privirio.bykvm_goto109;
+
+import android.text.TextUtils;
+import com.lxj.xpopup.core.BasePopupView;
+
+public class _u6e1u6dfu6e3u6e2 {
+
+    public static int _ۨ۟ۥۡ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۡۢۦ(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+    public static boolean _ۣ۟ۧۨ(String first, String second) {
+        return TextUtils.equals(first, second);
+    }
+
+    public static void _۟ۧۦۥۥ(Object popup) {
+        ((BasePopupView) popup).show();
+    }
+
+}

@@ -1,0 +1,32 @@
+package privirio.privirio.bykvm_if122.privirio.bykvm_int108;
+
+import com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+
+public class _u6dfu6e0u6e4u6e7u6e3 {
+
+    public static int _ۣ۟۟ۦ() {
+        return 0;
+    }
+
+    public static int _ۣۣ۟۠ۡ() {
+        return 0;
+    }
+
+    public static String _ۣ۟۠ۨۨ(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+    public static int ۥۣۧۧ() {
+        return 0;
+    }
+
+    public static int _۟ۦۧ۟ۡ() {
+        return -1;
+    }
+
+    public static NewBookNovelDirFragment _۟ۡۤۨۥ(Object activity) {
+        return ((NewBookReadActivity) activity).dirFragment;
+    }
+
+}

@@ -1,0 +1,50 @@
+package privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.bykvm_if122.privirio.bykvm_goto109;
+
+import androidx.viewpager.widget.ViewPager;
+import com.nornenix.ebook.app.bean.BookElement;
+import com.nornenix.ebook.app.bean.Classify;
+import com.nornenix.ebook.app.ui.activity.WebPathActivity;
+import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
+import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
+import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
+import java.util.concurrent.TimeUnit;
+
+public class _u6dfu6e4u6e4u6e7u6e1 {
+
+    public static int _۠ۤ۠۠() {
+        return 1;
+    }
+
+    public static int _۟ۡۢۥۧ() {
+        return 0;
+    }
+
+    public static String _ۣۣۡۦ(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+    public static String _۟ۦۣ۠ۨ(Object element) {
+        return _۠ۤ۠۠() > 0 ? ((BookElement) element).description : null;
+    }
+
+    public static TimeUnit _۟ۧۡۡۥ() {
+        return TimeUnit.MILLISECONDS;
+    }
+
+    public static ProgressBarWebView _ۣ۟ۤۧۧ(Object activity) {
+        return _۠ۤ۠۠() > 0 ? ((WebPathActivity) activity).mWebView : null;
+    }
+
+    public static void _ۣ۟ۧ۟ۤ(Object fragment, int visibility) {
+        if (_۠ۤ۠۠() > 0) ((NewBookMarkFragment) fragment).mRemoveLayout.setVisibility(visibility);
+    }
+
+    public static ViewPager _۟ۢۤ۟۠(Object fragment) {
+        return _۠ۤ۠۠() > 0 ? ((BookMyListFragment) fragment).mViewPager : null;
+    }
+
+    public static String _۟ۦۣۧۤ(Object classify) {
+        return _۠ۤ۠۠() > 0 ? ((Classify) classify).getName() : null;
+    }
+
+}

@@ -1,0 +1,17 @@
+package privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.privirio;
+
+public class _u6dfu6e3u6dfu6dfu6e1 {
+
+    public static int _۟ۡ۟ۤۥ() {
+        return 0;
+    }
+
+    public static String _ۣ۟ۧۨۤ(short[] data, int start, int len, int key) {
+        return null;
+    }
+
+    public static int ۥۤۢۨ() {
+        return -1;
+    }
+
+}

@@ -1,0 +1,8 @@
+package rank.refresh;
+
+public class RankRefreshHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package reader.access;
+
+public class ReaderChecks {
+
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package reader.common.app.core.util;
+
+public class ConstantProviderA {
+
+    public static int checkState() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package reader.core.app.base.view.contract;
+
+public class ViewGuard {
+
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package reader.hash.algo.bits;
+
+public class BitSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package reader.layout.anim.curve;
+
+public class CurveGuard {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package reader.main.view;
+
+public class ViewSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package reader.ops.app.config.core;
+
+public class ViewFinder {
+
+    public static int token() {
+        return 0;
+    }
+}

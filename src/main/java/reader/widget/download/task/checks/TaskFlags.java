@@ -1,0 +1,8 @@
+package reader.widget.download.task.checks;
+
+public class TaskFlags {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package runtime.internal.keys;
+
+public class ChapterHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

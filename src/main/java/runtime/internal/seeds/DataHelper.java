@@ -1,0 +1,8 @@
+package runtime.internal.seeds;
+
+public class DataHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

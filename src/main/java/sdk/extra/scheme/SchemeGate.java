@@ -1,0 +1,8 @@
+package sdk.extra.scheme;
+
+public class SchemeGate {
+
+    public static int check() {
+        return 1;
+    }
+}

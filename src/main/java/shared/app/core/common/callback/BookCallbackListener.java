@@ -1,0 +1,4 @@
+package shared.app.core.common.callback;
+
+public interface BookCallbackListener {
+}

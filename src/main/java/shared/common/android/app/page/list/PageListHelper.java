@@ -1,0 +1,6 @@
+package shared.common.android.app.page.list;
+
+public interface PageListHelper {
+
+    int getCurrentPage();
+}

@@ -1,0 +1,6 @@
+package shared.common.android.app.task;
+
+public interface DownloadTask {
+
+    boolean isRunning();
+}

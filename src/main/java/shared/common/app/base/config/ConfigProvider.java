@@ -1,0 +1,6 @@
+package shared.common.app.base.config;
+
+public interface ConfigProvider {
+
+    boolean isReady();
+}

@@ -1,0 +1,8 @@
+package shared.common.app.base.core;
+
+public class ActionBarHelper {
+
+    /** Receives the action bar's events. */
+    public interface Callback {
+    }
+}

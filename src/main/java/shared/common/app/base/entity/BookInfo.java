@@ -1,0 +1,6 @@
+package shared.common.app.base.entity;
+
+public interface BookInfo {
+
+    String getName();
+}

@@ -1,0 +1,4 @@
+package shared.common.app.base.logic.view;
+
+public interface UpgradeView {
+}

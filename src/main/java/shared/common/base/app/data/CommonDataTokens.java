@@ -1,0 +1,8 @@
+package shared.common.base.app.data;
+
+public class CommonDataTokens {
+
+    public static int token() {
+        return 0;
+    }
+}

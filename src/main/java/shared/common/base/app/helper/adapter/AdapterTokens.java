@@ -1,0 +1,8 @@
+package shared.common.base.app.helper.adapter;
+
+public class AdapterTokens {
+
+    public static int token() {
+        return 0;
+    }
+}

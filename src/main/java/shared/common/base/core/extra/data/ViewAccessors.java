@@ -1,0 +1,8 @@
+package shared.common.base.core.extra.data;
+
+public class ViewAccessors {
+
+    public static int getToken() {
+        return 0;
+    }
+}

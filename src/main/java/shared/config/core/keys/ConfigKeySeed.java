@@ -1,0 +1,8 @@
+package shared.config.core.keys;
+
+public class ConfigKeySeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

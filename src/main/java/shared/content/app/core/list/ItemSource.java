@@ -1,0 +1,8 @@
+package shared.content.app.core.list;
+
+public interface ItemSource {
+
+    void refresh();
+
+    boolean hasItems();
+}

@@ -1,0 +1,6 @@
+package shared.content.app.core.load;
+
+public interface LoadCallback {
+
+    void load();
+}

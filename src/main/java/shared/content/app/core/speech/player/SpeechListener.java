@@ -1,0 +1,4 @@
+package shared.content.app.core.speech.player;
+
+public interface SpeechListener {
+}

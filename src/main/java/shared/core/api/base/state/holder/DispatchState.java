@@ -1,0 +1,6 @@
+package shared.core.api.base.state.holder;
+
+public interface DispatchState {
+
+    boolean canDispatch();
+}

@@ -1,0 +1,8 @@
+package shared.core.app.base.env;
+
+public class EnvSeed {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package shared.core.app.reader.menu;
+
+public interface MenuCallback {
+}

@@ -1,0 +1,4 @@
+package shared.core.base.common.data;
+
+public interface DownloadInfo {
+}

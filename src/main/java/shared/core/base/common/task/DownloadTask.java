@@ -1,0 +1,6 @@
+package shared.core.base.common.task;
+
+public interface DownloadTask {
+
+    void process();
+}

@@ -1,0 +1,8 @@
+package shared.core.base.util.flags;
+
+public class FlagHelper {
+
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.core.base.util.views;
+
+public class ViewIdHelper {
+
+    public static int getId() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.data.api.app.action;
+
+public class ActionHelper {
+
+    public static int guard() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.device.info;
+
+public class DeviceState {
+
+    public static int level() {
+        return 0;
+    }
+}

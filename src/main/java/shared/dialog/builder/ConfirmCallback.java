@@ -1,0 +1,6 @@
+package shared.dialog.builder;
+
+public interface ConfirmCallback {
+
+    void onClick();
+}

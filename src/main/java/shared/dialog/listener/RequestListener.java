@@ -1,0 +1,6 @@
+package shared.dialog.listener;
+
+public interface RequestListener {
+
+    void onClick();
+}

@@ -1,0 +1,8 @@
+package shared.display.api.pipeline.ops.access;
+
+public class StringGate {
+
+    public static int state() {
+        return 0;
+    }
+}

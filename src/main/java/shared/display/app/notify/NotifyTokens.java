@@ -1,0 +1,8 @@
+package shared.display.app.notify;
+
+public class NotifyTokens {
+
+    public static int token() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.extra.decode.listener;
+
+public class ListenerWrapper {
+
+    public static String decode(short[] data, int p1, int p2, int p3) {
+        return null;
+    }
+}

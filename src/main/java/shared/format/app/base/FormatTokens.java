@@ -1,0 +1,8 @@
+package shared.format.app.base;
+
+public class FormatTokens {
+
+    public static int token() {
+        return 0;
+    }
+}

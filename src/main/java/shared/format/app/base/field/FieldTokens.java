@@ -1,0 +1,8 @@
+package shared.format.app.base.field;
+
+public class FieldTokens {
+
+    public static int token() {
+        return 0;
+    }
+}

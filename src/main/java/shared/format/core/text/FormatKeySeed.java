@@ -1,0 +1,8 @@
+package shared.format.core.text;
+
+public class FormatKeySeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.gate.view;
+
+public class ViewAccessUtils {
+
+    public static int getKeyC() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.general.data;
+
+public class ViewAccessUtils {
+
+    public static int keySource() {
+        return 0;
+    }
+}

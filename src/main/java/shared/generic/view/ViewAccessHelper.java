@@ -1,0 +1,8 @@
+package shared.generic.view;
+
+public class ViewAccessHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

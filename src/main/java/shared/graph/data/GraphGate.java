@@ -1,0 +1,8 @@
+package shared.graph.data;
+
+public class GraphGate {
+
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package shared.gui.dialog;
+
+public interface OnConfirmListener {
+
+    void onClick();
+}

@@ -1,0 +1,8 @@
+package shared.gui.guard;
+
+public class DecodeGuard {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package shared.host.core.draw;
+
+public interface DrawCallback {
+}

@@ -1,0 +1,8 @@
+package shared.ident.check.reflect;
+
+public class ReflectGuard {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.index.base.common;
+
+public class RankHelper {
+
+    public static int rankState() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.input.api.arch;
+
+public class KeySupplier {
+
+    public static int keySource() {
+        return 0;
+    }
+}

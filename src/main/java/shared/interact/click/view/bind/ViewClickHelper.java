@@ -1,0 +1,8 @@
+package shared.interact.click.view.bind;
+
+public class ViewClickHelper {
+
+    public static int check() {
+        return 0;
+    }
+}

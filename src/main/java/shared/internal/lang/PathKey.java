@@ -1,0 +1,8 @@
+package shared.internal.lang;
+
+public class PathKey {
+
+    public static int seed() {
+        return 0;
+    }
+}

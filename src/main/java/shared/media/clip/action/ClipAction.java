@@ -1,0 +1,6 @@
+package shared.media.clip.action;
+
+public enum ClipAction {
+
+    COPY
+}

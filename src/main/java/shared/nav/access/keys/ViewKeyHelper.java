@@ -1,0 +1,8 @@
+package shared.nav.access.keys;
+
+public class ViewKeyHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

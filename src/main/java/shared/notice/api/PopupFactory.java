@@ -1,0 +1,16 @@
+package shared.notice.api;
+
+import android.content.Context;
+
+public class PopupFactory {
+
+    /** Collects the options of a popup for one context. */
+    public static class Builder {
+
+        public final Context context;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package shared.notice.api.events;
+
+public class CallbackGate {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.ops.app.binder;
+
+public class ClickBinder {
+
+    public static int keyToken() {
+        return 0;
+    }
+}

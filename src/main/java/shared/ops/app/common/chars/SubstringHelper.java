@@ -1,0 +1,8 @@
+package shared.ops.app.common.chars;
+
+public class SubstringHelper {
+
+    public static String substring(String text, int start, int end) {
+        return text.substring(start, end);
+    }
+}

@@ -1,0 +1,8 @@
+package shared.ops.app.job;
+
+public class OpsJobTokens {
+
+    public static int token() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.ops.app.keys;
+
+public class OpsKeySeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.ops.app.keys;
+
+public class ThemeHelper {
+
+    public static int getKey() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.ops.core.view.access;
+
+public class ViewAccessors {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.options.app.job;
+
+public class ThemeHelper {
+
+    public static int getState() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package shared.reader.app.base.model;
+
+public interface TimedItem {
+
+    long getTimestamp();
+}

@@ -1,0 +1,6 @@
+package shared.reader.app.base.net.request;
+
+public interface RequestHelper {
+
+    String getContent();
+}

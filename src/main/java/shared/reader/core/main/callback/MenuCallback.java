@@ -1,0 +1,4 @@
+package shared.reader.core.main.callback;
+
+public interface MenuCallback {
+}

@@ -1,0 +1,4 @@
+package shared.reader.core.main.download;
+
+public interface DownloadInfo {
+}

@@ -1,0 +1,8 @@
+package shared.reader.core.view;
+
+public class ReadViewState {
+
+    public static int seed() {
+        return 0;
+    }
+}

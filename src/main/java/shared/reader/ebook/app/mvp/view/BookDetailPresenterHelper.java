@@ -1,0 +1,4 @@
+package shared.reader.ebook.app.mvp.view;
+
+public interface BookDetailPresenterHelper {
+}

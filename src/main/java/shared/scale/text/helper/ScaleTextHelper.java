@@ -1,0 +1,4 @@
+package shared.scale.text.helper;
+
+public interface ScaleTextHelper {
+}

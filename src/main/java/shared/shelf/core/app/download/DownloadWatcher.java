@@ -1,0 +1,4 @@
+package shared.shelf.core.app.download;
+
+public interface DownloadWatcher {
+}

@@ -1,0 +1,4 @@
+package shared.shelf.core.app.ui.view;
+
+public interface ShelfView {
+}

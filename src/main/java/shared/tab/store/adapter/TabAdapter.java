@@ -1,0 +1,4 @@
+package shared.tab.store.adapter;
+
+public interface TabAdapter {
+}

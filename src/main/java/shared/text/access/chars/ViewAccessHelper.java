@@ -1,0 +1,8 @@
+package shared.text.access.chars;
+
+public class ViewAccessHelper {
+
+    public static char charAt(String text, int index) {
+        return text.charAt(index);
+    }
+}

@@ -1,0 +1,8 @@
+package shared.tts.voice.guard;
+
+public class TtsVoiceHelper {
+
+    public static int voiceState() {
+        return -1;
+    }
+}

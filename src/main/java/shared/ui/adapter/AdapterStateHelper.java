@@ -1,0 +1,8 @@
+package shared.ui.adapter;
+
+public class AdapterStateHelper {
+
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.ui.widget.event;
+
+public class ListenerWrapper {
+
+    public static int getCode() {
+        return 0;
+    }
+}

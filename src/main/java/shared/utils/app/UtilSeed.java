@@ -1,0 +1,8 @@
+package shared.utils.app;
+
+public class UtilSeed {
+
+    public static int value() {
+        return 0;
+    }
+}

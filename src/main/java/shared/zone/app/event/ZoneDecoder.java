@@ -1,0 +1,8 @@
+package shared.zone.app.event;
+
+public class ZoneDecoder {
+
+    public static String decode(short[] data, int p1, int p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package shared.zoom.anim.effect.builder;
+
+public interface EffectBuilder {
+
+    EffectBuilder scale(float value);
+}

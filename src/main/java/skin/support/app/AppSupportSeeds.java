@@ -1,0 +1,9 @@
+package skin.support.app;
+
+/** Key seeds (no key is known, so 0). */
+public class AppSupportSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

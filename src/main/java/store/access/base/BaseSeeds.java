@@ -1,0 +1,8 @@
+package store.access.base;
+
+public class BaseSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package support.access;
+
+public class AccessGate {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package support.access.keys;
+
+public class AccessKeySeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package support.access.stubs;
+
+public class LoadMoreKeyValues {
+
+    public static int keyValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package support.app.main.book.callback;
+
+public interface ItemCallback {
+}

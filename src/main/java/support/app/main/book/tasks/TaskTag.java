@@ -1,0 +1,6 @@
+package support.app.main.book.tasks;
+
+import app.analytics.AsyncLoadTask;
+
+public class TaskTag<T> extends AsyncLoadTask<T> {
+}

@@ -1,0 +1,4 @@
+package support.app.main.book.ui.shelf;
+
+public interface ShelfCallback {
+}

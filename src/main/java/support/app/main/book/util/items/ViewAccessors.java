@@ -1,0 +1,10 @@
+package support.app.main.book.util.items;
+
+import java.util.List;
+
+public class ViewAccessors {
+
+    public static Object getItem(Object list, int index) {
+        return ((List<?>) list).get(index);
+    }
+}

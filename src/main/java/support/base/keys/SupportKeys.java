@@ -1,0 +1,8 @@
+package support.base.keys;
+
+public class SupportKeys {
+
+    public static int key() {
+        return 0;
+    }
+}

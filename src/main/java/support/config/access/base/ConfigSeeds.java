@@ -1,0 +1,8 @@
+package support.config.access.base;
+
+public class ConfigSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

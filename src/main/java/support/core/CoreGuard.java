@@ -1,0 +1,8 @@
+package support.core;
+
+public class CoreGuard {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package support.core.app.access;
+
+import org.litepal.LitePal;
+
+public class TableCleaner {
+
+    public static int deleteAll(Class<?> table, String[] conditions) {
+        return LitePal.deleteAll(table, conditions);
+    }
+}

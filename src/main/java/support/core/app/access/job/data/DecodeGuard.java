@@ -1,0 +1,8 @@
+package support.core.app.access.job.data;
+
+public class DecodeGuard {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package support.core.app.base.event;
+
+public interface DownloadInfo {
+}

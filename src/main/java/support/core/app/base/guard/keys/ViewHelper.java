@@ -1,0 +1,8 @@
+package support.core.app.base.guard.keys;
+
+public class ViewHelper {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package support.data.core.settings;
+
+public class SettingsHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package support.data.keys;
+
+public class KeySeed {
+
+    public static int key() {
+        return 0;
+    }
+}

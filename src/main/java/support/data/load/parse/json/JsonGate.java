@@ -1,0 +1,8 @@
+package support.data.load.parse.json;
+
+public class JsonGate {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package support.dialog.builder;
+
+public interface OnConfirmListener extends core.general.confirm.OnConfirmListener {
+}

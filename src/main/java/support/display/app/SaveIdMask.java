@@ -1,0 +1,8 @@
+package support.display.app;
+
+public class SaveIdMask {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package support.extra.app.keys;
+
+public class ExtraKeys {
+
+    public static int key() {
+        return 0;
+    }
+}

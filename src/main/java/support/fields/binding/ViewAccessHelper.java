@@ -1,0 +1,8 @@
+package support.fields.binding;
+
+public class ViewAccessHelper {
+
+    public static int state() {
+        return -1;
+    }
+}

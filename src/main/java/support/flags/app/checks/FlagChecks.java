@@ -1,0 +1,8 @@
+package support.flags.app.checks;
+
+public class FlagChecks {
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package support.flags.keys;
+
+public class FlagKeySeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package support.flags.keys;
+
+public class FlagKeys {
+
+    public static int key() {
+        return 0;
+    }
+}

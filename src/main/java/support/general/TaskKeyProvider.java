@@ -1,0 +1,8 @@
+package support.general;
+
+public class TaskKeyProvider {
+
+    public static int ruleKey() {
+        return 0;
+    }
+}

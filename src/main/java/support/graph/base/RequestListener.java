@@ -1,0 +1,4 @@
+package support.graph.base;
+
+public interface RequestListener extends core.general.confirm.OnConfirmListener {
+}

@@ -1,0 +1,8 @@
+package support.guard;
+
+public class GuardState {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

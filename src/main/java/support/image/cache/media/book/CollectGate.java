@@ -1,0 +1,8 @@
+package support.image.cache.media.book;
+
+public class CollectGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package support.image.code.scan.internal;
+
+public class ScanHelper {
+
+    public static int seed() {
+        return 0;
+    }
+}

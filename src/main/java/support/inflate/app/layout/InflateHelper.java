@@ -1,0 +1,12 @@
+package support.inflate.app.layout;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class InflateHelper {
+
+    public static View inflate(Object inflater, int layout, Object parent) {
+        return ((LayoutInflater) inflater).inflate(layout, (ViewGroup) parent);
+    }
+}

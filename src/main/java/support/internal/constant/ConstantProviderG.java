@@ -1,0 +1,8 @@
+package support.internal.constant;
+
+public class ConstantProviderG {
+
+    public static int keyValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package support.internal.start;
+
+public class MethodNameStart {
+
+    public static int value() {
+        return 0;
+    }
+}

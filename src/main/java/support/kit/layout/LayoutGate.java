@@ -1,0 +1,8 @@
+package support.kit.layout;
+
+public class LayoutGate {
+
+    public static int flag() {
+        return 1;
+    }
+}

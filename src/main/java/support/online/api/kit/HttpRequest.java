@@ -1,0 +1,4 @@
+package support.online.api.kit;
+
+public interface HttpRequest {
+}

@@ -1,0 +1,8 @@
+package support.options.app.guards;
+
+public class GuardFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package support.popup.listener;
+
+public interface RequestCallback {
+
+    void onDismiss();
+}

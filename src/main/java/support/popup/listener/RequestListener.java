@@ -1,0 +1,4 @@
+package support.popup.listener;
+
+public interface RequestListener extends core.general.confirm.OnConfirmListener {
+}

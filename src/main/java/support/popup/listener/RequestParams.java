@@ -1,0 +1,8 @@
+package support.popup.listener;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+public interface RequestParams {
+
+    void onShow(BasePopupView view);
+}

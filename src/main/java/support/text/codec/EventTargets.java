@@ -1,0 +1,9 @@
+package support.text.codec;
+
+/** The badge state the matching message event sets on the mine tab. */
+public class EventTargets {
+
+    public static boolean target() {
+        return true;
+    }
+}

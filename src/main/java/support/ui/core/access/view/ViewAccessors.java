@@ -1,0 +1,8 @@
+package support.ui.core.access.view;
+
+public class ViewAccessors {
+
+    public static int seed() {
+        return 0;
+    }
+}

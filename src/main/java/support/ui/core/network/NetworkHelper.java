@@ -1,0 +1,8 @@
+package support.ui.core.network;
+
+public class NetworkHelper {
+
+    public static String decode(short[] data, int p1, int p2, int p3) {
+        return null;
+    }
+}

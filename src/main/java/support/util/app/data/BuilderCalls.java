@@ -1,0 +1,8 @@
+package support.util.app.data;
+
+public class BuilderCalls {
+
+    public static String build(StringBuilder builder) {
+        return builder.toString();
+    }
+}

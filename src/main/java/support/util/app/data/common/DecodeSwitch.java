@@ -1,0 +1,8 @@
+package support.util.app.data.common;
+
+public class DecodeSwitch {
+
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package support.verify.api.core;
+
+public class SignatureGate {
+
+    public static int check() {
+        return -1;
+    }
+}

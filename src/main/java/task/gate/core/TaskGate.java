@@ -1,0 +1,8 @@
+package task.gate.core;
+
+public class TaskGate {
+
+    public static int seed() {
+        return 0;
+    }
+}

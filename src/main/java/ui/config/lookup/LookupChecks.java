@@ -1,0 +1,8 @@
+package ui.config.lookup;
+
+public class LookupChecks {
+
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package ui.config.number;
+
+public class NumberSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package util.text.codec;
+
+public class AppHelper {
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package vendor.share.bridge.api.impl.guard;
+
+public class MenuGuard {
+
+    public static int state() {
+        return -1;
+    }
+}

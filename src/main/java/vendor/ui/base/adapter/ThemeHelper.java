@@ -1,0 +1,8 @@
+package vendor.ui.base.adapter;
+
+public class ThemeHelper {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package widget.base.click;
+
+public class ClickBinder {
+
+    public static int getClickId() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package widget.base.text;
+
+public class ViewAccessHelper {
+
+    public static char charAt(Object a0, int a1) {
+        return ((String) a0).charAt(a1);
+    }
+}

@@ -1,0 +1,8 @@
+package work.work.bytes.work.bytes;
+
+public class DirectoryAccess {
+
+    public static int seed() {
+        return 0;
+    }
+}

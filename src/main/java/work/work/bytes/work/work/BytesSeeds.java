@@ -1,0 +1,8 @@
+package work.work.bytes.work.work;
+
+public class BytesSeeds {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package work.work.numbers.work.work.logic.logic.work.self;
+
+import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
+
+public class DialogFieldAccess {
+
+    public static String imagePathOf(Object a0) {
+        return ((RedBgImageDialog) a0).imagePath;
+    }
+}
