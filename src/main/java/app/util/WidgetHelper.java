@@ -51,6 +51,8 @@ import java.io.ByteArrayOutputStream;
 import kotlin.experimental._u6dfu6dfu6e0u6e2u6df;
 
 import org.greenrobot.eventbus._u6dfu6e4u6e0u6e0u6e1;
+import androidx.core.content.ContextCompat;
+import com.nornenix.ebook.app.app.AppContext;
 
 /**
  * Every accessor takes Object and casts it to one fixed type, so a wrong runtime type throws
@@ -330,5 +332,9 @@ public class WidgetHelper {
 
     public static int count() {
         return 0;
+    }
+
+    public static int getColor(int colorId) {
+        return ContextCompat.getColor(AppContext.instance, colorId);
     }
 }

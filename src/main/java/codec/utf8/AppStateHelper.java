@@ -34,10 +34,6 @@ public class AppStateHelper {
         return 0;
     }
 
-    public static int state() {
-        return 0;
-    }
-
     public static int level() {
         return -1;
     }

@@ -20,4 +20,7 @@ public interface ImageLoadCallback {
 
     default void releaseImage(ImageHandle handle) {
     }
+
+    default void showMessage() {
+    }
 }

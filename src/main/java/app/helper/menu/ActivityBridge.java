@@ -52,6 +52,7 @@ import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
 import org.litepal.util._u6e8u6e8u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Method;
 
 /**
  * Static accessors for activities and fragments; each call only runs when its state check passes,
@@ -277,5 +278,25 @@ public class ActivityBridge {
 
     public static int key() {
         return 0;
+    }
+
+    /**
+     * Hands a bound view's click to its screen: a click listener gets onClick, any other screen its
+     * public onViewClicked(View) or menuClick(View) handler.
+     */
+    public static void dispatch(Object target, View view) {
+        if (target instanceof View.OnClickListener) {
+            ((View.OnClickListener) target).onClick(view);
+            return;
+        }
+        for (String name : new String[]{"onViewClicked", "menuClick"}) {
+            try {
+                Method handler = target.getClass().getMethod(name, View.class);
+                handler.invoke(target, view);
+                return;
+            } catch (ReflectiveOperationException e) {
+                // not this handler: try the next name
+            }
+        }
     }
 }

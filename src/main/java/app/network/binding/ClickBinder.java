@@ -1,8 +1,14 @@
 package app.network.binding;
 
+import android.view.View;
+
 public class ClickBinder {
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static void bind(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
     }
 }

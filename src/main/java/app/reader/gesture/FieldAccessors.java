@@ -342,4 +342,8 @@ public class FieldAccessors {
     public static int getFieldsLevel() {
         return 1;
     }
+
+    public static int dp(float dp) {
+        return dpToPx(dp);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui.helper3;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
+import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
+
 public class _u6e2u6e8u6e3u6e8 {
 
     public static int _ۡ۟ۧۤ() {
@@ -12,5 +15,9 @@ public class _u6e2u6e8u6e3u6e8 {
 
     public static String _۠ۦۢۥ(short[] data, int offset, int length, int key) {
         return null;
+    }
+
+    public static DownloadProgressButton _۟ۦۤۤ(AppUpgradeLayout layout) {
+        return layout.downloadButton;
     }
 }

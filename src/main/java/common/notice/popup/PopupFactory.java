@@ -13,4 +13,14 @@ public class PopupFactory {
             this.context = context;
         }
     }
+
+    /** Collects the options of a task popup for one context. */
+    public static class TaskBuilder {
+
+        public final Context context;
+
+        public TaskBuilder(Context context) {
+            this.context = context;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package d.d.a;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
+
 public class u6e6u6e2u6e4u6e1 {
 
     public static int _ۢۥۤۨ() {
@@ -8,5 +10,9 @@ public class u6e6u6e2u6e4u6e1 {
 
     public static int _۟ۡ۟ۥۣ() {
         return 0;
+    }
+
+    public static String _ۧ۟ۧۡ(Object layout) {
+        return ((AppUpgradeLayout) layout).apkPath;
     }
 }

@@ -6,10 +6,6 @@ import java.io.File;
 
 public class _u6e3u6e8u6e2u6e0 {
 
-    public static int _ۣ۟ۡۧۢ() {
-        return 1;
-    }
-
     public static Notification _۟ۢۧۨ(NotificationCompat.Builder builder) {
         return builder.build();
     }

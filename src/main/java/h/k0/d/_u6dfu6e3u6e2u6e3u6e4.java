@@ -8,10 +8,6 @@ public class _u6dfu6e3u6e2u6e3u6e4 {
         return 0;
     }
 
-    public static int _ۣ۟ۡۡۥ() {
-        return -1;
-    }
-
     public static int probe() {
         return 0;
     }

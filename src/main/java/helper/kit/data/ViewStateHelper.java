@@ -3,6 +3,6 @@ package helper.kit.data;
 public class ViewStateHelper {
 
     public static int getValue() {
-        return -1;
+        return 0;
     }
 }

@@ -3,6 +3,6 @@ package helper.kit.gate;
 public class ConstantProviderG {
 
     public static int gateValue() {
-        return 0;
+        return -1;
     }
 }

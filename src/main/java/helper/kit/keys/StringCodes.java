@@ -2,7 +2,7 @@ package helper.kit.keys;
 
 public class StringCodes {
 
-    public static int codeOf(Object o) {
-        return o.hashCode();
+    public static int codeOf(String value) {
+        return value.hashCode();
     }
 }

@@ -9,4 +9,8 @@ public class KernelKit {
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static int toInt(Object value) {
+        return app.util4.AppHelper.toInt(value);
+    }
 }

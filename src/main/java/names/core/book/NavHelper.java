@@ -7,4 +7,8 @@ public class NavHelper {
     public static String getName(Object a0) {
         return ((CollectBook) a0).getName();
     }
+
+    public static String toName(Object book) {
+        return ((CollectBook) book).name;
+    }
 }

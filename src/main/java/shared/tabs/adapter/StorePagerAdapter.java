@@ -12,7 +12,7 @@ public class StorePagerAdapter extends FragmentAdapter {
     public final List<String> titles;
 
     public StorePagerAdapter(FragmentManager manager, List<String> titles, List<? extends Fragment> fragments) {
-        super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments);
+        super(manager, BEHAVIOR_SET_USER_VISIBLE_HINT, fragments);
         this.titles = titles;
     }
 

@@ -2,7 +2,7 @@ package util.text.hash;
 
 public class StringHasher {
 
-    public static int hash(Object o) {
-        return o.hashCode();
+    public static int hash(String value) {
+        return value.hashCode();
     }
 }

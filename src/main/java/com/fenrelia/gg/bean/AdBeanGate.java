@@ -1,6 +1,9 @@
 package com.fenrelia.gg.bean;
 
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.adapter.XieZuoListAdapter;
+import com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView;
 import shared.core.base.common.data.ResultHelper;
 
 public class AdBeanGate {
@@ -31,6 +34,24 @@ public class AdBeanGate {
 
     public static ResultHelper<String, Boolean> getSelectionCache(Object adapter) {
         return ((XieZuoListAdapter) adapter).selectionCache;
+    }
+
+    public static CreateNotePopupView ownerOf(Object callback) {
+        // A nested anonymous object leads out through each enclosing this$0.
+        Object outer = callback;
+        while (outer != null && !(outer instanceof CreateNotePopupView)) {
+            outer = _u6e8u6e8u6e7u6e7.captured(outer, "this$0");
+        }
+        return (CreateNotePopupView) outer;
+    }
+
+    public static BookShelfFragment getFragment(Object runnable) {
+        // A nested anonymous object leads out through each enclosing this$0.
+        Object outer = runnable;
+        while (outer != null && !(outer instanceof BookShelfFragment)) {
+            outer = _u6e8u6e8u6e7u6e7.captured(outer, "this$0");
+        }
+        return (BookShelfFragment) outer;
     }
 
 }

@@ -95,7 +95,12 @@ public class AdConfigBean {
     }
 
     public static SetActivity outerOf(Object listener) {
-        return (SetActivity) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
+        // A nested anonymous object leads out through each enclosing this$0.
+        Object outer = listener;
+        while (outer != null && !(outer instanceof SetActivity)) {
+            outer = _u6e8u6e8u6e7u6e7.captured(outer, "this$0");
+        }
+        return (SetActivity) outer;
     }
 
 }

@@ -18,7 +18,12 @@ public class _u6e7u6e6u6e4u6e2 {
     }
 
     public static NewBookReadMenuView _ۢۦۦۤ(Object runnable) {
-        return (NewBookReadMenuView) _u6e8u6e8u6e7u6e7.captured(runnable, "this$0");
+        // A nested anonymous object leads out through each enclosing this$0.
+        Object outer = runnable;
+        while (outer != null && !(outer instanceof NewBookReadMenuView)) {
+            outer = _u6e8u6e8u6e7u6e7.captured(outer, "this$0");
+        }
+        return (NewBookReadMenuView) outer;
     }
 
 }

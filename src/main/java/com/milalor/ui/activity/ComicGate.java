@@ -1,5 +1,8 @@
 package com.milalor.ui.activity;
 
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView;
+
 public class ComicGate {
 
     public static int check() {
@@ -60,6 +63,15 @@ public class ComicGate {
 
     public static int getFlag() {
         return -1;
+    }
+
+    public static CreateNotePopupView popupOf(Object callback) {
+        // A nested anonymous object leads out through each enclosing this$0.
+        Object outer = callback;
+        while (outer != null && !(outer instanceof CreateNotePopupView)) {
+            outer = _u6e8u6e8u6e7u6e7.captured(outer, "this$0");
+        }
+        return (CreateNotePopupView) outer;
     }
 
 }

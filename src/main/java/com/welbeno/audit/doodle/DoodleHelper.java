@@ -27,7 +27,21 @@ public class DoodleHelper {
 
     /** The screen an anonymous callback of ChangeSourceActivity belongs to. */
     public static ChangeSourceActivity outerActivity(Object callback) {
-        return (ChangeSourceActivity) _u6e8u6e8u6e7u6e7.captured(callback, "this$0");
+        // A nested anonymous object leads out through each enclosing this$0.
+        Object outer = callback;
+        while (outer != null && !(outer instanceof ChangeSourceActivity)) {
+            outer = _u6e8u6e8u6e7u6e7.captured(outer, "this$0");
+        }
+        return (ChangeSourceActivity) outer;
+    }
+
+    /** The share rules of the stored config handed in; both names are used by callers. */
+    public static com.nornenix.ebook.app.bean.NewShareDisBean getShareBean(Object configProvider) {
+        return ShareBeanParser.parse(configProvider);
+    }
+
+    public static com.nornenix.ebook.app.bean.NewShareDisBean getBean(Object configProvider) {
+        return ShareBeanParser.parse(configProvider);
     }
 
 }

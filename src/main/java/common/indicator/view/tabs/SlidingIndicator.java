@@ -16,12 +16,13 @@ public class SlidingIndicator extends ScrollIndicatorView {
         super(context, attrs);
     }
 
-    public void setOnTabSelectListener(OnTabSelectListener listener) {
-        setOnItemSelectListener(listener == null ? null : listener::onTabSelected);
-    }
-
-    /** Told when the user picks a tab. */
-    public interface OnTabSelectListener {
+    /** Told when the user picks a tab; usable wherever the indicator takes a select listener. */
+    public interface OnTabSelectListener extends OnItemSelectedListener {
         void onTabSelected(View tabView, int currentPosition, int lastPosition);
+
+        @Override
+        default void onItemSelected(View selectItemView, int select, int preSelect) {
+            onTabSelected(selectItemView, select, preSelect);
+        }
     }
 }

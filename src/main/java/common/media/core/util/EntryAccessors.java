@@ -1,8 +1,8 @@
 package common.media.core.util;
 
-import java.util.Map;
-
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
+
+import java.util.Map;
 
 public class EntryAccessors {
 

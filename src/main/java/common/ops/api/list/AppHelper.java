@@ -1,8 +1,8 @@
 package common.ops.api.list;
 
-import java.util.List;
-
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
+
+import java.util.List;
 
 public class AppHelper {
 

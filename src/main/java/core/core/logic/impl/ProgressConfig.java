@@ -1,17 +1,12 @@
 package core.core.logic.impl;
 
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 
-/** Reads the splash activity that owns an inner full-screen ad listener. */
+/** Reads the splash activity that owns an inner ad listener. */
 public class ProgressConfig {
 
     public static WelComeActivity getActivity(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (WelComeActivity) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return (WelComeActivity) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
     }
 }

@@ -11,6 +11,6 @@ public class _u6e8u6e8u6e7u6e2 {
     }
 
     public static int _۟۠ۦۦۦ() {
-        return 0;
+        return -1;
     }
 }

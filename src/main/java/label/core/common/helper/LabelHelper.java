@@ -3,6 +3,6 @@ package label.core.common.helper;
 public class LabelHelper {
 
     public static int getFlag() {
-        return -1;
+        return 0;
     }
 }

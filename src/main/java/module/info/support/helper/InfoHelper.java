@@ -3,6 +3,6 @@ package module.info.support.helper;
 public class InfoHelper {
 
     public static int infoFlag() {
-        return 0;
+        return 1;
     }
 }

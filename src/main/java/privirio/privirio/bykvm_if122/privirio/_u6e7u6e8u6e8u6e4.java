@@ -1,5 +1,8 @@
 package privirio.privirio.bykvm_if122.privirio;
 
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
+
 public class _u6e7u6e8u6e8u6e4 {
 
     public static int _ۣ۟ۨۢ() {
@@ -24,6 +27,15 @@ public class _u6e7u6e8u6e8u6e4 {
 
     public static String _ۤۥۧۧ(short[] data, int start, int len, int key) {
         return null;
+    }
+
+    public static UploadBookActivity ۥ۠ۨ۠(Object task) {
+        // A nested anonymous object leads out through each enclosing this$0.
+        Object outer = task;
+        while (outer != null && !(outer instanceof UploadBookActivity)) {
+            outer = _u6e8u6e8u6e7u6e7.captured(outer, "this$0");
+        }
+        return (UploadBookActivity) outer;
     }
 
 }

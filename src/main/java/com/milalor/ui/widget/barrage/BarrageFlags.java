@@ -63,7 +63,12 @@ public class BarrageFlags {
 
     /** The layout an anonymous layout listener of ReadBookLayout belongs to. */
     public static ReadBookLayout getLayout(Object listener) {
-        return (ReadBookLayout) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
+        // A nested anonymous object leads out through each enclosing this$0.
+        Object outer = listener;
+        while (outer != null && !(outer instanceof ReadBookLayout)) {
+            outer = _u6e8u6e8u6e7u6e7.captured(outer, "this$0");
+        }
+        return (ReadBookLayout) outer;
     }
 
 }

@@ -47,7 +47,12 @@ public class PhotoViewGate {
 
     /** The screen an anonymous task of ChangeSourceActivity belongs to. */
     public static ChangeSourceActivity outerActivity(Object task) {
-        return (ChangeSourceActivity) _u6e8u6e8u6e7u6e7.captured(task, "this$0");
+        // A nested anonymous object leads out through each enclosing this$0.
+        Object outer = task;
+        while (outer != null && !(outer instanceof ChangeSourceActivity)) {
+            outer = _u6e8u6e8u6e7u6e7.captured(outer, "this$0");
+        }
+        return (ChangeSourceActivity) outer;
     }
 
 }

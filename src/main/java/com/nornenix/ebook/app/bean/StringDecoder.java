@@ -1,8 +1,10 @@
 package com.nornenix.ebook.app.bean;
 
 import android.view.View;
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.receiver.BatteryReceiver;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 
 public class StringDecoder {
 
@@ -62,6 +64,16 @@ public class StringDecoder {
 
     public static String decodeGroupName(Object receiver) {
         return ((BatteryReceiver) receiver).groupName;
+    }
+
+    /** The reader an anonymous data callback of NewBookReadActivity belongs to. */
+    public static NewBookReadActivity getListener(Object callback) {
+        // A nested anonymous object leads out through each enclosing this$0.
+        Object outer = callback;
+        while (outer != null && !(outer instanceof NewBookReadActivity)) {
+            outer = _u6e8u6e8u6e7u6e7.captured(outer, "this$0");
+        }
+        return (NewBookReadActivity) outer;
     }
 
 }

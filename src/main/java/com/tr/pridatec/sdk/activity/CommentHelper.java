@@ -19,7 +19,12 @@ public class CommentHelper {
 
     /** The reader an anonymous chapter callback belongs to. */
     public static NewBookReadActivity getOuter(Object callback) {
-        return (NewBookReadActivity) _u6e8u6e8u6e7u6e7.captured(callback, "this$0");
+        // A nested anonymous object leads out through each enclosing this$0.
+        Object outer = callback;
+        while (outer != null && !(outer instanceof NewBookReadActivity)) {
+            outer = _u6e8u6e8u6e7u6e7.captured(outer, "this$0");
+        }
+        return (NewBookReadActivity) outer;
     }
 
 }

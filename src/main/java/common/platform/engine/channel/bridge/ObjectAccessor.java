@@ -1,5 +1,6 @@
 package common.platform.engine.channel.bridge;
 
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.fenrelia.gg.ggs.SwlAdAdBangDan;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 
@@ -11,12 +12,6 @@ public class ObjectAccessor {
 
     /** The ad view that owns an inner ad listener. */
     public static AdViewBangDan getOuter(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (AdViewBangDan) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return (AdViewBangDan) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
     }
 }

@@ -1,17 +1,12 @@
 package common.ui.access.outer.listener;
 
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 
 public class ListenerAccessors {
 
     /** The fragment that owns an inner tab listener. */
     public static BookListFragment outer(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (BookListFragment) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return (BookListFragment) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 public class _u6e1u6e6u6e4u6e5 {
 
     public static int _۟ۦۢۦ۠() {
-        return 1;
+        return 0;
     }
 
     public static int _۟ۤ۠ۧۥ() {

@@ -1,5 +1,7 @@
 package delta.charlie.alpha.alpha.delta;
 
+import java.util.List;
+
 public class SignDateAccess {
 
     public static int markIdKey() {
@@ -8,5 +10,9 @@ public class SignDateAccess {
 
     public static int charsGate() {
         return -1;
+    }
+
+    public static void add(Object list, Object item) {
+        ((List) list).add(item);
     }
 }

@@ -1,17 +1,12 @@
 package shared.core.app.base.file;
 
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.nornenix.ebook.app.widget.browse.BridgeWebView;
 
 public class ListenerOwners {
 
     /** The web view that owns an inner download listener. */
     public static BridgeWebView ownerOf(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (BridgeWebView) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return (BridgeWebView) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
     }
 }

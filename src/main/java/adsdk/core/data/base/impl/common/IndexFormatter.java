@@ -3,6 +3,6 @@ package adsdk.core.data.base.impl.common;
 public class IndexFormatter {
 
     public static int check() {
-        return 0;
+        return 1;
     }
 }

@@ -3,6 +3,6 @@ package base.base.core.base.common.base;
 public class IndexFormatter {
 
     public static int getStatus() {
-        return 0;
+        return 1;
     }
 }

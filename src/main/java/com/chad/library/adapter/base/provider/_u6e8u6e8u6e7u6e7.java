@@ -1,5 +1,6 @@
 package com.chad.library.adapter.base.provider;
 
+import android.net.connectivity.J.N;
 import android.view.Window;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
@@ -70,13 +71,45 @@ public class _u6e8u6e8u6e7u6e7 {
 
     /** Reads a local that an anonymous listener captured (javac stores it in a synthetic field). */
     public static Object captured(Object listener, String name) {
+        if (listener == null) return null;
         try {
             Field field = listener.getClass().getDeclaredField(name);
             field.setAccessible(true);
             return field.get(listener);
         } catch (ReflectiveOperationException e) {
+            // javac keeps a captured local only when the anonymous body names it. Failing that,
+            // a field of the same name on an enclosing instance is the closest match.
+            if (!name.startsWith("val$")) return null;
+            String base = name.substring(4);
+            Object outer = enclosing(listener);
+            for (int depth = 0; outer != null && depth < 4; depth++) {
+                for (Class<?> c = outer.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+                    try {
+                        Field f = c.getDeclaredField(base);
+                        f.setAccessible(true);
+                        return f.get(outer);
+                    } catch (ReflectiveOperationException ignored) {
+                    }
+                }
+                outer = enclosing(outer);
+            }
             return null;
         }
+    }
+
+    /** The enclosing instance javac stores in a this$N field, or null. */
+    public static Object enclosing(Object inner) {
+        for (Field f : inner.getClass().getDeclaredFields()) {
+            if (f.getName().startsWith("this$")) {
+                try {
+                    f.setAccessible(true);
+                    return f.get(inner);
+                } catch (ReflectiveOperationException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
     }
 
     public static Object invoke(Object target, String name, Class<?> type, Object arg) {

@@ -3,6 +3,6 @@ package adsdk.core.internal.base.common.impl.detail.base.extension;
 public class AdGate {
 
     public static int check() {
-        return 1;
+        return 0;
     }
 }

@@ -1,0 +1,63 @@
+package androidx.appcompat.resources;
+
+import android.widget.SeekBar;
+import androidx.recyclerview.widget.RecyclerView;
+import com.milalor.data.bean.ComicCategory;
+import com.nornenix.ebook.app.bean.BookChapter;
+import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
+import com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView;
+import com.nornenix.ebook.app.widget.MessageTimerView;
+
+/** Bridges for seek bars, doodle views and detail screen lists. */
+public class _u6dfu6e6u6e8u6e4u6e4 {
+
+    public static int _ۣۥۢ۟() {
+        return 1;
+    }
+
+    public static int resourceFlag() {
+        return 1;
+    }
+
+    public static int _۟ۧۤ۟ۥ() {
+        return 0;
+    }
+
+    public static int _ۤۡۥۦ() {
+        return 0;
+    }
+
+    public static String _ۤ۠ۧ۟(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static void _ۣۧۢۨ(Object seekBar, int progress) {
+        if (_ۣۥۢ۟() > 0) ((SeekBar) seekBar).setProgress(progress);
+    }
+
+    public static Object _۟ۥۨ۠۟(Object view) {
+        // The inner doodle view reaches its enclosing drawing screen.
+        return _ۣۥۢ۟() > 0 ? com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(view, "this$0") : null;
+    }
+
+    public static BookChapter _۟ۡ۟۠(Object chapters) {
+        // Undetermined: which chapter of the list is taken is not shown by its callers.
+        return null;
+    }
+
+    public static RecyclerView _ۡۧ۟۟(Object activity) {
+        return _ۣۥۢ۟() > 0 ? ((GuDianBookDetailActivity) activity).mAuthorRecyclerView : null;
+    }
+
+    public static void _ۤۤ۠۟(Object popup, Object fileName) {
+        if (_ۣۥۢ۟() > 0) ((CreateNotePopupView) popup).setCoverImg((String) fileName);
+    }
+
+    public static boolean _۟۠ۦۤۢ(Object item) {
+        return _ۣۥۢ۟() > 0 && ((ComicCategory) item).select;
+    }
+
+    public static void _۟ۧ۟ۤۢ(Object view) {
+        if (_ۣۥۢ۟() > 0) ((MessageTimerView) view).resetCountDown();
+    }
+}

@@ -1,0 +1,8 @@
+package base.config;
+
+public class BaseKeys {
+
+    public static int getKey() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package bookapp.common.core.base.util;
+
+import android.text.TextUtils;
+
+public class DeviceUtils {
+
+    public static boolean isValid(String value) {
+        return !TextUtils.isEmpty(value);
+    }
+}

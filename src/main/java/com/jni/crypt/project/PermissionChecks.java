@@ -1,0 +1,13 @@
+package com.jni.crypt.project;
+
+import android.app.Activity;
+
+import d.l.a.PermissionRequest;
+
+public class PermissionChecks {
+
+    /** A permission request for the screen; the caller sets the permissions and the callback. */
+    public static PermissionRequest getRequest(Object activity) {
+        return new PermissionRequest((Activity) activity);
+    }
+}

@@ -1,0 +1,13 @@
+package com.jni.crypt.project;
+
+import android.app.Activity;
+
+import data.lib.base.PermissionRequest;
+
+public class ProjectCrypto {
+
+    /** A permission request for the screen; the caller sets the permissions and the callback. */
+    public static PermissionRequest createRequest(Object activity) {
+        return new PermissionRequest((Activity) activity);
+    }
+}

@@ -1,0 +1,12 @@
+package com.jni.crypt.project;
+
+import android.app.Activity;
+
+import lib.launch.permission.PermissionChecks;
+
+public class ReadActivityAccessHelper {
+
+    public static PermissionChecks check(Object activity) {
+        return new PermissionChecks((Activity) activity);
+    }
+}

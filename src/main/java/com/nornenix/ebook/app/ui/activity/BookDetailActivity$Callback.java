@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.activity;
+
+/** State an inner object of BookDetailActivity carries, as the accessors read it. */
+public class BookDetailActivity$Callback {
+    public BookDetailActivity this$0;
+}

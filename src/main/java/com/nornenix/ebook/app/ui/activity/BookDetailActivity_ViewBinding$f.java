@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.activity;
+
+/** State an inner object of BookDetailActivity_ViewBinding carries, as the accessors read it. */
+public class BookDetailActivity_ViewBinding$f {
+    public BookDetailActivity val$c;
+}

@@ -1,0 +1,16 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import android.widget.EditText;
+import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.ui.BaseActivity;
+
+/** Screen laid out by activity_complete_info_foreign; its views are bound by CompleteInfoForeignActivity_ViewBinding. */
+public class CompleteInfoForeignActivity extends BaseActivity {
+    public EditText mAccountET;
+    public EditText mEmailET;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_complete_info_foreign;
+    }
+}

@@ -1,0 +1,25 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import android.widget.Button;
+import android.widget.LinearLayout;
+import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.ui.BaseActivity;
+import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
+import com.shizhefei.view.viewpager.SViewPager;
+import common.tabs.bar.indicator.SlidingIndicator;
+
+/** Screen laid out by activity_download_txt_list; its views are bound by DownloadTxtListActivity_ViewBinding. */
+public class DownloadTxtListActivity extends BaseActivity {
+    public SViewPager mViewPager;
+    public SlidingIndicator mIndicator;
+    public LinearLayout mEditLayout;
+    public Button mSelectBt;
+    public Button mDelBt;
+    public DownloadTxtListFragment listFragment;
+    public boolean pending;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_download_txt_list;
+    }
+}

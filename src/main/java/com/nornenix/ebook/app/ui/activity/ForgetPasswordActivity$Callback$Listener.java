@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.activity;
+
+/** State an inner object of ForgetPasswordActivity carries, as the accessors read it. */
+public class ForgetPasswordActivity$Callback$Listener {
+    public int this$1;
+}

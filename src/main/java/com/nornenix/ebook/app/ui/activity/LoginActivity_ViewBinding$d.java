@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.activity;
+
+/** State an inner object of LoginActivity_ViewBinding carries, as the accessors read it. */
+public class LoginActivity_ViewBinding$d {
+    public LoginActivity val$c;
+}

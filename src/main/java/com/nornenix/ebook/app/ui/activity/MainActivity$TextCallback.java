@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.activity;
+
+/** State an inner object of MainActivity carries, as the accessors read it. */
+public class MainActivity$TextCallback {
+    public String val$b;
+}

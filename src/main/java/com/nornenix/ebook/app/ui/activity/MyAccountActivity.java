@@ -1,0 +1,26 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import android.widget.TextView;
+import app.book.presenter.SecurityInfo;
+import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.ui.BaseActivity;
+import com.nornenix.ebook.app.widget.CircleImageView;
+
+/** Screen laid out by activity_my_account; its views are bound by MyAccountActivity_ViewBinding. */
+public class MyAccountActivity extends BaseActivity {
+    public CircleImageView mHeadView;
+    public TextView mNickNameTView;
+    public TextView mLoginNameTView;
+    public TextView mCompleInfoTitleTxt;
+    public TextView mPhoneTxt;
+    public TextView mBandUserInfoTxt;
+    public TextView mEmailTv;
+    public TextView mUpdatePasswordTitleTv;
+    public TextView mUpdatePasswordBtn;
+    public SecurityInfo securityInfo;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_my_account;
+    }
+}

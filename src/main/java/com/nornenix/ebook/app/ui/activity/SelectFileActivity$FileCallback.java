@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.activity;
+
+/** State an inner object of SelectFileActivity carries, as the accessors read it. */
+public class SelectFileActivity$FileCallback {
+    public SelectFileActivity this$0;
+}

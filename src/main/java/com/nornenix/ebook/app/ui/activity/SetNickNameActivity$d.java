@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.activity;
+
+/** State an inner object of SetNickNameActivity carries, as the accessors read it. */
+public class SetNickNameActivity$d {
+    public String val$a;
+}

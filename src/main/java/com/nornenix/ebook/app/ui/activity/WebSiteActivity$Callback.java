@@ -1,0 +1,7 @@
+package com.nornenix.ebook.app.ui.activity;
+
+/** State an inner object of WebSiteActivity carries, as the accessors read it. */
+public class WebSiteActivity$Callback {
+    public DisclaimerActivity outer;
+    public String capturedValue;
+}

@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.activity;
+
+/** State an inner object of WebSiteActivity carries, as the accessors read it. */
+public class WebSiteActivity$UrlCallback {
+    public String val$url;
+}

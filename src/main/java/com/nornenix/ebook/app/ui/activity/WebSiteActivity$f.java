@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.activity;
+
+/** State an inner object of WebSiteActivity carries, as the accessors read it. */
+public class WebSiteActivity$f {
+    public String val$b;
+}

@@ -1,0 +1,25 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import android.widget.ImageView;
+import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.ad.ads.AdViewBanner;
+import com.nornenix.ebook.app.ui.BaseActivity;
+import com.nornenix.ebook.app.widget.ClearEditText;
+import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
+
+/** Screen laid out by activity_web_site; its views are bound by WebSiteActivity_ViewBinding. */
+public class WebSiteActivity extends BaseActivity {
+    public ClearEditText mUrlET;
+    public ProgressBarWebView mWebView;
+    public ImageView mGoBackView;
+    public ImageView mGoForwardView;
+    public ImageView mCollectView;
+    public ImageView mNoAdView;
+    public AdViewBanner mAdViewBanner;
+    public String siteUrl;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_web_site;
+    }
+}

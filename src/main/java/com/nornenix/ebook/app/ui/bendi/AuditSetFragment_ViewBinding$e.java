@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.bendi;
+
+/** State an inner object of AuditSetFragment_ViewBinding carries, as the accessors read it. */
+public class AuditSetFragment_ViewBinding$e {
+    public AuditSetFragment val$c;
+}

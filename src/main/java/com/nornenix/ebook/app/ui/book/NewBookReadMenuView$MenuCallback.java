@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.book;
+
+/** State an inner object of NewBookReadMenuView carries, as the accessors read it. */
+public class NewBookReadMenuView$MenuCallback {
+    public NewBookReadMenuView this$0;
+}

@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.book;
+
+/** State an inner object of NewBookReadMenuView_ViewBinding carries, as the accessors read it. */
+public class NewBookReadMenuView_ViewBinding$q {
+    public NewBookReadMenuView val$c;
+}

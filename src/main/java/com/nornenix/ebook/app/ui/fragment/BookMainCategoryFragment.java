@@ -1,0 +1,41 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.book.presenter.CategoryHolder;
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.gudianbiquge.ebook.app.R;
+import com.milalor.ui.widget.PublicLoadingView;
+import com.nornenix.ebook.app.adapter.BookCategoryAdapter;
+import com.nornenix.ebook.app.adapter.BookParentCategoryAdapter;
+import com.nornenix.ebook.app.ui.BaseFragment;
+import com.shizhefei.view.indicator.ScrollIndicatorView;
+import org.json.JSONObject;
+
+/** Screen laid out by fragment_book_main_category; its views are bound by BookMainCategoryFragment_ViewBinding. */
+public class BookMainCategoryFragment extends BaseFragment {
+    public RecyclerView categoryRecyclerView;
+    public TextView time_choose;
+    public ScrollIndicatorView mSexIView;
+    public FrameLayout parentCategoryLayout;
+    public RecyclerView parentCategoryRecyclerView;
+    public PtrClassicFrameLayout ptrClassicFrameLayout;
+    public RecyclerView dataRecyclerView;
+    public PublicLoadingView mLoadingView;
+    public CategoryHolder categoryHolder;
+    public String title;
+    public JSONObject categoryJson;
+    public BookCategoryAdapter categoryAdapter;
+    public int categoryValue;
+    public String categoryName;
+    public BookParentCategoryAdapter parentCategoryAdapter;
+    public int categoryIndex;
+    public EditText mSearchET;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_book_main_category;
+    }
+}

@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+/** State an inner object of BookShelfFragment carries, as the accessors read it. */
+public class BookShelfFragment$ShelfCallback {
+    public BookShelfFragment this$0;
+}

@@ -1,0 +1,30 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import android.widget.TextView;
+import app.book.presenter.CategoryHolder;
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.gudianbiquge.ebook.app.R;
+import com.milalor.ui.widget.PageRecyclerView;
+import com.milalor.ui.widget.PublicLoadingView;
+import com.nornenix.ebook.app.ui.BaseFragment;
+import com.nornenix.ebook.app.widget.ScrollHeaderLayout;
+import com.shizhefei.view.indicator.ScrollIndicatorView;
+
+/** Screen laid out by fragment_book_store_category; its views are bound by BookStoreCategoryFragment_ViewBinding. */
+public class BookStoreCategoryFragment extends BaseFragment {
+    public PtrClassicFrameLayout mPtrClassicFrameLayout;
+    public PageRecyclerView mRecyclerView;
+    public TextView mHeaderTxt;
+    public PublicLoadingView mPublicLoadingView;
+    public String[] categoryNames;
+    public String[] categories;
+    public ScrollIndicatorView indicatorView;
+    public int index;
+    public CategoryHolder categoryHolder;
+    public ScrollHeaderLayout headerLayout;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_book_store_category;
+    }
+}

@@ -1,0 +1,36 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.ui.BaseFragment;
+import com.nornenix.ebook.app.widget.CircleImageView;
+import com.nornenix.ebook.app.widget.NewShareEntranceView;
+import com.nornenix.ebook.app.widget.marqueeview.MarqueeTextView;
+import java.util.List;
+import q.rorbin.badgeview.QBadgeView;
+
+/** Screen laid out by fragment_info; its views are bound by InfoFragment_ViewBinding. */
+public class InfoFragment extends BaseFragment {
+    public CircleImageView mUserHeadView;
+    public TextView mUserNameTView;
+    public TextView mNickNameTView;
+    public TextView mUploadTv;
+    public FrameLayout mWantProgressLayout;
+    public TextView mWantProgressTv;
+    public LinearLayout mSameTjLayout;
+    public NewShareEntranceView mNewShareEntranceView;
+    public MarqueeTextView mMyInfoMsgView;
+    public ImageView mCompleRedTagView;
+    public TextView mEvaluateItemView;
+    public List infoItems;
+    public QBadgeView badgeView;
+    public QBadgeView badge;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_info;
+    }
+}

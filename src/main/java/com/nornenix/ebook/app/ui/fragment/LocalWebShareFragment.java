@@ -1,0 +1,29 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.ui.BaseFragment;
+import com.nornenix.ebook.app.widget.AppProgressBar;
+
+/** Screen laid out by fragment_local_web_share; its views are bound by LocalWebShareFragment_ViewBinding. */
+public class LocalWebShareFragment extends BaseFragment {
+    public PtrClassicFrameLayout mPtrClassicFrameLayout;
+    public ScrollView mScrollView;
+    public TextView share_code;
+    public ImageView dialog_qrcode_imageview;
+    public TextView tips_title1;
+    public TextView tp_number;
+    public TextView ad_number;
+    public AppProgressBar dialog_qrcode_progress_view;
+    public TextView yaoqing_number;
+    public View collectBooks;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_local_web_share;
+    }
+}

@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.gudian;
+
+/** State an inner object of GuDianBookDetailActivity_ViewBinding carries, as the accessors read it. */
+public class GuDianBookDetailActivity_ViewBinding$d {
+    public GuDianBookDetailActivity val$c;
+}

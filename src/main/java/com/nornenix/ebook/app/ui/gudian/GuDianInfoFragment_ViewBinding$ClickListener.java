@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.gudian;
+
+/** State an inner object of GuDianInfoFragment_ViewBinding carries, as the accessors read it. */
+public class GuDianInfoFragment_ViewBinding$ClickListener {
+    public GuDianInfoFragment val$c;
+}

@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.gudian;
+
+/** State an inner object of GuDianSearchFragment carries, as the accessors read it. */
+public class GuDianSearchFragment$f {
+    public GuDianSearchFragment this$0;
+}

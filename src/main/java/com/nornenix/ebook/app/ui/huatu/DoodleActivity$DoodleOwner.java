@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.huatu;
+
+/** State an inner object of DoodleActivity carries, as the accessors read it. */
+public class DoodleActivity$DoodleOwner {
+    public DoodleActivity this$0;
+}

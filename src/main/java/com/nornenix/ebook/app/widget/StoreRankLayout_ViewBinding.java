@@ -1,6 +1,0 @@
-package com.nornenix.ebook.app.widget;
-
-public class StoreRankLayout_ViewBinding {
-
-
-}

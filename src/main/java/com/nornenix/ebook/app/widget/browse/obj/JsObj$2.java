@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.widget.browse.obj;
+
+/** State an inner object of JsObj carries, as the accessors read it. */
+public class JsObj$2 {
+    public JsObj this$0;
+}

@@ -1,0 +1,10 @@
+package data.android.app.display;
+
+import com.nornenix.ebook.app.bean.CollectBook;
+
+public class ChannelGuard {
+
+    public static String imageOf(Object book) {
+        return ((CollectBook) book).img;
+    }
+}

@@ -1,0 +1,8 @@
+package ext.key.seed;
+
+public class CountSeed {
+
+    public static int getSeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package extra.keys;
+
+public class ExtraKeys {
+
+    public static int getKey() {
+        return 0;
+    }
+}

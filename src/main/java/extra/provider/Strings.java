@@ -1,0 +1,8 @@
+package extra.provider;
+
+public class Strings {
+
+    public static String valueOf(Object value) {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+package hash.keys.values;
+
+public class KeyValues {
+
+    public static int intValue(Object value) {
+        return app.util4.AppHelper.toInt(value);
+    }
+}

@@ -1,0 +1,8 @@
+package helpers.kernel.keys;
+
+public class ValueConverter {
+
+    public static int toInt(Object value) {
+        return app.util4.AppHelper.toInt(value);
+    }
+}

@@ -1,0 +1,10 @@
+package http.kit.cache;
+
+import java.io.File;
+
+public class FilePaths {
+
+    public static String absolutePath(File file) {
+        return file.getAbsolutePath();
+    }
+}

@@ -1,0 +1,8 @@
+package http.kit.convert;
+
+public class IntConverter {
+
+    public static int toInt(Object value) {
+        return app.util4.AppHelper.toInt(value);
+    }
+}

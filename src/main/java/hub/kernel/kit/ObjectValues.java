@@ -1,0 +1,8 @@
+package hub.kernel.kit;
+
+public class ObjectValues {
+
+    public static int toInt(Object value) {
+        return app.util4.AppHelper.toInt(value);
+    }
+}

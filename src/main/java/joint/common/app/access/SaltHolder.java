@@ -1,0 +1,8 @@
+package joint.common.app.access;
+
+public class SaltHolder {
+
+    public static int salt() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package lib.launch.access;
+
+public interface PermissionCallback extends lib.permission.request.PermissionCallback {
+}

@@ -1,0 +1,10 @@
+package lib.launch.permission;
+
+import android.app.Activity;
+
+public class PermissionChecks extends lib.permission.check.PermissionChecks {
+
+    public PermissionChecks(Activity activity) {
+        super(activity);
+    }
+}

@@ -1,0 +1,6 @@
+package lib.launch.permission;
+
+import lib.permission.request.PermissionCallback;
+
+public interface PermissionListener extends PermissionCallback {
+}

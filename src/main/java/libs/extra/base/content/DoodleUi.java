@@ -1,0 +1,16 @@
+package libs.extra.base.content;
+
+import app.draw.paint.PaintColor;
+import lib.doodle.view.core.Doodle;
+import lib.extra.base.toast.Toasts;
+
+public class DoodleUi {
+
+    public static void toast(int resId) {
+        Toasts.show(resId);
+    }
+
+    public static void setColor(Object doodle, Object color) {
+        ((Doodle) doodle).setColor((PaintColor) color);
+    }
+}

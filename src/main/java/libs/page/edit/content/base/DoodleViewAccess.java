@@ -1,0 +1,11 @@
+package libs.page.edit.content.base;
+
+import com.nornenix.ebook.app.ui.huatu.ScaleTextActivity;
+import com.welbeno.audit.doodle.DoodleView;
+
+public class DoodleViewAccess {
+
+    public static DoodleView get(Object activity) {
+        return ((ScaleTextActivity) activity).doodleView;
+    }
+}

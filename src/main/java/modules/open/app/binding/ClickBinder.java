@@ -1,0 +1,10 @@
+package modules.open.app.binding;
+
+import android.view.View;
+
+public class ClickBinder {
+
+    public static void setOnClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+}

@@ -1,0 +1,8 @@
+package modules.utils.text.builders;
+
+public class TextBuilders {
+
+    public static String toText(Object builder) {
+        return builder.toString();
+    }
+}

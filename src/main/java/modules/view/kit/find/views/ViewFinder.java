@@ -1,0 +1,12 @@
+package modules.view.kit.find.views;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+public class ViewFinder {
+
+    public static View findView(Object fragment, int id) {
+        View root = ((Fragment) fragment).getView();
+        return root == null ? null : root.findViewById(id);
+    }
+}

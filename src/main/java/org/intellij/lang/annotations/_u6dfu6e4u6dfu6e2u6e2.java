@@ -1,0 +1,45 @@
+package org.intellij.lang.annotations;
+
+import android.app.Dialog;
+import com.nornenix.ebook.app.widget.SwitchButton;
+
+/** Bridges for switch states and reader dialogs. */
+public class _u6dfu6e4u6dfu6e2u6e2 {
+
+    public static int getBridgeState() {
+        return -1;
+    }
+
+    public static int _ۢۦۦۣ() {
+        return -1;
+    }
+
+    public static int _۟ۡۧ۟ۨ() {
+        return 0;
+    }
+
+    public static String _۟ۦۤۧ۠(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static void ۦۤ۟ۦ(Object button, boolean checked) {
+        if (getBridgeState() < 0 && button != null) ((SwitchButton) button).setChecked(checked);
+    }
+
+    public static void _۟ۦۡۢ۟(Object target) {
+        // Undetermined: callers contradict (show loading, hide loading, close search, a Context).
+    }
+
+    public static void _ۣۧۧۧ(Object activity, Object dialog) {
+        // Assumed: a freshly built reader dialog is passed here to be shown.
+        if (getBridgeState() < 0 && dialog != null) ((Dialog) dialog).show();
+    }
+
+    public static void _۟۟ۦۦۣ(Object activity) {
+        // Undetermined: the reset step made here is not shown by its caller.
+    }
+
+    public static void _۟۠ۤۢ۟(Object target) {
+        // Undetermined: the barrage close call is not shown by its caller.
+    }
+}

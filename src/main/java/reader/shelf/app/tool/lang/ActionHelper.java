@@ -1,0 +1,8 @@
+package reader.shelf.app.tool.lang;
+
+public class ActionHelper {
+
+    public static Boolean toBoolean(boolean value) {
+        return Boolean.valueOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+package runtime.ops.api.layout.ids;
+
+public class LayoutKeys {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package sdk.internal.adapter.data;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import java.util.List;
+
+public class AdapterDataHelper {
+
+    public static List getData(Object adapter) {
+        return ((BaseQuickAdapter) adapter).getData();
+    }
+}

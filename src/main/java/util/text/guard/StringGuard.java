@@ -1,0 +1,8 @@
+package util.text.guard;
+
+public class StringGuard {
+
+    public static int lookup(String value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package vendor.image.loader.load.engine;
+
+public class ImageLoadGate {
+
+    public static int ready() {
+        return 0;
+    }
+}

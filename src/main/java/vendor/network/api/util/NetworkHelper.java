@@ -1,0 +1,8 @@
+package vendor.network.api.util;
+
+public class NetworkHelper {
+
+    public static int ready() {
+        return 1;
+    }
+}
