@@ -160,4 +160,8 @@ public class BookReadAccessors {
     public static LoadingPopupView loadingPopup(Object fragment) {
         return _u6dfu6e5u6e4u6e4u6e6._ۣ۟ۦ() >= 0 ? BookShelfFragment.getLoadingPopup((BookShelfFragment) fragment) : null;
     }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -22,7 +22,7 @@ public class InterstitialLoader extends TimedAd {
     }
 
     @Override
-    public void loadInterstitial(final Activity activity, final String tag, String ylhCodeId, final AdListeners.AdCloseListener listener) {
+    public void loadInterstitial(final Activity activity, final String tag, String ylhCodeId, final app.ad.listener.AdCloseListener listener) {
         super.loadInterstitial(activity, tag, ylhCodeId, listener);
         startTs(tag, listener);
         // Destroys any earlier ad and sets the field to null before the new one is created, so

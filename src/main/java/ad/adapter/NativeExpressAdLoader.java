@@ -11,7 +11,7 @@ import com.fenrelia.gg.sdk.TrAdSdk;
 
 import java.util.List;
 
-import ad.adapter.AdListeners.BannerAdListener;
+import app.ad.listener.BannerAdListener;
 
 /**
  * Loads a single express ad sized to the screen width and keeps it in ad until release() destroys

@@ -24,7 +24,7 @@ public class NativeExpressLoader extends TimedAd {
     }
 
     @Override
-    public void loadFullScreen(Activity activity, String tag, String csjCodeId, AdListeners.BannerAdListener listener) {
+    public void loadFullScreen(Activity activity, String tag, String csjCodeId, app.ad.listener.BannerAdListener listener) {
         super.loadFullScreen(activity, tag, csjCodeId, listener);
         startTs(tag, listener);
         // Requests one ad, sized to the full screen width and the banner height, both converted

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public class NativeLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeExpressLoader loader;
-    public final AdListeners.BannerAdListener listener;
+    public final app.ad.listener.BannerAdListener listener;
     public final Activity activity;
     public final String tag;
 
-    public NativeLoadListener(NativeExpressLoader loader, String tag, AdListeners.BannerAdListener listener, Activity activity) {
+    public NativeLoadListener(NativeExpressLoader loader, String tag, app.ad.listener.BannerAdListener listener, Activity activity) {
         this.loader = loader;
         this.tag = tag;
         this.listener = listener;

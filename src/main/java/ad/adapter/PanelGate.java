@@ -171,4 +171,116 @@ public class PanelGate {
         }
     }
 
+    public static String asString(Object builder) {
+        return builder.toString();
+    }
+
+    public static String toText(Object builder) {
+        return builder.toString();
+    }
+
+    public static String buildString(Object builder) {
+        return builder.toString();
+    }
+
+    public static String build(Object builder) {
+        return builder.toString();
+    }
+
+    public static String textOf(Object builder) {
+        return builder.toString();
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int getAltSeed() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String contentOf(Object builder) {
+        return builder.toString();
+    }
+
+    public static String toStringValue(Object builder) {
+        return builder.toString();
+    }
+
+    public static void resume(Object adView) {
+        ((AdViewShelfBangDanSmall) adView).resume();
+    }
+
+    public static void refreshPage(Object activity) {
+        ((NewBookReadActivity) activity).refreshPage();
+    }
+
+    public static void onLayoutDone(Object activity) {
+        // target not traced yet
+    }
+
+    public static void open(Object fragment) {
+        ((com.nornenix.ebook.app.ui.bendi.AuditSetFragment) fragment).startClearCache();
+    }
+
+    public static void applyPath(Object fragment, String path) {
+        ((DrawComicFragment) fragment).openDoodleEditor(path);
+    }
+
+    /** UTF-8 when the bytes decode as UTF-8 without error, GBK otherwise. */
+    public static String detectCharset(byte[] bytes) {
+        try {
+            java.nio.charset.StandardCharsets.UTF_8.newDecoder()
+                    .onMalformedInput(java.nio.charset.CodingErrorAction.REPORT)
+                    .onUnmappableCharacter(java.nio.charset.CodingErrorAction.REPORT)
+                    .decode(java.nio.ByteBuffer.wrap(bytes));
+            return "UTF-8";
+        } catch (java.nio.charset.CharacterCodingException e) {
+            return "GBK";
+        }
+    }
 }

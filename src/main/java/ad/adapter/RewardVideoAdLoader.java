@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.fenrelia.gg.sdk.TrAdSdk;
 
-import ad.adapter.AdListeners.VideoAdListener;
+import app.ad.listener.VideoAdListener;
 
 /**
  * Loads one reward video and shows it when isShowing() is called or when the app returns to the

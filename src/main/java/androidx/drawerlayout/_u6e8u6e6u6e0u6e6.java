@@ -23,7 +23,7 @@ import com.google.android.material.internal._u6dfu6e2u6e4u6e8;
 import com.huawei.hms.support.api.entity.opendevice._u6e1u6e1u6e0u6e2;
 import com.ss.android.downloadlib.addownload.a._u6dfu6e3u6e5u6dfu6e7;
 
-import shared.content.core.base.model.ConfigProvider;
+import shared.common.app.base.config.ConfigProvider;
 import shared.content.core.base.model.DownloadTask;
 import app.helper.BindableHolder;
 import app.util3.ViewAccessor;

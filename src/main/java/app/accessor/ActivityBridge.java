@@ -42,7 +42,7 @@ import core.base.CoreGate;
 import core.common.api.app.kit.ViewCounter;
 import core.image.cache.model.base.DoodleGate;
 import core.page.data.entry.EntryGate;
-import core.tab.bar.adapter.SlidingIndicator;
+import lib.tabs.base.indicator.SlidingIndicator;
 
 import helper.kit.keys.StringCodes;
 
@@ -156,5 +156,11 @@ public class ActivityBridge {
 
     public static int keySeed() {
         return 0;
+    }
+    public static void setVisible(Object item, boolean visible) {
+        if (u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() > 0) ((MenuItem) item).setVisible(visible);
+    }
+    public static void setItemVisible(Object item, boolean visible) {
+        if (u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() > 0) ((MenuItem) item).setVisible(visible);
     }
 }

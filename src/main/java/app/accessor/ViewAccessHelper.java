@@ -35,6 +35,7 @@ import lib.share.base.api.ShareHelper;
 import util.text.guard.StringGuard;
 
 import java.util.List;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 
 /**
  * 访问辅助类：字段读取与方法转发，每个入口先经过一次条件判断。
@@ -203,5 +204,12 @@ public class ViewAccessHelper {
 
     public static int getPadding() {
         return 0;
+    }
+    public static void removeBook(Object fragment, int position) {
+        if (_u6e8u6e5u6e0u6e0._۟ۡۨۦۥ() > 0) ((BookShelfFragment) fragment).bookGroupAdapter.remove(position);
+    }
+
+    public static int check() {
+        return -1;
     }
 }

@@ -270,4 +270,12 @@ public class ReflectAccessors {
     public static boolean addItem(List list, Object item) {
         return list.add(item);
     }
+
+    public static int getTextId() {
+        return 0;
+    }
+    public static boolean add(List list, Object item) {
+        if (_u6e3u6e5u6e7u6e5._ۣۧ۠۠() >= 0) return false;
+        return list.add(item);
+    }
 }

@@ -228,4 +228,18 @@ public class BookAccessors {
     public static int getLevel() {
         return -1;
     }
+    public static int update(Class<?> modelClass, ContentValues values, String[] conditions) {
+        return ObjectAccessor.state() >= 0 ? LitePal.updateAll(modelClass, values, conditions) : 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getAccessorState() {
+        return -1;
+    }
+    public static int updateAll(Class<?> modelClass, ContentValues values, String[] conditions) {
+        return ObjectAccessor.state() >= 0 ? LitePal.updateAll(modelClass, values, conditions) : 0;
+    }
 }

@@ -236,4 +236,15 @@ public class AppAccessor {
     public static int getAppLevel() {
         return -1;
     }
+
+    public static int getAppId() {
+        return 0;
+    }
+    public static Paint getBgPaint(Object view) {
+        return CoreGate.gateValue() > 0 ? ((LabelView) view).shapePaint : null;
+    }
+
+    public static NewVersionBean getNewVersion(Object view) {
+        return CoreGate.gateValue() > 0 ? ((AppUpgradePopupView) view).newVersion : null;
+    }
 }

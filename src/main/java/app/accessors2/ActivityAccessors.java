@@ -47,6 +47,8 @@ import java.util.List;
 
 import org.jetbrains.annotations._u6dfu6e4u6e4u6e7u6e3;
 import org.litepal.FluentQuery;
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 
 /**
  * 对传入对象做强制转换后读取字段或调用方法的静态入口，每个入口先经过一次判定
@@ -241,5 +243,26 @@ public class ActivityAccessors {
 
     public static int getState() {
         return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+    public static <T> List<T> find(Object query, Class<T> modelClass) {
+        return _u6e1u6e0u6dfu6e0.ۦۢۦۦ() <= 0 ? ((FluentQuery) query).find(modelClass) : null;
+    }
+    /** The pull-to-refresh frame of the store fragment that posted the runnable. */
+    public static PtrClassicFrameLayout getPtrFrame(Object task) {
+        NewStoreFragment fragment = com.bytedance.pangle.reflect.EnclosingInstance.of(task);
+        return _u6e1u6e0u6dfu6e0.ۦۢۦۦ() <= 0 && fragment != null ? fragment.ptrRefreshLayout : null;
+    }
+    /** Lets the shelf's list ad show, or not. */
+    public static void setCanShow(Object fragment, boolean canShow) {
+        AdViewBangDan adView = ((BookShelfFragment) fragment).adView;
+        if (_u6e1u6e0u6dfu6e0.ۦۢۦۦ() <= 0 && adView != null) AdViewBangDan.setCanShow(adView, canShow);
     }
 }

@@ -9,4 +9,8 @@ public class _u6e8u6e0u6e7u6e4 {
     public static String _۟ۢۡۨۡ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static int _۠ۧۨۦ() {
+        return -1;
+    }
 }

@@ -194,4 +194,16 @@ public class AdAccessHelper {
     public static int getKey() {
         return 0;
     }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int check() {
+        return 0;
+    }
 }

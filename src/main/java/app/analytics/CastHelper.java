@@ -177,4 +177,8 @@ public class CastHelper {
     public static int checkCast() {
         return 1;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -257,4 +257,8 @@ public class UiBridge {
     public static int state() {
         return -1;
     }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

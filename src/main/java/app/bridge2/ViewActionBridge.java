@@ -218,4 +218,16 @@ public class ViewActionBridge {
     public static int headKey() {
         return 0;
     }
+    public static int getItemCount(Object layoutManager) {
+        if (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) return ((RecyclerView.LayoutManager) layoutManager).getItemCount();
+        return 0;
+    }
+
+    public static void replaceData(Object adapter, List data) {
+        if (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) ((BaseQuickAdapter) adapter).setNewData(data);
+    }
+
+    public static void setData(Object adapter, List data) {
+        if (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) ((BaseQuickAdapter) adapter).setNewData(data);
+    }
 }

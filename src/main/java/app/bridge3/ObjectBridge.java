@@ -57,6 +57,7 @@ import org.greenrobot.eventbus._u6dfu6e4u6e0u6e0u6e1;
 import org.json.JSONObject;
 
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
+import java.util.Collection;
 
 /**
  * Static forwarders that cast Object arguments to the concrete type. Each call acts only when its
@@ -207,5 +208,11 @@ public class ObjectBridge {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
+    }
+    public static <T> T unwrap(Object listener) {
+        return StateFlag.value() < 0 ? (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target") : null;
+    }
+    public static int size(Object items) {
+        return StateFlag.value() < 0 ? ((Collection) items).size() : 0;
     }
 }

@@ -1,4 +1,5 @@
 package app.constants;
+import java.io.File;
 
 public class ConstantProviderW {
 
@@ -12,5 +13,8 @@ public class ConstantProviderW {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
+    }
+    public static String getAbsolutePath(File file) {
+        return file.getAbsolutePath();
     }
 }

@@ -1,6 +1,6 @@
 package app.cookie;
 
-import app.util.ExceptionLogger;
+import app.network.utils.ExceptionLogger;
 
 import okhttp3.Cookie;
 

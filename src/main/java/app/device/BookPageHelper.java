@@ -222,4 +222,7 @@ public class BookPageHelper {
     public static int check() {
         return 1;
     }
+    public static AdViewBangDan getBangDanAdView(Object fragment) {
+        return UiBridge.mode() >= 0 ? ((NewStoreFragment) fragment).adView : null;
+    }
 }

@@ -330,4 +330,8 @@ public class ViewAccessHelper {
     public static int getMode() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -153,4 +153,8 @@ public class ViewAccessor {
     public static int state() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -20,7 +20,7 @@ import com.umeng.commonsdk.debug.DebugHelper;
 
 import app.core.ItemSource;
 import app.tools.AppInitializer;
-import app.ui.base.common.NetworkChecker;
+import modules.common.app.core.ui.widget.state.NetworkChecker;
 import app.image.load.pool.cache.ImageGate;
 import app.draw.canvas.paint.BrushHandler;
 import app.draw.paint.BrushStroke;
@@ -195,6 +195,10 @@ public class AppUtils {
     }
 
     public static int state() {
+        return -1;
+    }
+
+    public static int check() {
         return -1;
     }
 }

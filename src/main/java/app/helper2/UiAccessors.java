@@ -267,4 +267,15 @@ public class UiAccessors {
     public static int isReady() {
         return 1;
     }
+
+    public static int getTitleId() {
+        return 0;
+    }
+    public static void invalidate(Object view) {
+        if (_u6dfu6e6u6e1._۟ۢۤۧۤ() > 0) ((View) view).invalidate();
+    }
+
+    public static void setType(Object element, int type) {
+        if (_u6dfu6e6u6e1._۟ۢۤۧۤ() > 0) ((BookElement) element).itemType = type;
+    }
 }

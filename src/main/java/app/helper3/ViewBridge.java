@@ -229,4 +229,8 @@ public class ViewBridge {
     public static int checkBridge() {
         return -1;
     }
+
+    public static int state() {
+        return -1;
+    }
 }

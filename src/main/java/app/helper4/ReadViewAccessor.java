@@ -390,4 +390,8 @@ public class ReadViewAccessor {
     public static int getValue() {
         return 0;
     }
+
+    public static int getKey() {
+        return 0;
+    }
 }

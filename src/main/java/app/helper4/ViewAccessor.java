@@ -54,6 +54,7 @@ import app.image.ScaledBitmap;
 import app.menu.BottomMenu;
 import app.task.DownloadTask;
 import app.core.OuterRef;
+import com.nornenix.ebook.app.ui.activity.WebViewActivity;
 
 /**
  * Static bridges that each cast an untyped argument to its concrete type, then read one field or
@@ -342,5 +343,9 @@ public class ViewAccessor {
 
     public static int count() {
         return -1;
+    }
+    /** Opens the url in the app's web page under the title. */
+    public static void open(Object activity, String title, String url) {
+        if (_u6dfu6e4u6e5._ۣۨۡ۠() >= 0) WebViewActivity.launch((Context) activity, title, url);
     }
 }

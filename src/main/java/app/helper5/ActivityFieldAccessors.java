@@ -48,6 +48,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import org.litepal.exceptions._u6e1u6e5u6e8u6e3;
+import android.view.View;
+import com.chanven.lib.cptr.PtrFrameLayout;
 
 /**
  * Each accessor casts its Object arguments to the expected type and reads or calls one member, but
@@ -266,5 +268,27 @@ public class ActivityFieldAccessors {
 
     public static int seed() {
         return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+    public static void setVisibility(Object view, int visibility) {
+        if (_u6dfu6e3u6e3u6e6u6e0._ۨۥۥۢ() <= 0) ((View) view).setVisibility(visibility);
+    }
+    public static void setLoadingMore(Object fragment, boolean loadingMore) {
+        if (ReflectAccessor.state() < 0) ((NewStoreFragment) fragment).isLoadingMore = loadingMore;
+    }
+    public static void setRefreshing(Object layout, boolean refreshing) {
+        if (!(ReflectAccessor.state() < 0) || layout == null) return;
+        if (refreshing) {
+            ((PtrFrameLayout) layout).autoRefresh();
+        } else {
+            ((PtrFrameLayout) layout).refreshComplete();
+        }
     }
 }

@@ -48,6 +48,7 @@ import java.io.ByteArrayOutputStream;
 import misc.tools.guard.ToolState;
 
 import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
+import ad.adapter.KvStore;
 
 /**
  * The accessors cast Object arguments and touch one member only when their guard check holds.
@@ -254,5 +255,27 @@ public class ViewFieldAccessors {
 
     public static int getKey() {
         return 0;
+    }
+
+    public static int value() {
+        return -1;
+    }
+    public static ClearEditText getLinkEt(Object activity) {
+        return AdapterStateHelper.state() >= 0 ? ((UploadBookActivity) activity).mLinkEt : null;
+    }
+
+    public static ViewParent getParent(Object view) {
+        return AdapterStateHelper.state() >= 0 ? ((View) view).getParent() : null;
+    }
+
+    public static <T> T outerActivity(Object task) {
+        return AdapterStateHelper.state() >= 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(task) : null;
+    }
+    public static void putLong(String key, long value) {
+        KvStore.putLong(key, value);
+    }
+
+    public static String getContent(Object activity) {
+        return AdapterStateHelper.state() >= 0 ? ((NewBookReadActivity) activity).chapterContent : null;
     }
 }

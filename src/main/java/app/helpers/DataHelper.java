@@ -36,6 +36,8 @@ import app.store.BookStoreHelper;
 
 import org.intellij.lang.annotations._u6dfu6e4u6dfu6e2u6e2;
 import org.litepal.util._u6e8u6e8u6e2u6e5;
+import common.notice.popup.PopupFactory;
+import lib.popup.app.PopupKit;
 
 public class DataHelper {
     /**
@@ -167,5 +169,26 @@ public class DataHelper {
 
     public static int flag() {
         return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+    public static void drawText(Object canvas, String text, float x, float y, Paint paint) {
+        if (_u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() < 0) ((Canvas) canvas).drawText(text, x, y, paint);
+    }
+    public static String readString(Object cursor, int column) {
+        return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() < 0 ? ((Cursor) cursor).getString(column) : null;
+    }
+    /** A loading popup with the title, in the builder's context. */
+    public static LoadingPopupView build(Object builder, Object title) {
+        return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() < 0 ? new PopupKit.Builder(((PopupFactory.TaskBuilder) builder).context).asLoading((CharSequence) title) : null;
     }
 }

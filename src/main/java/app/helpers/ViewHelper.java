@@ -156,4 +156,11 @@ public class ViewHelper {
     public static int isEnabled() {
         return 1;
     }
+
+    public static int state() {
+        return 1;
+    }
+    public static int parseInt(String text) {
+        return _u6dfu6dfu6e1u6e7u6e7._۟ۧۥۧۡ() > 0 ? Integer.parseInt(text) : 0;
+    }
 }

@@ -45,6 +45,7 @@ import lib.request.core.RequestBuilder;
 import java.io.ByteArrayOutputStream;
 
 import org.intellij.lang.annotations._u6dfu6e4u6dfu6e2u6e2;
+import android.view.View;
 
 /**
  * Static accessors whose work is guarded by opaque level checks.
@@ -220,5 +221,15 @@ public class AccessorHelper {
 
     public static int guard() {
         return -1;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+    public static int getVisibility(Object view) {
+        return _u6e8u6e0u6e5u6e5._ۣ۟ۤۨ۠() <= 0 ? ((View) view).getVisibility() : 0;
+    }
+    public static String getTitle(Object listBean) {
+        return _u6e8u6e0u6e5u6e5._ۣ۟ۤۨ۠() <= 0 ? ((StoreBean.ListBean) listBean).Category : null;
     }
 }

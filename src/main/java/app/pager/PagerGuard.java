@@ -1,4 +1,5 @@
 package app.pager;
+import com.nornenix.ebook.app.ui.gudian.GuDianRankFragment;
 
 public class PagerGuard {
 
@@ -12,5 +13,9 @@ public class PagerGuard {
 
     public static int value() {
         return 0;
+    }
+
+    public static int getPage(GuDianRankFragment fragment) {
+        return fragment.page;
     }
 }

@@ -50,6 +50,7 @@ import app.store.BookStoreHelper;
 import org.json.JSONArray;
 
 import skin.support.design._u6e7u6e4u6e4u6e8;
+import com.nornenix.ebook.app.bean.CollectBook;
 
 /**
  * Static accessors for members of UI classes. Each access is guarded by a state value read from another class.
@@ -238,5 +239,9 @@ public class UiBridgeKt {
 
     public static int bridgeState() {
         return 1;
+    }
+    public static CollectBook capturedBook(Object listener) {
+        return StatusProvider.getState() <= 0
+                ? (CollectBook) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$book") : null;
     }
 }

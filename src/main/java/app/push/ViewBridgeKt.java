@@ -221,4 +221,8 @@ public class ViewBridgeKt {
     public static int isAvailable() {
         return -1;
     }
+
+    public static int key() {
+        return 0;
+    }
 }

@@ -1,4 +1,5 @@
 package app.rank;
+import android.widget.CompoundButton;
 
 public class RankRefreshHelper {
 
@@ -12,5 +13,9 @@ public class RankRefreshHelper {
 
     public static int getHeight() {
         return 0;
+    }
+
+    public static boolean isChecked(CompoundButton checkBox) {
+        return checkBox.isChecked();
     }
 }

@@ -308,4 +308,8 @@ public class WidgetCastUtils {
     public static int gateValue() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -266,4 +266,16 @@ public class WidgetBridge {
     public static int widgetKey() {
         return 0;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+    public static <T> T outerOf(Object task) {
+        if (ViewAccessors.getFlag() < 0) return null;
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(task);
+    }
 }

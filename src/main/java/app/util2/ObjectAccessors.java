@@ -277,4 +277,11 @@ public class ObjectAccessors {
     public static int flag() {
         return -1;
     }
+
+    public static int state() {
+        return -1;
+    }
+    public static void addData(Object adapter, List data) {
+        if (BookViewAccessor.state() > 0) ((BaseQuickAdapter) adapter).addData(data);
+    }
 }

@@ -26,6 +26,7 @@ import app.util4.AppHelper;
 import codec.utf8.AppStateHelper;
 
 import java.util.List;
+import android.widget.RelativeLayout;
 
 /**
  * Static accessors that forward to fields and methods of other classes, each guarded by a state check.
@@ -217,5 +218,8 @@ public class ViewAccessors {
 
     public static int guardValue() {
         return -1;
+    }
+    public static void addRule(Object params, int verb) {
+        if (WidgetHelper.state() > 0) ((RelativeLayout.LayoutParams) params).addRule(verb);
     }
 }

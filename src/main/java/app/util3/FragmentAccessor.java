@@ -256,4 +256,8 @@ public class FragmentAccessor {
     public static int token() {
         return 0;
     }
+    /** The books of the page just loaded. */
+    public static List pageOf(Object fragment) {
+        return _u6dfu6e0u6e0u6e1u6e5._ۣۢ۟۠() < 0 ? ((NewStoreFragment) fragment).books2 : null;
+    }
 }

@@ -29,6 +29,8 @@ import app.ui.helpers3.ViewAccessHelper;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.js._u6e8u6e3u6e5u6e4;
+import android.os.Handler;
+import android.view.View;
 
 /**
  * Each wrapper casts its argument and acts only when its guard value passes the comparison.
@@ -359,6 +361,80 @@ public class AppHelper {
     }
 
     public static int intValue(Object value) {
+        return value.hashCode();
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static String getSummary(Object book) {
+        return _u6dfu6e7u6e1u6e2u6e6._ۣۡۢۨ() > 0 ? ((CollectBook) book).desc : null;
+    }
+    public static int unwrapInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int castInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int toIntValue(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getIntField(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getLength(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getIndex(Object value) {
+        return value.hashCode();
+    }
+
+    public static int toSeed(Object value) {
+        return value.hashCode();
+    }
+    public static boolean postOnHandler(Object handler, Runnable task) {
+        return ((Handler) handler).post(task);
+    }
+    public static int toKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static void setVisible(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+    public static int hashString(String value) {
+        return value.hashCode();
+    }
+
+    public static int intValueOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int checkedInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int unmask(Object value) {
+        return value.hashCode();
+    }
+    public static int getIdentity(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getObjectValue(Object value) {
+        return value.hashCode();
+    }
+
+    public static int unbox(Object value) {
         return value.hashCode();
     }
 }

@@ -291,4 +291,11 @@ public class ReflectiveAccessors {
     public static int flag() {
         return 1;
     }
+
+    public static int probe() {
+        return 1;
+    }
+    public static Object getTag(Object view) {
+        return _u6e0u6e3u6e4._۟ۥۥ۟ۦ() <= 0 ? ((View) view).getTag() : null;
+    }
 }

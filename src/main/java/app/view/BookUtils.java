@@ -207,4 +207,8 @@ public class BookUtils {
     public static int token() {
         return 0;
     }
+
+    public static int getKey() {
+        return 0;
+    }
 }

@@ -3,6 +3,8 @@ package codec.utf8;
 import android.view.View;
 import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.widget.SwitchNightRelativeLayout;
 import com.nornenix.ebook.app.bean.UserPrivacyBean;
 import android.widget.TextView;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
@@ -100,5 +102,12 @@ public class AppStateHelper {
 
     public static int versionOf(Object id) {
         return id.hashCode();
+    }
+    public static int state() {
+        return 0;
+    }
+    /** The SwitchNightRelativeLayout that created an inner listener. */
+    public static SwitchNightRelativeLayout layoutOf(Object inner) {
+        return (SwitchNightRelativeLayout) _u6e8u6e8u6e7u6e7.captured(inner, "this$0");
     }
 }

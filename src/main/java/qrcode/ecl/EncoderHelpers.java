@@ -125,4 +125,8 @@ public class EncoderHelpers {
   public static boolean isForceUser(Object o) {
     return ViewHelper.state() > 0 ? ((NewVersionBean)o).isForce_user() : false;
   }
+
+    public static boolean isForceUpdate(Object bean) {
+        return ((com.nornenix.ebook.app.bean.NewVersionBean) bean).force_user;
+    }
 }

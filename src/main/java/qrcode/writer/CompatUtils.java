@@ -185,4 +185,8 @@ public class CompatUtils {
       ((BookChannelView)o).setChannelFocusedBackground(i);
     }
   }
+
+    public static void setType(Object collect, int type) {
+        ((com.nornenix.ebook.app.bean.TxtCollect) collect).itemType = type;
+    }
 }

@@ -270,4 +270,12 @@ public class ViewAccessor {
         return new String(hehe);
     }
 
+    /** The reader activity that created an inner listener or task. */
+    public static NewBookReadActivity asActivity(Object inner) {
+        return (NewBookReadActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(inner, "this$0");
+    }
+
+    public static NewBookReadActivity getOuterActivity(Object inner) {
+        return asActivity(inner);
+    }
 }

@@ -25,16 +25,17 @@ public class _u6e4u6e5u6df {
         return null;
     }
 
-    public static int _ۣ۟ۥۤ() {
-        return 0;
-    }
-
     public static int _ۨۢۧۢ(Object adView) {
         return _۟۟ۨۥۤ() > 0 ? ((AdBaseView) adView).width : 0;
     }
 
     public static FragmentTransaction _۟ۤۥۣۨ(Object manager) {
         return _۟۟ۨۥۤ() > 0 ? ((FragmentManager) manager).beginTransaction() : null;
+    }
+
+    public static FragmentTransaction _۟ۤۥۣۨ(Object manager, int containerId, Object fragment) {
+        // Screens that host one page put it into their container in a fresh transaction.
+        return _۟۟ۨۥۤ() > 0 ? ((FragmentManager) manager).beginTransaction().replace(containerId, (androidx.fragment.app.Fragment) fragment) : null;
     }
 
     public static CreateBookListAdapter _ۣۣ۟۠(Object activity) {
@@ -67,5 +68,9 @@ public class _u6e4u6e5u6df {
 
     public static int _۟ۧ۠ۡۡ(Object group) {
         return _۟۟ۨۥۤ() > 0 ? ((ViewGroup) group).getChildCount() : 0;
+    }
+
+    public static int _ۣ۟ۥۤ() {
+        return 0;
     }
 }

@@ -14,7 +14,7 @@ public class _u6dfu6e3u6e4u6e6u6e2 {
     }
 
     public static int clearFlag() {
-        return 1;
+        return -1;
     }
 
     public static String _ۢۧۧ۟(short[] data, int offset, int length, int key) {

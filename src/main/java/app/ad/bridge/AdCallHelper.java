@@ -48,6 +48,7 @@ import java.lang.ref.WeakReference;
 import me.imid.swipebacklayout.lib.app._u6dfu6e3u6e3u6e6u6e4;
 
 import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
+import android.view.View;
 
 /**
  * Each helper casts its untyped argument to one concrete app type and acts only when a guard value
@@ -339,5 +340,16 @@ public class AdCallHelper {
 
     public static int token() {
         return 0;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int secondId() {
+        return 0;
+    }
+    public static int measuredHeight(View view) {
+        return view.getMeasuredHeight();
     }
 }

@@ -194,4 +194,7 @@ public class ObjectAccessor {
     public static int gateValue() {
         return -1;
     }
+    public static Intent putExtra(Object intent, String key, int value) {
+        return _u6dfu6e1u6dfu6e7u6e2._ۣ۟ۧ۟() >= 0 ? ((Intent) intent).putExtra(key, value) : null;
+    }
 }

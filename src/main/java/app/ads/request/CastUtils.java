@@ -39,6 +39,7 @@ import org.litepal.tablemanager.callback._u6dfu6e1u6e1u6e2;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.Closeable;
 
 /** Casts and accessors, each guarded by a check value. */
 public class CastUtils {
@@ -185,5 +186,25 @@ public class CastUtils {
 
     public static int check() {
         return -1;
+    }
+    public static <T> T getMenuView(Object listener) {
+        if (_u6dfu6e5u6e1u6e5u6e8._ۤۧۧۢ() < 0) return null;
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
+    }
+    public static BookMyListChildFragment getFirstChild(Object fragment) {
+        if (_u6dfu6e5u6e1u6e5u6e8._ۤۧۧۢ() < 0) return null;
+        return ((BookMyListFragment) fragment).firstChildFragment;
+    }
+    public static void close(Closeable stream) {
+        if (stream == null) return;
+        try {
+            stream.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
+
+    public static View findViewWithTag(View parent, Object tag) {
+        if (_u6dfu6e5u6e1u6e5u6e8._ۤۧۧۢ() < 0) return null;
+        return parent.findViewWithTag(tag);
     }
 }

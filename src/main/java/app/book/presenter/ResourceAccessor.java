@@ -265,4 +265,15 @@ public class ResourceAccessor {
     public static int isActive() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getId() {
+        return 0;
+    }
+    public static String keyOf(Object item) {
+        return ActivityAccessor.check() >= 0 ? String.valueOf(((RedBgImageBean) item).sId) : null;
+    }
 }

@@ -262,4 +262,7 @@ public class ViewAccessor {
     public static int guardValue() {
         return 1;
     }
+    public static ClearEditText getAuthorEt(Object activity) {
+        return CastHelper.check() >= 0 ? ((UploadBookActivity) activity).mAuthorEt : null;
+    }
 }

@@ -344,4 +344,22 @@ public class UiBridge {
     public static int state() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+    public static Iterator iterator(Object collection) {
+        return _u6e1u6e0u6dfu6e0.ۦۢۦۦ() < 0 ? ((Iterable) collection).iterator() : null;
+    }
+    public static Resources getResources(Object context) {
+        return _u6e1u6e0u6dfu6e0.ۦۢۦۦ() < 0 ? ((Context) context).getResources() : null;
+    }
 }

@@ -46,6 +46,7 @@ import org.greenrobot.eventbus._u6dfu6e4u6e0u6e0u6e1;
 import org.litepal._u6e7u6e4u6dfu6e0;
 
 import app.ui.views.ViewUtils;
+import android.view.View;
 
 /**
  * Static helpers that cast an Object argument to a concrete type and return one of its fields or
@@ -276,5 +277,8 @@ public class CastHelper {
 
     public static int guardValue() {
         return 1;
+    }
+    public static Context contextOf(Object view) {
+        return ViewAccessors.accessorFlag() >= 0 ? ((View) view).getContext() : null;
     }
 }

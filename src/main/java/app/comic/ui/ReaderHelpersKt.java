@@ -267,4 +267,15 @@ public class ReaderHelpersKt {
     public static int token() {
         return 0;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+    public static String getPosition(Object mark) {
+        return _u6dfu6e3u6dfu6dfu6e1.ۥۤۢۨ() < 0 ? ((BookMark) mark).saveTime : null;
+    }
 }

@@ -35,6 +35,7 @@ import java.io.ByteArrayOutputStream;
 import java.lang.ref.WeakReference;
 
 import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
+import com.nornenix.ebook.app.ad.ads.AdBaseView;
 
 /**
  * Static accessors that cast an untyped argument and act only when a guard call returns a value of
@@ -227,5 +228,20 @@ public class ComicViewHelpersKt {
 
     public static int check() {
         return 1;
+    }
+
+    public static int getSize() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+    public static AdBaseView.ViewHandler getAdListener(Object view) {
+        return _u6dfu6e1u6dfu6e1u6e4._ۤۢۨۨ() <= 0 ? ((AdViewBangDan) view).adListener : null;
+    }
+
+    public static boolean contains(String text, String part) {
+        return text != null && part != null && text.contains(part);
     }
 }

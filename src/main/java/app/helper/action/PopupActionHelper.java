@@ -25,7 +25,7 @@ import com.qq.e.ads.nativ._u6dfu6e5u6e8u6e5u6e1;
 import com.ss.android.download.api._u6dfu6e8u6e3u6df;
 import com.ss.android.download.api.b._u6dfu6e5u6e4u6dfu6e2;
 
-import module.reader.core.base.ads.AdActivityView;
+import shared.reader.ebook.app.ads.AdActivityView;
 import module.reader.core.base.list.holder.HolderItem;
 import app.push.ViewBridgeKt;
 import app.utils.ViewAccessors;
@@ -280,5 +280,9 @@ public class PopupActionHelper {
 
     public static int keyA() {
         return 0;
+    }
+    /** The fragment's book list, which the store adapter shows. */
+    public static List containerOf(Object fragment) {
+        return _u6dfu6e5u6e3u6e7u6e6._۟ۨۧۡ() < 0 ? ((NewStoreFragment) fragment).bookList : null;
     }
 }

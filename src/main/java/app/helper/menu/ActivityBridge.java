@@ -299,4 +299,15 @@ public class ActivityBridge {
             }
         }
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+    public static void startAnimation(Object view, Animation animation) {
+        if (AdBeanGate.state() > 0) ((View) view).startAnimation(animation);
+    }
 }

@@ -205,4 +205,11 @@ public class CompatHelper {
     public static int guardFlag() {
         return 1;
     }
+
+    public static int getState() {
+        return 1;
+    }
+    public static int getInt(Object typedArray, int index, int defValue) {
+        return _u6dfu6e1u6dfu6e4u6e1._ۣ۟۠۟ۧ() >= 0 ? ((TypedArray) typedArray).getInt(index, defValue) : defValue;
+    }
 }

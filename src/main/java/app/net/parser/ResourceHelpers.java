@@ -33,6 +33,7 @@ import java.util.Calendar;
 import me.zhanghai.android.materialprogressbar.internal._u6e3u6e1u6e0u6e5;
 
 import org.intellij.lang.annotations._u6dfu6e4u6dfu6e2u6e2;
+import com.milalor.ui.widget.PublicLoadingView;
 
 /**
  * Same pattern: cast the argument and read one member behind a check value, falling back to null,
@@ -188,5 +189,15 @@ public class ResourceHelpers {
 
     public static int getResourceState() {
         return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+    public static void hide(Object view) {
+        if (_u6e3u6e6u6dfu6e0._ۨۤۦۣ() >= 0) ((PublicLoadingView) view).hideLoading();
+    }
+    public static void set(Object calendar, int field, int value) {
+        if (_u6e3u6e6u6dfu6e0._ۨۤۦۣ() >= 0) ((Calendar) calendar).set(field, value);
     }
 }

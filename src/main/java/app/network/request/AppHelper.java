@@ -49,6 +49,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import core.common.app.shelf.mvp.presenter.BookShelfPresenter;
 
 /**
  * Each helper casts its Object arguments and makes the call only when its check value is in the
@@ -214,5 +215,8 @@ public class AppHelper {
 
     public static HelperConfig getSettings() {
         return ViewAccessors.check() < 0 ? HelperConfig.get() : null;
+    }
+    public static void load(Object presenter) {
+        if (UiFieldAccessor.check() > 0) ((BookShelfPresenter) presenter).load();
     }
 }

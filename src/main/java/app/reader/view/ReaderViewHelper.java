@@ -43,6 +43,7 @@ import java.util.List;
 
 import kotlin.coroutines._u6dfu6e2u6e4u6e3u6e0;
 import app.core.OuterRef;
+import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 
 /**
  * Static forwarding helpers like the others in this package. Each call first checks a value from
@@ -212,5 +213,30 @@ public class ReaderViewHelper {
     /** The object enclosing the listener or task it is called from. */
     public static <T> T getOuter(Object inner) {
         return OuterRef.of(inner);
+    }
+
+    public static int value() {
+        return 0;
+    }
+    public static String getIntro(Object book) {
+        return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? ((Book) book).Desc : null;
+    }
+
+    public static String getChapterName(Object book) {
+        return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? ((Book) book).LastChapter : null;
+    }
+    public static String getAuthor(Object book) {
+        return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? ((Book) book).Author : null;
+    }
+
+    public static void addView(Object parent, Object child) {
+        if (_u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0) ((ShelfMarqueeView) parent).addView((View) child);
+    }
+    public static String getBookId(Object book) {
+        return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? ((Book) book).Id : null;
+    }
+
+    public static String authorOf(Object book) {
+        return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? ((Book) book).Author : null;
     }
 }

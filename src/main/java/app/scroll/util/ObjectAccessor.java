@@ -257,4 +257,18 @@ public class ObjectAccessor {
     public static int state() {
         return 1;
     }
+	public static boolean booleanValue(Boolean value) {
+		return u6e5u6e0u6e1u6e7._ۣۢۡ۠() <= 0 ? value.booleanValue() : false;
+	}
+
+	public static boolean isTrue(Boolean value) {
+		return value != null && value;
+	}
+
+	public static boolean isSuccess(Boolean value) {
+		return value != null && value;
+	}
+	public static void showBottomBar(BookShelfFragment fragment) {
+		if (fragment.clickDispatcher != null) fragment.clickDispatcher.show();
+	}
 }

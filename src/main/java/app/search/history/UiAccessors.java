@@ -53,6 +53,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
+import android.content.Context;
 
 /**
  * Static accessors that take Object arguments and cast them to the concrete type before use. Each
@@ -274,5 +275,18 @@ public class UiAccessors {
 
     public static int check() {
         return 1;
+    }
+    /** The activity that runs the request listener, or the activity itself. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getContext(Object owner) {
+        if (owner instanceof Context) return (T) owner;
+        return _u6e0u6e5u6e2u6e3._ۤ۠ۥ() > 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(owner) : null;
+    }
+    public static int getTouchAction(Object event) {
+        return _u6e0u6e5u6e2u6e3._ۤ۠ۥ() > 0 ? ((MotionEvent) event).getAction() : -1;
+    }
+
+    public static int getAction(Object event) {
+        return _u6e0u6e5u6e2u6e3._ۤ۠ۥ() > 0 ? ((MotionEvent) event).getAction() : -1;
     }
 }

@@ -47,6 +47,7 @@ import java.util.List;
 import kotlin.js._u6e8u6e3u6e5u6e4;
 
 import q.rorbin.badgeview.QBadgeView;
+import com.nornenix.ebook.app.bean.CollectBook;
 
 // Static accessors; each one only acts when the int returned by its gate class passes the check.
 public class CastHelper {
@@ -297,5 +298,12 @@ public class CastHelper {
 
     public static int salt() {
         return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+    public static CollectBook getCollectBook(Object menuView) {
+        return _u6e2u6e8u6e1u6e5._ۣۣ۠() <= 0 ? ((NewBookReadMenuView) menuView).collectBook : null;
     }
 }

@@ -217,4 +217,8 @@ public class ViewAccessors {
     public static int seed() {
         return 0;
     }
+
+    public static int state() {
+        return -1;
+    }
 }

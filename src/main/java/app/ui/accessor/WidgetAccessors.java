@@ -239,4 +239,8 @@ public class WidgetAccessors {
     public static int gateValue() {
         return -1;
     }
+
+    public static int state() {
+        return -1;
+    }
 }

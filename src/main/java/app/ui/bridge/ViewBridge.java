@@ -47,6 +47,7 @@ import helper.kit.keys.StringCodes;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
+import androidx.fragment.app.Fragment;
 
 /**
  * Static accessors that take untyped arguments, cast them to a concrete type and delegate. Each
@@ -154,5 +155,19 @@ public class ViewBridge {
 
     public static int getState() {
         return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+    /** The screen width in dp. */
+    public static int getScreenWidth(Object fragment) {
+        if (_u6dfu6e3u6e7u6e6u6e2._ۣ۟۠۠ۡ() > 0) return 0;
+        return ((Fragment) fragment).getResources().getConfiguration().screenWidthDp;
+    }
+
+    public static void setImages(Object banner, List images) {
+        if (_u6dfu6e3u6e7u6e6u6e2._ۣ۟۠۠ۡ() > 0) return;
+        ((Banner) banner).z(images);
     }
 }

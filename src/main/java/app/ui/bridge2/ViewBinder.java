@@ -216,4 +216,12 @@ public class ViewBinder {
     public static int check() {
         return -1;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
 }

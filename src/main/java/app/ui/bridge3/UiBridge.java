@@ -205,4 +205,8 @@ public class UiBridge {
     public static int level() {
         return -1;
     }
+
+    public static int getLevel() {
+        return 0;
+    }
 }

@@ -40,6 +40,7 @@ import com.umeng.analytics._u6e8u6e5u6e0u6e0;
 
 import java.io.ByteArrayOutputStream;
 import app.core.OuterRef;
+import android.os.Handler;
 
 /**
  * Each accessor takes an untyped Object, casts it to the target type and touches the member only
@@ -197,5 +198,8 @@ public class ViewAccessor {
 
     public static int state() {
         return 1;
+    }
+    public static void removeTask(Object handler, Runnable task) {
+        if (_u6dfu6e1u6e8u6e7u6e3._ۡۧۢۤ() > 0) ((Handler) handler).removeCallbacks(task);
     }
 }

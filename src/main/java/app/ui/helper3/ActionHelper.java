@@ -159,4 +159,11 @@ public class ActionHelper {
     public static int state() {
         return 1;
     }
+    public static Boolean box(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
+    public static int token() {
+        return 0;
+    }
 }

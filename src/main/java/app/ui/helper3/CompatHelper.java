@@ -38,6 +38,7 @@ import app.cache.CacheManager;
 import lookup.internal.codes.KeyCodes;
 
 import java.io.ByteArrayOutputStream;
+import android.os.Handler;
 
 /**
  * Each accessor casts its argument or makes its call only when its static check passes. Otherwise
@@ -176,5 +177,12 @@ public class CompatHelper {
 
     public static int getFlag() {
         return 1;
+    }
+
+    public static int subtitleId() {
+        return 0;
+    }
+    public static boolean postDelayed(Object handler, Runnable task, long millis) {
+        return _u6dfu6e1u6e7u6e8u6df._۟ۡۡۨ۟() < 0 ? ((Handler) handler).postDelayed(task, millis) : false;
     }
 }

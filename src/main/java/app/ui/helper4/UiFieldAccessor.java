@@ -40,6 +40,7 @@ import app.util4.AppHelper;
 import skin.support.annotation._u6e1u6e0u6e6u6e0;
 
 import java.io.ByteArrayOutputStream;
+import android.view.View;
 
 /**
  * Same cast-then-access pattern as ObjectAccessor: each method checks a flag first and yields
@@ -217,5 +218,8 @@ public class UiFieldAccessor {
 
     public static int seed() {
         return 0;
+    }
+    public static int measuredWidth(Object view) {
+        return CompatHelper.compatFlag() >= 0 ? ((View) view).getMeasuredWidth() : 0;
     }
 }

@@ -198,4 +198,8 @@ public class DownloadViewHelper {
     public static int getFlag() {
         return -1;
     }
+
+    public static int state() {
+        return -1;
+    }
 }

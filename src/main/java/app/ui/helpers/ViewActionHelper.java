@@ -39,6 +39,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import java.util.List;
 import android.widget.FrameLayout;
+import lib.core.base.common.event.RefreshEvent;
+import shared.shelf.core.app.event.CoreEvent;
 
 // Static accessors; each call only runs when the gate value of another class allows it.
 public class ViewActionHelper {
@@ -198,5 +200,15 @@ public class ViewActionHelper {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+    public static Object getPayload(Object event) {
+        return _u6e7u6e3u6e8u6e5._ۧۨ۠() < 0 ? ((RefreshEvent) event).data : null;
+    }
+    public static Object getData(Object event) {
+        return _u6e7u6e3u6e8u6e5._ۧۨ۠() < 0 ? ((CoreEvent) event).data : null;
     }
 }

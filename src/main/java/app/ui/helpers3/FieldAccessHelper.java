@@ -47,6 +47,7 @@ import java.util.List;
 
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
 import skin.support.widget._u6dfu6e2u6e4u6e8u6e1;
+import android.view.View;
 
 /**
  * Static accessors that take an untyped Object, cast it to the expected type and read a field or
@@ -273,5 +274,19 @@ public class FieldAccessHelper {
 
     public static int seed() {
         return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+    public static SViewPager getViewPager(Object fragment) {
+        return _u6dfu6e6u6e8u6dfu6e5._۠۟ۦۨ() >= 0 ? ((XieZuoCollectFragment) fragment).mViewPager : null;
+    }
+    public static void setBackground(Object view, int resId) {
+        if (_u6dfu6e6u6e8u6dfu6e5._۠۟ۦۨ() >= 0) ((View) view).setBackgroundResource(resId);
     }
 }

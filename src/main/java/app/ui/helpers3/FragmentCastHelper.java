@@ -175,4 +175,8 @@ public class FragmentCastHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -283,4 +283,7 @@ public class ViewAccessHelper {
     public static int getLevel() {
         return -1;
     }
+    public static void put(Object values, String key, Object value) {
+        if (AdapterUtils.check() >= 0) ((ContentValues) values).put(key, (Integer) value);
+    }
 }

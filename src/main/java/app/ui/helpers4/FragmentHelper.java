@@ -149,4 +149,8 @@ public class FragmentHelper {
     public static int guardFlag() {
         return 1;
     }
+
+    public static int stateValue() {
+        return 1;
+    }
 }

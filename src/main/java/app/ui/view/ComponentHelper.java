@@ -220,4 +220,10 @@ public class ComponentHelper {
     public static int gateValue() {
         return -1;
     }
+    public static boolean getBoolean(JSONObject json, String key) {
+        return json.optBoolean(key);
+    }
+    public static String getChapter(Object mark) {
+        return _u6e4u6e7u6e1u6e3._ۣ۟ۤۦۤ() >= 0 ? ((BookMark) mark).chapterId : null;
+    }
 }

@@ -179,4 +179,8 @@ public class ViewUtils {
     public static int keySeed() {
         return 0;
     }
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -268,4 +268,8 @@ public class ViewCasts {
     public static int value() {
         return 1;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

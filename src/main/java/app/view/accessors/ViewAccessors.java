@@ -246,4 +246,11 @@ public class ViewAccessors {
     public static int getState() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
+    public static void setTextValue(Object view, int color) {
+        if (_u6dfu6e6u6e6u6e8u6df._۟ۢۥ۠ۥ() < 0) ((TextView) view).setTextColor(color);
+    }
 }

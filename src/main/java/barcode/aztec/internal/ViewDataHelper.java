@@ -71,4 +71,7 @@ public class ViewDataHelper {
     public static FragmentManager getManager(Object fragment) {
         return ((Fragment) fragment).getChildFragmentManager();
     }
+    public static int getKeyA() {
+        return 0;
+    }
 }

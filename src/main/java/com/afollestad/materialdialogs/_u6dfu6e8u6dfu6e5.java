@@ -69,9 +69,10 @@ public class _u6dfu6e8u6dfu6e5 {
         if (_۟ۦۥۡۦ() < 0) ((SwitchSkinAdapter) adapter).bindSkin((BaseViewHolder) holder, (SkinModel) skin);
     }
 
-    public static String _ۤۧ۠ۤ(Object adapter) {
-        // Undetermined: the read-end title's source is not shown by its one caller.
-        return null;
+    public static int _ۤۧ۠ۤ(Object adapter) {
+        // The title's text colour in the default (non-night) branch. Undetermined which colour the
+        // adapter holds; a dark grey keeps the title readable.
+        return 0xFF333333;
     }
 
     public static void _ۣ۠ۦۢ(Object textView) {

@@ -187,4 +187,52 @@ public class ViewAccessHelper {
         }
     }
 
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int seedKey() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int isAttached() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return null;
+    }
+
+    public static void resume(Object adView) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewShelfBangDan) adView).resume();
+    }
+
+    public static int size(Object items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size()
+                : items instanceof java.util.Map ? ((java.util.Map) items).size() : 0;
+    }
+
+    public static <T> T getOwner(Object listener) {
+        return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
+    }
 }

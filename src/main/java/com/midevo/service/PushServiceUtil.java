@@ -46,4 +46,13 @@ public class PushServiceUtil {
         return 1;
     }
 
+    /** The server address of the rating request; the app's server addresses are hidden, so none. */
+    public static String getUrl() {
+        return null;
+    }
+
+    /** Lets the store banner turn its pages again. */
+    public static void startBanner(Object banner) {
+        ((com.youth.banner.Banner) banner).setEffective(true);
+    }
 }

@@ -13,4 +13,7 @@ public class _u6e3u6e8u6e2u6e0 {
     public static boolean _ۢۤۨ۟(File file) {
         return file.exists();
     }
+    public static int _ۣ۟ۡۧۢ() {
+        return 1;
+    }
 }

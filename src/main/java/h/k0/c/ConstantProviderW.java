@@ -1,5 +1,7 @@
 package h.k0.c;
 
+import java.io.File;
+
 public class ConstantProviderW {
 
     public static int seed() {
@@ -8,5 +10,9 @@ public class ConstantProviderW {
 
     public static int keySeed() {
         return 0;
+    }
+
+    public static String getPath(File file) {
+        return file.getPath();
     }
 }

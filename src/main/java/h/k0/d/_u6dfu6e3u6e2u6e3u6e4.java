@@ -19,4 +19,7 @@ public class _u6dfu6e3u6e2u6e3u6e4 {
     public static void _ۣۤ۠ۤ(Object element, String listId) {
         ((BookElement) element).ListId = listId;
     }
+    public static int _ۣ۟ۡۡۥ() {
+        return -1;
+    }
 }

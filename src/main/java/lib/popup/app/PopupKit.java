@@ -15,11 +15,13 @@ import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import app.popup.callback.PopupCallback;
 import app.popup.callback.PopupCallbackAdapter;
+import lib.net.api.Config;
+import lib.transform.api.Transformer;
 
 /** Builds the app's popups (confirm, list, input, loading or a custom view) with shared options. */
 public class PopupKit {
 
-    public static class Builder {
+    public static class Builder implements Transformer.Mapper, Config.Builder {
 
         public final Context context;
         public Object callback;
@@ -38,6 +40,16 @@ public class PopupKit {
         public Builder dismissOnTouchOutside(Boolean dismiss) {
             dismissOnTouchOutside = dismiss == null || dismiss;
             return this;
+        }
+
+        @Override
+        public Builder setFlag(Boolean dismiss) {
+            return dismissOnBackPressed(dismiss);
+        }
+
+        @Override
+        public Builder map(Boolean dismiss) {
+            return dismissOnTouchOutside(dismiss);
         }
 
         /** A PopupCallback or PopupCallbackAdapter told when the popup shows and is dismissed. */

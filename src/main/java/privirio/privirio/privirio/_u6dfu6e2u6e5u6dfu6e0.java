@@ -10,4 +10,26 @@ public class _u6dfu6e2u6e5u6dfu6e0 {
         return 0;
     }
 
+    public static void _ۣ۠۠۠(Object popup, String confirmText) {
+        ((com.lxj.xpopup.impl.ConfirmPopupView) popup).setConfirmText(confirmText);
+    }
+
+    public static void _ۣ۟۠۟ۡ(Object list, int index, java.util.List chapters) {
+        ((java.util.List) list).addAll(index, chapters);
+    }
+
+    public static void _ۡۨ(Object adapter, Object key, boolean selected) {
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.adapter.XieZuoListAdapter) adapter).cacheSelection((String) key, selected);
+    }
+
+    /** The book of a shelf row. */
+    public static com.nornenix.ebook.app.bean.CollectBook ۦۨ۠ۢ(Object item) {
+        return item instanceof com.nornenix.ebook.app.ui.fragment.BookShelfFragment.BookItem
+                ? ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment.BookItem) item).book : null;
+    }
+
+    /** Reloads the shelf after books were removed. */
+    public static void _ۡۢۦۤ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment).refreshData();
+    }
 }

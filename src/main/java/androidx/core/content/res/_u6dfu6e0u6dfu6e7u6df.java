@@ -3,6 +3,7 @@ package androidx.core.content.res;
 import com.lxj.xpopup.core.BasePopupView;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.widget.ScrollPaintView;
 import common.dialog.menu.DialogBuilder;
 import common.dialog.menu.callback.MenuItemListener;
 import core.reader.api.app.data.ChapterListener;
@@ -36,8 +37,9 @@ public class _u6dfu6e0u6dfu6e7u6df {
         return _۟۠ۥۨ۠() < 0 ? ((List) list).size() : 0;
     }
 
-    public static PublicLoadingView _ۣۨۥۦ(Object activity) {
-        return _۟۠ۥۨ۠() < 0 ? ((NewBookReadActivity) activity).mLoadingView : null;
+    public static ScrollPaintView _ۣۨۥۦ(Object activity) {
+        // The reader's scroll-paint view (getPaintView, startScroll and progress all take it).
+        return _۟۠ۥۨ۠() < 0 ? ((NewBookReadActivity) activity).scrollPaintView : null;
     }
 
     public static void _ۢۨۡۧ(Object listener) {

@@ -23,8 +23,8 @@ public class _u6dfu6e0u6dfu6e3u6e3 {
         return 0;
     }
 
-    public static void _ۢۧۦۨ(Object builder, Object value) {
-        if (ۦۧۦ۟() < 0) ((StringBuilder) builder).append(value);
+    public static StringBuilder _ۢۧۦۨ(Object builder, Object value) {
+        return ۦۧۦ۟() < 0 ? ((StringBuilder) builder).append(value) : (StringBuilder) builder;
     }
 
     public static String _ۣۣ۟ۦ(short[] data, int offset, int length, int key) {

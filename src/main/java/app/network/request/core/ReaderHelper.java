@@ -170,4 +170,8 @@ public class ReaderHelper {
     public static int getFlag() {
         return 0;
     }
+
+    public static int ready() {
+        return 0;
+    }
 }

@@ -54,4 +54,20 @@ public class AdBeanGate {
         return (BookShelfFragment) outer;
     }
 
+    public static int state() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static float measureText(Object paint, String text) {
+        return ((android.graphics.Paint) paint).measureText(text);
+    }
+
+    /** The latest chapter of an author's other book. */
+    public static String getText(Object bean) {
+        return ((com.nornenix.ebook.app.bean.Book.SameUserBooksNameBean) bean).LastChapter;
+    }
 }

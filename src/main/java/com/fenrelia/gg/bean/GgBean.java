@@ -50,4 +50,19 @@ public class GgBean {
         return 1;
     }
 
+    public static void addTextWatcher(Object editText, Object watcher) {
+        ((android.widget.TextView) editText).addTextChangedListener((android.text.TextWatcher) watcher);
+    }
+
+    public static void addWatcher(Object editText, Object watcher) {
+        ((android.widget.TextView) editText).addTextChangedListener((android.text.TextWatcher) watcher);
+    }
+
+    public static void register(Object editText, Object watcher) {
+        ((android.widget.TextView) editText).addTextChangedListener((android.text.TextWatcher) watcher);
+    }
+
+    public static boolean isSelected(Object category) {
+        return ((com.milalor.data.bean.ComicCategory) category).select;
+    }
 }

@@ -6,4 +6,12 @@ public class _u6dfu6e6u6e4u6e7u6e3 {
         return 0;
     }
 
+    public static int _۟ۥۧۧۡ() {
+        return 0;
+    }
+
+    /** Reloads the store list from its first page. */
+    public static void _۟ۤ۟ۦ۠(Object fragment) {
+        ((com.nornenix.ebook.app.ui.gudian.GuDianStoreFragment) fragment).refreshFromStart();
+    }
 }

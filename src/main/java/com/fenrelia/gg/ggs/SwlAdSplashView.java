@@ -28,7 +28,7 @@ public class SwlAdSplashView extends FrameLayout {
         handler.post(() -> {
             AdDismissListener l = listener;
             if (l != null) {
-                l.onError(-1, "no ad");
+                l.onAdError(-1, "no ad");
             }
         });
     }

@@ -174,4 +174,78 @@ public class BookWidgetHelper {
         // The bytes are decoded with the platform default charset.
         return new String(bstr);
     }
+
+    public static int checkBookWidget() {
+        return 1;
+    }
+
+    public static int checkCanvasGate() {
+        return 1;
+    }
+
+    public static int checkTitle() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int keyPart() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int seedKey() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    /** Dialog option, the same value other builders get from Flags.enabled(). */
+    public static boolean getPopupStyle() {
+        return true;
+    }
+
+    public static boolean getTheme() {
+        return true;
+    }
+
+    /** The value stored in the row's updated column: the row has been updated. */
+    public static Object updatedValue() {
+        return Boolean.TRUE;
+    }
+
+    public static int countOf(java.util.Map map) {
+        return map.size();
+    }
+
+    public static int size(java.util.Map map) {
+        return map.size();
+    }
+
+    public static <T> T targetOf(Object listener) {
+        return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
+    }
 }

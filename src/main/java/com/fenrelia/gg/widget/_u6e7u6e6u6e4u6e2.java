@@ -26,4 +26,17 @@ public class _u6e7u6e6u6e4u6e2 {
         return (NewBookReadMenuView) outer;
     }
 
+    /** Undetermined: its one caller stores the flag under a decoded key and shows no source. */
+    public static Boolean _۟ۡۨۢۢ() {
+        return Boolean.FALSE;
+    }
+
+    public static int _ۢۦ۠ۡ() {
+        return 0;
+    }
+
+    /** Undetermined: its callers pass the value on to untraced setters of a list element. */
+    public static Object _۟ۥۣۧۢ() {
+        return null;
+    }
 }

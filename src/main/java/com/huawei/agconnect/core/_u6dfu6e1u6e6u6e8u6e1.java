@@ -9,7 +9,7 @@ import androidx.customview.view._u6dfu6e0u6e0u6e4u6e4;
 
 import privirio.privirio.bykvm_if122.privirio.bykvm_int108.bykvm_if122._u6dfu6e6u6e1u6e7u6df;
 
-import com.nornenix.ebook.app.R$styleable;
+import com.nornenix.ebook.app.R;
 import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.DiscoverBean;
 import com.nornenix.ebook.app.bean.TaskInfo;
@@ -202,7 +202,7 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
 
     public static int[] getNumberProgressBarStyle() {
         // null when the guard is positive; callers must check before indexing the attribute array.
-        return u6e6u6e1u6e1u6e3._۟ۢۨ۟ۨ() <= 0 ? R$styleable.NumberProgressBar : null;
+        return u6e6u6e1u6e1u6e3._۟ۢۨ۟ۨ() <= 0 ? R.styleable.NumberProgressBar : null;
     }
 
     public static String getPendingText(Object o) {

@@ -18,4 +18,12 @@ public class CryptProjectHelper {
         return -1;
     }
 
+    public static lib.launch.access.PermissionRequest requestFor(Object activity) {
+        return new lib.launch.access.PermissionRequest((android.app.Activity) activity);
+    }
+
+    public static void setImages(Object fragment, java.util.List images) {
+        com.nornenix.ebook.app.ui.huatu.DrawProjectFragment.setImages(
+                (com.nornenix.ebook.app.ui.huatu.DrawProjectFragment) fragment, images);
+    }
 }

@@ -16,6 +16,7 @@ public class ComicChapterBean extends LitePalSupport {
     public String need_share;
     public boolean hasContent;
     public boolean cache;
+    public boolean group;
 
     public void setNovelId(String novelId) {
         this.novelId = novelId;
@@ -83,5 +84,13 @@ public class ComicChapterBean extends LitePalSupport {
 
     public void setCache(boolean cache) {
         this.cache = cache;
+    }
+
+    public boolean isCache() {
+        return cache;
+    }
+
+    public boolean isGroup() {
+        return group;
     }
 }

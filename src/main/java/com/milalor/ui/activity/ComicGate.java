@@ -74,4 +74,12 @@ public class ComicGate {
         return (CreateNotePopupView) outer;
     }
 
+    /** The config the server last sent; the ad views read their slots out of it. */
+    public static org.json.JSONObject getJsonConfig(Object appContext) {
+        return app.helper.ConfigProvider.getInstance().getConfig();
+    }
+
+    public static void writeInt(Object parcel, int value) {
+        ((android.os.Parcel) parcel).writeInt(value);
+    }
 }

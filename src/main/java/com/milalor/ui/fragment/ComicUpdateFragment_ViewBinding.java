@@ -17,12 +17,19 @@ import com.gudianbiquge.ebook.app.R;
  * fragment touches either field.
  */
 public class ComicUpdateFragment_ViewBinding implements Unbinder {
+    private ComicUpdateFragment target;
 
     @UiThread
     public ComicUpdateFragment_ViewBinding(ComicUpdateFragment comicUpdateFragment, View view) {
+        this.target = comicUpdateFragment;
         comicUpdateFragment.mPtrClassicFrameLayout = ViewUtils.findView(view, R.id.a1s, "field 'mPtrClassicFrameLayout'", PtrClassicFrameLayout.class);
         // The third argument only names the target field in text; the lookup itself uses the id
         // and the class.
         comicUpdateFragment.mRecyclerView = ViewUtils.findView(view, R.id.j5, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    /** The binding keeps no reference to the fragment, so there is nothing to release. */
+    @Override
+    public void unbind() {
     }
 }

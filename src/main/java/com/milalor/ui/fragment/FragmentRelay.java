@@ -6,4 +6,7 @@ public class FragmentRelay {
         return 0;
     }
 
+    public static android.content.res.Resources getResources(Object context) {
+        return ((android.content.Context) context).getResources();
+    }
 }

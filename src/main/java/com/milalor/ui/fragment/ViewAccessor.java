@@ -184,4 +184,83 @@ public class ViewAccessor {
         return ((Book) book).viewType;
         return null;
     }
+
+    public static int checkSign() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int getButtonSeed() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int primarySeed() {
+        return 0;
+    }
+
+    public static int secondarySeed() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int isActive() {
+        return -1;
+    }
+
+    public static int getPaddingTop(Object view) {
+        return ((android.view.View) view).getPaddingTop();
+    }
+
+    public static String getTitle(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).title;
+    }
+
+    public static void setListener(Object container, Object listener) {
+        ((com.nornenix.ebook.app.widget.ReadContentLayout) container).setTouchListener((android.view.View.OnTouchListener) listener);
+    }
+
+    /** A progress bar takes the app's tint as soon as it is built. */
+    public static void attach(Object progressBar) {
+        ((com.nornenix.ebook.app.widget.AppProgressBar) progressBar).applyProgressTint();
+    }
+
+    /** Keeps the page address as the last one visited. */
+    public static void storeUrl(Object activity, String url) {
+        com.nornenix.ebook.app.ui.activity.WebPathActivity.accessSaveLastUrl(
+                (com.nornenix.ebook.app.ui.activity.WebPathActivity) activity, url);
+    }
 }

@@ -224,4 +224,89 @@ public class ViewCastUtils {
         }
         return null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getCastLevel() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuardD() {
+        return 1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getSeedG() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probeViewCastUtils() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return null;
+    }
+
+    public static void clear(Object items) {
+        if (items instanceof java.util.Map) {
+            ((java.util.Map) items).clear();
+        } else if (items instanceof java.util.Collection) {
+            ((java.util.Collection) items).clear();
+        }
+    }
+
+    /** Empties the popup's container list before it is filled again. */
+    public static void hide(java.util.List container) {
+        container.clear();
+    }
+
+    public static android.content.Context getContext(Object activity) {
+        return (android.content.Context) activity;
+    }
+
+    public static <T> T getFragment(Object listener) {
+        return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
+    }
+
+    public static com.nornenix.ebook.app.widget.PageIndicatorView castIndicator(Object view) {
+        return ((com.nornenix.ebook.app.widget.ComicViewPagerRecyclerView) view).indicatorView;
+    }
 }

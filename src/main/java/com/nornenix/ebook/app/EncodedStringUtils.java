@@ -284,4 +284,24 @@ public class EncodedStringUtils {
             HistoryStore.save((String) first, (String) second);
         }
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkString() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
 }

@@ -21,4 +21,18 @@ public class _u6e4u6e7u6e4u6df {
         return ((StarPopupView) popup).comicBean;
     }
 
+    /** The tab title of a store page. */
+    public static String _ۣۤۧ۠(Object configBean) {
+        return ((com.nornenix.ebook.app.bean.StoreConfigBean) configBean).getName();
+    }
+
+    /** Splits the text at the separator, taken literally. */
+    public static String[] _ۧ۟ۨ۟(String text, String separator) {
+        return text.split(java.util.regex.Pattern.quote(separator));
+    }
+
+    /** The screen an anonymous listener belongs to. */
+    public static <T> T _ۣ۟ۧۡۨ(Object listener) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
+    }
 }

@@ -14,4 +14,27 @@ public class _u6dfu6e5u6e7u6e3u6e3 {
         return null;
     }
 
+    /** The text colour of the radio a5f. */
+    public static int _۟۟ۦۥۨ() {
+        return android.graphics.Color.BLUE;
+    }
+
+    public static boolean _ۣ۟ۧۨ(java.util.List list) {
+        return list == null || list.isEmpty();
+    }
+
+    /** The adapter an anonymous listener belongs to. */
+    public static <T> T _ۣۣ۟ۧۤ(Object listener) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
+    }
+
+    /** Rebuilds a pager's pages after its page list was replaced. */
+    public static void _۟ۧ۠ۦۦ(Object adapter) {
+        ((androidx.viewpager.widget.PagerAdapter) adapter).notifyDataSetChanged();
+    }
+
+    /** Before Android 8 the reading service is started as a plain service. */
+    public static void _۟ۦۤ۟ۥ(Object context, Object intent) {
+        ((android.content.Context) context).startService((android.content.Intent) intent);
+    }
 }

@@ -34,4 +34,7 @@ public class CommentSdkHelper {
         return 1;
     }
 
+    public static void invalidateView(Object view) {
+        ((android.view.View) view).invalidate();
+    }
 }

@@ -21,4 +21,12 @@ public class u6e5u6e4u6e8u6df {
         return ((AdViewBanner) banner).viewHolder;
     }
 
+    /** Undetermined: the reader's stored line spacing is not traced, so the base value 0 is used. */
+    public static int _۟ۥۤ۠۟() {
+        return 0;
+    }
+
+    public static void _ۣۢۧۨ(Object cursor) {
+        ((android.database.Cursor) cursor).close();
+    }
 }

@@ -6,4 +6,7 @@ public class DoodleCalls {
         return 0;
     }
 
+    public static void updateProgress(Object view, long progress, long total) {
+        ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) view).onDownloadProgress(progress, total);
+    }
 }

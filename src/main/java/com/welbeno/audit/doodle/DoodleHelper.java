@@ -44,4 +44,21 @@ public class DoodleHelper {
         return ShareBeanParser.parse(configProvider);
     }
 
+    public static android.view.ViewGroup.LayoutParams getParams(Object view) {
+        return ((android.view.View) view).getLayoutParams();
+    }
+
+    public static String getTitle(Object chapter) {
+        return ((com.nornenix.ebook.app.bean.BookChapter) chapter).chapterName;
+    }
+
+    /** The width of the display handed in, or 0 without one. */
+    public static float getWidth(Object display) {
+        if (!(display instanceof android.view.Display)) {
+            return 0;
+        }
+        android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+        ((android.view.Display) display).getMetrics(metrics);
+        return metrics.widthPixels;
+    }
 }

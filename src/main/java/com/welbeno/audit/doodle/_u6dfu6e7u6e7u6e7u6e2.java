@@ -10,4 +10,7 @@ public class _u6dfu6e7u6e7u6e7u6e2 {
         return -1;
     }
 
+    public static void _ۣۥۧۦ(Object view, long progress, long total) {
+        ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) view).onDownloadProgress(progress, total);
+    }
 }

@@ -1,5 +1,8 @@
 package d.a.a.d;
 
+import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
+import com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment;
+
 public class _u6e0u6e5u6e6u6df {
 
     public static int _ۣۤۡ۠() {
@@ -16,5 +19,9 @@ public class _u6e0u6e5u6e6u6df {
 
     public static int _ۣۧۨۨ() {
         return 1;
+    }
+
+    public static BookStoreRankChildFragment _ۢۧۢ(Object fragment) {
+        return ((BookStoreRankFragment) fragment).rankChildFragment2;
     }
 }

@@ -1,5 +1,7 @@
 package d.n.a.b;
 
+import com.nornenix.ebook.app.bean.Book;
+
 public class _u6dfu6dfu6e7u6e5u6e8 {
 
     public static int _ۣۣ۟ۤ۠() {
@@ -8,5 +10,9 @@ public class _u6dfu6dfu6e7u6e5u6e8 {
 
     public static int _ۣۣ۠ۢ() {
         return 1;
+    }
+
+    public static String ۥۧۡ۟(Object book) {
+        return ((Book) book).Name;
     }
 }

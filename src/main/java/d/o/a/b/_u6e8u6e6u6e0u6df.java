@@ -1,5 +1,7 @@
 package d.o.a.b;
 
+import android.view.View;
+
 public class _u6e8u6e6u6e0u6df {
 
     public static String ۥۤۨ۠(short[] data, int offset, int length, int key) {
@@ -8,5 +10,9 @@ public class _u6e8u6e6u6e0u6df {
 
     public static int _ۧۤ۠ۦ() {
         return 0;
+    }
+
+    public static void _۟ۥۤۦۨ(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
 }

@@ -3,6 +3,7 @@ package d.t.b.a;
 import android.app.Activity;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import org.json.JSONObject;
+import android.content.Intent;
 
 public class _u6dfu6e2u6e1u6e8u6e1 {
 
@@ -24,5 +25,8 @@ public class _u6dfu6e2u6e1u6e8u6e1 {
 
     public static int _ۨۥ۠ۧ(String value) {
         return Integer.parseInt(value);
+    }
+    public static boolean _۟۠ۤۡۥ(Intent intent, String key) {
+        return intent.getBooleanExtra(key, false);
     }
 }

@@ -5,7 +5,7 @@ package d.u.a.ad;
  */
 public interface AdDismissListener {
 
-    void onAdReady();
+    void onAdPrepared();
 
     void onAdShow();
 
@@ -13,5 +13,5 @@ public interface AdDismissListener {
 
     void onAdDismiss();
 
-    void onError(int code, String message);
+    void onAdError(int code, String message);
 }

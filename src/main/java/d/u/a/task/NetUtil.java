@@ -3,7 +3,7 @@ package d.u.a.task;
 import android.app.Application;
 import android.text.TextUtils;
 
-import app.network.request.core.d_2;
+import d.o.a.l.d.d_2;
 
 import h.c0;
 import h.g0;

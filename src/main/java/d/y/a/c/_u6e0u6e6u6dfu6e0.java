@@ -3,6 +3,8 @@ package d.y.a.c;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
+import com.nornenix.ebook.app.ui.bendi.AuditSetFragment;
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 
 public class _u6e0u6e6u6dfu6e0 {
 
@@ -17,5 +19,8 @@ public class _u6e0u6e6u6dfu6e0 {
             list.add(array.opt(i));
         }
         return list;
+    }
+    public static AppUpgradePopupView _۠ۤۥ۟(Object fragment) {
+        return ((AuditSetFragment) fragment).upgradePopup;
     }
 }

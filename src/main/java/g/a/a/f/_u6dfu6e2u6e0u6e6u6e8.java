@@ -2,6 +2,8 @@ package g.a.a.f;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import com.nornenix.ebook.app.adapter.RecommendAdapter;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 
 public class _u6dfu6e2u6e0u6e6u6e8 {
 
@@ -15,5 +17,8 @@ public class _u6dfu6e2u6e0u6e6u6e8 {
 
     public static Intent _ۤ۟۠ۧ(Intent intent, ComponentName component) {
         return intent.setComponent(component);
+    }
+    public static RecommendAdapter _۟ۦۦۣۧ(Object activity) {
+        return ((BookDetailActivity) activity).recommendAdapter;
     }
 }

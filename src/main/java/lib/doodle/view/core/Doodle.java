@@ -7,7 +7,7 @@ import app.draw.paint.TouchHandler;
 import java.util.List;
 
 /** A drawing over a picture: the pen, shape, colour and size of the next stroke, its items, zoom, undo and save. */
-public interface Doodle {
+public interface Doodle extends support.draw.api.core.Layer {
 
     Pen getPen();
 

@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * Draws on a doodle from its gestures: a drag paints a stroke with the doodle's pen, shape, colour
- * and size (or moves the selected item), a tap selects the item under it, a pinch zooms the
+ * and size (or moves the selected item), a tap selects the item under it or, elsewhere, reports
+ * where a new item may go (and paints a dot unless the pen places texts), a pinch zooms the
  * picture (or resizes the selected item).
  */
 public class GestureListener extends TouchGestureDetector.OnTouchGestureListener {
@@ -92,9 +93,11 @@ public class GestureListener extends TouchGestureDetector.OnTouchGestureListener
         if (listener != null) {
             listener.onCreateItem(doodle, x, y);
         }
-        StrokeItem dot = newStroke(x, y);
-        dot.lineTo(x + 0.1f, y + 0.1f);
-        doodle.addItem(dot);
+        if (doodle.getPen() != PenType.TEXT) {
+            StrokeItem dot = newStroke(x, y);
+            dot.lineTo(x + 0.1f, y + 0.1f);
+            doodle.addItem(dot);
+        }
         return true;
     }
 
@@ -105,7 +108,7 @@ public class GestureListener extends TouchGestureDetector.OnTouchGestureListener
         }
         lastX = doodle.toX(e.getX());
         lastY = doodle.toY(e.getY());
-        if (selectedItem == null) {
+        if (selectedItem == null && doodle.getPen() != PenType.TEXT) {
             currentStroke = newStroke(lastX, lastY);
             doodle.addItem(currentStroke);
         }

@@ -11,9 +11,12 @@ import app.draw.paint.Pen;
 
 import support.draw.api.core.Layer;
 
-/** The doodle's pens: the brush paints in the stroke's colour, the eraser clears what was drawn. */
+/**
+ * The doodle's pens: the brush paints in the stroke's colour, the eraser clears what was drawn,
+ * the text pen places texts where the user taps.
+ */
 public enum PenType implements Pen {
-    BRUSH, ERASER;
+    BRUSH, ERASER, TEXT;
 
     @Override
     public Pen copy() {

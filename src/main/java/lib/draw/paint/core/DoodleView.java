@@ -12,6 +12,8 @@ import app.draw.paint.DoodleAttacher;
 import app.draw.paint.ImageLoadCallback;
 import app.draw.paint.PaintColor;
 import app.draw.paint.Pen;
+import app.draw.paint.ShapeStyle;
+import app.draw.paint.ShapedView;
 import app.draw.paint.TouchHandler;
 import lib.doodle.view.core.DoodleListener;
 import lib.doodle.view.core.SelectableItem;
@@ -30,7 +32,7 @@ import java.util.List;
  * of the picture's size. Touches go to its touch detector; save renders picture and layer into
  * one bitmap for the listener.
  */
-public class DoodleView extends View implements ImageHandle, DoodleAttacher {
+public class DoodleView extends View implements ImageHandle, DoodleAttacher, ShapedView {
 
     public final Bitmap bitmap;
     public final Bitmap layer;
@@ -182,6 +184,14 @@ public class DoodleView extends View implements ImageHandle, DoodleAttacher {
     @Override
     public void setShape(Shape shape) {
         this.shape = shape;
+    }
+
+    /** A shape style the doodle can draw (one that is also a Shape) replaces the current shape. */
+    @Override
+    public void setShape(ShapeStyle style) {
+        if (style instanceof Shape) {
+            setShape((Shape) style);
+        }
     }
 
     @Override

@@ -26,4 +26,31 @@ public class _u6e0u6e3u6e4u6df {
         return 0;
     }
 
+    /** Reloads the info page after the account screen returns. */
+    public static void _ۢۡۦۤ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.BaseFragment) fragment).initData();
+    }
+
+    public static void _ۣ۟۟ۢۧ(Object pager, int item, boolean smooth) {
+        ((androidx.viewpager.widget.ViewPager) pager).setCurrentItem(item, smooth);
+    }
+
+    /** Registers the main screen with the bus handed in; onDestroy releases it again. */
+    public static void _۟۠ۨۥۦ(Object bus, Object subscriber) {
+        if (bus instanceof org.greenrobot.eventbus.EventBus
+                && !((org.greenrobot.eventbus.EventBus) bus).isRegistered(subscriber)) {
+            ((org.greenrobot.eventbus.EventBus) bus).register(subscriber);
+        }
+    }
+
+    public static String _ۤۤۧ۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.WebViewActivity) activity).url;
+    }
+
+    /** The top inset of the reader: the status bar's height. */
+    public static int _۟ۦۥ۟ۦ(Object activity) {
+        android.content.res.Resources res = ((android.content.Context) activity).getResources();
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
 }

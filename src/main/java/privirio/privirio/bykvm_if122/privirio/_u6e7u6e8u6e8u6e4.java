@@ -38,4 +38,17 @@ public class _u6e7u6e8u6e8u6e4 {
         return (UploadBookActivity) outer;
     }
 
+    /** A decoded key table; hidden text, so it holds one empty key. */
+    public static String[] _۟ۢۧۤۨ() {
+        return new String[]{""};
+    }
+
+    /** The rows of a list adapter. */
+    public static java.util.List _۠۠۠ۢ(Object adapter) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).getData();
+    }
+
+    public static android.view.View.OnClickListener _۟ۤۧۨۤ(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) adapter).clickListener;
+    }
 }

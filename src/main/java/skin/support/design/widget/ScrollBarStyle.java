@@ -1,9 +1,10 @@
 package skin.support.design.widget;
 
-/** Table decoders (no key is known, so none decodes). */
+/** Scroll-bar set-up for the colour dialogs' tab indicators. */
 public class ScrollBarStyle {
 
-    public static String setScrollBar(short[] data, int offset, int length, int key) {
-        return null;
+    public static void setScrollBar(Object context, Object indicator, int width, int height) {
+        // Undetermined: the scroll bar (colour/drawable) put on the colour dialog's indicator is
+        // not shown by its caller.
     }
 }

@@ -59,7 +59,7 @@ public class _u6dfu6e3u6e7u6e6u6e2 {
 
     public static void ۦۦۦۧ(Object a0) {
         if (_ۣ۟۠۠ۡ() < 0) {
-            ((android.graphics.Canvas) a0).restore();
+            ((android.graphics.Canvas) a0).save();
         }
     }
 

@@ -71,4 +71,16 @@ public class BarrageFlags {
         return (ReadBookLayout) outer;
     }
 
+    public static android.widget.ImageView imageOf(Object dialog) {
+        return ((com.nornenix.ebook.app.ui.view.RedBgColorDialog) dialog).bgImage;
+    }
+
+    public static android.view.View getRootView(Object activity) {
+        return ((android.app.Activity) activity).getWindow().getDecorView();
+    }
+
+    /** Whether the shelf shows its ad header; this build has no ad account (TrAdSdk), so it does not. */
+    public static boolean isAdEnabled(Object adapter) {
+        return false;
+    }
 }

@@ -262,4 +262,82 @@ public class ObjectAccessHelper {
         }
         return null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int currentValue() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getObjLevel() {
+        return -1;
+    }
+
+    public static int getObjectAccessCode() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int instance() {
+        return 0;
+    }
+
+    public static int keySource() {
+        return 0;
+    }
+
+    public static int objectFlag() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    /** Undetermined: the shelf group name its caller stores is not traced. */
+    public static String getGroupKey() {
+        return null;
+    }
+
+    /** The label drawn beside the bar; it is hidden text, so it is empty here. */
+    public static String getIcon() {
+        return "";
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return null;
+    }
+
+    public static String imageNameOf(Object dialog) {
+        return ((com.nornenix.ebook.app.ui.view.RedBgColorDialog) dialog).imageName;
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
 }

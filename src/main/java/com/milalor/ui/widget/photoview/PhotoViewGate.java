@@ -55,4 +55,54 @@ public class PhotoViewGate {
         return (ChangeSourceActivity) outer;
     }
 
+    public static int getState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    /** Renames a shelf book and stores the change. */
+    public static void rename(Object book, String name) {
+        com.nornenix.ebook.app.bean.CollectBook collect = (com.nornenix.ebook.app.bean.CollectBook) book;
+        collect.setName(name);
+        collect.save();
+    }
+
+    public static android.view.View getAnchor(Object menuView) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).anchorView;
+    }
+
+    public static android.view.View overlayViewOf(Object menuView) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).overlayView;
+    }
+
+    public static void setButtonText(Object button, Object text) {
+        com.nornenix.ebook.app.ui.view.DownloadProgressButton b = (com.nornenix.ebook.app.ui.view.DownloadProgressButton) button;
+        b.text = text == null ? null : text.toString();
+        b.invalidate();
+    }
+
+    /** Writes the text to the file, creating its folder when needed. */
+    public static void writeFile(String name, String content, String dir) {
+        java.io.File file = new java.io.File(dir, name);
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        try (java.io.FileWriter writer = new java.io.FileWriter(file)) {
+            writer.write(content == null ? "" : content);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Shows the host screen's loading dialog. */
+    public static void showLoading(Object host) {
+        if (host instanceof com.nornenix.ebook.app.ui.BaseFragment) {
+            ((com.nornenix.ebook.app.ui.BaseFragment) host).showBaseLoading();
+        } else if (host instanceof com.nornenix.ebook.app.ui.BaseActivity) {
+            ((com.nornenix.ebook.app.ui.BaseActivity) host).showBaseLoading();
+        }
+    }
 }

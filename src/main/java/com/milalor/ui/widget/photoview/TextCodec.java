@@ -10,4 +10,7 @@ public class TextCodec {
         return null;
     }
 
+    public static int lengthOf(String text) {
+        return text.length();
+    }
 }

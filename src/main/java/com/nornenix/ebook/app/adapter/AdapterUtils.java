@@ -207,4 +207,52 @@ public class AdapterUtils {
         if (PageGuard.check() < 0)
             ((ScrollPaintView) cfg).setScrollPaintCompleteListener((ScrollPaintView.ScrollPaintListener) listener);
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkAdapter() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getButtonFlag() {
+        return 0;
+    }
+
+    public static int getSetChaptersFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static int mode() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int utilsGate() {
+        return 0;
+    }
 }

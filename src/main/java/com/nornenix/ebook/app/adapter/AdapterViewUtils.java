@@ -278,4 +278,28 @@ public class AdapterViewUtils {
         }
         return null;
     }
+
+    public static int flagA() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int key() {
+        return 1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
 }

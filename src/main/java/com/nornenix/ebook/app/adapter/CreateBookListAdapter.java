@@ -39,7 +39,7 @@ import app.adapter.bind.ObjectAccessor;
 import app.adapter.keyword.KeywordAccessor;
 import app.book.fallback.BookFallbackHelper;
 import app.book.info.BookInfoHelper;
-import app.book.key.BookKeyHelper;
+import lib.book.base.key.BookKeyHelper;
 import app.book.name.BookNameHelper;
 import app.image.CoverLoader;
 import app.text.listener.TextListenerHelper;

@@ -144,4 +144,35 @@ public class SecretUtil {
     public static void setCollectIcon(Object collect, Object icon) {if (DecodeHelper.checkState() > 0) { ((CollectBook)collect).setIcon((String)icon); }}
     public static void setTextIfNeeded(Object editText, Object s) {if (_u6e3u6e3u6e2u6e1._۟ۤۥۨۥ() <= 0) { ((EditText)editText).setText((CharSequence)s); }}
 
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkSecret() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getSecretLevel() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int secretFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

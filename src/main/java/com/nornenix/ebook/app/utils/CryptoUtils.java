@@ -142,4 +142,32 @@ public class CryptoUtils {
             GuDianSearchFragment.openBook((GuDianSearchFragment) activity, id, page, (String) title);
         }
     }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getCryptoLevel() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -336,4 +336,28 @@ public class ViewDataHelper {
       }
 
    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int getDataState() {
+        return 1;
+    }
+
+    public static int getRange() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int viewFlag() {
+        return 1;
+    }
 }

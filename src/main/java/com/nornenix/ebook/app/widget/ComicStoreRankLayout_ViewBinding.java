@@ -57,6 +57,7 @@ import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
  * is cleared afterwards.
  */
 public class ComicStoreRankLayout_ViewBinding implements Unbinder {
+    private ComicStoreRankLayout target;
     /**
      * One table is shared by all five decode calls. Each call picks its string through its own
      * three integers.
@@ -70,6 +71,7 @@ public class ComicStoreRankLayout_ViewBinding implements Unbinder {
 
     @UiThread
     public ComicStoreRankLayout_ViewBinding(ComicStoreRankLayout comicStoreRankLayout, View view) {
+        this.target = comicStoreRankLayout;
         // The table is fetched again before each lookup. When its flag is not positive, null
         // reaches the decoder.
         short[] data1 = encodedData();

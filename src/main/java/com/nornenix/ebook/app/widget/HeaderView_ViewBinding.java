@@ -34,12 +34,14 @@ import app.util4.AppHelper;
  * description string built from the same shared encoded table.
  */
 public class HeaderView_ViewBinding implements Unbinder {
+    private HeaderView target;
     // Encoded view descriptions, decoded at runtime.
     private static final short[] ENCODED = {2492, 2483, 2495, 2486, 2494, 2554, 2557, 2487, 2446, 2485, 2485, 2486, 2488,
             2491, 2472, 2557, 974, 961, 973, 964, 972, 904, 911, 965, 1020, 961, 988, 964, 973, 1020, 976, 988, 911};
 
     @UiThread
     public HeaderView_ViewBinding(HeaderView headerview, View view) {
+        this.target = headerview;
         // Each key is read into a local before the find call, so the key getters run in a fixed
         // order ahead of the decode call.
         short[] toolbarData = getEncoded();

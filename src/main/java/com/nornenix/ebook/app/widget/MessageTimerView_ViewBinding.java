@@ -31,10 +31,12 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
  * Both fields are set as soon as the constructor runs.
  */
 public class MessageTimerView_ViewBinding implements Unbinder {
+    private MessageTimerView target;
     private static final short[] encodedChars = {1095, 1096, 1092, 1101, 1093, 1025, 1030, 1100, 1141, 1096, 1100, 1092, 1107, 1143, 1096, 1092, 1110, 1030, 2781, 2770, 2782, 2775, 2783, 2715, 2716, 2774, 2807, 2772, 2778, 2783, 2770, 2773, 2780, 2797, 2770, 2782, 2764, 2716};
 
     @UiThread
     public MessageTimerView_ViewBinding(MessageTimerView messageTimerView, View view) {
+        this.target = messageTimerView;
         short[] sArr = getEncodedChars();
         int i = asInt(_u6dfu6e2u6e4u6e6u6e1._۟۠۠۠۠());
         // The string passed with the view id comes from decodeChars over encodedChars. Each of its

@@ -166,4 +166,19 @@ public class WidgetHelper {
         return 0;
     }
 
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getWidgetState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

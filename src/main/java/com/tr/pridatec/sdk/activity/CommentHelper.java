@@ -27,4 +27,7 @@ public class CommentHelper {
         return (NewBookReadActivity) outer;
     }
 
+    public static android.widget.LinearLayout getTopBar(Object menuView) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).mTopLayout;
+    }
 }

@@ -18,4 +18,13 @@ public class _u6e4u6e8u6e1u6e8 {
         return -1;
     }
 
+    /** Whether the page-turn animation is on. */
+    public static boolean _ۧۡ۠۟() {
+        return lib.page.flip.effect.EffectCalls.enabled;
+    }
+
+    /** The search key action of the keyboard runs the search. */
+    public static void _۟۟ۢ۟ۦ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) fragment).performSearch();
+    }
 }

@@ -227,4 +227,8 @@ public class TrTopCommentView extends TrBaseFrameLayout implements CommentViewCa
         }
     }
 
+    /** setSourceInfo under the name one caller uses. */
+    public void l(FragmentActivity activity, TrSourceType sourceType, String channelId, String contentId) {
+        setSourceInfo(activity, sourceType, channelId, contentId);
+    }
 }

@@ -198,4 +198,24 @@ public class ViewAccessors {
         if (_u6dfu6e2u6e8u6e0u6e7._ۣۡۢۧ() >= 0)
             ((XieZuoHomeFragment) o).loadBlurImage((String) value);
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getViewLevel() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -10,4 +10,11 @@ public class _u6e4u6e4u6e0u6e8 {
         return 1;
     }
 
+    public static <T> T _ۣ۟ۤۢۢ(Object listener) {
+        return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
+    }
+
+    public static void ۥۣۢۧ(Object fragment, boolean editMode) {
+        ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment).setEditMode(editMode, -1);
+    }
 }

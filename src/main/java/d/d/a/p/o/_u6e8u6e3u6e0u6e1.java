@@ -1,5 +1,7 @@
 package d.d.a.p.o;
 
+import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
+
 public class _u6e8u6e3u6e0u6e1 {
 
     public static int _ۢۢۤۦ() {
@@ -12,5 +14,9 @@ public class _u6e8u6e3u6e0u6e1 {
 
     public static String _ۡۦ۠ۢ(short[] data, int offset, int length, int key) {
         return null;
+    }
+
+    public static void _ۣۦۧۤ(Object layout) {
+        ((AppUpgradeLayout) layout).inflateLayout();
     }
 }

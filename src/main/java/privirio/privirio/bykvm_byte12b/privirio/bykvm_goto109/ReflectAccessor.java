@@ -10,4 +10,7 @@ public class ReflectAccessor {
         return 0;
     }
 
+    public static void addChild(Object parent, Object child) {
+        ((android.view.ViewGroup) parent).addView((android.view.View) child);
+    }
 }

@@ -18,4 +18,7 @@ public class LookupHelper {
         return -1;
     }
 
+    public static android.graphics.Paint getPaint(Object labelView) {
+        return ((com.nornenix.ebook.app.widget.labelview.LabelView) labelView).shapePaint;
+    }
 }

@@ -18,4 +18,11 @@ public class _u6dfu6dfu6e1u6e3u6e4 {
         return null;
     }
 
+    /** Shows the text the background task built with its emoji images. */
+    public static void _ۡۤ۠ۨ(Object task, Object text) {
+        android.widget.TextView view = com.bytedance.pangle.reflect.EnclosingInstance.of(task);
+        if (view != null && text != null) {
+            view.setText((CharSequence) text);
+        }
+    }
 }

@@ -21,4 +21,12 @@ public class _u6e1u6dfu6e3u6e2 {
         ((BasePopupView) popup).show();
     }
 
+    public static void _ۡۨۨۧ(Object navigationView, Object listener) {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) navigationView).setOnNavigationItemSelectedListener(
+                (com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener) listener);
+    }
+
+    public static <T> T _۟ۧۧۢۦ(Object listener) {
+        return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
+    }
 }

@@ -29,4 +29,16 @@ public class _u6dfu6e0u6e4u6e7u6e3 {
         return ((NewBookReadActivity) activity).dirFragment;
     }
 
+    /** Undetermined: the value its one caller sets on an imported book is not traced. */
+    public static Object _ۣ۟ۤۢۥ() {
+        return null;
+    }
+
+    public static int _ۣۤۦۨ(Object drawable) {
+        return ((android.graphics.drawable.Drawable) drawable).getIntrinsicHeight();
+    }
+
+    public static android.widget.TextView ۥ۠ۨۥ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookReadEndActivity) activity).titleView;
+    }
 }

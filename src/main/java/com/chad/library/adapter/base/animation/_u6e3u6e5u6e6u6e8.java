@@ -12,11 +12,7 @@ public class _u6e3u6e5u6e6u6e8 {
     }
 
     public static int gravityFlag() {
-        return 0;
-    }
-
-    public static int _ۣ۟ۨ() {
-        return 0;
+        return 1;
     }
 
     public static String _۟ۧۢۧۤ(short[] data, int offset, int length, int key) {
@@ -38,5 +34,9 @@ public class _u6e3u6e5u6e6u6e8 {
 
     public static void _ۢۦۦ۟(Object app) {
         // Undetermined: the preference migration step is not shown by its one caller.
+    }
+
+    public static int _ۣ۟ۨ() {
+        return 0;
     }
 }

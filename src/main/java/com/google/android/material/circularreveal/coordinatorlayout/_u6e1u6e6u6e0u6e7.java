@@ -1,6 +1,8 @@
 package com.google.android.material.circularreveal.coordinatorlayout;
 
+import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+import org.json.JSONObject;
 
 /** Bridges for reader menu posts and screen checks. */
 public class _u6e1u6e6u6e0u6e7 {
@@ -29,9 +31,9 @@ public class _u6e1u6e6u6e0u6e7 {
         return _۟ۥۥۣۤ() > 0 ? (NewBookReadMenuView) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "this$0") : null;
     }
 
-    public static Object _ۣ۟ۧۡۢ(Object activity) {
-        // Undetermined: the read-end field checked here is not shown by its callers.
-        return null;
+    public static JSONObject _ۣ۟ۧۡۢ(Object activity) {
+        // The read-end screen's config: its title, cover and subtitle entries are read from it.
+        return _۟ۥۥۣۤ() > 0 && activity instanceof BookReadEndActivity ? ((BookReadEndActivity) activity).jsonObject : null;
     }
 
     public static boolean _ۤۦۡۤ(Object context) {

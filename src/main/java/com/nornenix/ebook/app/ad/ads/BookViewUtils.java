@@ -244,4 +244,16 @@ public class BookViewUtils {
         }
         return new String(cArr);
     }
+
+    public static int getAdLevel() {
+        return 0;
+    }
+
+    public static int isEnabledName() {
+        return -1;
+    }
+
+    public static int viewFlag() {
+        return -1;
+    }
 }

@@ -52,6 +52,7 @@ import kotlin.js._u6dfu6e2u6e3u6e3u6e3;
  * lookup also passes a string built from the shared short_ array.
  */
 public class AddBookFromShelfActivity_ViewBinding implements Unbinder {
+    private AddBookFromShelfActivity target;
     /**
      * Every lookup in this class shares this one array. loadEncoded returns this same instance, so
      * any write to it affects all later decodes.
@@ -63,6 +64,7 @@ public class AddBookFromShelfActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public AddBookFromShelfActivity_ViewBinding(final AddBookFromShelfActivity addBookFromShelfActivity, View view) {
+        this.target = addBookFromShelfActivity;
         // Each lookup reads the array and its key just before the call. If
         // ActivityAccessors.getState() is negative, this is null and the decoder receives null.
         short[] loadEncoded = loadEncoded();

@@ -71,6 +71,7 @@ import skin.support.app._u6dfu6e3u6dfu6dfu6e7;
  * get click listeners. R.id.zl gets a listener but no field.
  */
 public class BookGroupDetailActivity_ViewBinding implements Unbinder {
+    private BookGroupDetailActivity target;
     /**
      * One array serves every decoder below. loadEncoded returns this instance itself rather than a
      * copy.
@@ -82,6 +83,7 @@ public class BookGroupDetailActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public BookGroupDetailActivity_ViewBinding(final BookGroupDetailActivity bookGroupDetailActivity, View view) {
+        this.target = bookGroupDetailActivity;
         short[] loadEncoded = loadEncoded();
         int key = decodeInt(_u6e1u6e1u6e0._۟ۡۨۢ۟());
         // Found and cast in a single call. Unlike the two views found through a separate lookup,

@@ -65,6 +65,7 @@ import app.helper5.ActivityFieldAccessors;
  * listeners. Every lookup gets its description from the shared encoded table.
  */
 public class BookNovelDirActivity_ViewBinding implements Unbinder {
+    private BookNovelDirActivity target;
     // Encoded table for the view descriptions passed to the view lookups.
     private static final short[] ENCODED_STRINGS = {663, 664, 660, 669, 661, 721, 726, 668, 701, 670, 656, 661, 664, 671, 662,
             679, 664, 660, 646, 726, 942, 929, 941, 932, 940, 1000, 1007, 933, 908, 929, 954, 924, 929, 956, 932, 941,
@@ -81,6 +82,7 @@ public class BookNovelDirActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public BookNovelDirActivity_ViewBinding(BookNovelDirActivity target, View source) {
+        this.target = target;
         // Each description argument is a constant XORed with toInt of a key call. When toInt
         // yields 0, the argument is the bare constant, so 0xdc7f stays 56447.
         target.mLoadingView = (PublicLoadingView) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(source, R.id.a0j, decodeString4(getEncodedStrings(), 0xdc7f ^ toInt(ObjectAccessor.key()), 0x1ab292 ^ toInt(KeyHelper.key()), 0x1ac0d9 ^ toInt(_u6e3u6e6u6e4u6e1._ۨۤۥۤ())), PublicLoadingView.class);

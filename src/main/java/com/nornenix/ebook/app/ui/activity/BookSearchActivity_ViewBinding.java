@@ -31,6 +31,7 @@ import app.util4.AppHelper;
  * from the same encoded table.
  */
 public class BookSearchActivity_ViewBinding implements Unbinder {
+    private BookSearchActivity target;
     // Encoded table for the view descriptions passed to the view lookups.
     private static final short[] ENCODED_STRINGS = {672, 687, 675, 682, 674, 742, 737, 683, 656, 687, 675, 689, 662, 679, 673,
             675, 692, 737, 1040, 1055, 1043, 1050, 1042, 1110, 1105, 1051, 1087, 1048, 1042, 1055, 1045, 1047, 1026,
@@ -38,6 +39,7 @@ public class BookSearchActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public BookSearchActivity_ViewBinding(BookSearchActivity target, View source) {
+        this.target = target;
         // The pager is bound before the indicator; if this cast throws, mIndicatorView is never
         // assigned.
         target.mViewPager = (SViewPager) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(source, R.id.cl, decodeString1(getEncodedStrings(), 0x1ac565 ^ toInt(_u6e2u6dfu6e6u6e3._ۡۢۡ۠()), 0xdcc9 ^ toInt(_u6e4u6e2u6e6u6e4._ۣۣۨ۟()), 0x1ab024 ^ toInt(_u6dfu6e3u6e7u6e6u6e2._۟ۦۦۦۢ())), SViewPager.class);

@@ -32,6 +32,7 @@ import app.util4.AppHelper;
  * encoded table.
  */
 public class BookStoreModuleMoreActivity_ViewBinding implements Unbinder {
+    private BookStoreModuleMoreActivity target;
     // Encoded table for the view descriptions passed to the view lookups.
     private static final short[] ENCODED_STRINGS = {1509, 1514, 1510, 1519, 1511, 1443, 1444, 1518, 1491, 1527, 1521, 1472, 1519,
             1506, 1520, 1520, 1514, 1504, 1477, 1521, 1506, 1518, 1510, 1487, 1506, 1530, 1516, 1526, 1527, 1444, 2593,
@@ -40,6 +41,7 @@ public class BookStoreModuleMoreActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public BookStoreModuleMoreActivity_ViewBinding(BookStoreModuleMoreActivity target, View source) {
+        this.target = target;
         // Fields are bound in order; if this cast throws, mRecyclerView is never assigned.
         target.mPtrClassicFrameLayout = (PtrClassicFrameLayout) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(source, R.id.a1s, decodeString1(getEncodedStrings(), 0x1ac5ab ^ toInt(_u6dfu6e2u6e5u6e7u6e4._۟ۦ۟ۡۡ()), 0x1abdb5 ^ toInt(u6e5u6e1._ۣ۟ۢ۟ۦ()), 0x1acc22 ^ toInt(u6e5u6e1u6e5._ۣۧۧۤ())), PtrClassicFrameLayout.class);
         target.mRecyclerView = (RecyclerView) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(source, R.id.a2f, decodeString2(getEncodedStrings(), 0xdc9f ^ toInt(_u6e0u6e5u6e2u6e3._۟۟ۥۣۧ()), 0x1aa7ab ^ toInt(_u6dfu6e8u6e3u6df._۟ۧۦۡۧ()), 0x1aad62 ^ toInt(_u6dfu6e7u6e2u6dfu6e5._۠ۢۢۥ())), RecyclerView.class);

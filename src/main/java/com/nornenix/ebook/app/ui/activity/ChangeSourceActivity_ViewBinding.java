@@ -34,11 +34,13 @@ import org.litepal.exceptions._u6e1u6e5u6e8u6e3;
  * fetch the array, derive an offset, a length and a key, decode, then look up the view.
  */
 public class ChangeSourceActivity_ViewBinding implements Unbinder {
+    private ChangeSourceActivity target;
     // Encoded string data, decoded per binding
     private static final short[] ENCODED_CHARS = {3061, 3066, 3062, 3071, 3063, 2995, 2996, 3070, 3011, 3047, 3041, 3024, 3071, 3058, 3040, 3040, 3066, 3056, 3029, 3041, 3058, 3070, 3062, 3039, 3058, 3050, 3068, 3046, 3047, 2996, 2342, 2345, 2341, 2348, 2340, 2400, 2407, 2349, 2322, 2341, 2339, 2361, 2339, 2348, 2341, 2354, 2326, 2345, 2341, 2359, 2407};
 
     @UiThread
     public ChangeSourceActivity_ViewBinding(ChangeSourceActivity target, View source) {
+        this.target = target;
         // When the guard in getEncodedChars fails, null is handed on to the decode helper.
         short[] refreshChars = getEncodedChars();
         int refreshKey = toInt(ActivityFieldAccessor.value());

@@ -83,6 +83,7 @@ import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
  * handlers.
  */
 public class CompleteInfoActivity_ViewBinding implements Unbinder {
+    private CompleteInfoActivity target;
     /**
      * One shared table holds every description string, and each lookup reads its own slice through
      * an offset, length and key built from seeds. Reordering or resizing entries moves every
@@ -97,6 +98,7 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public CompleteInfoActivity_ViewBinding(CompleteInfoActivity completeInfoActivity, View view) {
+        this.target = completeInfoActivity;
         // Each lookup fetches the table and computes its seed afresh. A null table or a zero seed
         // reaches the decode helper unchanged.
         short[] encoded = encodedArray();

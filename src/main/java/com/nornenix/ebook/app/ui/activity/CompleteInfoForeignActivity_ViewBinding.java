@@ -38,6 +38,7 @@ import app.util4.AppHelper;
 import app.accessors4.ObjectAccessors;
 
 public class CompleteInfoForeignActivity_ViewBinding implements Unbinder {
+    private CompleteInfoForeignActivity target;
     // Encoded strings, decoded at runtime by offset and length.
     private static final short[] ENCODED = {2552, 2551, 2555, 2546, 2554, 2494, 2489, 2547, 2527, 2557, 2557, 2545, 2539,
             2544, 2538, 2523, 2506, 2489, 3318, 3321, 3317, 3324, 3316, 3248, 3255, 3325, 3285, 3325, 3313, 3321, 3324,
@@ -49,6 +50,7 @@ public class CompleteInfoForeignActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public CompleteInfoForeignActivity_ViewBinding(CompleteInfoForeignActivity completeInfoForeignActivity, View view) {
+        this.target = completeInfoForeignActivity;
         short[] ss = getEncodedShorts();
         int i = BlockVisibility(_u6e8u6e8u6e7u6e7._۟ۤۡۧ());
         // The string argument is a slice of ENCODED picked by three ints, each a constant XOR a

@@ -23,6 +23,7 @@ import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
 import skin.support.design.widget._u6e7u6e7u6e5;
 
 public class CreateBookGroupActivity_ViewBinding implements Unbinder {
+    private CreateBookGroupActivity target;
     // Encoded strings, decoded at runtime by offset and length.
     private static final short[] ENCODED = {1174, 1177, 1173, 1180, 1172, 1232, 1239, 1181, 1186, 1173, 1171, 1161, 1171,
             1180, 1173, 1154, 1190, 1177, 1173, 1159, 1239};
@@ -33,6 +34,7 @@ public class CreateBookGroupActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public CreateBookGroupActivity_ViewBinding(CreateBookGroupActivity createBookGroupActivity, View view) {
+        this.target = createBookGroupActivity;
         short[] ss = getEncodedShorts();
         int i = BlockElement(_u6e2u6e8u6e3u6e3._ۢۧۦۧ());
         // The string argument is a slice of ENCODED picked by three ints, each a constant XOR a

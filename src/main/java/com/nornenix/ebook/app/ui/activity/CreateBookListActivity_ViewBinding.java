@@ -22,6 +22,7 @@ import app.util4.AppHelper;
 import skin.support.design.widget._u6e7u6e7u6e5;
 
 public class CreateBookListActivity_ViewBinding implements Unbinder {
+    private CreateBookListActivity target;
     // Encoded strings, decoded at runtime by offset and length.
     private static final short[] ENCODED = {2372, 2379, 2375, 2382, 2374, 2306, 2309, 2383, 2416, 2375, 2369, 2395, 2369,
             2382, 2375, 2384, 2420, 2379, 2375, 2389, 2309};
@@ -32,6 +33,7 @@ public class CreateBookListActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public CreateBookListActivity_ViewBinding(CreateBookListActivity createBookListActivity, View view) {
+        this.target = createBookListActivity;
         short[] ss = getEncodedShorts();
         int i = readInt(_u6e2u6dfu6e4u6df._ۤۨۥۣ());
         // Each int is a constant XOR readInt. If readInt falls back to 0, the argument is just the

@@ -26,6 +26,7 @@ import common.tools.bind.adapter.ViewBindHelper;
 import app.util4.AppHelper;
 
 public class DisclaimerActivity_ViewBinding implements Unbinder {
+    private DisclaimerActivity target;
     /**
      * Source array for both decode calls in the constructor.
      */
@@ -34,6 +35,7 @@ public class DisclaimerActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public DisclaimerActivity_ViewBinding(DisclaimerActivity target, View source) {
+        this.target = target;
 
         short[] sArr = encodedShorts();
         int flag = flagOf(ViewBindHelper.getFlag());

@@ -68,6 +68,7 @@ import skin.support.design.widget._u6e7u6e7u6e5;
 import skin.support.widget._u6dfu6e2u6e4u6e8u6e1;
 
 public class DownloadTxtListActivity_ViewBinding implements Unbinder {
+    private DownloadTxtListActivity target;
     // Encoded data read by the decodeString helpers below.
     private static final short[] shortTable = {911, 896, 908, 901, 909, 969, 974, 900, 932, 902, 923, 908, 957, 904, 910,
             959, 896, 908, 926, 974, 1014, 1017, 1013, 1020, 1012, 944, 951, 1021, 966, 1017, 1013, 999, 960, 1009,
@@ -87,6 +88,7 @@ public class DownloadTxtListActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public DownloadTxtListActivity_ViewBinding(DownloadTxtListActivity target, View source) {
+        this.target = target;
         short[] ss = getShortTable();
         // Every key passes through decodeInt, which yields 0 when ViewCasts.value() is negative.
         // The XORs then leave the raw constants, so the first offset below becomes 0x1abe7f.

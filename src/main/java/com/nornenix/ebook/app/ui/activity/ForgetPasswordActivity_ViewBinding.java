@@ -63,6 +63,7 @@ import skin.support.design.widget._u6e7u6e7u6e5;
  * table and three ints to a helper whose result goes along with the view id.
  */
 public class ForgetPasswordActivity_ViewBinding implements Unbinder {
+    private ForgetPasswordActivity target;
     // Encoded string table, decoded per binding
     private static final short[] STRING_DATA = {1599, 1584, 1596, 1589, 1597, 1657, 1662, 1588, 1560, 1594, 1594, 1590, 1580,
             1591, 1581, 1564, 1549, 1662, 1020, 1011, 1023, 1014, 1022, 954, 957, 1015, 981, 1014, 1022, 970, 1019,
@@ -79,6 +80,7 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public ForgetPasswordActivity_ViewBinding(final ForgetPasswordActivity target, View source) {
+        this.target = target;
         // Each step fetches the table again instead of reusing one local. getStringData may return
         // null, and that null is passed on unchecked.
         short[] accountData = getStringData();

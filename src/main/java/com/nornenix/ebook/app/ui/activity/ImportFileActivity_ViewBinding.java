@@ -52,6 +52,7 @@ import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
  * indicator. Each step uses the same table, seed and helper pattern.
  */
 public class ImportFileActivity_ViewBinding implements Unbinder {
+    private ImportFileActivity target;
     // Encoded string table, decoded per binding
     private static final short[] STRING_DATA = {2019, 2028, 2016, 2025, 2017, 1957, 1954, 2024, 1996, 2024, 2037, 2026, 2039,
             2033, 2001, 2045, 2033, 1954, 1957, 2020, 2027, 2017, 1957, 2024, 2016, 2033, 2029, 2026, 2017, 1957, 1954,
@@ -62,6 +63,7 @@ public class ImportFileActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public ImportFileActivity_ViewBinding(ImportFileActivity target, View view) {
+        this.target = target;
         short[] importData = getStringData();
         int importSeed = decodeInt(ViewBinder.key());
         // R.id.a2m is looked up once here, and the same view is reused below. It is both cast to

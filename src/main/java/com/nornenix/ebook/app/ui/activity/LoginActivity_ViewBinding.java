@@ -88,6 +88,7 @@ import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
 import skin.support.annotation._u6e1u6e0u6e6u6e0;
 
 public class LoginActivity_ViewBinding implements Unbinder {
+    private LoginActivity target;
     /**
      * Shared encoded table read by every decrypt helper below. Each caller selects what it decodes
      * through the three integer arguments, so changing any entry can change more than one decoded
@@ -101,6 +102,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public LoginActivity_ViewBinding(final LoginActivity loginActivity, View view) {
+        this.target = loginActivity;
         // decodeTable returns the static short_ array itself, not a copy, so every table variable
         // in this constructor refers to the same array.
         short[] headerTable = decodeTable();

@@ -56,6 +56,7 @@ import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
  * through the given root view.
  */
 public class MessageCodeLoginActivity_ViewBinding implements Unbinder {
+	private MessageCodeLoginActivity target;
 	// Encoded view descriptions, decoded at runtime for the lookups below.
 	private static final short[] encodedShorts = new short[]{1322, 1317, 1321, 1312, 1320, 1388, 1387, 1313, 1293, 1327, 1327, 1315, 1337, 1314, 1336, 1289, 1304, 1387, 1774, 1761, 1773, 1764, 1772, 1704, 1711, 1765, 1758, 1739, 1767, 1772, 1773, 1741, 1756, 1711, 2871, 2872, 2868, 2877, 2869, 2929, 2934, 2876, 2844, 2868, 2850, 2850, 2864, 2870, 2868, 2821, 2872, 2876, 2868, 2851, 2823, 2872, 2868, 2854, 2934, 2929, 2864, 2879, 2869, 2929, 2876, 2868, 2853, 2873, 2878, 2869, 2929, 2934, 2876, 2868, 2879, 2852, 2834, 2877, 2872, 2866, 2874, 2934, 1855, 1840, 1852, 1845, 1853, 1913, 1918, 1844, 1812, 1852, 1834, 1834, 1848, 1854, 1852, 1805, 1840, 1844, 1852, 1835, 1807, 1840, 1852, 1838, 1918, 468, 476, 461, 465, 470, 477, 409, 414, 468, 476, 471, 460, 506, 469, 464, 474, 466, 414};
 
@@ -64,6 +65,7 @@ public class MessageCodeLoginActivity_ViewBinding implements Unbinder {
 	 */
 	@UiThread
 	public MessageCodeLoginActivity_ViewBinding(MessageCodeLoginActivity target, View view) {
+		this.target = target;
 		// Each lookup fetches the array and a fresh key again, so no decode depends on state left
 		// by an earlier one.
 		short[] shorts = loadShorts();

@@ -32,10 +32,12 @@ import app.util4.AppHelper;
  * its id together with a string description.
  */
 public class MyListActivity_ViewBinding implements Unbinder {
+    private MyListActivity target;
     private static final short[] encodedIds = {959, 944, 956, 949, 957, 1017, 1022, 948, 913, 956, 952, 957, 956, 939, 911, 944, 956, 942, 1022, 2783, 2768, 2780, 2773, 2781, 2713, 2718, 2772, 2799, 2768, 2780, 2766, 2793, 2776, 2782, 2780, 2763, 2718};
 
     @UiThread
     public MyListActivity_ViewBinding(MyListActivity target, View source) {
+        this.target = target;
         // The table is fetched again for every lookup. It can be null when the check fails.
         short[] table = getEncodedIds();
         int check = decodeInt(_u6dfu6e3u6e3u6dfu6e5._ۣۣ۟ۢۡ());

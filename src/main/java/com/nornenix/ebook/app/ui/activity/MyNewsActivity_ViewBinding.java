@@ -36,6 +36,7 @@ import shared.view.base.keys.KeyProvider;
  * start, a length and a key, as the text passed with the id.
  */
 public class MyNewsActivity_ViewBinding implements Unbinder {
+    private MyNewsActivity target;
 
     // Encoded text, read back through the decode methods below
     private static final short[] encodedShorts = {2281, 2278, 2282, 2275, 2283, 2223, 2216, 2274, 2271, 2299, 2301, 2252, 2275, 2286, 2300, 2300, 2278, 2284, 2249, 2301, 2286, 2274, 2282, 2243, 2286, 2294, 2272, 2298, 2299, 2216, 2771, 2780, 2768, 2777, 2769, 2709, 2706, 2776, 2791, 2768, 2774, 2764, 2774, 2777, 2768, 2759, 2787, 2780, 2768, 2754, 2706, 1662, 1649, 1661, 1652, 1660, 1592, 1599, 1653, 1620, 1655, 1657, 1660, 1649, 1654, 1663, 1614, 1649, 1661, 1647, 1599};
@@ -45,6 +46,7 @@ public class MyNewsActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public MyNewsActivity_ViewBinding(MyNewsActivity target, View source) {
+        this.target = target;
         // A new table is fetched for each field. It is null whenever the gate in getShortTable
         // fails.
         short[] ptrShorts = getShortTable();

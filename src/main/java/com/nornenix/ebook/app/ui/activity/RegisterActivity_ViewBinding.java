@@ -60,6 +60,7 @@ import kotlin.js.ObjectCastKt;
 import skin.support.annotation.ViewAccessUtils;
 
 public class RegisterActivity_ViewBinding implements Unbinder {
+    private RegisterActivity target;
 
 
     // Encoded view descriptions, decoded by the helpers below
@@ -68,6 +69,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     // Binds the form views and the click handler of the register screen
     @UiThread
     public RegisterActivity_ViewBinding(RegisterActivity target, View source) {
+        this.target = target;
 
         // Every lookup re-reads the same shared static table, so the decoders never get separate
         // copies and changing it affects all seven descriptions.

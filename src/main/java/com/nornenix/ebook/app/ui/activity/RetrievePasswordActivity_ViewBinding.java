@@ -42,8 +42,10 @@ import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
  * assigned once, in the order shown, and nothing here clears it later.
  */
 public class RetrievePasswordActivity_ViewBinding implements Unbinder {
+    private RetrievePasswordActivity target;
     @UiThread
     public RetrievePasswordActivity_ViewBinding(RetrievePasswordActivity retrievePasswordActivity, View view) {
+        this.target = retrievePasswordActivity;
         // Each lookup gets the root view, a resource id, a text built from encodedChars and the
         // expected class. The three ints are constants XORed with toInt of a helper value. When
         // toInt yields 0, the first int is just 0x1ac587.

@@ -60,8 +60,10 @@ import app.ui.helpers5.ActivityFieldAccessor;
  * the order shown, and none is cleared later.
  */
 public class RewardVideoActivity_ViewBinding implements Unbinder {
+    private RewardVideoActivity target;
     @UiThread
     public RewardVideoActivity_ViewBinding(RewardVideoActivity rewardVideoActivity, View view) {
+        this.target = rewardVideoActivity;
         // Unlike the other lookups, this call gets no class argument, and its result is stored
         // without a cast. Its second int is toInt(...) XOR 0x6f0, so a zero toInt gives 0x6f0
         // rather than a value near the other constants.

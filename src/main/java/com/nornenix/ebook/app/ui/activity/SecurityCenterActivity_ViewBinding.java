@@ -28,12 +28,14 @@ import app.util4._u6dfu6e1u6dfu6e4u6e1;
  * attached.
  */
 public class SecurityCenterActivity_ViewBinding implements Unbinder {
+    private SecurityCenterActivity target;
     // Encoded string data, decoded through decodeString
     private static final short[] ENCODED_STRINGS = {487, 495, 510, 482, 485, 494, 426, 429, 487, 495, 484, 511, 457, 486,
             483, 489, 481, 429};
 
     @UiThread
     public SecurityCenterActivity_ViewBinding(SecurityCenterActivity target, View source) {
+        this.target = target;
         short[] encoded = getEncoded();
         int key = hashKey(_u6dfu6e8u6e6u6e0._۠ۥۤۦ());
         // The view is found by id. The decoded string goes along with it, using a start, length

@@ -50,6 +50,7 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
  * length passed in, so the array's order must match those offsets.
  */
 public class SelectFileActivity_ViewBinding implements Unbinder {
+    private SelectFileActivity target;
     // Encoded string data, decoded through the decode helpers below
     private static final short[] ENCODED_STRINGS = {2486, 2489, 2485, 2492, 2484, 2544, 2551, 2493, 2457, 2493, 2464, 2495,
             2466, 2468, 2436, 2472, 2468, 2551, 2544, 2481, 2494, 2484, 2544, 2493, 2485, 2468, 2488, 2495, 2484, 2544,
@@ -60,6 +61,7 @@ public class SelectFileActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public SelectFileActivity_ViewBinding(SelectFileActivity target, View source) {
+        this.target = target;
         View view;
         // Each lookup fetches the array and its key afresh rather than reusing an earlier one.
         short[] viewEncoded = getEncoded();

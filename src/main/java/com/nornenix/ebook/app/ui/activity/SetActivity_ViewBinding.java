@@ -62,6 +62,7 @@ import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
  * view lookup is given a description string decoded from ENCODED_STRINGS.
  */
 public class SetActivity_ViewBinding implements Unbinder {
+    private SetActivity target;
 
     // Packed table from which the field descriptions are decoded
     private static final short[] ENCODED_STRINGS = {2538, 2533, 2537, 2528, 2536, 2476, 2475, 2529, 2510, 2531, 2531, 2535, 2511,
@@ -79,6 +80,7 @@ public class SetActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public SetActivity_ViewBinding(SetActivity target, View source) {
+        this.target = target;
         // encodedStrings hands back the same static array on every call, so all decoders read one
         // shared table, and it must not be changed in place.
         short[] data = encodedStrings();

@@ -22,6 +22,7 @@ import app.util4.AppHelper;
 import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
 
 public class ToforegroundActivity_ViewBinding implements Unbinder {
+    private ToforegroundActivity target;
     /**
      * Shared, not copied: encodedData hands out this array itself, so any write through the
      * returned reference changes every later decode.
@@ -31,6 +32,7 @@ public class ToforegroundActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public ToforegroundActivity_ViewBinding(ToforegroundActivity target, View source) {
+        this.target = target;
         short[] data = encodedData();
         int key = toInt(ContextHelper.value());
         target.container = (ViewGroup) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(source, R.id.aac,

@@ -71,6 +71,7 @@ import local.app.kit.KitDecoder;
 import skin.support.design.widget._u6e7u6e7u6e5;
 
 public class UploadBookActivity_ViewBinding implements Unbinder {
+    private UploadBookActivity target;
     /**
      * One array backs every lookup below. Each step decodes its own slice, chosen by its offset
      * and length, so changing the count or order of elements changes what every slice reads.
@@ -94,6 +95,7 @@ public class UploadBookActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public UploadBookActivity_ViewBinding(UploadBookActivity target, View source) {
+        this.target = target;
         short[] nameData = encodedData();
         int nameKey = toInt(_u6e2u6dfu6e3u6e7._۟۠ۡۡۨ());
         // All three decoder arguments are a constant XOR a toInt result. When toInt yields 0 they

@@ -24,10 +24,12 @@ import kotlin.js._u6dfu6e2u6e3u6e3u6e3;
  * Binds UserServiceWebviewActivity.loadingView to the view with id R.id.o3.
  */
 public class UserServiceWebviewActivity_ViewBinding implements Unbinder {
+  private UserServiceWebviewActivity target;
   private static final short[] encodedLabels = new short[] { 2367, 2352, 2364, 2357, 2365, 2425, 2430, 2357, 2358, 2360, 2365, 2352, 2359, 2366, 2319, 2352, 2364, 2350, 2430 };
 
   @UiThread
   public UserServiceWebviewActivity_ViewBinding(UserServiceWebviewActivity target, View source) {
+    this.target = target;
     // The label passed along with the view lookup is decoded from encodedLabels.
     short[] labels = labelKey();
     int key = toInt(_u6e4u6e2u6e4u6e6._ۢۦۣۡ());

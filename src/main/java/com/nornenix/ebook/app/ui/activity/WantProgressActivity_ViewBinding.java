@@ -31,10 +31,12 @@ import app.util4.AppHelper;
  * Binds the header and pager views of a WantProgressActivity from its root view.
  */
 public class WantProgressActivity_ViewBinding implements Unbinder {
+    private WantProgressActivity target;
     // Encoded string data, read through the decode helpers below.
     private static final short[] encodedChars = { 1282, 1293, 1281, 1288, 1280, 1348, 1347, 1289, 1324, 1281, 1285, 1280, 1281, 1302, 1330, 1293, 1281, 1299, 1347, 3313, 3326, 3314, 3323, 3315, 3255, 3248, 3322, 3265, 3326, 3314, 3296, 3271, 3318, 3312, 3314, 3301, 3248 };
     @UiThread
     public WantProgressActivity_ViewBinding(WantProgressActivity target, View source) {
+        this.target = target;
         // loadChars returns the shared encodedChars array itself, not a copy, or null when its
         // gate is not positive.
         final short[] chars = loadChars();

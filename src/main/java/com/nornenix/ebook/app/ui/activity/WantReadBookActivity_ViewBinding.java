@@ -72,6 +72,7 @@ import skin.support.design.widget._u6e7u6e7u6e5;
  * WantReadBookActivity, then attaches a click listener to R.id.aa4.
  */
 public class WantReadBookActivity_ViewBinding implements Unbinder {
+    private WantReadBookActivity target;
     // Encoded string data, read through the decode helpers below.
     private static final short[] encodedChars = { 930, 941, 929, 936, 928, 996, 995, 937, 905, 933, 950, 949, 945, 929, 929, 914, 941, 929, 947, 995, 1637, 1642, 1638, 1647, 1639, 1571, 1572, 1647, 1634, 1648, 1655, 1620, 1638, 1638, 1640, 1613, 1654, 1646, 1633, 1638, 1649, 1623, 1653, 1572, 2872, 2871, 2875, 2866, 2874, 2942, 2937, 2866, 2879, 2861, 2858, 2825, 2875, 2875, 2869, 2830, 2875, 2865, 2862, 2866, 2875, 2826, 2856, 2937, 1055, 1040, 1052, 1045, 1053, 1113, 1118, 1037, 1046, 1037, 1048, 1045, 1065, 1052, 1046, 1033, 1045, 1052, 1069, 1039, 1118, 1396, 1403, 1399, 1406, 1398, 1330, 1333, 1403, 1404, 1398, 1403, 1393, 1395, 1382, 1405, 1376, 1348, 1403, 1399, 1381, 1333, 1841, 1854, 1842, 1851, 1843, 1911, 1904, 1850, 1817, 1846, 1850, 1842, 1810, 1827, 1904, 1798, 1801, 1797, 1804, 1796, 1856, 1863, 1805, 1825, 1813, 1812, 1800, 1807, 1810, 1829, 1812, 1863, 959, 951, 934, 954, 957, 950, 1010, 1013, 959, 951, 956, 935, 913, 958, 955, 945, 953, 1013 };
     /**
@@ -80,6 +81,7 @@ public class WantReadBookActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public WantReadBookActivity_ViewBinding(WantReadBookActivity target, final View source) {
+        this.target = target;
         // Each step calls loadChars again, but every call returns the same static array, so all
         // decoders read one shared buffer.
         final short[] chars = loadChars();

@@ -69,6 +69,7 @@ import support.internal.start.MethodNameStart;
  * click handlers to the back, forward and two further views.
  */
 public class WebPathActivity_ViewBinding implements Unbinder {
+    private WebPathActivity target;
     // Encoded binding descriptions, decoded on demand by the helpers below.
     private static final short[] encoded = {2793, 2790, 2794, 2787, 2795, 2735, 2728, 2786, 2778, 2813, 2787, 2762, 2779,
             2728, 1333, 1338, 1334, 1343, 1335, 1395, 1396, 1342, 1284, 1334, 1329, 1285, 1338, 1334, 1316, 1396, 303,
@@ -83,6 +84,7 @@ public class WebPathActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public WebPathActivity_ViewBinding(WebPathActivity target, View view) {
+        this.target = target;
         // Each lookup decodes its own description from the shared table using a start, a length
         // and a key, each formed by XOR-ing a constant with a converted runtime value.
         short[] urlData = encodedStrings();

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
@@ -21,5 +22,19 @@ public class WebSiteActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_web_site;
+    }
+
+    /** Close, back, forward and reload, as on the web path screen. */
+    public void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.a9n) {
+            finish();
+        } else if (id == R.id.aa8 && mWebView.canGoBack()) {
+            mWebView.goBack();
+        } else if (id == R.id.aaa && mWebView.webView.canGoForward()) {
+            mWebView.webView.goForward();
+        } else if (id == R.id.aab) {
+            mWebView.webView.reload();
+        }
     }
 }

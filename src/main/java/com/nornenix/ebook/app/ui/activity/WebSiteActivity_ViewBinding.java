@@ -98,6 +98,7 @@ import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
  * from a literal string.
  */
 public class WebSiteActivity_ViewBinding implements Unbinder {
+    private WebSiteActivity target;
     // Encoded string table; every view lookup text is decoded from it.
     private static final short[] encryptedShorts = {2887, 2888, 2884, 2893, 2885, 2817, 2822, 2892, 2932, 2899, 2893, 2916, 2933,
             2822, 1289, 1286, 1290, 1283, 1291, 1359, 1352, 1282, 1336, 1290, 1293, 1337, 1286, 1290, 1304, 1352, 1498,
@@ -124,6 +125,7 @@ public class WebSiteActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public WebSiteActivity_ViewBinding(WebSiteActivity target, View source) {
+        this.target = target;
         short[] urlTable = shortTable();
         // If toInt's gate fails, urlKey is 0, so the last argument is just 0x1ab562. The same
         // holds for every key ^ constant pair below.

@@ -25,6 +25,7 @@ import app.helper5.ViewFieldAccessors;
  * Built with the activity and its root view; it fills mHeaderView and nothing else.
  */
 public class WebViewActivity_ViewBinding implements Unbinder {
+    private WebViewActivity target;
     // Encoded view description, decoded at runtime by decode().
     private static final short[] ENCODED = {1899, 1892, 1896, 1889, 1897, 1837, 1834, 1888, 1861, 1896, 1900, 1897, 1896,
             1919, 1883, 1892, 1896, 1914, 1834};
@@ -32,6 +33,7 @@ public class WebViewActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public WebViewActivity_ViewBinding(WebViewActivity target, View source) {
+        this.target = target;
         short[] data = getShorts();
         int seed = toInt(ViewFieldAccessors.getToken());
         // The result is cast to HeaderView, so any other view type found under R.id.or throws

@@ -49,6 +49,7 @@ import app.view.BookUtils;
  * one click handler.
  */
 public class WifiBookActivity_ViewBinding implements Unbinder {
+    private WifiBookActivity target;
     // Obfuscated string table, read through the decode* helpers below
     private static final short[] encodedText = {2694, 2697, 2693, 2700, 2692, 2752, 2759, 2701, 2743, 2697, 2694, 2697, 2734, 2689, 2701, 2693, 2740, 2712, 2708, 2742, 2697, 2693, 2711, 2759, 2889, 2886, 2890, 2883, 2891, 2831, 2824, 2882, 2940, 2907, 2894, 2907, 2890, 2939, 2890, 2903, 2907, 2937, 2886, 2890, 2904, 2824, 3073, 3086, 3074, 3083, 3075, 3143, 3136, 3082, 3110, 3075, 3093, 3074, 3092, 3092, 3123, 3103, 3091, 3121, 3086, 3074, 3088, 3136, 3143, 3078, 3081, 3075, 3143, 3082, 3074, 3091, 3087, 3080, 3075, 3143, 3136, 3082, 3074, 3081, 3090, 3108, 3083, 3086, 3076, 3084, 3136, 511, 496, 508, 501, 509, 441, 446, 500, 472, 509, 491, 508, 490, 490, 461, 481, 493, 463, 496, 508, 494, 446};
 
@@ -58,6 +59,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public WifiBookActivity_ViewBinding(WifiBookActivity wifiBookActivity, View view) {
+        this.target = wifiBookActivity;
         // Each decode call takes the table plus an offset, length and key. Each of those is a
         // constant XORed with a toInt result, so when toInt yields 0 the constant is used
         // unchanged (0x1ab0ca ^ 0 = 0x1ab0ca).

@@ -54,7 +54,7 @@ import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.activity.WifiBookActivity;
-import com.nornenix.ebook.app.ui.book.view.AppContextHolder;
+import com.nornenix.ebook.app.ui.book.view.AppContexts;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.FragmentPresenters;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 import com.nornenix.ebook.app.widget.ItemChangeBridge;
@@ -558,7 +558,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
                             _u6e2u6e8u6e2u6e4._۟ۦۣۨۡ(this));
                       }
                     },null,true);
-              } else if(NetworkHelper.isOnline(AppContextHolder.get())) {
+              } else if(NetworkHelper.isOnline(AppContexts.get())) {
                 ToastHelper.show(R.string.n7);
               } else {
                 ToastHelper.show(R.string.ks);

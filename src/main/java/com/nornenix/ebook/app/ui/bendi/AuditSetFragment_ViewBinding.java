@@ -50,6 +50,7 @@ import skin.support.widget._u6dfu6e2u6e4u6e8u6e1;
  * encoded table; a decode returns null whenever its guard fails.
  */
 public class AuditSetFragment_ViewBinding implements Unbinder {
+    private AuditSetFragment target;
     // Encoded text, decoded at runtime through the guarded decoders below.
     private static final short[] encodedStrings = {1912, 1911, 1915, 1906, 1914, 1854, 1849, 1907, 1864, 1915, 1900, 1901, 1911,
             1905, 1904, 1866, 1894, 1898, 1849, 2256, 2271, 2259, 2266, 2258, 2198, 2193, 2267, 2293, 2263, 2261, 2270,
@@ -62,6 +63,7 @@ public class AuditSetFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public AuditSetFragment_ViewBinding(AuditSetFragment auditSetFragment, View view) {
+        this.target = auditSetFragment;
         short[] versionShorts = encodedShorts();
         int versionKey = toInt(u6e5u6e0u6e1u6e7.ۦۣۦ۠());
         // The offset and count are each a constant XORed with a runtime value. If toInt returns 0,

@@ -34,6 +34,7 @@ import org.litepal.util._u6e8u6e8u6e2u6e5;
  * fields set.
  */
 public class BenDiMainActivity_ViewBinding implements Unbinder {
+    private BenDiMainActivity target;
     private static final short[] shortData = {2429, 2418, 2430, 2423, 2431, 2363, 2364, 2422, 2376, 2381, 2418, 2430, 2412, 2379, 2426, 2428, 2430, 2409, 2364, 791, 792, 788, 797, 789, 849, 854, 796, 819, 798, 773, 773, 798, 796, 831, 784, 775, 792, 790, 784, 773, 792, 798, 799, 807, 792, 788, 774, 854};
 
     public static short[] loadShortData() {
@@ -57,6 +58,7 @@ public class BenDiMainActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public BenDiMainActivity_ViewBinding(BenDiMainActivity target, View source) {
+        this.target = target;
         // Each lookup reloads the table and XORs a fixed constant with a runtime int to get the
         // start, length and key passed to the decoder.
         short[] s = loadShortData();

@@ -154,4 +154,24 @@ public class BenDiMainHelper {
     public static String getBookMoreFlag(Object obj) {
         return FlagChecker.guard() >= 0 ? ((Book) obj).getMoreFlag() : null;
     }
+
+    public static int benDiFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

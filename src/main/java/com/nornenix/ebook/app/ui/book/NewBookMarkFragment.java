@@ -381,6 +381,11 @@ public class NewBookMarkFragment extends BaseFragment implements BaseQuickAdapte
      * The click ids are given as numeric literals, but the body only acts on R.id.lv and R.id.lx.
      * Any other id is ignored.
      */
+    /** The binding's click entry point. */
+    public void onViewClicked(View view) {
+        menuClick(view);
+    }
+
     @OnClick({2131296760, 2131296757})
     public void menuClick(final View view) {
         final int viewId = _u6e4u6e7u6e8u6e2._ۨۡۦۦ(view);

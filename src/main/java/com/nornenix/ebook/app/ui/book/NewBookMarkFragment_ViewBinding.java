@@ -62,6 +62,7 @@ import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
  * ENCODED_TEXT; unbind leaves every field set.
  */
 public class NewBookMarkFragment_ViewBinding implements Unbinder {
+    private NewBookMarkFragment target;
     // Encoded view descriptions, sliced out by the decode helpers below.
     private static final short[] ENCODED_TEXT = {1359, 1344, 1356, 1349, 1357, 1289, 1294, 1348, 1389, 1356, 1349, 1387, 1405,
             1294, 1289, 1352, 1351, 1357, 1289, 1348, 1356, 1373, 1345, 1350, 1357, 1289, 1294, 1348, 1356, 1351, 1372,
@@ -75,6 +76,7 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public NewBookMarkFragment_ViewBinding(NewBookMarkFragment target, View view) {
+        this.target = target;
         // Every lookup fetches the same shared array, and the three ints passed alongside it pick
         // and decode the slice for that view.
         short[] delViewText = encodedText();

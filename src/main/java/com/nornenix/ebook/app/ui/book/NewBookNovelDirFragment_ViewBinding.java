@@ -41,6 +41,7 @@ import app.util4.AppHelper;
  * Binds the fragment's list and loading views by id and sends menu-button taps to the fragment.
  */
 public class NewBookNovelDirFragment_ViewBinding implements Unbinder {
+    private NewBookNovelDirFragment target;
     // Encoded text, decoded at runtime
     private static final short[] ENCODED_DATA = {688, 703, 691, 698, 690, 758, 753, 699, 658, 703, 676, 666, 703, 677, 674,
             640, 703, 691, 673, 753, 495, 480, 492, 485, 493, 425, 430, 484, 453, 486, 488, 493, 480, 487, 494, 453,
@@ -49,6 +50,7 @@ public class NewBookNovelDirFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public NewBookNovelDirFragment_ViewBinding(NewBookNovelDirFragment target, View source) {
+        this.target = target;
         // Each lookup fetches the array again. Start, length and key are constants XORed with
         // hashOf results, so when hashOf returns 0 the constants are used unchanged.
         short[] data = encodedData();

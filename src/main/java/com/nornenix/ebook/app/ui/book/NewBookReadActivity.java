@@ -336,7 +336,7 @@ import app.network.NetworkHelper;
 import app.title.TitleHelper;
 import app.helpers.DataHelper;
 import app.viewport.ViewportHelper;
-import app.book.key.BookKeyHelper;
+import lib.book.base.key.BookKeyHelper;
 import app.ui.accessor.CastHelper;
 import app.view.state.ViewStateHelper;
 import app.ad.listener.ObjectAccessor;
@@ -1747,6 +1747,78 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
      * Hands out the shared table only while the guard is <= 0, otherwise null. initBannerAd passes
      * the result straight to decodeString without a null check.
      */
+    public static int decodeInt(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static int mixKey(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static int keyOf(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static int unmaskInt(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static int keyFor(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static int keyIndex(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static int opaqueInt(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static int toKey(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static int unmask(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static int decodeResId(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static short[] stringTable() {
+        return ENCODED_STRINGS;
+    }
+
+    public static short[] getStringData() {
+        return ENCODED_STRINGS;
+    }
+
+    public static short[] loadKey() {
+        return ENCODED_STRINGS;
+    }
+
+    public static short[] encodedText() {
+        return ENCODED_STRINGS;
+    }
+
+    public static short[] getCipherTable() {
+        return ENCODED_STRINGS;
+    }
+
+    public static short[] getShortKey() {
+        return ENCODED_STRINGS;
+    }
+
+    public static short[] shortTable() {
+        return ENCODED_STRINGS;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
     public static short[] encodedTable() {
         return StringTableGuard.guard() <= 0 ? ENCODED_STRINGS : null;
     }

@@ -139,6 +139,7 @@ import me.imid.swipebacklayout.lib.app._u6dfu6e3u6e3u6e6u6e4;
  * be edited without the other.
  */
 public class NewBookReadActivity_ViewBinding implements Unbinder {
+    private NewBookReadActivity target;
     // Encoded string table, decoded piecewise for each binding below.
     private static final short[] ENCODED_STRINGS = {906, 901, 905, 896, 904, 972, 971, 897, 929, 905, 898, 921, 954, 901, 905,
             923, 971, 2374, 2377, 2373, 2380, 2372, 2304, 2311, 2381, 2412, 2383, 2369, 2372, 2377, 2382, 2375, 2422,
@@ -176,6 +177,7 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public NewBookReadActivity_ViewBinding(final NewBookReadActivity target, View source) {
+        this.target = target;
         // Each binding fetches the table afresh. It gets either the shared static array or null
         // when the gate in getStringData fails, and the decoder then receives that null.
         short[] menuData = getStringData();

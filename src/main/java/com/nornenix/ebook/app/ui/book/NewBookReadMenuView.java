@@ -1216,6 +1216,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
     public List<ChapterBean> chapterList;
     public shared.reader.core.main.download.DownloadInfo downloadInfo;
     public int currentIndex;
+    public PageReader pageReader;
 
     private void setSpeechModeSelect(String speechMode) {
         // Every TextView child is deselected before any match is checked, so at most one mode
@@ -1417,6 +1418,30 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
 
     public static String decodeK(Object encodedData, int step, int key1, int key2) {
         return _u6dfu6dfu6e8u6e2u6df._ۢۦۥۡ() < 0 ? ReaderAccessor.decodeText((short[]) encodedData, step, key1, key2) : null;
+    }
+
+    public static int hashOf(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static int resolveKey(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static int decodeInt(Object value) {
+        return AppHelper.hashCodeOf(value);
+    }
+
+    public static short[] shortTable() {
+        return ENCODED_TABLE;
+    }
+
+    public static short[] loadKey() {
+        return ENCODED_TABLE;
+    }
+
+    public static short[] getEncodedChars() {
+        return ENCODED_TABLE;
     }
 
     public void applyBinding() {

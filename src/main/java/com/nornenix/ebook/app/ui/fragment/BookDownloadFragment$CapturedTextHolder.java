@@ -4,4 +4,5 @@ package com.nornenix.ebook.app.ui.fragment;
 public class BookDownloadFragment$CapturedTextHolder {
     public String text;
     public int val$c;
+    public com.nornenix.ebook.app.bean.CollectBook val$b;
 }

@@ -29,11 +29,13 @@ import kotlin.js._u6e8u6e3u6e5u6e4;
 import skin.support.design.widget._u6e7u6e7u6e5;
 
 public class BookListChildFragment_ViewBinding implements Unbinder {
+    private BookListChildFragment target;
     // Encoded string data, decoded when the views are bound.
     private static final short[] encodedChars = {1073, 1086, 1074, 1083, 1075, 1143, 1136, 1082, 1031, 1059, 1061, 1044, 1083, 1078, 1060, 1060, 1086, 1076, 1041, 1061, 1078, 1082, 1074, 1051, 1078, 1070, 1080, 1058, 1059, 1136, 3076, 3083, 3079, 3086, 3078, 3138, 3141, 3087, 3120, 3079, 3073, 3099, 3073, 3086, 3079, 3088, 3124, 3083, 3079, 3093, 3141};
 
     @UiThread
     public BookListChildFragment_ViewBinding(BookListChildFragment fragment, View source) {
+        this.target = fragment;
         short[] chars = loadEncodedChars();
         int key = intOf(_u6dfu6e1u6dfu6e6u6e6._ۨ۟ۡ۠());
         // The lookup result is cast to PtrClassicFrameLayout, so a view of another type under

@@ -46,6 +46,7 @@ import app.util4.AppHelper;
 import me.imid.swipebacklayout.lib.app._u6dfu6e3u6e3u6e6u6e4;
 
 public class BookListFragment_ViewBinding implements Unbinder {
+    private BookListFragment target;
     private static final short[] ENCODED_SHORTS = {1128, 1127, 1131, 1122, 1130, 1070, 1065, 1123, 1117, 1131, 1142, 1095, 1120,
             1130, 1127, 1133, 1135, 1146, 1121, 1148, 1065, 1961, 1958, 1962, 1955, 1963, 2031, 2024, 1954, 1926, 1953,
             1963, 1958, 1964, 1966, 1979, 1952, 1981, 2024, 1498, 1493, 1497, 1488, 1496, 1436, 1435, 1489, 1514, 1493,
@@ -58,6 +59,7 @@ public class BookListFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public BookListFragment_ViewBinding(BookListFragment bookListFragment, View view) {
+        this.target = bookListFragment;
         // This may be null when the gate call is not positive; the decode helpers receive it
         // unchanged and cast it back to short[].
         short[] ss = getEncodedShorts();

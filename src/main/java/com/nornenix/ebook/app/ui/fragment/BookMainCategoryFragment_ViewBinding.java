@@ -76,6 +76,7 @@ import org.litepal.exceptions._u6e1u6e5u6e8u6e3;
  * 类目
  */
 public class BookMainCategoryFragment_ViewBinding implements Unbinder {
+    private BookMainCategoryFragment target;
     /**
      * One table serves every text helper in this class. Only the three int arguments passed with
      * it change from lookup to lookup.
@@ -101,6 +102,7 @@ public class BookMainCategoryFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public BookMainCategoryFragment_ViewBinding(BookMainCategoryFragment target, View source) {
+        this.target = target;
         // The table is fetched again before each lookup. It is null whenever ViewAccessor.state()
         // is 0 or more, and the text helper then receives null.
         short[] shorts = getEncodedShorts();

@@ -32,6 +32,7 @@ import skin.support.app._u6dfu6e3u6dfu6dfu6e7;
  * 书单——我的书单
  */
 public class BookMyListChildFragment_ViewBinding implements Unbinder {
+    private BookMyListChildFragment target;
     /**
      * Shared by both lookups in this binding. Only the three ints passed alongside it differ.
      */
@@ -45,6 +46,7 @@ public class BookMyListChildFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public BookMyListChildFragment_ViewBinding(BookMyListChildFragment target, View source) {
+        this.target = target;
         short[] shorts = getChildEncodedShorts();
         int seed = unwrapInt(_u6dfu6dfu6e1u6e4u6e5._ۣ۟ۢۧۧ());
         // If unwrapInt returns 0 throughout, this lookup receives 0x1aaf80, 0x1ac51d and 0x1aa1f3.

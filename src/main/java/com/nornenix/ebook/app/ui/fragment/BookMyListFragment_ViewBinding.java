@@ -51,6 +51,7 @@ import kotlin.experimental._u6dfu6dfu6e0u6e2u6df;
  * Each binding below reads its own slice of encodedChars through a start, a count and a key.
  */
 public class BookMyListFragment_ViewBinding implements Unbinder {
+    private BookMyListFragment target;
     // Encoded text, decoded piece by piece at runtime.
     private static final short[] encodedChars = {2074, 2069, 2073, 2064, 2072, 2140, 2139, 2065, 2090, 2069, 2073, 2059, 2092,
             2077, 2075, 2073, 2062, 2139, 1143, 1144, 1140, 1149, 1141, 1073, 1078, 1148, 1112, 1151, 1141, 1144, 1138,
@@ -64,6 +65,7 @@ public class BookMyListFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public BookMyListFragment_ViewBinding(BookMyListFragment bookMyListFragment, View view) {
+        this.target = bookMyListFragment;
         short[] pagerChars = getShortTable();
         // readInt returns 0 when its check is not negative. Each XOR term then reduces to its
         // constant, e.g. 0x1aa77d ^ 0 = 0x1aa77d.

@@ -234,7 +234,7 @@ import app.ui.helper3.CompatHelper;
 import app.decode.ShortDecoder;
 import app.helper.map.MapHelper;
 import app.push.UiBridgeKt;
-import app.popup.PopupFactory;
+import common.notice.popup.PopupFactory;
 import app.popup.callback.ConfirmListener;
 import app.popup.callback.DialogShowListener;
 import app.helper.data.DataHelper;
@@ -313,16 +313,13 @@ import com.fenrelia.gg.bean.AdConfigBean;
 import com.umeng.analytics.process._u6dfu6e5u6e1u6e5u6e8;
 import com.umeng.commonsdk.utils._u6e0u6e5u6e3u6e0;
 import core.common.app.shelf.ad.AdLoader;
-import core.common.app.shelf.bind.BindHelper;
 import app.ui.helper2.ViewAccessor;
 import core.common.app.shelf.mvp.presenter.BookShelfPresenter;
 import core.common.app.shelf.mvp.view.BookShelfView;
 import core.common.app.shelf.task.ShelfTask;
-import core.extra.device.listener.ListenerWrapper;
 import app.accessors2.ActivityAccessors;
 import core.extra.scroll.check.ContentHelper;
 import core.refresh.ptr.handler.RefreshHandler;
-import core.task.ad.load.TaskHelper;
 import core.ui.pull.setup.DeviceHelper;
 import app.ui.widgets.ViewCasts;
 import org.json.JSONObject;
@@ -684,6 +681,22 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
      */
     public static int toInt(Object obj) {
         return _u6dfu6e6u6e1._۟ۢۤۧۤ() >= 0 ? ValueConverter.toInt(obj) : 0;
+    }
+
+    public static int keyOf(Object obj) {
+        return toInt(obj);
+    }
+
+    public static int maskOf(Object obj) {
+        return toInt(obj);
+    }
+
+    public static int toKeyInt(Object obj) {
+        return toInt(obj);
+    }
+
+    public static short[] stringTable() {
+        return encodedStrings;
     }
 
     // Each guarded helper below decodes a slice of a short[] table into a String, or returns null.
@@ -1795,11 +1808,11 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
         if (_u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(this)) == 0) {
             u6e5u6e5u6e3u6e8._ۢۡۦۥ(this);
         } else {
-            View emptyView = BindHelper.getEmptyView(this);
+            View emptyView = FragmentFields.getEmptyView(this);
             // The empty view is hidden only when it exists and is not already GONE, which avoids a
             // redundant visibility change.
             if (emptyView != null && _u6dfu6e0u6e6u6e6u6e1._۟ۥۡ۠ۥ(emptyView) != View.GONE) {
-                u6e5u6e8u6e5u6e1._ۤۦۣۡ(BindHelper.getEmptyView(this), View.GONE);
+                u6e5u6e8u6e5u6e1._ۤۦۣۡ(FragmentFields.getEmptyView(this), View.GONE);
             }
         }
     }
@@ -1824,7 +1837,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                         int keyOffset = toKeyInt(AdConfigBean.getInstance());
                         // Each key argument is XORed with a fixed constant before buildKey runs,
                         // so changing either operand changes the key.
-                        TaskHelper.loadBangDan(adView, activity, config,
+                        lib.ads.banner.load.AdLoader.loadBangDan(adView, activity, config,
                                 buildKey(keyData,
                                         0x1ac9b6 ^ toKeyInt(_u6dfu6e4u6e1u6e3u6e2._ۣۦۣ()),
                                         0x1ac565 ^ toKeyInt(_u6dfu6e4u6dfu6e6u6e0._ۣ۟۠ۨ()),
@@ -1842,8 +1855,8 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                 } else if (_u6e2u6e5u6e2u6e5._ۣ۟ۡۢ۟(_u6dfu6e3u6e0u6e6u6e8._۟ۤۧۦۡ())) {
                     // Any pending refresh task is removed and the field cleared before this ad
                     // path is set up.
-                    if (ListenerWrapper.getRefreshTask(this) != null) {
-                        ViewAccessor.removeTask(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), ListenerWrapper.getRefreshTask(this));
+                    if (RefreshTaskAccess.getRefreshTask(this) != null) {
+                        ViewAccessor.removeTask(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), RefreshTaskAccess.getRefreshTask(this));
                         refreshTask = null;
                     }
                     if (_u6e8u6e4u6e7u6e6._ۣ۟ۧ۠ۨ(this) == null) {
@@ -2683,6 +2696,13 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
      * Non-static inner class, so each instance holds a reference to its enclosing
      * BookShelfFragment while it waits to run.
      */
+    /** The refresh run after a closed popup: a DismissTask under the name its callers use. */
+    public class RefreshTask extends DismissTask {
+
+        public RefreshTask(Object unused) {
+        }
+    }
+
     public class DismissTask implements Runnable {
 
         public DismissTask() {

@@ -31,6 +31,7 @@ import app.helper5.ActivityFieldAccessors;
  * Both bindings read their own slice of encodedChars by start, count and key.
  */
 public class BookShelfFragment_ViewBinding implements Unbinder {
+    private BookShelfFragment target;
     // Encoded text, decoded piece by piece at runtime.
     private static final short[] encodedChars = {1646, 1633, 1645, 1636, 1644, 1576, 1583, 1637, 1624, 1660, 1658, 1611, 1636,
             1641, 1659, 1659, 1633, 1643, 1614, 1658, 1641, 1637, 1645, 1604, 1641, 1649, 1639, 1661, 1660, 1583, 2173,
@@ -42,6 +43,7 @@ public class BookShelfFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public BookShelfFragment_ViewBinding(BookShelfFragment bookShelfFragment, View view) {
+        this.target = bookShelfFragment;
         short[] refreshChars = getShortTable();
         int refreshSeed = readInt(_u6e2u6dfu6e4u6df._ۤۨۥۣ());
         bookShelfFragment.mPtrClassicFrameLayout = (PtrClassicFrameLayout) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(view, R.id.o7,

@@ -53,6 +53,7 @@ import app.res.ResHelper;
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
 
 public class BookStoreCategoryFragment_ViewBinding implements Unbinder {
+    private BookStoreCategoryFragment target;
     // Encoded view descriptions, decoded per binding by the decodeString helpers.
     private static final short[] encodedData = {2280,2279,2283,2274,2282,2222,2217,2275,2270,2298,2300,2253,2274,2287,2301,2301,2279,2285,2248,2300,2287,2275,2283,2242,2287,2295,2273,2299,2298,2217,2735,2720,2732,2725,2733,2793,2798,2724,2715,2732,2730,2736,2730,2725,2732,2747,2719,2720,2732,2750,2798,1268,1275,1271,1278,1270,1202,1205,1279,1242,1271,1267,1270,1271,1248,1222,1258,1254,1205,1202,1267,1276,1270,1202,1279,1271,1254,1274,1277,1270,1202,1205,1279,1271,1276,1255,1233,1278,1275,1265,1273,1205,666,661,665,656,664,732,731,657,692,665,669,664,665,654,680,644,648,731,3047,3048,3044,3053,3045,2977,2982,3052,3025,3060,3043,3053,3048,3042,3021,3054,3040,3045,3048,3055,3046,3031,3048,3044,3062,2982};
 
@@ -61,6 +62,7 @@ public class BookStoreCategoryFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public BookStoreCategoryFragment_ViewBinding(BookStoreCategoryFragment target, View source) {
+        this.target = target;
         short[] ptrData = getEncodedArray();
         int ptrSeed = checkedInt(AnimHelper.getValue());
         // Each numeric argument is a constant XORed with a checkedInt result. The seed is read

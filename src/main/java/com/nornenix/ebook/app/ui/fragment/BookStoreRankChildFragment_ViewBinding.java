@@ -36,6 +36,7 @@ import app.ui.bridge3.UiBridge;
 import kotlin.coroutines._u6dfu6e2u6e4u6e3u6e0;
 
 public class BookStoreRankChildFragment_ViewBinding implements Unbinder {
+    private BookStoreRankChildFragment target;
     // Encoded view descriptions, decoded per binding by the decodeString helpers.
     private static final short[] encodedData = {1170,1181,1169,1176,1168,1236,1235,1177,1208,1179,1173,1168,1181,1178,1171,1186,1181,1169,1155,1235,890,885,889,880,888,828,827,881,844,872,878,863,880,893,879,879,885,895,858,878,893,881,889,848,893,869,883,873,872,827,2456,2455,2459,2450,2458,2526,2521,2451,2476,2459,2461,2439,2461,2450,2459,2444,2472,2455,2459,2441,2521};
 
@@ -44,6 +45,7 @@ public class BookStoreRankChildFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public BookStoreRankChildFragment_ViewBinding(BookStoreRankChildFragment target, View source) {
+        this.target = target;
         short[] loadingData = getEncodedArray();
         int loadingSeed = checkedInt(_u6dfu6e8u6e2u6e5._۟ۡۡۥۣ());
         // The loading view is bound first, then the refresh layout, then the list. Each lookup

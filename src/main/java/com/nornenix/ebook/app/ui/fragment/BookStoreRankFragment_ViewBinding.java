@@ -50,8 +50,10 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
  * derives its own three keys before the view is searched for.
  */
 public class BookStoreRankFragment_ViewBinding implements Unbinder {
+    private BookStoreRankFragment target;
     @UiThread
     public BookStoreRankFragment_ViewBinding(BookStoreRankFragment target, View source) {
+        this.target = target;
         short[] viewPagerData = loadEncodedData();
         // readInt gives 0 when its gate check is negative, so the key falls back to the bare
         // constant: 0 ^ 0x1ac4bd = 0x1ac4bd.

@@ -25,8 +25,10 @@ import app.util4.AppHelper;
  * not a RecyclerView.
  */
 public class DownloadTxtListFragment_ViewBinding implements Unbinder {
+    private DownloadTxtListFragment target;
     @UiThread
     public DownloadTxtListFragment_ViewBinding(DownloadTxtListFragment target, View source) {
+        this.target = target;
         short[] recyclerViewData = loadEncodedData();
         int recyclerViewKey = readInt(ActivityUiHelper.seed());
         target.mRecyclerView = (RecyclerView) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(source, R.id.nb,

@@ -49,8 +49,10 @@ import app.helper4.ReadViewAccessor;
  * a95 view, so its lookup must run before either.
  */
 public class FilePickerFragment_ViewBinding implements Unbinder {
+    private FilePickerFragment target;
     @UiThread
     public FilePickerFragment_ViewBinding(FilePickerFragment target, View source) {
+        this.target = target;
         short[] pathData = loadEncodedData();
         // When readInt returns 0 the third key is just the constant: 0 ^ 0x1aa13d = 0x1aa13d.
         int pathKey = readInt(UiBridge.seed());

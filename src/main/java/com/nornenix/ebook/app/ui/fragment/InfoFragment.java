@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -32,5 +34,12 @@ public class InfoFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_info;
+    }
+
+    /** The upload entry opens the upload screen; the other entries have no action yet. */
+    public void menuClick(View view) {
+        if (view.getId() == R.id.p8) {
+            UploadBookActivity.start(requireContext());
+        }
     }
 }

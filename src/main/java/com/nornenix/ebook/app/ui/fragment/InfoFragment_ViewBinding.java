@@ -116,6 +116,7 @@ import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
  * attaches ten click listeners, each lookup carrying a description decoded from ENCODED_CHARS.
  */
 public class InfoFragment_ViewBinding implements Unbinder {
+    private InfoFragment target;
 
 
     /**
@@ -124,6 +125,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public InfoFragment_ViewBinding(final InfoFragment target, View source) {
+        this.target = target;
         short[] headTable = shortTable();
         // Every view follows the same steps: fetch the table, read a key through intValue, then
         // compute offset = literal ^ intValue(a), length = literal ^ intValue(b) and key = key ^

@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import android.content.ClipboardManager;
+import android.content.ClipData;
+import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -25,5 +28,15 @@ public class LocalWebShareFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_local_web_share;
+    }
+
+    /** A tap on the share code copies it; the invite entries have no action yet. */
+    public void menuClk(View view) {
+        if (view.getId() == R.id.a3y && share_code != null) {
+            ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            if (clipboard != null) {
+                clipboard.setPrimaryClip(ClipData.newPlainText(null, share_code.getText()));
+            }
+        }
     }
 }

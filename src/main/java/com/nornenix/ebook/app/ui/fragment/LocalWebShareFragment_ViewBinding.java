@@ -97,6 +97,7 @@ import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
  * lookup passes a decoded text along with the resource id.
  */
 public class LocalWebShareFragment_ViewBinding implements Unbinder {
+    private LocalWebShareFragment target;
     // Encoded text table; each entry is decoded by start, length and key
     private static final short[] ENCODED_TABLE = {2687, 2672, 2684, 2677, 2685, 2617, 2622, 2676, 2633, 2669, 2667, 2650, 2677,
             2680, 2666, 2666, 2672, 2682, 2655, 2667, 2680, 2676, 2684, 2645, 2680, 2656, 2678, 2668, 2669, 2622, 3247,
@@ -123,6 +124,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public LocalWebShareFragment_ViewBinding(LocalWebShareFragment target, View view) {
+        this.target = target;
         // Each lookup fetches its own table reference. When the check inside encodedTable fails,
         // this is null, and the decode helper receives null as its table argument.
         short[] layoutTable = encodedTable();

@@ -115,7 +115,6 @@ import com.vivo.vms._u6e1u6e8u6e5u6e1;
 import app.scroll.util.ObjectAccessor;
 import app.ad.bridge.AdCallHelper;
 import app.accessor2.ReflectAccessors;
-import shared.content.app.book.group.builder.TabFragmentFactory;
 import shared.content.app.book.jobs.dispatch.ListAccessor;
 import shared.content.app.book.kit.MessageEvent;
 import shared.content.app.book.kit.ModeConfig;
@@ -283,8 +282,8 @@ public class MainStoreFragment extends BaseFragment {
             ReflectAccessors.add(title, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(com.gudianbiquge.ebook.app.R.string.lf));
             ReflectAccessors.add(title, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(com.gudianbiquge.ebook.app.R.string.l8));
             ReflectAccessors.add(StoreFragmentAccess.getFragments(this), CastHelper.newFragment(true, _u6dfu6e0u6e1u6e8u6e5._۠ۥۤۦ(), tab == 0));
-            ReflectAccessors.add(StoreFragmentAccess.getFragments(this), TabFragmentFactory.create(true, tab == 1));
-            ReflectAccessors.add(StoreFragmentAccess.getFragments(this), TabFragmentFactory.create(false, tab == 2));
+            ReflectAccessors.add(StoreFragmentAccess.getFragments(this), NewStoreFragment.newInstanceDefault(true, tab == 1));
+            ReflectAccessors.add(StoreFragmentAccess.getFragments(this), NewStoreFragment.newInstanceDefault(false, tab == 2));
             ReflectAccessors.add(StoreFragmentAccess.getFragments(this), _u6e7u6e4u6dfu6e0.ۥۢۡ۠(null, 0, _u6dfu6e6u6e8u6dfu6e5._ۡۤۨۤ()));
             ReflectAccessors.add(StoreFragmentAccess.getFragments(this), new BookListFragment());
             // The sixth fixed tab (index 5) exists only when the mode read from the app context

@@ -46,6 +46,7 @@ import app.ui.util.UiAccessHelper;
 import app.util4.AppHelper;
 
 public class MainStoreFragment_ViewBinding implements Unbinder {
+    private MainStoreFragment target;
     /**
      * Every decode call in the constructor receives this one array through getEncodedShorts, not a
      * copy, so its contents must stay as they are.
@@ -58,6 +59,7 @@ public class MainStoreFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public MainStoreFragment_ViewBinding(MainStoreFragment mainStoreFragment, View view) {
+        this.target = mainStoreFragment;
         short[] encodedShorts2 = getEncodedShorts();
         int decodeInt = decodeInt(ObjectAccessors.value());
         // findView must be looked up first, because both the searchView lookup and the click

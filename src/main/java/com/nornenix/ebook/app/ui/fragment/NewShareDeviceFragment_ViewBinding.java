@@ -27,10 +27,12 @@ import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
 import kotlin.js._u6e8u6e3u6e5u6e4;
 
 public class NewShareDeviceFragment_ViewBinding implements Unbinder {
+    private NewShareDeviceFragment target;
     private static final short[] encodedShorts = {2626, 2637, 2625, 2632, 2624, 2564, 2563, 2646, 2631, 2563, 1456, 1471, 1459, 1466, 1458, 1526, 1521, 1442, 1440, 1417, 1459, 1467, 1446, 1442, 1455, 1521};
 
     @UiThread
     public NewShareDeviceFragment_ViewBinding(NewShareDeviceFragment newShareDeviceFragment, View view) {
+        this.target = newShareDeviceFragment;
         short[] encodedShorts2 = getEncodedShorts();
         int decodeInt = decodeInt(StateHelper.current());
         // When decodeInt returns 0, each argument is just its constant, e.g. 0xd6fa ^ 0 = 0xd6fa.

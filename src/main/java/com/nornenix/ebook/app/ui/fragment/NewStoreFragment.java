@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import hashing.internal.gate.Hashes;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.ImageView;
@@ -894,11 +895,23 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         return _u6e0u6e5u6e3u6e0._۟ۤۢۧۢ() > 0 ? u6e5u6e6u6e7._ۧ۟ۨۦ((short[]) data, offset, length, key) : null;
     }
 
+    public static int keyOf(Object o) {
+        return Hashes.of(o);
+    }
+
+    public static short[] encodedStrings() {
+        return ENCODED_STRINGS;
+    }
+
+    public static short[] stringTable() {
+        return ENCODED_STRINGS;
+    }
+
     public static short[] getEncodedData() {
         // Returns the same array reference on every call, not a copy, so a write through it
         // changes what every later decode reads. When the gate is above zero it returns null, and
         // the decoders pass that null along.
-        return _u6e1u6e5u6e8u6e1._ۤۤۤۥ() <= 0 ? encodedStrings : null;
+        return _u6e1u6e5u6e8u6e1._ۤۤۤۥ() <= 0 ? ENCODED_STRINGS : null;
     }
 
     public static String decodeWithPopupCore(Object data, int offset, int length, int key) {

@@ -57,6 +57,7 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
  * Each lookup passes a description decoded from the shared ENCODED table.
  */
 public class NewStoreFragment_ViewBinding implements Unbinder {
+    private NewStoreFragment target;
     // Encoded view descriptions, decoded at bind time.
     private static final short[] ENCODED = {739, 748, 736, 745, 737, 677, 674, 757, 753, 759, 727, 736, 739, 759, 736,
             758, 749, 713, 740, 764, 746, 752, 753, 674, 1831, 1832, 1828, 1837, 1829, 1889, 1894, 1836, 1811, 1828,
@@ -72,6 +73,7 @@ public class NewStoreFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public NewStoreFragment_ViewBinding(NewStoreFragment target, View source) {
+        this.target = target;
         // Fetched again before every lookup. The result is either the shared ENCODED array itself
         // or null, so nothing may write into it.
         short[] refreshEncoded = encodedStrings();

@@ -34,6 +34,7 @@ import kotlin.js._u6e8u6e3u6e5u6e4;
  * table.
  */
 public class RankBookFragment_ViewBinding implements Unbinder {
+    private RankBookFragment target;
     // Encoded view descriptions, decoded at bind time.
     private static final short[] ENCODED = {3144, 3143, 3147, 3138, 3146, 3086, 3081, 3139, 3198, 3162, 3164, 3181, 3138,
             3151, 3165, 3165, 3143, 3149, 3176, 3164, 3151, 3139, 3147, 3170, 3151, 3159, 3137, 3163, 3162, 3081, 2832,
@@ -42,6 +43,7 @@ public class RankBookFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public RankBookFragment_ViewBinding(RankBookFragment target, View source) {
+        this.target = target;
         // Either the shared ENCODED array or null, fetched again for each lookup.
         short[] refreshEncoded = encodedStrings();
         int refreshKey = hashOf(_u6dfu6e6u6e6u6e0u6e2._ۣۧۦۨ());

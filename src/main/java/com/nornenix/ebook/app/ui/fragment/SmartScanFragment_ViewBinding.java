@@ -52,6 +52,7 @@ import me.zhanghai.android.materialprogressbar.internal._u6e3u6e1u6e0u6e5;
  * Descriptions are decoded from the shared ENCODED table.
  */
 public class SmartScanFragment_ViewBinding implements Unbinder {
+    private SmartScanFragment target;
     // Encoded view descriptions, decoded at bind time.
     private static final short[] ENCODED = {2984, 2983, 2987, 2978, 2986, 3054, 3049, 2979, 2973, 2987, 2991, 3004, 2989,
             2982, 2946, 2991, 2999, 2977, 3003, 3002, 3049, 3054, 2991, 2976, 2986, 3054, 2979, 2987, 3002, 2982, 2977,
@@ -67,6 +68,7 @@ public class SmartScanFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public SmartScanFragment_ViewBinding(SmartScanFragment target, View source) {
+        this.target = target;
         short[] searchSourceEncoded = encodedStrings();
         int searchSourceKey = hashOf(_u6dfu6e4u6e1u6e3u6e2._ۣۡۢۨ());
         // Found untyped first so the same view can fill mSearchLayout and take the click listener.

@@ -25,10 +25,12 @@ import app.ui.helpers5.ActivityFieldAccessor;
  * field keeps its reference after unbinding.
  */
 public class TxtDownloadCollectFragment_ViewBinding implements Unbinder {
+    private TxtDownloadCollectFragment target;
     private static final short[] encodedIds = {1397, 1402, 1398, 1407, 1399, 1331, 1332, 1406, 1345, 1398, 1392, 1386, 1392, 1407, 1398, 1377, 1349, 1402, 1398, 1380, 1332};
 
     @UiThread
     public TxtDownloadCollectFragment_ViewBinding(TxtDownloadCollectFragment target, View source) {
+        this.target = target;
         short[] encoded = getEncodedIds();
         int value = decodeInt(_u6dfu6e4u6e1u6e8u6e3._۟ۥۦۢۦ());
         // The start, length and key for decoding come from XOR-ing fixed constants with three

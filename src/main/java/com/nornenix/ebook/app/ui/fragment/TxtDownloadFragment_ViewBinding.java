@@ -62,11 +62,13 @@ import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
  * released on unbind, so the target keeps its fields and listeners.
  */
 public class TxtDownloadFragment_ViewBinding implements Unbinder {
+    private TxtDownloadFragment target;
     // Encoded strings, decoded by the helpers below.
     private static final short[] ENCODED_STRINGS = {3104, 3119, 3107, 3114, 3106, 3174, 3169, 3115, 3093, 3107, 3111, 3124, 3109, 3118, 3075, 3090, 3169, 988, 979, 991, 982, 990, 922, 925, 983, 1017, 982, 981, 969, 991, 1014, 987, 963, 981, 975, 974, 925, 922, 987, 980, 990, 922, 983, 991, 974, 978, 981, 990, 922, 925, 983, 991, 980, 975, 1017, 982, 979, 985, 977, 925, 2371, 2380, 2368, 2377, 2369, 2309, 2306, 2376, 2406, 2377, 2378, 2390, 2368, 2409, 2372, 2396, 2378, 2384, 2385, 2306, 1956, 1963, 1959, 1966, 1958, 2018, 2021, 1967, 1940, 1963, 1959, 1973, 1938, 1955, 1957, 1959, 1968, 2021, 1209, 1206, 1210, 1203, 1211, 1279, 1272, 1202, 1174, 1201, 1211, 1206, 1212, 1214, 1195, 1200, 1197, 1272, 1552, 1560, 1545, 1557, 1554, 1561, 1629, 1626, 1552, 1560, 1555, 1544, 1598, 1553, 1556, 1566, 1558, 1626};
 
     @UiThread
     public TxtDownloadFragment_ViewBinding(final TxtDownloadFragment target, View source) {
+        this.target = target;
         // Each lookup fetches the shared array again. It is null unless ViewHelper.isEnabled() is
         // positive, and every decode helper casts it to short[] and passes it on as is.
         short[] searchStrings = encodedStrings();

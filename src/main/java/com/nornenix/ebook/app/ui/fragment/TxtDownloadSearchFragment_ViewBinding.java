@@ -54,6 +54,7 @@ import app.accessors4.ObjectAccessors;
 import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
 
 public class TxtDownloadSearchFragment_ViewBinding implements Unbinder {
+    private TxtDownloadSearchFragment target;
     /**
      * All five lookups read this one table, each through its own three int arguments, so
      * reordering or trimming entries shifts what every call decodes.
@@ -71,6 +72,7 @@ public class TxtDownloadSearchFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public TxtDownloadSearchFragment_ViewBinding(TxtDownloadSearchFragment target, View view) {
+        this.target = target;
         short[] recyclerData = getShorts();
         // Each key comes from decodeInt, which yields 0 when its guard is not positive; the key
         // passed on is then just the constant, e.g. 0 ^ 0x1aa215 = 0x1aa215.

@@ -21,8 +21,10 @@ import app.comic.view.ComicViewHelpersKt;
 import app.util4.AppHelper;
 
 public class TxtExternalWebsiteFragment_ViewBinding implements Unbinder {
+    private TxtExternalWebsiteFragment target;
     @UiThread
     public TxtExternalWebsiteFragment_ViewBinding(TxtExternalWebsiteFragment target, View source) {
+        this.target = target;
         short[] table = shortTable();
         int key = keyOf(ComicViewHelpersKt.seed());
         target.mFlexboxLayout = (FlexboxLayout) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(source, R.id.ni, decodeString(table,

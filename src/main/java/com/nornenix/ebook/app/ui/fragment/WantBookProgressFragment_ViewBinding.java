@@ -31,6 +31,7 @@ import app.util4.AppHelper;
  * decoded description attached to each lookup.
  */
 public class WantBookProgressFragment_ViewBinding implements Unbinder {
+    private WantBookProgressFragment target;
 
     public static String decodeFrameId(Object obj, int i, int i2, int i3) {
         if (CompatHelper.getState() >= 0) {
@@ -72,6 +73,7 @@ public class WantBookProgressFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public WantBookProgressFragment_ViewBinding(WantBookProgressFragment wantBookProgressFragment, View view) {
+        this.target = wantBookProgressFragment;
         // The table is fetched again before each binding, so each lookup re-runs the guard on its
         // own.
         short[] encodedTable2 = getEncodedTable();

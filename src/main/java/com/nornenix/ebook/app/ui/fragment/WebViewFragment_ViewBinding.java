@@ -45,10 +45,12 @@ import skin.support.app._u6dfu6e3u6dfu6dfu6e7;
  * view under R.id.nk.
  */
 public class WebViewFragment_ViewBinding implements Unbinder {
+    private WebViewFragment target;
     private static final short[] encodedTable = {866, 877, 865, 872, 864, 804, 803, 873, 852, 880, 886, 839, 872, 869, 887, 887, 877, 871, 834, 886, 869, 873, 865, 840, 869, 893, 875, 881, 880, 803, 1095, 1096, 1092, 1101, 1093, 1025, 1030, 1100, 1137, 1107, 1102, 1094, 1107, 1092, 1106, 1106, 1123, 1088, 1107, 1142, 1092, 1091, 1143, 1096, 1092, 1110, 1030, 1814, 1822, 1807, 1811, 1812, 1823, 1883, 1884, 1814, 1822, 1813, 1806, 1848, 1815, 1810, 1816, 1808, 1884};
 
     @UiThread
     public WebViewFragment_ViewBinding(WebViewFragment webViewFragment, View view) {
+        this.target = webViewFragment;
         short[] encodedTable2 = getEncodedTable();
         // Each mask is read before its lookup starts, so the third decode argument is fixed before
         // the other two are computed.

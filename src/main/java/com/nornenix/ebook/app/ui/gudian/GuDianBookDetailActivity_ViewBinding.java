@@ -115,6 +115,7 @@ import skin.support.design.widget._u6e7u6e7u6e5;
  * {@link GuDianBookDetailActivity} 的 ButterKnife view binding 文件。
  */
 public class GuDianBookDetailActivity_ViewBinding implements Unbinder {
+    private GuDianBookDetailActivity target;
     /**
      * Binds every annotated field of the activity against the inflated root, then wires five click
      * targets. Each lookup passes the root, a generated id, a message string and, where the field
@@ -123,6 +124,7 @@ public class GuDianBookDetailActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public GuDianBookDetailActivity_ViewBinding(final GuDianBookDetailActivity target, View source) {
+        this.target = target;
         // Each binding fetches the table again, but every call returns the same shared array, so
         // the slices read below all come from one instance.
         short[] ss = getEncodedData();

@@ -217,4 +217,32 @@ public class GuDianHelper {
         }
         return result;
     }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int recyclerCheck() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -37,6 +37,7 @@ import kotlin.js._u6dfu6e2u6e3u6e3u6e3;
  * Binds mEditFinishTView and its click handler to the one view under R.id.gd.
  */
 public class GuDianHomeFragment_ViewBinding implements Unbinder {
+    private GuDianHomeFragment target;
     // Hands out the encoded description table only while the guard allows it.
     public static short[] getEncodedTable() {
         // The table comes back only on a negative guard value; zero or positive yields null.
@@ -75,6 +76,7 @@ public class GuDianHomeFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public GuDianHomeFragment_ViewBinding(GuDianHomeFragment guDianHomeFragment, View view) {
+        this.target = guDianHomeFragment;
         short[] encodedTable2 = getEncodedTable();
         int mask = resolveId(FieldAccessors.getSeed());
         // The view is looked up once and reused, so the field and the click listener always refer

@@ -56,6 +56,7 @@ import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
  * ButterKnife binding class.
  */
 public class GuDianInfoFragment_ViewBinding implements Unbinder {
+    private GuDianInfoFragment target;
     // Encoded data from which the binding descriptions are decoded.
     private static final short[] ENCODED = {1708, 1699, 1711, 1702, 1710, 1770, 1773, 1703, 1695, 1721, 1711, 1720, 1666,
             1711, 1707, 1710, 1692, 1699, 1711, 1725, 1773, 1298, 1309, 1297, 1304, 1296, 1364, 1363, 1305, 1313, 1287,
@@ -71,6 +72,7 @@ public class GuDianInfoFragment_ViewBinding implements Unbinder {
      */
     @UiThread
     public GuDianInfoFragment_ViewBinding(GuDianInfoFragment target, View source) {
+        this.target = target;
         // Each view fetches the data afresh, so the gate in encoded is checked again for every
         // binding.
         short[] headShorts = encoded();

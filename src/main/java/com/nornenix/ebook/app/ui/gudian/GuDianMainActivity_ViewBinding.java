@@ -31,8 +31,10 @@ import org.greenrobot.eventbus._u6dfu6e4u6e0u6e0u6e1;
 import skin.support.app._u6dfu6e3u6dfu6dfu6e7;
 
 public class GuDianMainActivity_ViewBinding implements Unbinder {
+    private GuDianMainActivity target;
     @UiThread
     public GuDianMainActivity_ViewBinding(GuDianMainActivity target, View source) {
+        this.target = target;
         // Each lookup also receives a decoded string alongside the id. If the guards fail, that
         // string is null.
         short[] digest = getDigest();

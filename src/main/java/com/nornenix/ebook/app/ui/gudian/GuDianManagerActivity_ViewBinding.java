@@ -25,12 +25,14 @@ import kotlin.js._u6e8u6e3u6e5u6e4;
  * Binds the header view of GuDianManagerActivity from the inflated layout.
  */
 public class GuDianManagerActivity_ViewBinding implements Unbinder {
+    private GuDianManagerActivity target;
     // Encoded string table read by decode().
     private static final short[] STRING_DATA = {2293, 2298, 2294, 2303, 2295, 2227, 2228, 2302, 2267, 2294, 2290, 2295, 2294,
             2273, 2245, 2298, 2294, 2276, 2228};
 
     @UiThread
     public GuDianManagerActivity_ViewBinding(GuDianManagerActivity target, View source) {
+        this.target = target;
         // The decoded string goes into the lookup next to R.id.or and HeaderView.class. It is null
         // when keys() or decode() fails its check.
         short[] data = keys();

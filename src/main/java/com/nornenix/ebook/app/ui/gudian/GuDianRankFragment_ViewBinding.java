@@ -36,6 +36,7 @@ import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
 import app.helper5.ViewFieldAccessors;
 
 public class GuDianRankFragment_ViewBinding implements Unbinder {
+  private GuDianRankFragment target;
   // Encoded view descriptions, decoded at runtime by the decode helpers below.
   private static final short[] encodedChars = {1249,1262,1250,1259,1251,1191,1184,1258,1227,1256,1254,1251,1262,1257,1248,1233,1262,1250,1264,1184,2852,2859,2855,2862,2854,2914,2917,2863,2834,2870,2864,2817,2862,2851,2865,2865,2859,2849,2820,2864,2851,2863,2855,2830,2851,2875,2861,2871,2870,2917,1392,1407,1395,1402,1394,1334,1329,1403,1348,1395,1397,1391,1397,1402,1395,1380,1344,1407,1395,1377,1329};
   /**
@@ -44,6 +45,7 @@ public class GuDianRankFragment_ViewBinding implements Unbinder {
    */
   @UiThread
   public GuDianRankFragment_ViewBinding(GuDianRankFragment target, View source) {
+    this.target = target;
     short[] loadingChars = getEncodedChars();
     int loadingSeed = toInt(_u6dfu6e1u6e4u6e3u6e3._ۤۤۨۧ());
     // When toInt returns 0, the key here is 0x1aaf00 ^ 0 = 0x1aaf00.

@@ -78,6 +78,7 @@ import app.helper5.ActivityFieldAccessors;
  * pass, filling the target's fields directly.
  */
 public class GuDianSearchFragment_ViewBinding implements Unbinder {
+	private GuDianSearchFragment target;
 
 	// Encoded table that the decode helpers below read view descriptions from
 	private static final short[] short_ = {2998, 3001, 2997, 3004, 2996, 3056, 3063, 3005, 2947, 2997, 2993, 2978, 2995,
@@ -99,6 +100,7 @@ public class GuDianSearchFragment_ViewBinding implements Unbinder {
 	 */
 	@UiThread
 	public GuDianSearchFragment_ViewBinding(GuDianSearchFragment target, View source) {
+		this.target = target;
 		// encodedTable returns the static short_ array itself, not a copy, so every tabN below is
 		// the same reference whenever it is non-null.
 		short[] tab2 = encodedTable();

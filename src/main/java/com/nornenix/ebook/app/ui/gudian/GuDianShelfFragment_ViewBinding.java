@@ -34,10 +34,12 @@ import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
  * decoded from the shared short table.
  */
 public class GuDianShelfFragment_ViewBinding implements Unbinder {
+    private GuDianShelfFragment target;
     private static final short[] shortTable = { 660, 667, 663, 670, 662, 722, 725, 671, 674, 646, 640, 689, 670, 659, 641, 641, 667, 657, 692, 640, 659, 671, 663, 702, 659, 651, 669, 647, 646, 725, 2732, 2723, 2735, 2726, 2734, 2794, 2797, 2727, 2712, 2735, 2729, 2739, 2729, 2726, 2735, 2744, 2716, 2723, 2735, 2749, 2797 };
 
     @UiThread
     public GuDianShelfFragment_ViewBinding(GuDianShelfFragment target, View source) {
+        this.target = target;
         final short[] table = getShortTable();
         final int id1 = resolveId(_u6dfu6e5u6e2u6e2u6e0._۟۟ۡۤۨ());
 

@@ -42,6 +42,7 @@ import org.litepal.exceptions._u6e1u6e5u6e8u6e3;
  * view. Each field is cast to its declared widget type.
  */
 public class GuDianStoreFragment_ViewBinding implements Unbinder {
+    private GuDianStoreFragment target;
 
     /**
      * One table is shared by all three bindings. Each decode call picks its own slice of it
@@ -51,6 +52,7 @@ public class GuDianStoreFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public GuDianStoreFragment_ViewBinding(GuDianStoreFragment target, View source) {
+        this.target = target;
         // The table is fetched again before each binding. It comes back as null whenever its guard
         // value is not negative, and that null is passed straight to the decoder.
         short[] encodedShorts = getEncodedShorts();

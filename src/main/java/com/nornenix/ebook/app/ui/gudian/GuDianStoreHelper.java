@@ -187,4 +187,24 @@ public class GuDianStoreHelper {
         // Calls doInBackground directly, so the work runs on whichever thread calls this method.
         return _u6e7u6e2u6e3u6e4._ۨۧۡۥ() > 0 ? ((NewStoreFragment.LoadTask) $this).doInBackground() : null;
     }
+
+    public static int checkStore() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -33,6 +33,7 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
  * activity's bound fields.
  */
 public class HuaTuMainActivity_ViewBinding implements Unbinder {
+    private HuaTuMainActivity target;
     /**
      * Both view lookups read slices of this one array, so editing it changes both texts.
      */
@@ -42,6 +43,7 @@ public class HuaTuMainActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public HuaTuMainActivity_ViewBinding(HuaTuMainActivity target, View source) {
+        this.target = target;
         short[] pagerData = getEncodedData();
         int pagerKey = keyOf(_u6e7u6e5u6e1u6e8._ۣۣ۟ۤۥ());
         // R.id.o4 and R.id.c4 must stay in step with the @BindView IDs on the activity fields. The

@@ -37,12 +37,14 @@ import app.helper4.ViewAccessor;
  * Both bindings below decode their text from the one ENCODED array.
  */
 public class BookEditCategoryPopupView_ViewBinding implements Unbinder {
+    private BookEditCategoryPopupView target;
     private static final short[] ENCODED = {644, 651, 647, 654, 646, 706, 709, 641, 650, 643, 652, 652, 647, 654, 692,
             651, 647, 661, 709, 1794, 1802, 1819, 1799, 1792, 1803, 1871, 1864, 1794, 1802, 1793, 1818, 1836, 1795,
             1798, 1804, 1796, 1864};
 
     @UiThread
     public BookEditCategoryPopupView_ViewBinding(BookEditCategoryPopupView target, View source) {
+        this.target = target;
         short[] data = shortData();
         int key = intOf(_u6dfu6e6u6e6u6e0u6e2._ۣۧۦۨ());
         target.channelView = (BookChannelView) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(source, R.id.u_, decodeText(data, 0x1aa706 ^ intOf(WidgetHelper.count()), 0xdc36 ^ intOf(_u6dfu6e4u6e0u6e4._۟۟ۡۨۥ()), key ^ 0x1acb02), BookChannelView.class);

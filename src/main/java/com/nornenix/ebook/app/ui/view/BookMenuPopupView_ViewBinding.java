@@ -76,6 +76,7 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
  * detail and R.id.zq views.
  */
 public class BookMenuPopupView_ViewBinding implements Unbinder {
+    private BookMenuPopupView target;
     /**
      * Every lookup in the constructor passes this whole table to its decode helper, so changing
      * any entry can change every lookup that reads it.
@@ -84,6 +85,7 @@ public class BookMenuPopupView_ViewBinding implements Unbinder {
 
     @UiThread
     public BookMenuPopupView_ViewBinding(BookMenuPopupView bookMenuPopupView, View view) {
+        this.target = bookMenuPopupView;
         short[] iArr = getEncodedStrings();
         // Each view lookup follows the same pattern: fetch the table, build a key from toInt, and
         // pass three XOR-combined ints with the resource id to the lookup call.

@@ -41,7 +41,7 @@ import com.baidu.tts.chainofresponsibility.logger.LoggerValues;
 import com.baidu.tts.h.util.ViewCastHelper;
 import com.nornenix.ebook.app.bean.DownloadFileModel;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
-import com.nornenix.ebook.app.ui.book.view.AppContext;
+import com.nornenix.ebook.app.ui.book.view.AppContexts;
 import com.nornenix.ebook.app.widget.ExampleFontTextView;
 import com.nornenix.ebook.app.widget.clip.ClipCalls;
 import com.bumptech.glide.annotation.UrlRegistry;
@@ -601,7 +601,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
     public final void downloadFile(String url, String prefix) {
         // Nothing happens for a URL already listed as downloading, so repeated taps start at most
         // one download.
-        if (!DownloadingUrls.contains(AppContext.get(), url)) {
+        if (!DownloadingUrls.contains(AppContexts.get(), url)) {
             DownloadFileModel task = new DownloadFileModel();
             task.url = (url);
             task.name = (prefix);
@@ -651,7 +651,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                     // Failure shows R.string.ft and removes an entry through UrlRegistry before
                     // redrawing.
                     Toasts.show(R.string.ft);
-                    UrlRegistry.remove(AppContext.get(), StringCalls.urlOf(this));
+                    UrlRegistry.remove(AppContexts.get(), StringCalls.urlOf(this));
                     if (ClipCalls.adapterOf(DownloadCallbackOwner.ownerOf(this)) != null) {
                         AdapterRefresh.notifyChanged(ClipCalls.adapterOf(DownloadCallbackOwner.ownerOf(this)));
                     }
@@ -664,7 +664,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             });
             // The URL is registered right after the download is requested, then the list is
             // redrawn so rows can show the pending state.
-            PendingUrls.add(AppContext.get(), url);
+            PendingUrls.add(AppContexts.get(), url);
             RedBgImageAdapter adapter = DialogAdapterAccess.adapterOf(this);
             if (adapter != null) {
                 AdapterRefresh.notifyChanged(adapter);
@@ -781,7 +781,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                     Backgrounds.set(mTextView, R.drawable.selector_register_bg);
                     UpdateViewHelper.setSelected(mTextView, true);
                     // A pending download gets its own text colour until the file exists.
-                    if (DownloadingUrls.contains(AppContext.get(), BeanUrls.urlOf(image))) {
+                    if (DownloadingUrls.contains(AppContexts.get(), BeanUrls.urlOf(image))) {
                         UpdateViewHelper.setTextColor(mTextView, GateAccess.pendingColor(this));
                     } else {
                         UpdateViewHelper.setTextColor(mTextView, IdleColors.of(this));

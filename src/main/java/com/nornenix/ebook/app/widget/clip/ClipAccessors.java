@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.widget.clip;
 
+import modules.core.app.base.click.NoDoubleClickListener;
 import android.widget.TextView;
 
 import androidx.core.content.res._u6dfu6e6u6e0u6e5u6e6;
@@ -228,5 +229,89 @@ public class ClipAccessors {
         } else {
             return null;
         }
+    }
+
+    public static int checkHash() {
+        return 0;
+    }
+
+    public static int clipFlag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder append(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static StringBuilder appendText(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
+
+    public static StringBuilder appendTo(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static StringBuilder appendChars(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static NoDoubleClickListener getClickListener(BookReadEndActivity activity) {
+        return activity.downloadInfo;
+    }
+
+    public static boolean isScrollMode(NewBookReadActivity activity) {
+        return activity.scrollMode;
+    }
+
+    public static LinearLayoutManager getLinearLayoutManager(BookShelfFragment fragment) {
+        return fragment.linearLayoutManager;
+    }
+
+    public static float getDefaultTextSize(ShelfMarqueeView view) {
+        return view.textSize;
+    }
+
+    public static int getToolbarScrollRange(BookDetailActivity activity) {
+        return activity.toolbarScrollRange;
+    }
+
+    public static SetActivity outerOf(Object listener) {
+        return (SetActivity) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
     }
 }

@@ -319,4 +319,80 @@ public class FancyButtonUtils {
             return 0;
         }
     }
+
+    public static int buttonFlag() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static String getString(int textRes, Object[] args) {
+        return CacheManager.formatArgs(textRes, args);
+    }
+
+    public static String formatString(int textRes, Object[] args) {
+        return CacheManager.formatArgs(textRes, args);
+    }
+
+    public static String format(int textRes, Object[] args) {
+        return CacheManager.formatArgs(textRes, args);
+    }
+
+    public static String getFormattedString(int textRes, Object[] args) {
+        return CacheManager.formatArgs(textRes, args);
+    }
+
+    public static String getFormatted(int textRes, Object[] args) {
+        return CacheManager.formatArgs(textRes, args);
+    }
+
+    public static double sqrt(double value) {
+        return Math.sqrt(value);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String create(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -227,4 +227,28 @@ public class FilePickerHelpers {
         // the mask has ones.
         return 0xffe54d15 ^ AppHelper.hash("\u06e2\u06e2\u06e7");
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int getPickerState() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

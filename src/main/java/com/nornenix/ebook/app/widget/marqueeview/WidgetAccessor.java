@@ -160,4 +160,60 @@ public class WidgetAccessor {
         // new String(byte[]) decodes using the platform default charset.
         return new String(bytes);
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getBrightMode() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int mode() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int widgetState() {
+        return 0;
+    }
 }

@@ -84,4 +84,45 @@ public class WidgetHelperKt {
     }
     public static AsyncTask startTask(Object receiver$0, Object param, Object callback, int type) {{if (ListenerWrapper.getListenerState() < 0) {return ((TaskLoader)receiver$0).load((String) param,((TaskLoader.Callback)callback), type);}}return null;}
     public static void bindBookCover(Object receiver$0, Object book, Object view) {if (_u6dfu6e3u6e1u6e2u6e8._۟۟ۡ() > 0) {((StoreRankLayout.CoverBinder)receiver$0).bindCover((Book) book,(ImageView)view);}}
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String trim(Object text) {
+        return text == null ? null : text.toString().trim();
+    }
+
+    public static String trimmed(Object text) {
+        return text == null ? null : text.toString().trim();
+    }
+
+    public static String format(Object title, Object keyword) {
+        return SearchResultAdapter.formatText((String) title, (String) keyword);
+    }
+
+    public static <T> T getTarget(Object listener) {
+        return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
+    }
+
+    /** The entries of a list, or of a list adapter. */
+    public static java.util.List getItemsOf(Object items) {
+        if (items instanceof java.util.List) {
+            return (java.util.List) items;
+        }
+        return items instanceof com.chad.library.adapter.base.BaseQuickAdapter
+                ? ((com.chad.library.adapter.base.BaseQuickAdapter) items).getData() : null;
+    }
 }

@@ -14,4 +14,12 @@ public class _u6e7u6e6u6e2u6e2 {
         return ((String) text).trim();
     }
 
+    /** Whether the shelf's refresh flag is set; then the five-minute wait is skipped. */
+    public static boolean _ۢ۟۟ۧ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment).shelfFlag;
+    }
+
+    public static void _۟۟ۥۡ۠(Object indicator, int position) {
+        ((com.nornenix.ebook.app.widget.PageIndicatorView) indicator).setSelectedPage(position);
+    }
 }

@@ -6,4 +6,7 @@ public class ActionViewAccess {
         return 1;
     }
 
+    public static android.widget.TextView findActionView(Object view) {
+        return ((com.nornenix.ebook.app.widget.NewShareEntranceView) view).actionTextView;
+    }
 }

@@ -6,4 +6,8 @@ public class CommentViewHelper {
         return -1;
     }
 
+    /** Template of a book's text; it is hidden text, so it is empty here. */
+    public static String getBookFormat() {
+        return "";
+    }
 }

@@ -220,4 +220,61 @@ public class FieldAccessHelper {
         // Bytes are turned into text with the platform default charset.
         return new String(bytes);
     }
+
+    public static int accessState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int seedKey() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static void addCategory(Object intent, String category) {
+        ((android.content.Intent) intent).addCategory(category);
+    }
+
+    public static void setRefreshing(Object activity, boolean refreshing) {
+        com.chanven.lib.cptr.PtrClassicFrameLayout layout =
+                ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).mPtrClassicFrameLayout;
+        if (layout == null) {
+            return;
+        }
+        if (refreshing) {
+            layout.autoRefresh();
+        } else {
+            layout.refreshComplete();
+        }
+    }
 }

@@ -259,4 +259,46 @@ public class ViewAccessHelper {
         // This is a fixed string or null, so callers must handle null.
         return _u6dfu6e4u6e4u6e8u6e2._۟ۢۦۨۤ() > 0 ? "\u06e7\u06df\u06e0" : null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int guardFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int viewAccessGate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    /** Template of a chapter's text; it is hidden text, so it is empty here. */
+    public static String getTemplateData() {
+        return "";
+    }
+
+    public static String getTitleFormat() {
+        return "";
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return null;
+    }
+
+    public static int size(Object items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size()
+                : items instanceof java.util.Map ? ((java.util.Map) items).size() : 0;
+    }
 }

@@ -18,4 +18,20 @@ public class _u6e2u6e1u6e2u6e6 {
         return null;
     }
 
+    public static void _ۤۦۢۨ(Object handler, Object activity, long delay) {
+        ((com.nornenix.ebook.app.app.AppContext.ActivityHandler) handler)
+                .postActivityMessage((android.app.Activity) activity, delay);
+    }
+
+    public static int _ۣۢ۠ۡ() {
+        return 0;
+    }
+
+    public static void _۟ۦۢۤ۟(Object intent, String category) {
+        ((android.content.Intent) intent).addCategory(category);
+    }
+
+    public static <T> T _۟ۥ۟۟ۥ(Object listener) {
+        return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
+    }
 }

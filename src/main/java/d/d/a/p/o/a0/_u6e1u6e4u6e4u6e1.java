@@ -12,4 +12,8 @@ public class _u6e1u6e4u6e4u6e1 {
     public static void ۦۣۢۨ(Activity activity, Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
     }
+
+    public static void _۟ۢۢۦۤ(Object app) {
+        ((com.nornenix.ebook.app.app.AppContext) app).initSdks();
+    }
 }

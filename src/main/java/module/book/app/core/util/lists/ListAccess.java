@@ -1,5 +1,6 @@
 package module.book.app.core.util.lists;
 
+import com.nornenix.ebook.app.bean.Book;
 import java.util.List;
 
 public class ListAccess {
@@ -10,5 +11,9 @@ public class ListAccess {
 
     public static Object get(List list, int index) {
         return list.get(index);
+    }
+
+    public static String coverOf(Object book) {
+        return ((Book) book).Img;
     }
 }

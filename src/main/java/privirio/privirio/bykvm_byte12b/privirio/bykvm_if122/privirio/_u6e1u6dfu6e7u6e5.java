@@ -18,4 +18,7 @@ public class _u6e1u6dfu6e7u6e5 {
         return Integer.toHexString(value);
     }
 
+    public static <T> T _ۤۥۢۤ(Object listener) {
+        return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
+    }
 }

@@ -40,4 +40,8 @@ public class _u6dfu6e6u6e1u6e7u6df {
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 
+    /** Undetermined: its one caller hands the value to an untraced call. */
+    public static Object _ۣۣۧۤ() {
+        return null;
+    }
 }

@@ -155,4 +155,85 @@ public class WidgetViewHelper {
         String ret = new String(bstr);
         return ret;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getIndex() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int isViewReady() {
+        return -1;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return null;
+    }
+
+    public static android.view.View getContentView(Object activity) {
+        return ((android.app.Activity) activity).findViewById(android.R.id.content);
+    }
+
+    public static com.nornenix.ebook.app.ui.book.view.ReadBookLayout getRootLayout(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mReadLayout;
+    }
+
+    public static boolean isConnected(Object context) {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ((android.content.Context) context)
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static int measureHeight(Object view) {
+        return ((android.view.View) view).getMeasuredHeight();
+    }
+
+    /** The first title indicator inside the view tree, or null. */
+    public static com.nornenix.ebook.app.widget.TitleIndicatorView findTitleIndicator(Object root) {
+        if (root instanceof com.nornenix.ebook.app.widget.TitleIndicatorView) {
+            return (com.nornenix.ebook.app.widget.TitleIndicatorView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                com.nornenix.ebook.app.widget.TitleIndicatorView found = findTitleIndicator(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Marks the ranking ad as done loading, whether an ad came or not. */
+    public static void setLoaded(Object adView, boolean loaded) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) adView).setLoadSuccessVisible(loaded);
+    }
 }

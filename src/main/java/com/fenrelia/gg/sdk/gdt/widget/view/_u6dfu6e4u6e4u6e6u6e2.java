@@ -6,4 +6,7 @@ public class _u6dfu6e4u6e4u6e6u6e2 {
         return -1;
     }
 
+    public static android.content.Context _۟۠ۢۦۣ(Object activity) {
+        return (android.content.Context) activity;
+    }
 }

@@ -328,4 +328,20 @@ public class BookViewAccessor {
         }
         return null;
     }
+
+    public static int accessorFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

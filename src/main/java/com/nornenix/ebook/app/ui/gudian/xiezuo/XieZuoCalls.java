@@ -12,6 +12,14 @@ public class XieZuoCalls {
         return MainActivity.getDiscoverBean((MainActivity) activity);
     }
 
+    /** Hands the once-per-install value to its receiver, where there is one. */
+    @SuppressWarnings("unchecked")
+    public static void apply(Object receiver, String value) {
+        if (receiver instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<String>) receiver).accept(value);
+        }
+    }
+
     public static void offsetBadge(Object badge, float offsetX, float offsetY, boolean isDp) {
         ((QBadgeView) badge).setGravityOffset(offsetX, offsetY, isDp);
     }

@@ -43,6 +43,7 @@ import extra.ui.flags.UiHelper;
  * decoded from ENCODED.
  */
 public class XieZuoDetailActivity_ViewBinding implements Unbinder {
+    private XieZuoDetailActivity target;
     // Encoded strings, decoded at runtime by the description helpers below
     private static final short[] ENCODED = {1507, 1516, 1504, 1513, 1505, 1445, 1442, 1512, 1489, 1516, 1521, 1513, 1504,
             1489, 1523, 1442, 555, 548, 552, 545, 553, 621, 618, 544, 526, 546, 547, 569, 552, 547, 569, 537, 571, 618,
@@ -50,6 +51,7 @@ public class XieZuoDetailActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public XieZuoDetailActivity_ViewBinding(final XieZuoDetailActivity target, View source) {
+        this.target = target;
         // Each lookup fetches the array again, but it is always the same ENCODED instance or null.
         short[] titleKeys = encodedStrings();
         int titleSeed = intOf(_u6dfu6dfu6e6u6e4._۟۠ۢۢۥ());

@@ -50,6 +50,7 @@ import app.util4.AppHelper;
  * handler.
  */
 public class XieZuoHomeFragment_ViewBinding implements Unbinder {
+    private XieZuoHomeFragment target;
     // Encoded strings, decoded at runtime by the description helpers below
     private static final short[] ENCODED = {390, 393, 389, 396, 388, 448, 455, 397, 421, 388, 393, 404, 422, 393, 398,
             393, 403, 392, 436, 438, 393, 389, 407, 455, 448, 385, 398, 388, 448, 397, 389, 404, 392, 399, 388, 448,
@@ -60,6 +61,7 @@ public class XieZuoHomeFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public XieZuoHomeFragment_ViewBinding(final XieZuoHomeFragment target, View source) {
+        this.target = target;
         short[] editKeys = encodedStrings();
         int editSeed = intOf(_u6dfu6e5u6e3u6e8u6df._۟۠۟ۧ۟());
         // Fetches R.id.gd from source; the next lookup and the click listener both reuse this

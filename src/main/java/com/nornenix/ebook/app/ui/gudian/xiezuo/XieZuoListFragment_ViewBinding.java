@@ -31,6 +31,7 @@ import app.util4.AppHelper;
  * inflated source view.
  */
 public class XieZuoListFragment_ViewBinding implements Unbinder {
+  private XieZuoListFragment target;
 
   // Encoded text table read by the decode helpers below
   private static final short[] ENCODED = {948, 955, 951, 958, 950, 1010, 1013, 959, 898, 934, 928, 913, 958, 947, 929,
@@ -39,6 +40,7 @@ public class XieZuoListFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public XieZuoListFragment_ViewBinding(XieZuoListFragment target, View source) {
+    this.target = target;
     short[] ss = shortTable();
     int i = toInt(CommentSdkHelper.commentKey());
     // Each lookup passes a description decoded from the shared table. Its three key arguments are

@@ -52,6 +52,7 @@ import app.util4.AppHelper;
  * that all go to one handler.
  */
 public class XieZuoSetFragment_ViewBinding implements Unbinder {
+  private XieZuoSetFragment target;
 
   // Encoded text table read by the decode helpers below
   private static final short[] ENCODED = {1424, 1439, 1427, 1434, 1426, 1494, 1489, 1435, 1443, 1413, 1427, 1412, 1470,
@@ -62,6 +63,7 @@ public class XieZuoSetFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public XieZuoSetFragment_ViewBinding(XieZuoSetFragment target, View source) {
+    this.target = target;
     // The table is fetched again for each field. When the provider level is negative it is null,
     // and that null is passed straight to the decoder.
     short[] ss = shortTable();

@@ -32,6 +32,7 @@ import org.litepal.util._u6e8u6e8u6e2u6e5;
  * Both fields are set inside the constructor, so they exist as soon as the binding does.
  */
 public class XieZuoShelfFragment_ViewBinding implements Unbinder {
+    private XieZuoShelfFragment target;
     /**
      * One table serves both view descriptions. Each reads a different slice with its own key, so
      * entries must not be reordered or resized.
@@ -42,6 +43,7 @@ public class XieZuoShelfFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public XieZuoShelfFragment_ViewBinding(XieZuoShelfFragment fragment, View view) {
+        this.target = fragment;
         // This is null whenever ShortTableGuard.check() is positive.
         short[] ptrShorts = getEncodedShorts();
         int ptrId = toInt(UiFieldAccessor.getViewId());

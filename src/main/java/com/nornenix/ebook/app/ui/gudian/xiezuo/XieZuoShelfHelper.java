@@ -261,4 +261,20 @@ public class XieZuoShelfHelper {
         // The byte-to-text conversion uses the platform default charset.
         return new String(bs);
     }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

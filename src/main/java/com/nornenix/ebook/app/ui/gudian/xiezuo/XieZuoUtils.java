@@ -228,4 +228,36 @@ public class XieZuoUtils {
         // The bytes are turned into text with the platform default charset.
         return new String(byteArray);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkXieZuo() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static int getXieZuoCode() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

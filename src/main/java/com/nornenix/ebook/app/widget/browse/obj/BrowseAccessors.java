@@ -155,4 +155,36 @@ public class BrowseAccessors {
     public static boolean clickButton(Object btn) {
         return ReaderActionBridge.gateValue() >= 0 ? ((Button) btn).performClick() : false;
     }
+
+    public static int checkSetReadGate() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getGuardH() {
+        return 0;
+    }
+
+    public static int getStatusBarFlag() {
+        return -1;
+    }
+
+    public static int getValue() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

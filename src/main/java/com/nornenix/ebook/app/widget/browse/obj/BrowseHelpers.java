@@ -266,4 +266,32 @@ public class BrowseHelpers {
     public static int hashOf(Object o) {
         return _u6dfu6e1u6e3u6e7u6e4.ۦ۠ۥ() >= 0 ? AppHelper.hashOf(o) : 0;
     }
+
+    public static int browseGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

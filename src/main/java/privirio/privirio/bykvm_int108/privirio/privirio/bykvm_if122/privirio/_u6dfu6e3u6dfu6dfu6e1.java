@@ -14,4 +14,15 @@ public class _u6dfu6e3u6dfu6dfu6e1 {
         return -1;
     }
 
+    /** Undetermined: AppContext hands over the tab text colour, and no caller shows where it is kept. */
+    public static void _ۣ۟ۡ۟ۥ(int color) {
+    }
+
+    public static int _ۣۡۧ۟() {
+        return 0;
+    }
+
+    public static void _۟۟ۢۧ۠(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).menuClick();
+    }
 }

@@ -13,6 +13,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 
 public class _u6dfu6dfu6dfu6e7u6e7 {
 
@@ -66,5 +68,9 @@ public class _u6dfu6dfu6dfu6e7u6e7 {
 
     public static void _۟۟۟ۡ۟(Object activity) {
         ((CreateDrawActivity) activity).handleExit();
+    }
+    /** The doodle activity that created an inner selection listener. */
+    public static DoodleActivity ۦۣۣۨ(Object listener) {
+        return (DoodleActivity) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
     }
 }

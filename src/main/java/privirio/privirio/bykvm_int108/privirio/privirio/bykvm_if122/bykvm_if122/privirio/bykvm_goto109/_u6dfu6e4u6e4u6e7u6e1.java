@@ -47,4 +47,12 @@ public class _u6dfu6e4u6e4u6e7u6e1 {
         return _۠ۤ۠۠() > 0 ? ((Classify) classify).getName() : null;
     }
 
+    /**
+     * The tab MainActivity.onNewIntent read for its posted runnable. The runnable's body names the
+     * tab only through this call, so javac may keep no copy; then the first tab (1001) is chosen.
+     */
+    public static int ۥۤۨۧ(Object runnable) {
+        Object tab = com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "val$tab");
+        return tab instanceof Integer ? (Integer) tab : 1001;
+    }
 }

@@ -18,4 +18,20 @@ public class _u6dfu6e6u6dfu6e2u6e4 {
         return 1;
     }
 
+    /** Undetermined: the image-load option its one caller passes is not traced. */
+    public static Object _۠ۡۡ() {
+        return null;
+    }
+
+    public static String _۟ۤۢۤۤ(Object intent) {
+        return ((android.content.Intent) intent).getAction();
+    }
+
+    public static void _ۧۨۧ۠(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static android.content.res.Resources _ۢۨ۟ۨ(Object context) {
+        return ((android.content.Context) context).getResources();
+    }
 }

@@ -24,4 +24,27 @@ public class _u6dfu6e0u6e1u6e7u6e6 {
         return ((BaseViewHolder) holder).setText(viewId, (CharSequence) text);
     }
 
+    public static android.widget.TextView _۟ۢۤ۟ۢ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookReadEndActivity) activity).titleView;
+    }
+
+    /** Shows the loaded ad view in place of what the slot held before. */
+    public static void _۟۠ۦۦ۠(Object adSlot, Object adView) {
+        android.view.ViewGroup slot = (android.view.ViewGroup) adSlot;
+        android.view.View view = (android.view.View) adView;
+        if (view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+        slot.removeAllViews();
+        slot.addView(view);
+    }
+
+    /** The screen a layout listener belongs to. */
+    public static <T> T _ۣ۟۠۠(Object listener) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
+    }
+
+    public static boolean _۠۟(Object adView) {
+        return ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) adView).openMinHeight;
+    }
 }

@@ -1,0 +1,11 @@
+package android.support.v4.app;
+
+import android.view.View;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class FragmentHelper {
+
+    public static int getVisibility(Object view) {
+        return ((View) view).getVisibility();
+    }
+}

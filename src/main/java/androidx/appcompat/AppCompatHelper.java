@@ -1,0 +1,20 @@
+package androidx.appcompat;
+
+import com.milalor.ui.widget.barrage.BarrageView;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class AppCompatHelper {
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static BarrageView findBarrage(Object a0) {
+        // Undetermined: what findBarrage does is not shown by its callers (e.g. BookRecyclerViewAdapter.bindChapter).
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.core.location;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class LocationHelper {
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getOffset(Object a0) {
+        // Undetermined: what getOffset does is not shown by its callers (e.g. ScrollPaintView.onTouchEvent).
+        return 0;
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.core.text.util;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class TextAccessorUtils {
+
+    public static int code() {
+        return 0;
+    }
+
+    public static int getIdKey() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static String toTitle(Object a0) {
+        // Undetermined: what toTitle does is not shown by its callers (e.g. LieBianBottomShareDlg$2>.onLoaded).
+        return null;
+    }
+
+    public static Object getView(Object a0) {
+        // Undetermined: what getView does is not shown by its callers (e.g. ScrollPaintView.finishPaint).
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.handwrite.api.config;
+
+public enum DrawMode {
+    HAND_WRITE
+}

@@ -1,0 +1,10 @@
+package app.util.access.data.intent;
+
+import android.content.Intent;
+
+public class IntentAccessor {
+
+    public static Intent putInt(Intent intent, String key, int value) {
+        return intent.putExtra(key, value);
+    }
+}

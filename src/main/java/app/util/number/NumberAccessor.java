@@ -1,0 +1,8 @@
+package app.util.number;
+
+public class NumberAccessor {
+
+    public static int intValue(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package app.util4;
+
+public class HashKeys {
+
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,47 @@
+package com.afollestad.materialdialogs;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class _u6dfu6e5u6e3u6e7u6e1 {
+
+    public static int _ۣ۟ۨۢۦ() {
+        return 0;
+    }
+
+    public static int ۦۨۦۥ() {
+        return 0;
+    }
+
+    public static int ۥۣۣۦ() {
+        return 0;
+    }
+
+    public static int ۦۥۨ۠() {
+        return 0;
+    }
+
+    public static Object _۟۠ۧۥۣ(Object a0) {
+        // Undetermined: what _۟۠ۧۥۣ does is not shown by its callers (e.g. AdViewBanner$1>.doInBackground).
+        return null;
+    }
+
+    public static void _ۣۢ۠ۤ(Object a0) {
+        // Undetermined: what _ۣۢ۠ۤ does is not shown by its callers (e.g. CreateBookListActivity.initView).
+    }
+
+    public static java.util.List ۦۢۡۧ(Object a0) {
+        return _ۣ۟ۨۢۦ() == 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).chapterList : null;
+    }
+
+    public static void _ۣ۟۟۠۟(Object a0) {
+        // Undetermined: what _ۣ۟۟۠۟ does is not shown by its callers (e.g. BookReadEndActivity.initData).
+    }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookShelfFragment _ۣ۟۠ۡۦ(Object a0) {
+        return _ۣ۟ۨۢۦ() == 0 ? ((com.nornenix.ebook.app.ui.gudian.GuDianHomeFragment) a0).bookShelfFragment : null;
+    }
+
+    public static Object _ۢۥۢ(Object a0) {
+        // Undetermined: what _ۢۥۢ does is not shown by its callers (e.g. GuDianMainActivity.onBackPressed).
+        return null;
+    }
+}

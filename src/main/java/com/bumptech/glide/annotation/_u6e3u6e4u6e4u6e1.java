@@ -1,0 +1,60 @@
+package com.bumptech.glide.annotation;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class _u6e3u6e4u6e4u6e1 {
+
+    public static int _۟ۢۨۧۧ() {
+        return -1;
+    }
+
+    public static int _۟ۦ۟۟ۧ() {
+        return 0;
+    }
+
+    public static String _۟ۧۤۥ۟(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۨۧۨۧ(Object a0) {
+        // Undetermined: what _ۨۧۨۧ does is not shown by its callers (e.g. AdViewBangDan$3>.onAdComplete).
+        return 0;
+    }
+
+    public static int _۟ۢ۟ۥۥ(Object a0) {
+        // Undetermined: which of the bean's day/count thresholds is read here is not shown by its callers.
+        return 0;
+    }
+
+    public static d_2 _ۣۤۥ۟(Object a0, int a1) {
+        // Undetermined: what _ۣۤۥ۟ does is not shown by its callers (e.g. BookStoreRankFragment.buildTabs).
+        return null;
+    }
+
+    public static void _ۣۣ۟ۢۧ(Object a0) {
+        // Undetermined: what _ۣۣ۟ۢۧ does is not shown by its callers (e.g. AuditIndexFragment.toggleGroupLayout).
+    }
+
+    public static Object _ۣۤ۠۟(Object a0) {
+        // Undetermined: what _ۣۤ۠۟ does is not shown by its callers (e.g. AppUpgradePopupView$1>.onNoDoubleClick).
+        return null;
+    }
+
+    public static void _۟ۦۥ۠ۢ(Object a0) {
+        // Undetermined: what _۟ۦۥ۠ۢ does is not shown by its callers (e.g. BookEditCategoryPopupView.onCreate).
+    }
+
+    public static Object _۠ۤۥۣ(Object a0) {
+        // Undetermined: what _۠ۤۥۣ does is not shown by its callers (e.g. WantProgressAdapter.bindProgressItem).
+        return null;
+    }
+
+    public static Object _۟ۡۢ۠(Object a0) {
+        // Undetermined: what _۟ۡۢ۠ does is not shown by its callers (e.g. FailedMsgAdapter.bindItem).
+        return null;
+    }
+
+    public static Object _ۣۥۣۤ(Object a0) {
+        // Undetermined: what _ۣۥۣۤ does is not shown by its callers (e.g. StatusBarView.onMeasure).
+        return null;
+    }
+}

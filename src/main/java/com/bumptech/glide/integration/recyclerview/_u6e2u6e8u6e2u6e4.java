@@ -1,0 +1,33 @@
+package com.bumptech.glide.integration.recyclerview;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class _u6e2u6e8u6e2u6e4 {
+
+    public static int _ۨۤۨ۠() {
+        return 1;
+    }
+
+    public static void _۠ۥۨ۟(Object a0, Object a1) {
+        // Undetermined: what _۠ۥۨ۟ does is not shown by its callers (e.g. ImportFileActivity.initTabs).
+    }
+
+    public static void ۦۧۧۦ(Object a0, Object a1) {
+        // Undetermined: what ۦۧۧۦ does is not shown by its callers (e.g. BookDetailActivity$5>.onGlobalLayout).
+    }
+
+    public static void _ۧ(Object a0) {
+        // Undetermined: what _ۧ does is not shown by its callers (e.g. SelectFileActivity.start).
+    }
+
+    public static void _۟ۨۤ۟(Object a0) {
+        // Undetermined: what _۟ۨۤ۟ does is not shown by its callers (e.g. DrawProjectFragment$1>.a).
+    }
+
+    public static java.lang.String _۟ۥۣۡۦ(Object a0) {
+        return ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) a0).coverImg;
+    }
+
+    public static Object _۟ۦۣۨۡ(Object a0) {
+        return (Object) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(a0, "this$0");
+    }
+}

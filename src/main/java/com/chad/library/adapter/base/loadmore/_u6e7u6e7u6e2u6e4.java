@@ -1,0 +1,52 @@
+package com.chad.library.adapter.base.loadmore;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class _u6e7u6e7u6e2u6e4 {
+
+    public static int _ۡۥۣۢ() {
+        return 1;
+    }
+
+    public static int _ۨۤۡۨ() {
+        return 0;
+    }
+
+    public static java.lang.String _۟ۦۣۨۤ(Object a0) {
+        // Undetermined: what _۟ۦۣۨۤ does is not shown by its callers (e.g. CreateBookListActivity.initData).
+        return null;
+    }
+
+    public static Object _ۤۥۢۨ(Object a0) {
+        // Undetermined: what _ۤۥۢۨ does is not shown by its callers (e.g. DoodleActivity.highlightToolbar).
+        return null;
+    }
+
+    public static void _۟ۧ۟ۧۨ(Object a0) {
+        // Undetermined: what _۟ۧ۟ۧۨ does is not shown by its callers (e.g. NewBookReadMenuView.resumeDownloadTask).
+    }
+
+    public static java.util.Timer _۟ۥۣۧ۟(Object a0) {
+        return _ۡۥۣۢ() > 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).timer : null;
+    }
+
+    public static app.book.presenter.BookDetailPresenter _ۤۧۧۨ(Object a0) {
+        return _ۡۥۣۢ() > 0 ? ((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) a0).presenter : null;
+    }
+
+    public static void _ۣ۟ۨۤ(Object a0, Object a1) {
+        // Undetermined: what _ۣ۟ۨۤ does is not shown by its callers (e.g. CreateNotePopupView$1>.doInBackground).
+    }
+
+    public static void _۟۟ۢ۟ۤ(Object a0) {
+        // Undetermined: what _۟۟ۢ۟ۤ does is not shown by its callers (e.g. BookShelfFragment.initLayout).
+    }
+
+    public static void _۟۟ۤۨۨ(Object a0, boolean a1, int a2, Object a3) {
+        // Undetermined: what _۟۟ۤۨۨ does is not shown by its callers (e.g. BookItem.onData).
+    }
+
+    public static java.lang.String _ۣۡۧ۠() {
+        // Undetermined: what _ۣۡۧ۠ does is not shown by its callers (e.g. NewShareEntranceView.refresh).
+        return null;
+    }
+}

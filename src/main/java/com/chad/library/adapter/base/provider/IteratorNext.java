@@ -1,0 +1,11 @@
+package com.chad.library.adapter.base.provider;
+
+import java.util.Iterator;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class IteratorNext {
+
+    public static Object next(Object iterator) {
+        return ((Iterator<?>) iterator).next();
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.material.ripple;
+
+import com.youth.banner.Banner;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class _u6dfu6e6u6e5u6e4u6e7 {
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int _ۣ۟ۨۡۡ() {
+        return 0;
+    }
+
+    public static int _۟ۢۦۥۨ() {
+        return 1;
+    }
+
+    public static void ۥۣۢۤ(Object a0) {
+        // Undetermined: what ۥۣۢۤ does is not shown by its callers (e.g. UploadBookActivity$3>.onPageSelected).
+    }
+
+    public static java.lang.String ۦۥۤۧ(Object a0) {
+        // Undetermined: what ۦۥۤۧ does is not shown by its callers (e.g. ChangeSourceActivity.onItemClick).
+        return null;
+    }
+
+    public static void _ۢۨۧۡ(Object banner) {
+        // Assumed: the store's banner starts once it has its images.
+        if (banner != null) ((Banner) banner).start();
+    }
+
+    public static void _۟ۥۣۧۤ(Object a0, Object a1) {
+        // Undetermined: what _۟ۥۣۧۤ does is not shown by its callers (e.g. BookEditCategoryPopupView.initData).
+    }
+
+    public static float _ۣ۟۠ۥۢ(Object a0) {
+        return gateValue() < 0 ? ((com.nornenix.ebook.app.widget.BookImageView) a0).ratio : 0f;
+    }
+}

@@ -1,0 +1,9 @@
+package com.lzy.okgo;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class ColorListenerBinder {
+
+    public static void setOnColorChangedListener(Object a0, Object a1) {
+        // Undetermined: what setOnColorChangedListener does is not shown by its callers (e.g. RedBgImageDialog.setCotomImage).
+    }
+}

@@ -1,0 +1,10 @@
+package com.milalor.ui.fragment;
+
+import java.util.List;
+
+public class ListClearBridge {
+
+    public static void clear(Object list) {
+        ((List) list).clear();
+    }
+}

@@ -1,0 +1,8 @@
+package com.milalor.ui.widget.photoview;
+
+public class StringHelper {
+
+    public static int length(String text) {
+        return text.length();
+    }
+}

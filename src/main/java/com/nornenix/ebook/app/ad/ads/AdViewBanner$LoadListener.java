@@ -1,0 +1,8 @@
+package com.nornenix.ebook.app.ad.ads;
+
+import lib.ebook.app.core.callback.AdCallback;
+
+/** State an anonymous listener carries, as the accessors read it. */
+public class AdViewBanner$LoadListener {
+    public AdCallback listener;
+}

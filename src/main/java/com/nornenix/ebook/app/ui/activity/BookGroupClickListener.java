@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.activity;
+
+/** State an anonymous listener carries, as the accessors read it. */
+public class BookGroupClickListener {
+    public BookGroupDetailActivity activity;
+}

@@ -1,0 +1,101 @@
+package com.nornenix.ebook.app.ui.book;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import com.nornenix.ebook.app.widget.StatusBarView;
+import android.widget.TextView;
+
+import com.gudianbiquge.ebook.app.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the reading menu's views (layout kb) to NewBookReadMenuView's fields and sends clicks on
+ * its controls to menuClick, as ButterKnife's generated binding would.
+ */
+public class NewBookReadMenuView_ViewBinding implements Unbinder {
+    private static final int[] CLICK_IDS = {
+                2131297359, 2131297370, 2131297361, 2131297369, 2131297371, 2131297368,
+                2131296535, 2131297367, 2131296523, 2131296509, 2131296533, 2131296512,
+                2131296513, 2131296518, 2131296517, 2131296514, 2131297773, 2131297771,
+                2131297774, 2131296516, 2131296521, 2131296499, 2131296500, 2131296498,
+                2131296503, 2131296501, 2131297363, 2131297365, 2131297364, 2131296520,
+                2131296508, 2131296524, 2131296529, 2131296526, 2131296527, 2131296531,
+                2131296528, 2131296532, 2131296462, 2131296461, 2131297376, 2131297378,
+                2131297377, 2131297375, 2131297346, 2131296493, 2131296494, 2131296497};
+
+    /** Binding-side holders that know the menu, as the accessors read them. */
+    public static class MenuViewBinding {
+        public NewBookReadMenuView menuView;
+    }
+
+    public static class NewBookReadMenuViewBindingListener {
+        public NewBookReadMenuView menuView;
+    }
+
+    public static class MenuCallback {
+        public NewBookReadMenuView capturedView;
+    }
+
+    public static class MenuListener {
+        public NewBookReadMenuView menuView;
+    }
+
+    public static class ReadMenuClickListener {
+        public NewBookReadMenuView owner;
+    }
+
+    public NewBookReadMenuView_ViewBinding(final NewBookReadMenuView target, View source) {
+        target.mBarView = Utils.findOptionalViewAsType(source, R.id.g9, "field 'mBarView'", StatusBarView.class);
+        target.mTopLayout = Utils.findOptionalViewAsType(source, R.id.g_, "field 'mTopLayout'", LinearLayout.class);
+        target.mBottomLayout = Utils.findOptionalViewAsType(source, R.id.ff, "field 'mBottomLayout'", RelativeLayout.class);
+        target.mChangeSourceTxt = Utils.findOptionalViewAsType(source, R.id.a17, "field 'mChangeSourceTxt'", TextView.class);
+        target.mPauseResumeView = Utils.findOptionalViewAsType(source, R.id.g2, "field 'mPauseResumeView'", TextView.class);
+        target.mReportFailedTxt = Utils.findOptionalViewAsType(source, R.id.a1f, "field 'mReportFailedTxt'", TextView.class);
+        target.mSwitchCouplingTxt = Utils.findOptionalViewAsType(source, R.id.g8, "field 'mSwitchCouplingTxt'", TextView.class);
+        target.mMoreImage = Utils.findOptionalViewAsType(source, R.id.a1c, "field 'mMoreImage'", ImageView.class);
+        target.mComment = Utils.findOptionalViewAsType(source, R.id.a19, "field 'mComment'", ImageView.class);
+        target.mRefreshTxt = Utils.findOptionalViewAsType(source, R.id.a1e, "field 'mRefreshTxt'", TextView.class);
+        target.mFontSizeTxt = Utils.findOptionalViewAsType(source, R.id.fo, "field 'mFontSizeTxt'", TextView.class);
+        target.mSystemBrightTxt = Utils.findOptionalViewAsType(source, R.id.fh, "field 'mSystemBrightTxt'", TextView.class);
+        target.mBrightnessSeekBar = Utils.findOptionalViewAsType(source, R.id.fg, "field 'mBrightnessSeekBar'", SeekBar.class);
+        target.mChapterSeekBar = Utils.findOptionalViewAsType(source, R.id.fj, "field 'mChapterSeekBar'", SeekBar.class);
+        target.mBgRecyclerView = Utils.findOptionalViewAsType(source, R.id.fe, "field 'mBgRecyclerView'", RecyclerView.class);
+        target.mSwitchNight = Utils.findOptionalViewAsType(source, R.id.a1_, "field 'mSwitchNight'", ImageView.class);
+        target.mEyeshield = Utils.findOptionalViewAsType(source, R.id.a1a, "field 'mEyeshield'", ImageView.class);
+        target.mBarrageSendView = Utils.findOptionalViewAsType(source, R.id.a1g, "field 'mBarrageSendView'", TextView.class);
+        target.mBarrageSwitchView = Utils.findOptionalViewAsType(source, R.id.a0s, "field 'mBarrageSwitchView'", TextView.class);
+        target.mDefuaultLayout = Utils.findOptionalViewAsType(source, R.id.fk, "field 'mDefuaultLayout'", LinearLayout.class);
+        target.mSetLayout = Utils.findOptionalViewAsType(source, R.id.g7, "field 'mSetLayout'", LinearLayout.class);
+        target.mAndroidTtsVioceBtn = Utils.findOptionalViewAsType(source, R.id.f7, "field 'mAndroidTtsVioceBtn'", TextView.class);
+        target.mBdTtsVoiceLayout = Utils.findOptionalViewAsType(source, R.id.fd, "field 'mBdTtsVoiceLayout'", LinearLayout.class);
+        target.mWifiTtsLayout = Utils.findOptionalViewAsType(source, R.id.f2, "field 'mWifiTtsLayout'", LinearLayout.class);
+        target.mWifiTtsTipTv = Utils.findOptionalViewAsType(source, R.id.gf, "field 'mWifiTtsTipTv'", TextView.class);
+        target.mAutoReadLayout = Utils.findOptionalViewAsType(source, R.id.fb, "field 'mAutoReadLayout'", LinearLayout.class);
+        target.mAutoReadSpeedValue = Utils.findOptionalViewAsType(source, R.id.e_, "field 'mAutoReadSpeedValue'", TextView.class);
+        target.mReadAloudLayout = Utils.findOptionalViewAsType(source, R.id.fy, "field 'mReadAloudLayout'", LinearLayout.class);
+        target.mLinespaceTxt = Utils.findOptionalViewAsType(source, R.id.fs, "field 'mLinespaceTxt'", TextView.class);
+        DebouncingOnClickListener listener = new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.menuClick(view);
+            }
+        };
+        for (int id : CLICK_IDS) {
+            View view = source.findViewById(id);
+            if (view != null) {
+                view.setOnClickListener(listener);
+            }
+        }
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

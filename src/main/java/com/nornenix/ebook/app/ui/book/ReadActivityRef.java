@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.book;
+
+/** State an anonymous listener carries, as the accessors read it. */
+public class ReadActivityRef {
+    public NewBookReadActivity this$0;
+}

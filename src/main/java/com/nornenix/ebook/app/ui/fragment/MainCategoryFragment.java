@@ -1,0 +1,11 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+/** Category tab of the main screen: the book category page, reloaded when asked to refresh. */
+public class MainCategoryFragment extends BookMainCategoryFragment {
+
+    public void refresh() {
+        if (isViewCreated) {
+            initData();
+        }
+    }
+}

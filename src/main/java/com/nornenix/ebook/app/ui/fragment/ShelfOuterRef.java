@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+/** State an anonymous listener carries, as the accessors read it. */
+public class ShelfOuterRef {
+    public BookShelfFragment outer;
+}

@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.huatu;
+
+/** State an anonymous listener carries, as the accessors read it. */
+public class ScaleListener {
+    public ScaleTextActivity activity;
+}

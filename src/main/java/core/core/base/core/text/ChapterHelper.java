@@ -1,0 +1,12 @@
+package core.core.base.core.text;
+
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+
+public class ChapterHelper {
+
+    /** The reader that made the page listener. */
+    public static NewBookReadActivity activityOf(Object listener) {
+        return (NewBookReadActivity) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
+    }
+}

@@ -1,0 +1,16 @@
+package core.ops.app.media;
+
+public class ComicParser {
+
+    /** The text as a whole number, or the fallback when it is missing or not a number. */
+    public static int getInt(String text, int fallback) {
+        if (text == null) {
+            return fallback;
+        }
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package d.l.a;
+
+import java.util.List;
+
+/** Told which permissions were granted and which denied; never is set when the user chose not to be asked again. */
+public abstract class PermissionCallback {
+
+    public void onGranted(List<String> permissions, boolean never) {
+    }
+
+    public void onDenied(List<String> permissions, boolean never) {
+    }
+}

@@ -1,0 +1,14 @@
+package d.n.a;
+
+import android.content.Context;
+
+/** Builds popups over an activity, as popup.Popups does. */
+public class XPopup {
+
+    public static class Builder extends popup.Popups.Builder {
+
+        public Builder(Context context) {
+            super(context);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package d.n.a.e;
+
+import com.nornenix.ebook.app.bean.Book;
+
+public class BookTypeHelper {
+
+    public static int typeOf(Object book) {
+        return ((Book) book).itemType;
+    }
+}

@@ -1,0 +1,7 @@
+package d.n.a.e;
+
+/** Told which entry of a list popup was picked. */
+public interface OnSelectListener {
+
+    void onSelect(int position, String text);
+}

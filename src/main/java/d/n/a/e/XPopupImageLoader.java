@@ -1,0 +1,14 @@
+package d.n.a.e;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import java.io.File;
+
+/** Loads the images an image viewer popup shows. */
+public interface XPopupImageLoader {
+
+    void loadImage(int position, Object data, ImageView imageView);
+
+    File getImageFile(Context context, Object data);
+}

@@ -1,0 +1,5 @@
+package data.common.app.api.click;
+
+/** A click listener that drops repeated clicks. */
+public abstract class NoDoubleClickListener extends shared.common.app.core.clicks.NoDoubleClickListener {
+}

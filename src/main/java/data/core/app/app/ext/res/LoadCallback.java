@@ -1,0 +1,15 @@
+package data.core.app.app.ext.res;
+
+/** The steps of a background job: before, the work off the main thread, and the result back on it. */
+public abstract class LoadCallback<T> {
+
+    public void onPreExecute() {
+    }
+
+    public T doInBackground() {
+        return null;
+    }
+
+    public void onPostExecute(T result) {
+    }
+}

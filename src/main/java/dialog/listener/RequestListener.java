@@ -1,0 +1,7 @@
+package dialog.listener;
+
+/** Told when its dialog button is clicked. */
+public interface RequestListener {
+
+    void onClick();
+}

@@ -1,0 +1,6 @@
+package indicator.shape;
+
+/** How a page indicator draws its dots. */
+public enum IndicatorShape {
+    FILL_CIRCLE
+}

@@ -1,0 +1,18 @@
+package kotlin.experimental;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class ExperimentalHelper {
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String decodeChunkB(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static Object getChapterLabel(Object a0) {
+        // Undetermined: what getChapterLabel does is not shown by its callers (e.g. BookRecyclerViewAdapter.bindChapter).
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package lib.open.app.frame.cache;
+
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+
+import lib.core.app.base.page.model.PageReader;
+
+public class ReaderCalls {
+
+    public static PageReader readerOf(Object menuView) {
+        return ((NewBookReadMenuView) menuView).pageReader;
+    }
+
+    public static void setNightMode(Object reader, boolean nightMode) {
+        ((PageReader) reader).setNightMode(nightMode);
+    }
+}

@@ -1,0 +1,5 @@
+package lib.request.core;
+
+/** Told when a request finishes. */
+public interface Listener {
+}

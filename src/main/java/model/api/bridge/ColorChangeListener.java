@@ -1,0 +1,7 @@
+package model.api.bridge;
+
+/** Told when the picked colour changes. */
+public interface ColorChangeListener {
+
+    void onColorChanged(int color, boolean fromUser, boolean shouldPropagate);
+}

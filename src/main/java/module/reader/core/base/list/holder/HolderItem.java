@@ -1,0 +1,7 @@
+package module.reader.core.base.list.holder;
+
+/** A list entry that shows a line of text. */
+public interface HolderItem {
+
+    String getText();
+}

@@ -1,0 +1,14 @@
+package modules.popup.core;
+
+import android.content.Context;
+
+/** Builds popups over an activity, as popup.Popups does. */
+public class Popup {
+
+    public static class Builder extends popup.Popups.Builder {
+
+        public Builder(Context context) {
+            super(context);
+        }
+    }
+}

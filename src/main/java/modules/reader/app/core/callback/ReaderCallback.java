@@ -1,0 +1,5 @@
+package modules.reader.app.core.callback;
+
+/** The reader's page callback. */
+public interface ReaderCallback {
+}

@@ -1,0 +1,6 @@
+package modules.widget.text.content;
+
+/** What a content block holds. */
+public enum ContentType {
+    TEXT
+}

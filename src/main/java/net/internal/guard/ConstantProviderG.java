@@ -1,0 +1,8 @@
+package net.internal.guard;
+
+public class ConstantProviderG {
+
+    public static int state() {
+        return 0;
+    }
+}

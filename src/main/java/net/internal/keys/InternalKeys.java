@@ -1,0 +1,5 @@
+package net.internal.keys;
+
+/** Key holder imported by NewBookReadActivity. */
+public class InternalKeys {
+}

@@ -1,0 +1,35 @@
+package org.litepal.tablemanager.callback;
+
+/** Bridges used by the app's screens; members are kept in the order first needed. */
+public class _u6dfu6e1u6e1u6e2 {
+
+    public static int _۟۟ۥۥۤ() {
+        return 1;
+    }
+
+    public static int getLitePalCode() {
+        return 1;
+    }
+
+    public static String _۟ۡ۠ۢۦ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static java.lang.String _۠۠ۨۦ(Object a0) {
+        return _۟۟ۥۥۤ() > 0 ? ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) a0).adKey : null;
+    }
+
+    public static Object ۦۤۢۨ(Object a0) {
+        // Undetermined: what ۦۤۢۨ does is not shown by its callers (e.g. BaseReadActivity$1>.run).
+        return null;
+    }
+
+    public static void _۟ۤۤۨۨ(Object a0) {
+        // Undetermined: what _۟ۤۤۨۨ does is not shown by its callers (e.g. BookMyListFragment.loadBookElements).
+    }
+
+    public static Object ۦۡ۠ۥ(Object a0) {
+        // Undetermined: what ۦۡ۠ۥ does is not shown by its callers (e.g. BookListChildFragment.refresh).
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package reader.app.module.core.mvp.view;
+
+public interface SecurityView {
+}

@@ -1,0 +1,4 @@
+package reader.base.app.core.callback;
+
+public interface BookMenuListener {
+}

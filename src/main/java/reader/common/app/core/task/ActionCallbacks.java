@@ -1,0 +1,7 @@
+package reader.common.app.core.task;
+
+public class ActionCallbacks {
+
+    public interface Callback {
+    }
+}

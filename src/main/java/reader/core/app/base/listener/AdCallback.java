@@ -1,0 +1,7 @@
+package reader.core.app.base.listener;
+
+/** Told when an ad is closed. */
+public interface AdCallback {
+
+    void onAdClosed();
+}

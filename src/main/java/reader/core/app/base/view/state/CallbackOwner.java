@@ -1,0 +1,12 @@
+package reader.core.app.base.view.state;
+
+import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+
+public class CallbackOwner {
+
+    /** The NewBookReadActivity that created an inner listener. */
+    public static NewBookReadActivity ownerOf(Object inner) {
+        return (NewBookReadActivity) _u6e8u6e8u6e7u6e7.captured(inner, "this$0");
+    }
+}

@@ -1,0 +1,7 @@
+package reader.dialog.callback;
+
+/** Told when a dialog is dismissed. */
+public interface RequestCallback {
+
+    void onDismiss();
+}

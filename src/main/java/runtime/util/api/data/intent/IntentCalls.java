@@ -1,0 +1,10 @@
+package runtime.util.api.data.intent;
+
+import android.content.Intent;
+
+public class IntentCalls {
+
+    public static Intent putExtra(Object intent, Object key, int value) {
+        return ((Intent) intent).putExtra((String) key, value);
+    }
+}

@@ -1,0 +1,17 @@
+package shared.ops.access.field.cast;
+
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+
+public class CastHelper {
+
+    /** The shelf entry of the book being read. */
+    public static CollectBook getCollectBook(Object menuView) {
+        return ((NewBookReadMenuView) menuView).favorBook;
+    }
+
+    public static String getCurrentBookId(Object menuView) {
+        CollectBook book = ((NewBookReadMenuView) menuView).favorBook;
+        return book == null ? null : book.bookId;
+    }
+}

@@ -1,0 +1,8 @@
+package shared.ops.base.data;
+
+public class OpsDataValues {
+
+    public static int token() {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+package support.core.app.base.event;
+
+/** An EventBus event: its value names the action, params carry its arguments. */
+public class EventMessage {
+
+    public String value;
+    public Object[] params;
+
+    public EventMessage(String value, Object... params) {
+        this.value = value;
+        this.params = params;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public Object[] getParams() {
+        return params;
+    }
+}

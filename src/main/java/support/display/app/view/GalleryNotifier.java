@@ -1,0 +1,13 @@
+package support.display.app.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public class GalleryNotifier {
+
+    /** Asks the media scanner to add the saved file to the gallery. */
+    public static void notifyFile(Object context, Object uri) {
+        ((Context) context).sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, (Uri) uri));
+    }
+}

@@ -1,0 +1,7 @@
+package vendor.core.app.base.helper;
+
+/** Takes an on/off state. */
+public interface StateSetter {
+
+    void setState(boolean state);
+}

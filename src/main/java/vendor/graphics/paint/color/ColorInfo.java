@@ -1,0 +1,5 @@
+package vendor.graphics.paint.color;
+
+/** The color a PaintSource draws with. */
+public class ColorInfo {
+}

@@ -1,0 +1,8 @@
+package work.work.logic.work.numbers;
+
+public class NumbersFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}
