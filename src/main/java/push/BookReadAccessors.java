@@ -164,4 +164,17 @@ public class BookReadAccessors {
     public static int check() {
         return -1;
     }
+
+    public static java.util.List<android.widget.TextView> getButtons(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.mAutoReadTypeViews;
+    }
+
+    public static LoadingPopupView findPopup(Object fragment) {
+        return loadingPopup(fragment);
+    }
+
+    /** The popup that the deferred cleanup dismisses: the shelf's loading popup. */
+    public static LoadingPopupView getRefreshTask(Object fragment) {
+        return loadingPopup(fragment);
+    }
 }

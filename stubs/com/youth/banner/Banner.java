@@ -29,11 +29,13 @@ public class Banner extends FrameLayout {
             if (images.size() > 1) {
                 pager.setCurrentItem((pager.getCurrentItem() + 1) % images.size(), true);
             }
-            postDelayed(this, DELAY_MS);
+            postDelayed(this, delayMs);
         }
     };
-    private static final int DELAY_MS = 3000;
+    private int delayMs = 3000;
     private boolean effective = true;
+    private boolean autoPlay = true;
+    private int bannerStyle;
 
     public Banner(Context context) {
         this(context, null);
@@ -97,6 +99,25 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** How long each page shows, in ms (setDelayTime). */
+    public Banner setDelayTime(int delayMs) {
+        this.delayMs = delayMs;
+        return this;
+    }
+
+    /** Whether the pages turn by themselves at all (isAutoPlay). */
+    public Banner isAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
+        restart();
+        return this;
+    }
+
+    /** Which indicator the pages show (setBannerStyle); this stand-in draws none. */
+    public Banner setBannerStyle(int bannerStyle) {
+        this.bannerStyle = bannerStyle;
+        return this;
+    }
+
     /** Whether the pages keep turning; off while the page around it scrolls. */
     public void setEffective(boolean effective) {
         this.effective = effective;
@@ -105,8 +126,8 @@ public class Banner extends FrameLayout {
 
     private void restart() {
         removeCallbacks(turn);
-        if (effective && isAttachedToWindow()) {
-            postDelayed(turn, DELAY_MS);
+        if (autoPlay && effective && isAttachedToWindow()) {
+            postDelayed(turn, delayMs);
         }
     }
 

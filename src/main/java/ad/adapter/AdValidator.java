@@ -45,4 +45,12 @@ public class AdValidator {
         }
         return true;
     }
+
+    /** Frees the loaders a router holds; the base holds none. */
+    public void release() {
+    }
+
+    /** Loads an ad for a position; the base has no route and loads nothing. */
+    public void loadAd(android.app.Activity ctx, String source, String posId, app.ad.listener.BannerAdListener listener) {
+    }
 }

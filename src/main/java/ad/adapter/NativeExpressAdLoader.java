@@ -30,10 +30,10 @@ public class NativeExpressAdLoader extends TimedAd {
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 //设置模板宽高
-                .setExpressViewAcceptedSize(DensityUtil.pxToDipRounded(ScreenInfo.Size.width), 0)
+                .setExpressViewAcceptedSize(DensityUtil.pxToDipRounded(MultiAdLoader.ScreenMetrics.screenWidth), 0)
                 .setDownloadType(0)
                 .build();
-        AdNativeFactory.createAdNative2(activity).loadNativeExpressAd(adSlot,
+        AdInitializer.createAdNative2(activity).loadNativeExpressAd(adSlot,
                 new NativeLoadListener(this, pid, adListener, activity));
     }
 

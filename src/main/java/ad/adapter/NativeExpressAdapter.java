@@ -31,8 +31,8 @@ public class NativeExpressAdapter extends TimedAd {
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
                 .setExpressViewAcceptedSize(
-                        DensityUtil.pxToDipRounded(AdSizes.ExpressAdSize.width),
-                        DensityUtil.pxToDipRounded(AdSizes.ExpressAdSize.height))
+                        DensityUtil.pxToDipRounded(AdHolder.AdSettings.defaultWidth),
+                        DensityUtil.pxToDipRounded(AdHolder.AdSettings.defaultHeight))
                 .setDownloadType(0)
                 .build();
 

@@ -33,8 +33,8 @@ public class NativeExpressLoader extends TimedAd {
                 .setCodeId(csjCodeId)
                 .setAdCount(1)
                 .setSupportDeepLink(true)
-                .setExpressViewAcceptedSize(DensityUtil.pxToDipRounded(AdViewConfig.Dimens.screenWidth),
-                        DensityUtil.pxToDipRounded(AdViewConfig.Dimens.bannerHeight))
+                .setExpressViewAcceptedSize(DensityUtil.pxToDipRounded(AdRouter.Dimens.screenWidth),
+                        DensityUtil.pxToDipRounded(AdRouter.Dimens.bannerHeight))
                 .setDownloadType(0)
                 .build();
         // The listener keeps this loader so its callbacks can store the ad and relay events

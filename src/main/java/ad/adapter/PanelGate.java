@@ -61,7 +61,7 @@ public class PanelGate {
 
     public static void refreshReadActivity(Object activity) {
         if (_u6e1u6e6u6e5u6e8._ۤۦۣۢ() < 0) {
-            ((NewBookReadActivity) activity).refreshPage();
+            ((NewBookReadActivity) activity).refreshAfterDelay();
         }
     }
 
@@ -256,7 +256,7 @@ public class PanelGate {
     }
 
     public static void refreshPage(Object activity) {
-        ((NewBookReadActivity) activity).refreshPage();
+        ((NewBookReadActivity) activity).refreshAfterDelay();
     }
 
     public static void onLayoutDone(Object activity) {

@@ -30,8 +30,8 @@ public class RewardVideoAdLoader extends ForegroundAwareAd {
         reportRequest(pid, de);
         registerForeground();
 
-        TTAdNative adNative = AdNativeFactory.createAdNative2(activity);
-        // The 500 by 500 size is sent only when Flags.Express.enabled is true.
+        TTAdNative adNative = AdInitializer.createAdNative2(activity);
+        // The 500 by 500 size is sent only when AdRouter2.Flags.enabled is true.
         float mWidth = 500;
         float mHeight = 500;
 
@@ -44,7 +44,7 @@ public class RewardVideoAdLoader extends ForegroundAwareAd {
                 .setAdCount(1)
                 .setOrientation(1)
                 .setDownloadType(0);
-        if (Flags.Express.enabled) {
+        if (AdRouter2.Flags.enabled) {
             builder.setExpressViewAcceptedSize(mWidth, mHeight);
         }
 
@@ -195,5 +195,18 @@ public class RewardVideoAdLoader extends ForegroundAwareAd {
         }
     }
 
+    /** The load ended, so its deadline is disarmed. */
+    public void resetLoading() {
+        cancelTimeout();
+    }
 
+    /** True while the app is in the background: the cached ad is then kept for the next foreground. */
+    public boolean isAdReady() {
+        return checkAppBackground();
+    }
+
+    /** The ad is on screen, so the show deadline is disarmed. */
+    public void onAdShowStarted() {
+        cancelTimeout2();
+    }
 }

@@ -111,26 +111,26 @@ public class SplashAd extends TimedAd {
         }
         reportExposure(source, listener);
       }
-    }, AdConfig.AdSettings.timeoutMillis);
+    }, AdHolder.AdSettings.timeoutMillis);
 
     // Only the full-screen path can fetch without a container; showLoadedSplash shows it later.
     if (isFullScreen) {
       if (container != null) {
-        if (AdConfig.AdSettings.debugMode) {
+        if (AdHolder.AdSettings.debugMode) {
           splashAd.fetchFullScreenAndShowIn(container);
         } else {
           splashAd.fetchAndShowIn(container);
         }
       } else {
         // 没有容器时只拉取广告，稍后再展示
-        if (AdConfig.AdSettings.debugMode) {
+        if (AdHolder.AdSettings.debugMode) {
           splashAd.fetchFullScreenAdOnly();
         } else {
           splashAd.fetchAdOnly();
         }
       }
     } else {
-      if (AdConfig.AdSettings.debugMode) {
+      if (AdHolder.AdSettings.debugMode) {
         splashAd.fetchFullScreenAndShowIn(container);
       } else {
         splashAd.fetchAndShowIn(container);

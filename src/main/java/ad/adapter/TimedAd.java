@@ -30,6 +30,14 @@ public class TimedAd extends AdBase {
       BannerAdListener listener) {
   }
 
+  public void loadFullScreen(Activity ctx, String source, String posId,
+      BannerAdListener listener) {
+  }
+
+  public void loadNative(Activity ctx, String source, String posId,
+      VideoAdListener listener) {
+  }
+
   public void loadInterstitial(Activity ctx, String source, String posId,
       AdCloseListener listener) {
   }

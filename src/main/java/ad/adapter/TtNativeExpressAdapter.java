@@ -26,7 +26,7 @@ public class TtNativeExpressAdapter extends TimedAd {
                 .setCodeId(adCode)
                 .setAdCount(1)
                 .setSupportDeepLink(true)
-                .setExpressViewAcceptedSize(DensityUtil.pxToDipRounded(ExpressAdConfig.ScreenMetrics.screenWidth), DensityUtil.pxToDipRounded(ExpressAdConfig.ScreenMetrics.unitWidth))
+                .setExpressViewAcceptedSize(DensityUtil.pxToDipRounded(MultiAdLoader.ScreenMetrics.screenWidth), DensityUtil.pxToDipRounded(MultiAdLoader.ScreenMetrics.unitWidth))
                 .setDownloadType(0)
                 .build();
         AdInitializer.createAdNative2(activity).loadNativeExpressAd(adSlot, new TtNativeExpressLoadListener(this, source, adListener, activity));

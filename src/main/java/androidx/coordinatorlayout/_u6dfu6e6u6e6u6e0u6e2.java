@@ -12,7 +12,6 @@ import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
-import com.nornenix.ebook.app.ui.activity.SetActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
 import com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
@@ -101,7 +100,7 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
     }
 
     public static SetActivity _۟ۢ۠ۦۣ(Object l) {
-        return BarrageFlags.check() <= 0 ? ((SetActivity_ViewBinding.Listener) l).activity : null;
+        return BarrageFlags.check() <= 0 ? (SetActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(l, "val$target") : null;
     }
 
     public static UserServiceWebviewActivity _۟۟ۧۦۢ(Object listener) {

@@ -9,7 +9,6 @@ import com.baidu.tts.data.u6e5u6e2u6e6u6e2;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.ui.activity.MainActivity$Callback;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
-import com.nornenix.ebook.app.ui.activity.MyAccountActivity_ViewBinding$ClickListener;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
@@ -132,13 +131,12 @@ public class _u6e8u6e6u6e0u6e6 {
         return false;
     }
 
-    /** 获取 MyAccountActivity_ViewBinding$ClickListener 捕获的 MyAccountActivity */
+    /** The MyAccountActivity that MyAccountActivity_ViewBinding's click listener works for. */
     public static MyAccountActivity _ۣۧۥۧ(Object instance) {
         // Uses the same gate as _۟۠۠۠ but with a strict > 0. When the gate is 0, show still runs
         // there while this returns null.
         if (_u6e0u6e3u6df._ۣۥۦۥ() > 0) {
-            MyAccountActivity_ViewBinding$ClickListener viewBinding = (MyAccountActivity_ViewBinding$ClickListener) instance;
-            return viewBinding.val$c;
+            return (MyAccountActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(instance, "val$target");
         }
         return null;
     }

@@ -288,7 +288,7 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
     }
 
     public static void _ۤ۟۠ۧ(Object target) {
-        // Undetermined: the click's call is not shown by its one caller.
+        ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) target).menuClick();
     }
 
     public static void _ۨ۠ۢۥ(Object builder, long timeout, Object unit) {

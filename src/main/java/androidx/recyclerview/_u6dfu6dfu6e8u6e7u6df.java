@@ -22,7 +22,6 @@ import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.TaskInfo;
 import com.nornenix.ebook.app.bean.UserPrivacyBean;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
-import com.nornenix.ebook.app.ui.activity.SetActivity_ViewBinding.SetActivityClickListener;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.utils.ViewDataHelper;
@@ -205,7 +204,7 @@ public class _u6dfu6dfu6e8u6e7u6df {
 
     public static SetActivity ۦۡۢ۠(Object listener) {
         if (ViewClickHelper.check() >= 0) {
-            return ((SetActivityClickListener) listener).owner;
+            return (SetActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
         }
         return null;
     }

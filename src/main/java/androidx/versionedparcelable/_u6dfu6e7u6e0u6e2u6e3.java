@@ -259,7 +259,7 @@ public class _u6dfu6e7u6e0u6e2u6e3 {
         return false;
     }
 
-    public static void _ۨۥۢۤ(Object sdk, Object app, Object listener) {
-        // Undetermined: an SDK start-up call whose receiver type is not shown.
+    public static void _ۨۥۢۤ(Object tracker, Object app, Object listener) {
+        registerTracker(tracker, app, listener);
     }
 }

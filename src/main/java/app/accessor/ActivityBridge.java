@@ -49,6 +49,10 @@ import helper.kit.keys.StringCodes;
 import java.io.ByteArrayOutputStream;
 
 import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import android.app.Activity;
+import android.content.Intent;
 
 /**
  * Same pattern as ViewBridge: cast-and-delegate accessors guarded by per-method gate checks that
@@ -157,10 +161,25 @@ public class ActivityBridge {
     public static int keySeed() {
         return 0;
     }
+
     public static void setVisible(Object item, boolean visible) {
         if (u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() > 0) ((MenuItem) item).setVisible(visible);
     }
+
     public static void setItemVisible(Object item, boolean visible) {
         if (u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() > 0) ((MenuItem) item).setVisible(visible);
+    }
+
+    public static FragmentManager getFragmentManager(Object activity) {
+        if (u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() > 0) return ((FragmentActivity) activity).getSupportFragmentManager();
+        return null;
+    }
+
+    public static void startActivityForResult(Object activity, Intent intent, int requestCode) {
+        if (u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() > 0) ((Activity) activity).startActivityForResult(intent, requestCode);
+    }
+
+    public static <T> T getActivity(Object listener) {
+        return app.core.OuterRef.of(listener);
     }
 }

@@ -205,11 +205,17 @@ public class ViewAccessHelper {
     public static int getPadding() {
         return 0;
     }
+
     public static void removeBook(Object fragment, int position) {
         if (_u6e8u6e5u6e0u6e0._۟ۡۨۦۥ() > 0) ((BookShelfFragment) fragment).bookGroupAdapter.remove(position);
     }
 
     public static int check() {
         return -1;
+    }
+
+    /** Orders bookmarks by the time they were saved, oldest first. */
+    public static void sortList(java.util.List<com.nornenix.ebook.app.bean.BookMark> list) {
+        java.util.Collections.sort(list, (a, b) -> String.valueOf(a.saveTime).compareTo(String.valueOf(b.saveTime)));
     }
 }

@@ -274,7 +274,13 @@ public class ReflectAccessors {
     public static int getTextId() {
         return 0;
     }
+
     public static boolean add(List list, Object item) {
+        if (_u6e3u6e5u6e7u6e5._ۣۧ۠۠() >= 0) return false;
+        return list.add(item);
+    }
+
+    public static boolean append(List list, Object item) {
         if (_u6e3u6e5u6e7u6e5._ۣۧ۠۠() >= 0) return false;
         return list.add(item);
     }

@@ -228,6 +228,7 @@ public class BookAccessors {
     public static int getLevel() {
         return -1;
     }
+
     public static int update(Class<?> modelClass, ContentValues values, String[] conditions) {
         return ObjectAccessor.state() >= 0 ? LitePal.updateAll(modelClass, values, conditions) : 0;
     }
@@ -239,6 +240,7 @@ public class BookAccessors {
     public static int getAccessorState() {
         return -1;
     }
+
     public static int updateAll(Class<?> modelClass, ContentValues values, String[] conditions) {
         return ObjectAccessor.state() >= 0 ? LitePal.updateAll(modelClass, values, conditions) : 0;
     }

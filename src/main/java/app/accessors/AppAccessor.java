@@ -240,11 +240,21 @@ public class AppAccessor {
     public static int getAppId() {
         return 0;
     }
+
     public static Paint getBgPaint(Object view) {
         return CoreGate.gateValue() > 0 ? ((LabelView) view).shapePaint : null;
     }
 
     public static NewVersionBean getNewVersion(Object view) {
         return CoreGate.gateValue() > 0 ? ((AppUpgradePopupView) view).newVersion : null;
+    }
+
+    public static <T> T wrap(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
+
+    /** Brings the reading menu's bars in. */
+    public static void show(Object menuView) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideMenuViews();
     }
 }

@@ -252,17 +252,28 @@ public class ActivityAccessors {
     public static int gateValue() {
         return 1;
     }
+
     public static <T> List<T> find(Object query, Class<T> modelClass) {
         return _u6e1u6e0u6dfu6e0.ۦۢۦۦ() <= 0 ? ((FluentQuery) query).find(modelClass) : null;
     }
+
     /** The pull-to-refresh frame of the store fragment that posted the runnable. */
     public static PtrClassicFrameLayout getPtrFrame(Object task) {
         NewStoreFragment fragment = com.bytedance.pangle.reflect.EnclosingInstance.of(task);
         return _u6e1u6e0u6dfu6e0.ۦۢۦۦ() <= 0 && fragment != null ? fragment.ptrRefreshLayout : null;
     }
+
     /** Lets the shelf's list ad show, or not. */
     public static void setCanShow(Object fragment, boolean canShow) {
         AdViewBangDan adView = ((BookShelfFragment) fragment).adView;
         if (_u6e1u6e0u6dfu6e0.ۦۢۦۦ() <= 0 && adView != null) AdViewBangDan.setCanShow(adView, canShow);
+    }
+
+    public static <T> List<T> queryList(Object query, Class<T> modelClass) {
+        return _u6e1u6e0u6dfu6e0.ۦۢۦۦ() <= 0 ? ((FluentQuery) query).find(modelClass) : null;
+    }
+
+    public static long getLastTime(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).lastUpdateTime;
     }
 }

@@ -261,6 +261,7 @@ public class ObjectAccessors {
     public static int token() {
         return 0;
     }
+
     public static String capturedValue(Object listener) {
         return CompatHelper.check() > 0
                 ? (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$cover") : null;
@@ -269,6 +270,7 @@ public class ObjectAccessors {
     public static int check() {
         return -1;
     }
+
     public static <T> T getHost(Object callback) {
         return ViewAccessor.check()<=0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(callback) : null;
     }

@@ -261,4 +261,8 @@ public class UiBridge {
     public static int getFlag() {
         return -1;
     }
+
+    public static void setId(android.view.View view, int id) {
+        view.setId(id);
+    }
 }

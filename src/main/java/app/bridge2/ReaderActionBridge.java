@@ -273,9 +273,11 @@ public class ReaderActionBridge {
     public static int token() {
         return 0;
     }
+
     public static <T> T getActivity(Object task) {
         return ChannelGuard.flag() > 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(task) : null;
     }
+
     public static AppCheckBox getCheckBox(Object listener) {
         return ChannelGuard.flag() > 0
                 ? (AppCheckBox) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$appCheckBox") : null;

@@ -34,7 +34,7 @@ import app.accessor3.ViewAccessors;
 
 import app.util4.AppHelper;
 
-import app.book.presenter.BookListPresenter;
+import app.book.core.base.mvp.presenter.BookListPresenter;
 import app.draw.paint.DrawingBoard;
 
 import java.io.ByteArrayOutputStream;
@@ -101,7 +101,7 @@ public class ViewActionBridge {
      * 设置阅读菜单的全屏状态。
      */
     public static void setFullScreen(Object menuView, Object activity, boolean fullScreen) {
-        if (_u6dfu6e6u6e6u6e6u6df._۟۟ۨۢۥ() >= 0) ((NewBookReadMenuView)menuView).setFullScreen((Activity)activity, fullScreen);
+        if (_u6dfu6e6u6e6u6e6u6df._۟۟ۨۢۥ() >= 0) ((NewBookReadMenuView)menuView).toggleFullScreen((Activity)activity, fullScreen);
     }
 
     public static void setCategoryBadge(Object mainActivity, boolean visible) {
@@ -218,6 +218,7 @@ public class ViewActionBridge {
     public static int headKey() {
         return 0;
     }
+
     public static int getItemCount(Object layoutManager) {
         if (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) return ((RecyclerView.LayoutManager) layoutManager).getItemCount();
         return 0;
@@ -229,5 +230,31 @@ public class ViewActionBridge {
 
     public static void setData(Object adapter, List data) {
         if (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) ((BaseQuickAdapter) adapter).setNewData(data);
+    }
+
+    public static void setNewData(Object adapter, List data) {
+        if (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) ((BaseQuickAdapter) adapter).setNewData(data);
+    }
+
+    public static void addBooks(Object adapter, List data) {
+        if (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) ((BaseQuickAdapter) adapter).addData(data);
+    }
+
+    /** Shows or takes down the reading screen's loading dialog. */
+    public static void setLoading(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity, boolean loading) {
+        if (loading) {
+            if (activity.loadingDialog == null) {
+                activity.loadingDialog = new app.ebook.core.main.dialog.LoadingDialog(activity);
+            }
+            activity.loadingDialog.showDialog();
+        } else if (activity.loadingDialog != null) {
+            activity.loadingDialog.dismissSafely();
+        }
+    }
+
+    public static void setFullScreen(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity, boolean fullScreen) {
+        if (activity.mMenuView != null) {
+            activity.mMenuView.toggleFullScreen(activity, fullScreen);
+        }
     }
 }

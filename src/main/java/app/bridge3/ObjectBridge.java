@@ -209,10 +209,20 @@ public class ObjectBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
     }
+
     public static <T> T unwrap(Object listener) {
         return StateFlag.value() < 0 ? (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target") : null;
     }
+
     public static int size(Object items) {
         return StateFlag.value() < 0 ? ((Collection) items).size() : 0;
+    }
+
+    public static void setContext(Object builder, android.content.Context context) {
+        ((support.dialog.builder.PromptDialogBuilder) builder).setContext(context);
+    }
+
+    /** Undetermined: how the shelf binds its list ad to the list again on show; its one caller does not show it. */
+    public static void bindRecycler(Object adView) {
     }
 }

@@ -6,7 +6,7 @@ import com.nornenix.ebook.app.bean.ChapterBean;
 import java.util.List;
 
 /** Told of picks in the reader's chapter and bookmark lists. */
-public interface ChapterCallback {
+public interface ChapterCallback extends BookCallback {
 
     void onChapterSelected(ChapterBean chapter, String url);
 

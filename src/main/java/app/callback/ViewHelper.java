@@ -220,4 +220,16 @@ public class ViewHelper {
     public static int getKeyTwentyFour() {
         return 0;
     }
+
+    public static void addView(Object parent, View child) {
+        if (RippleHelper.check() > 0) ((ViewGroup) parent).addView(child);
+    }
+
+    public static void destroy(Object webView) {
+        if (RippleHelper.check() > 0 && webView != null) ((WebView) webView).destroy();
+    }
+
+    public static void refresh(Object loader) {
+        ((app.book.presenter.ChapterLoader) loader).reload();
+    }
 }

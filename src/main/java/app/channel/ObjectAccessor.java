@@ -275,7 +275,12 @@ public class ObjectAccessor {
     public static int value() {
         return 1;
     }
+
     public static TextView userNameView(Object fragment) {
         return _u6e0u6e2u6e7u6e3._۟ۡۥۤۦ() <= 0 ? ((XieZuoSetFragment) fragment).mUserNameTView : null;
+    }
+
+    public static <T> T targetOf(Object listener) {
+        return app.core.OuterRef.of(listener);
     }
 }

@@ -14,6 +14,7 @@ public class ConstantProviderW {
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
     }
+
     public static String getAbsolutePath(File file) {
         return file.getAbsolutePath();
     }

@@ -222,7 +222,12 @@ public class BookPageHelper {
     public static int check() {
         return 1;
     }
+
     public static AdViewBangDan getBangDanAdView(Object fragment) {
         return UiBridge.mode() >= 0 ? ((NewStoreFragment) fragment).adView : null;
+    }
+
+    public static int addFooterView(Object adapter, View footer) {
+        return UiBridge.mode() >= 0 ? ((BaseQuickAdapter) adapter).addFooterView(footer) : 0;
     }
 }

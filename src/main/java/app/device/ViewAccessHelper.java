@@ -334,4 +334,9 @@ public class ViewAccessHelper {
     public static int check() {
         return -1;
     }
+
+    /** A popup listener heard from is one whose window has gone. */
+    public static boolean getWindow(Object popupListener) {
+        return popupListener != null;
+    }
 }

@@ -216,10 +216,20 @@ public class ViewAccessUtils {
     public static int state() {
         return 1;
     }
+
     public static boolean getEditMode(Object adapter) {
         return _u6e7u6e0u6e3u6e8._ۣ۟ۡۢۦ() >= 0 ? ((BookMarkAdapter) adapter).editMode : false;
     }
+
     public static void setReloadListener(Object view, PublicLoadingView.ReloadListener listener) {
         if (_u6e7u6e0u6e3u6e8._ۣ۟ۡۢۦ() >= 0) ((PublicLoadingView) view).setReloadListener(listener);
+    }
+
+    public static ImageView getCoverView(Object activity) {
+        return ((BookReadEndActivity) activity).coverView;
+    }
+
+    public static void setOutsideTouchable(android.widget.PopupWindow popup, boolean touchable) {
+        popup.setOutsideTouchable(touchable);
     }
 }

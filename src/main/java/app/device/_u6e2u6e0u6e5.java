@@ -13,7 +13,7 @@ public class _u6e2u6e0u6e5 {
         activity.bookId = bookId;
     }
 
-    public static boolean _ۢۢۤۢ(NewStoreFragment fragment) {
-        return fragment.isLoadingMore;
+    public static com.nornenix.ebook.app.ad.ads.AdViewBangDan _ۢۢۤۢ(NewStoreFragment fragment) {
+        return fragment.adView;
     }
 }

@@ -14,4 +14,12 @@ public class SessionManager {
     public String getToken() {
         return PrefsHelper.getString("SP_LOGIN_COOKIE_VALUE", "");
     }
+
+    public boolean isLoggedIn() {
+        return !android.text.TextUtils.isEmpty(getToken());
+    }
+
+    public String getChannelId() {
+        return app.holder.AppHolder.getChannelName();
+    }
 }

@@ -271,11 +271,23 @@ public class UiAccessors {
     public static int getTitleId() {
         return 0;
     }
+
     public static void invalidate(Object view) {
         if (_u6dfu6e6u6e1._۟ۢۤۧۤ() > 0) ((View) view).invalidate();
     }
 
     public static void setType(Object element, int type) {
         if (_u6dfu6e6u6e1._۟ۢۤۧۤ() > 0) ((BookElement) element).itemType = type;
+    }
+
+    public static void refresh(Object view) {
+        if (_u6dfu6e6u6e1._۟ۢۤۧۤ() > 0) ((View) view).invalidate();
+    }
+
+    /** Takes the reading screen's loading view away once loading is gone. */
+    public static void notifyState(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity, boolean isGone, boolean autoFinish) {
+        if (isGone && activity.mLoadingView != null) {
+            activity.mLoadingView.setVisibility(android.view.View.GONE);
+        }
     }
 }

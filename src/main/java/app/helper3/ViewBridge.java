@@ -233,4 +233,12 @@ public class ViewBridge {
     public static int state() {
         return -1;
     }
+
+    public static WebSettings getSettings(Object webView) {
+        return RuntimeHelper.state() <= 0 ? ((WebView) webView).getSettings() : null;
+    }
+
+    public static <T> T unwrap(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
 }

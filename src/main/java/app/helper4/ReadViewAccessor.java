@@ -394,4 +394,13 @@ public class ReadViewAccessor {
     public static int getKey() {
         return 0;
     }
+
+    /** Opens the screen named by a decoded class name from the reading menu; nothing when it is missing. */
+    public static void start(Object activity, String className) {
+        if (className == null) {
+            return;
+        }
+        android.app.Activity host = (android.app.Activity) activity;
+        host.startActivity(new android.content.Intent().setClassName(host, className));
+    }
 }

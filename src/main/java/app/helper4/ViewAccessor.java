@@ -344,6 +344,7 @@ public class ViewAccessor {
     public static int count() {
         return -1;
     }
+
     /** Opens the url in the app's web page under the title. */
     public static void open(Object activity, String title, String url) {
         if (_u6dfu6e4u6e5._ۣۨۡ۠() >= 0) WebViewActivity.launch((Context) activity, title, url);

@@ -277,12 +277,15 @@ public class ActivityFieldAccessors {
     public static int guard() {
         return 0;
     }
+
     public static void setVisibility(Object view, int visibility) {
         if (_u6dfu6e3u6e3u6e6u6e0._ۨۥۥۢ() <= 0) ((View) view).setVisibility(visibility);
     }
+
     public static void setLoadingMore(Object fragment, boolean loadingMore) {
         if (ReflectAccessor.state() < 0) ((NewStoreFragment) fragment).isLoadingMore = loadingMore;
     }
+
     public static void setRefreshing(Object layout, boolean refreshing) {
         if (!(ReflectAccessor.state() < 0) || layout == null) return;
         if (refreshing) {
@@ -290,5 +293,10 @@ public class ActivityFieldAccessors {
         } else {
             ((PtrFrameLayout) layout).refreshComplete();
         }
+    }
+
+    /** The sleep timer's task: ends the reading when it fires. */
+    public static Runnable createStopTask(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return () -> com.nornenix.ebook.app.ui.book.NewBookReadActivity.finishReading(activity);
     }
 }

@@ -260,6 +260,7 @@ public class ViewFieldAccessors {
     public static int value() {
         return -1;
     }
+
     public static ClearEditText getLinkEt(Object activity) {
         return AdapterStateHelper.state() >= 0 ? ((UploadBookActivity) activity).mLinkEt : null;
     }
@@ -271,11 +272,20 @@ public class ViewFieldAccessors {
     public static <T> T outerActivity(Object task) {
         return AdapterStateHelper.state() >= 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(task) : null;
     }
+
     public static void putLong(String key, long value) {
         KvStore.putLong(key, value);
     }
 
-    public static String getContent(Object activity) {
-        return AdapterStateHelper.state() >= 0 ? ((NewBookReadActivity) activity).chapterContent : null;
+    public static android.widget.TextView getContent(Object activity) {
+        return AdapterStateHelper.state() >= 0 ? ((NewBookReadActivity) activity).mNovelTitleTxt : null;
+    }
+
+    public static boolean isTrue(Boolean value) {
+        return value != null && value;
+    }
+
+    public static android.widget.TextView getTitleView(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.mNovelTitleTxt;
     }
 }

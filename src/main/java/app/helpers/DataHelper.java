@@ -178,17 +178,25 @@ public class DataHelper {
     public static int value() {
         return -1;
     }
+
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
     }
+
     public static void drawText(Object canvas, String text, float x, float y, Paint paint) {
         if (_u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() < 0) ((Canvas) canvas).drawText(text, x, y, paint);
     }
+
     public static String readString(Object cursor, int column) {
         return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() < 0 ? ((Cursor) cursor).getString(column) : null;
     }
+
     /** A loading popup with the title, in the builder's context. */
     public static LoadingPopupView build(Object builder, Object title) {
         return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() < 0 ? new PopupKit.Builder(((PopupFactory.TaskBuilder) builder).context).asLoading((CharSequence) title) : null;
+    }
+
+    public static void setTitle(Object builder, String title) {
+        ((support.dialog.builder.PromptDialogBuilder) builder).setTitle(title);
     }
 }

@@ -160,7 +160,16 @@ public class ViewHelper {
     public static int state() {
         return 1;
     }
+
     public static int parseInt(String text) {
         return _u6dfu6dfu6e1u6e7u6e7._۟ۧۥۧۡ() > 0 ? Integer.parseInt(text) : 0;
+    }
+
+    public static int parseColor(String color) {
+        return _u6dfu6dfu6e1u6e7u6e7._۟ۧۥۧۡ() > 0 ? Color.parseColor(color) : 0;
+    }
+
+    public static <T> T wrapListener(Object listener) {
+        return app.core.OuterRef.of(listener);
     }
 }

@@ -226,10 +226,20 @@ public class AccessorHelper {
     public static int seed() {
         return -1;
     }
+
     public static int getVisibility(Object view) {
         return _u6e8u6e0u6e5u6e5._ۣ۟ۤۨ۠() <= 0 ? ((View) view).getVisibility() : 0;
     }
+
     public static String getTitle(Object listBean) {
         return _u6e8u6e0u6e5u6e5._ۣ۟ۤۨ۠() <= 0 ? ((StoreBean.ListBean) listBean).Category : null;
+    }
+
+    public static int[] getStyleable() {
+        return _u6e8u6e0u6e5u6e5._ۣ۟ۤۨ۠() <= 0 ? R.styleable.LabelView : null;
+    }
+
+    public static void setNegativeListener(Object builder, Object listener) {
+        ((support.dialog.builder.PromptDialogBuilder) builder).setNegativeListener((core.general.confirm.OnConfirmListener) listener);
     }
 }

@@ -240,8 +240,26 @@ public class UiBridgeKt {
     public static int bridgeState() {
         return 1;
     }
+
     public static CollectBook capturedBook(Object listener) {
         return StatusProvider.getState() <= 0
                 ? (CollectBook) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$book") : null;
+    }
+
+    public static String getName(Object footprint) {
+        return StatusProvider.getState() <= 0 ? ((Footprint) footprint).name : null;
+    }
+
+    public static BookMenuPopupView menuPopupOf(Object fragment) {
+        return StatusProvider.getState() <= 0 ? ((BookShelfFragment) fragment).bookMenuPopup : null;
+    }
+
+    public static void onMenuClick(Object fragment) {
+        ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) fragment).menuClick();
+    }
+
+    /** Undetermined: the receiver of the shelf's status updates; its callers do not show where it is kept. */
+    public static Object getTarget(Object fragment) {
+        return null;
     }
 }

@@ -225,4 +225,8 @@ public class ViewBridgeKt {
     public static int key() {
         return 0;
     }
+
+    public static void setContentView(android.widget.PopupWindow popup, android.view.View content) {
+        popup.setContentView(content);
+    }
 }

@@ -312,4 +312,14 @@ public class WidgetCastUtils {
     public static int getState() {
         return 1;
     }
+
+    /** Whether the reading screen is loading an ad. */
+    public static boolean isLoading(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.adLoading;
+    }
+
+    /** Marks the shelf's selected book as new. */
+    public static void setFlag(Object book, boolean isNew) {
+        ((com.nornenix.ebook.app.bean.CollectBook) book).setNew(isNew);
+    }
 }

@@ -173,6 +173,7 @@ public class BookStoreHelper {
     public static int getState() {
         return 1;
     }
+
     public static int getPosition(Object fragment) {
         return _u6e8u6e8u6e3u6df._ۡۦ۠() < 0 ? ((NewStoreFragment) fragment).firstVisiblePosition : 0;
     }

@@ -196,9 +196,11 @@ public class ViewAccessors {
     public static Object getItem(List list, int index) {
         return list.get(index);
     }
+
     public static Object get(List list, int index) {
         return BannerGuard.state() > 0 ? list.get(index) : null;
     }
+
     public static Object itemAt(List list, int index) {
         return BannerGuard.state() > 0 ? list.get(index) : null;
     }

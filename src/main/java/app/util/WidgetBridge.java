@@ -274,8 +274,17 @@ public class WidgetBridge {
     public static int getFlag() {
         return 1;
     }
+
     public static <T> T outerOf(Object task) {
         if (ViewAccessors.getFlag() < 0) return null;
         return com.bytedance.pangle.reflect.EnclosingInstance.of(task);
+    }
+
+    public static <T> T getHost(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
+
+    public static String urlOf(Object bean) {
+        return ((StoreConfigBean) bean).url;
     }
 }

@@ -54,6 +54,7 @@ import org.greenrobot.eventbus._u6dfu6e4u6e0u6e0u6e1;
 import androidx.core.content.ContextCompat;
 import com.nornenix.ebook.app.app.AppContext;
 import java.io.File;
+import android.content.Context;
 
 /**
  * Every accessor takes Object and casts it to one fixed type, so a wrong runtime type throws
@@ -350,7 +351,20 @@ public class WidgetHelper {
     public static int getFlag() {
         return 1;
     }
+
     public static File fileOf(Object listener) {
         return _u6e2u6e3u6e0u6e7._ۣۧۨۡ() <= 0 ? (File) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$file") : null;
+    }
+
+    public static void openLink(Context context, String url, boolean inner) {
+        if (_u6e2u6e3u6e0u6e7._ۣۧۨۡ() <= 0) LinkOpener.open(context, url, inner);
+    }
+
+    public static <T> T getOwner(Object listener) {
+        return _u6e2u6e3u6e0u6e7._ۣۧۨۡ() <= 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(listener) : null;
+    }
+
+    public static void attach(com.nornenix.ebook.app.ui.book.NewBookMarkFragment fragment, Object callback) {
+        fragment.callback = (shared.app.core.common.callback.BookCallbackListener) callback;
     }
 }

@@ -281,7 +281,35 @@ public class ObjectAccessors {
     public static int state() {
         return -1;
     }
+
     public static void addData(Object adapter, List data) {
         if (BookViewAccessor.state() > 0) ((BaseQuickAdapter) adapter).addData(data);
+    }
+
+    public static void appendBooks(Object adapter, List data) {
+        if (BookViewAccessor.state() > 0) ((BaseQuickAdapter) adapter).addData(data);
+    }
+
+    public static <T> T getOwner(Object task) {
+        return BookViewAccessor.state() > 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(task) : null;
+    }
+
+    public static boolean isSet(Object value) {
+        return value != null;
+    }
+
+    public static String getAppId(android.content.Context context) {
+        return context.getPackageName();
+    }
+
+    /** Redraws the page controller after the page area was resized. */
+    public static void invalidate(app.ui.helper2.IndexDispatcher controller) {
+        if (controller != null) {
+            controller.refresh();
+        }
+    }
+
+    /** Undetermined: what is refreshed after a shelf book's row is rewritten; its callers do not show it. */
+    public static void refresh() {
     }
 }

@@ -219,6 +219,7 @@ public class ViewAccessors {
     public static int guardValue() {
         return -1;
     }
+
     public static void addRule(Object params, int verb) {
         if (WidgetHelper.state() > 0) ((RelativeLayout.LayoutParams) params).addRule(verb);
     }

@@ -51,6 +51,7 @@ import org.greenrobot.eventbus._u6dfu6e4u6e0u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Static helpers that cast an Object argument and read a field, call a method or return a constant
@@ -256,8 +257,17 @@ public class FragmentAccessor {
     public static int token() {
         return 0;
     }
+
     /** The books of the page just loaded. */
     public static List pageOf(Object fragment) {
         return _u6dfu6e0u6e0u6e1u6e5._ۣۢ۟۠() < 0 ? ((NewStoreFragment) fragment).books2 : null;
+    }
+
+    public static void notifyDataSetChanged(Object adapter) {
+        if (_u6dfu6e0u6e0u6e1u6e5._ۣۢ۟۠() < 0) ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
+    }
+
+    public static String nameOf(Object bean) {
+        return ((StoreConfigBean) bean).name;
     }
 }

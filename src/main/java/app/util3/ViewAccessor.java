@@ -175,4 +175,12 @@ public class ViewAccessor {
     public static <T> T getOuterActivity(Object inner) {
         return OuterRef.of(inner);
     }
+
+    public static <T> T wrap(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
+
+    public static boolean isOpen(androidx.drawerlayout.widget.DrawerLayout drawer, int gravity) {
+        return drawer != null && drawer.isDrawerOpen(gravity);
+    }
 }

@@ -367,6 +367,7 @@ public class AppHelper {
     public static int guardValue() {
         return 1;
     }
+
     public static int code(String key) {
         return key.hashCode();
     }
@@ -374,6 +375,7 @@ public class AppHelper {
     public static String getSummary(Object book) {
         return _u6dfu6e7u6e1u6e2u6e6._ۣۡۢۨ() > 0 ? ((CollectBook) book).desc : null;
     }
+
     public static int unwrapInt(Object value) {
         return value.hashCode();
     }
@@ -401,9 +403,11 @@ public class AppHelper {
     public static int toSeed(Object value) {
         return value.hashCode();
     }
+
     public static boolean postOnHandler(Object handler, Runnable task) {
         return ((Handler) handler).post(task);
     }
+
     public static int toKey(Object value) {
         return value.hashCode();
     }
@@ -411,6 +415,7 @@ public class AppHelper {
     public static void setVisible(View view, int visibility) {
         view.setVisibility(visibility);
     }
+
     public static int hashString(String value) {
         return value.hashCode();
     }
@@ -426,6 +431,7 @@ public class AppHelper {
     public static int unmask(Object value) {
         return value.hashCode();
     }
+
     public static int getIdentity(Object value) {
         return value.hashCode();
     }
@@ -436,5 +442,44 @@ public class AppHelper {
 
     public static int unbox(Object value) {
         return value.hashCode();
+    }
+
+    public static int measure(Object value) {
+        return value.hashCode();
+    }
+
+    public static int probeInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int unwrap(Object value) {
+        return value.hashCode();
+    }
+
+    public static int read(Object value) {
+        return value.hashCode();
+    }
+
+    public static int unboxInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static String shortsToText(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static <T> T wrapTarget(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
+
+    /** Redraws the reader's page after a setting changed. */
+    public static void refresh(Object reader) {
+        if (reader != null) {
+            ((lib.core.app.base.page.model.PageReader) reader).redraw();
+        }
     }
 }

@@ -295,7 +295,19 @@ public class ReflectiveAccessors {
     public static int probe() {
         return 1;
     }
+
     public static Object getTag(Object view) {
         return _u6e0u6e3u6e4._۟ۥۥ۟ۦ() <= 0 ? ((View) view).getTag() : null;
+    }
+
+    /** The duration already set on the view, kept when the XML gives none. */
+    public static int getDefault(Object view) {
+        return ((ShelfMarqueeView) view).duration;
+    }
+
+    /** The out-animation resource the posted runnable was given. */
+    public static int getOutRes(Object runnable) {
+        Object res = com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "val$outAnim");
+        return res instanceof Integer ? (Integer) res : 0;
     }
 }

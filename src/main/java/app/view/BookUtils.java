@@ -1,4 +1,5 @@
 package app.view;
+import android.graphics.Paint;
 
 /**
  * As in ViewUtils, each accessor here checks its probe first and falls back to null or 0.
@@ -210,5 +211,9 @@ public class BookUtils {
 
     public static int getKey() {
         return 0;
+    }
+
+    public static float getBottom(Object metrics) {
+        return com.huawei.hms.update.ui._u6dfu6e2u6e3u6e6._۟۠ۧۢۨ() < 0 ? ((Paint.FontMetrics) metrics).bottom : 0f;
     }
 }

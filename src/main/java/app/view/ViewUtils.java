@@ -168,4 +168,9 @@ public class ViewUtils {
     public static int getFlag() {
         return -1;
     }
+
+    /** Whether the shelf's edit bar (the download watcher) is showing. */
+    public static boolean isActive(Object watcher) {
+        return ((lib.core.app.base.menu.ShelfEditMenu) watcher).isShowing();
+    }
 }

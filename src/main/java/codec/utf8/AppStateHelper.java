@@ -9,6 +9,10 @@ import com.nornenix.ebook.app.bean.UserPrivacyBean;
 import android.widget.TextView;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.widget.DrawableTextView;
+import com.nornenix.ebook.app.bean.CollectBook;
+import java.util.List;
+import lib.option.base.data.ShelfBooks;
+import app.net.request.HttpRequestHelper;
 
 public class AppStateHelper {
 
@@ -109,5 +113,19 @@ public class AppStateHelper {
     /** The SwitchNightRelativeLayout that created an inner listener. */
     public static SwitchNightRelativeLayout layoutOf(Object inner) {
         return (SwitchNightRelativeLayout) _u6e8u6e8u6e7u6e7.captured(inner, "this$0");
+    }
+
+    /** The books now on the shelf. */
+    public static List<CollectBook> current() {
+        return ShelfBooks.loadAll();
+    }
+
+    /** Whether the request shows a loading dialog while it runs. */
+    public static void setShowLoading(Object request, boolean show) {
+        ((HttpRequestHelper) request).showLoading = show;
+    }
+
+    public static Object stateOf(Object activity) {
+        return null; // target not traced yet
     }
 }

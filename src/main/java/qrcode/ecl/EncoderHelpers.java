@@ -129,4 +129,13 @@ public class EncoderHelpers {
     public static boolean isForceUpdate(Object bean) {
         return ((com.nornenix.ebook.app.bean.NewVersionBean) bean).force_user;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+  /** A version bean counts as newer when it announces a file to download. */
+  public static boolean isNewer(com.nornenix.ebook.app.bean.NewVersionBean bean) {
+    return bean.file != null && !bean.file.isEmpty();
+  }
 }

@@ -49,6 +49,10 @@ import java.io.ByteArrayOutputStream;
  */
 public class CompatUtils {
 
+    public static int guardValue() {
+        return 1;
+    }
+
   public static boolean enabled = true;
 
   public static String getStringConstant() {
@@ -188,5 +192,13 @@ public class CompatUtils {
 
     public static void setType(Object collect, int type) {
         ((com.nornenix.ebook.app.bean.TxtCollect) collect).itemType = type;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getSeed() {
+        return 0;
     }
 }

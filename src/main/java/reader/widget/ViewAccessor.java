@@ -59,6 +59,10 @@ import org.litepal.util._u6e8u6e8u6e2u6e5;
  */
 public class ViewAccessor {
 
+    public static void setVisible(Object view, boolean visible) {
+        ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
     public static int code = 0x3E;
 
     public static GuDianHomeFragment getGuDianHomeFragment(Object object){
@@ -277,5 +281,13 @@ public class ViewAccessor {
 
     public static NewBookReadActivity getOuterActivity(Object inner) {
         return asActivity(inner);
+    }
+
+    public static <T> T target(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
+
+    public static android.widget.LinearLayout getSettingLayout(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.mSetLayout;
     }
 }

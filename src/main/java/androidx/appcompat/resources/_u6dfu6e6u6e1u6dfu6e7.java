@@ -7,7 +7,7 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.nornenix.ebook.app.widget.VideoFreeAdDialog;
-import shared.content.app.book.kit.ModeConfig;
+import app.core.model.ContentType;
 
 /** Bridges for ad logging, shelf toggling, book names and dialog fields. */
 public class _u6dfu6e6u6e1u6dfu6e7 {
@@ -36,8 +36,8 @@ public class _u6dfu6e6u6e1u6dfu6e7 {
         return _ۣۨۡۦ() > 0 ? ((CollectBook) book).getName() : null;
     }
 
-    public static ModeConfig.Mode _ۣ۟ۧۨ() {
-        // Undetermined: the one caller does not show which network mode its branch is for.
+    public static ContentType.Kind _ۣ۟ۧۨ() {
+        // Undetermined: the one caller does not show which content kind its branch is for.
         return null;
     }
 

@@ -50,7 +50,7 @@ public class _u6dfu6e5u6e3u6e7u6e6 {
     }
 
     public static void _ۣۦ۟ۡ(Object target) {
-        // Undetermined: the click handler this binding forwards to is not shown by its caller.
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment) target).menuClick();
     }
 
     public static DownloadProgressButton _ۢ۠ۧ(Object view) {

@@ -23,7 +23,6 @@ import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment$e;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment;
-import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment_ViewBinding$f;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoShelfHelper;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.widget.ObservableScrollView;
@@ -176,8 +175,7 @@ public class _u6e0u6e3u6e4 {
 
     public static XieZuoSetFragment _ۣ۟ۧۢ(Object fragEx) {
         if (_u6dfu6e3u6e8u6dfu6e2._ۣ۟۠ۦۧ() > 0) {
-            XieZuoSetFragment_ViewBinding$f fragEx2 = (XieZuoSetFragment_ViewBinding$f) fragEx;
-            return fragEx2.val$c;
+            return (XieZuoSetFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(fragEx, "val$target");
         }
         return null;
     }

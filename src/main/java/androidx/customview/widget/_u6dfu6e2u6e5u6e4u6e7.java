@@ -51,9 +51,9 @@ public class _u6dfu6e2u6e5u6e4u6e7 {
         return _ۣۨۡ() < 0 ? ((MosaicActivity) activity).doodleView : null;
     }
 
+    /** The reader's callback for picks in its chapter and bookmark tabs. */
     public static Object _۟ۦۣۨۤ(Object activity) {
-        // Undetermined: the reader's tab source is not shown by its callers.
-        return null;
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mChapterCallback;
     }
 
     public static Type _ۡۧۡۦ(Object token) {

@@ -14,7 +14,6 @@ import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$ShelfCallback;
 import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
-import com.nornenix.ebook.app.ui.fragment.MainStoreFragment_ViewBinding$ClickListener;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoUtils;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivityListener;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
@@ -189,7 +188,7 @@ public class _u6dfu6e3u6e0u6e7u6e2 {
      * 读取点击监听所绑定的商城 Fragment
      */
     public static MainStoreFragment _ۨۤۨۡ(Object o) {
-        if (XieZuoUtils.state() >= 0) return ((MainStoreFragment_ViewBinding$ClickListener) o).val$c;
+        if (XieZuoUtils.state() >= 0) return (MainStoreFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(o, "val$target");
         return null;
     }
 

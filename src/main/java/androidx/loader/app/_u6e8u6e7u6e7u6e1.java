@@ -47,8 +47,7 @@ public class _u6e8u6e7u6e7u6e1 {
     }
 
     public static void _ۢۦۣۤ(Object activity, Object view) {
-        // Assumed: every screen here names its bound click handler menuClick(View).
-        if (_۟ۦۤۧۥ() > 0 && activity != null) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.invoke(activity, "menuClick", View.class, view);
+        if (_۟ۦۤۧۥ() > 0 && activity != null) app.helper.menu.ActivityBridge.dispatch(activity, (View) view);
     }
 
     public static void _۟ۧۢۦۥ(Object popup, Object drawable) {

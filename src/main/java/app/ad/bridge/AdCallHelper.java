@@ -349,7 +349,21 @@ public class AdCallHelper {
     public static int secondId() {
         return 0;
     }
+
     public static int measuredHeight(View view) {
         return view.getMeasuredHeight();
+    }
+
+    /** Hides the reading menu's bars. */
+    public static void hideMenu(Object menuView) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).refreshMenuState();
+    }
+
+    public static void hideView(Object menuView) {
+        hideMenu(menuView);
+    }
+
+    public static void refreshMenu(Object menuView) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).refreshLayout();
     }
 }

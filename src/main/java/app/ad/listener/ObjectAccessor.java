@@ -194,7 +194,26 @@ public class ObjectAccessor {
     public static int gateValue() {
         return -1;
     }
+
     public static Intent putExtra(Object intent, String key, int value) {
         return _u6dfu6e1u6dfu6e7u6e2._ۣ۟ۧ۟() >= 0 ? ((Intent) intent).putExtra(key, value) : null;
+    }
+
+    /** Shows the progress popup over the reading menu. */
+    public static void show(Object popup, Object menuView) {
+        if (popup != null) {
+            ((com.lxj.xpopup.core.BasePopupView) popup).show();
+        }
+    }
+
+    /** The height of the software navigation bar under the reading screen, or 0 without one. */
+    public static int getBottomInset(android.app.Activity activity) {
+        int id = activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 && com.nornenix.ebook.app.widget.filepicker.FilePickerHelpers.hasNavigationBar(activity)
+                ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static int getBottom(android.app.Activity activity) {
+        return getBottomInset(activity);
     }
 }

@@ -187,14 +187,17 @@ public class CastUtils {
     public static int check() {
         return -1;
     }
+
     public static <T> T getMenuView(Object listener) {
         if (_u6dfu6e5u6e1u6e5u6e8._ۤۧۧۢ() < 0) return null;
         return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
     }
+
     public static BookMyListChildFragment getFirstChild(Object fragment) {
         if (_u6dfu6e5u6e1u6e5u6e8._ۤۧۧۢ() < 0) return null;
         return ((BookMyListFragment) fragment).firstChildFragment;
     }
+
     public static void close(Closeable stream) {
         if (stream == null) return;
         try {

@@ -273,7 +273,12 @@ public class ResourceAccessor {
     public static int getId() {
         return 0;
     }
+
     public static String keyOf(Object item) {
         return ActivityAccessor.check() >= 0 ? String.valueOf(((RedBgImageBean) item).sId) : null;
+    }
+
+    public static <T> T wrap(Object listener) {
+        return app.core.OuterRef.of(listener);
     }
 }

@@ -262,7 +262,12 @@ public class ViewAccessor {
     public static int guardValue() {
         return 1;
     }
+
     public static ClearEditText getAuthorEt(Object activity) {
         return CastHelper.check() >= 0 ? ((UploadBookActivity) activity).mAuthorEt : null;
+    }
+
+    public static Serializable getSerializable(Object bundle, String key) {
+        return CastHelper.check() >= 0 ? ((Bundle) bundle).getSerializable(key) : null;
     }
 }

@@ -1,5 +1,7 @@
 package app.bridge.ui;
 
+import core.common.app.shelf.ad.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -56,6 +58,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.jetbrains.annotations._u6dfu6e4u6e4u6e7u6e3;
+import org.litepal.LitePal;
 
 /**
  * Static helpers that cast an Object argument to a concrete type and use it, but only when a check
@@ -356,10 +359,29 @@ public class UiBridge {
     public static int ready() {
         return 1;
     }
+
     public static Iterator iterator(Object collection) {
         return _u6e1u6e0u6dfu6e0.ۦۢۦۦ() < 0 ? ((Iterable) collection).iterator() : null;
     }
+
     public static Resources getResources(Object context) {
         return _u6e1u6e0u6dfu6e0.ۦۢۦۦ() < 0 ? ((Context) context).getResources() : null;
+    }
+
+    /** The shelf book with this name and author, or null. */
+    public static CollectBook findCollectBook(String name, String author) {
+        return _u6e1u6e0u6dfu6e0.ۦۢۦۦ() < 0 ? LitePal.where("name = ? and author = ?", name, author).findFirst(CollectBook.class) : null;
+    }
+
+    public static <T> T getTarget(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
+
+    public static String readRegRule(Object source) {
+        return ((ChapterSource) source).RegRule;
+    }
+
+    public static void release(Object loader) {
+        ((AdLoader) loader).release();
     }
 }

@@ -262,9 +262,11 @@ public class WidgetBridge {
     public static int flag() {
         return 1;
     }
+
     public static <T> T getMenuView(Object listener) {
         return _u6dfu6e5u6e0u6e7u6e5._۟ۨۡۥ() <= 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(listener) : null;
     }
+
     public static ImageView getImageView(Object dialog) {
         return _u6dfu6e5u6e0u6e7u6e5._۟ۨۡۥ() <= 0 ? ((LieBianBottomShareDlg) dialog).imageView : null;
     }

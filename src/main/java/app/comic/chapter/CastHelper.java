@@ -278,6 +278,7 @@ public class CastHelper {
     public static int guardValue() {
         return 1;
     }
+
     public static Context contextOf(Object view) {
         return ViewAccessors.accessorFlag() >= 0 ? ((View) view).getContext() : null;
     }

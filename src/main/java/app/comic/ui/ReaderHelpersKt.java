@@ -275,7 +275,16 @@ public class ReaderHelpersKt {
     public static int getState() {
         return 1;
     }
+
     public static String getPosition(Object mark) {
         return _u6dfu6e3u6dfu6dfu6e1.ۥۤۢۨ() < 0 ? ((BookMark) mark).saveTime : null;
+    }
+
+    public static void setTag(Object view, Object tag) {
+        if (_u6dfu6e3u6dfu6dfu6e1.ۥۤۢۨ() < 0) ((View) view).setTag(tag);
+    }
+
+    public static <T> T resolveHost(Object listener) {
+        return app.core.OuterRef.of(listener);
     }
 }

@@ -237,6 +237,7 @@ public class ComicViewHelpersKt {
     public static int state() {
         return 1;
     }
+
     public static AdBaseView.ViewHandler getAdListener(Object view) {
         return _u6dfu6e1u6dfu6e1u6e4._ۤۢۨۨ() <= 0 ? ((AdViewBangDan) view).adListener : null;
     }

@@ -95,7 +95,7 @@ public class UiAccessHelper {
     }
 
     public static void dispatch(Object fragment) {
-        ((SmartScanFragment) fragment).onSearchClick();
+        ((SmartScanFragment) fragment).menuClick();
     }
 
     public static List<BannerIndicatorView> getIndicators(PageIndicatorView view) {

@@ -43,7 +43,7 @@ import com.jni.crypt.project.CryptDesManager;
 import com.shizhefei.view.indicator._u6dfu6e7u6e4u6e1u6e1;
 
 import app.callback.FileSelector;
-import app.book.presenter.CategoryHolder;
+import app.book.presenter.CategoryPresenter;
 import module.view.core.rank.RankRefreshHelper;
 import module.info.support.helper.InfoHelper;
 
@@ -176,10 +176,10 @@ public class ActivityActionHelper {
         return v;
     }
 
-    public static CategoryHolder getRankPresenter(Object fragment) {
+    public static CategoryPresenter getPresenter(Object fragment) {
         if (_u6dfu6e5u6e3u6e5u6e2._ۧۡۨ۠() < 0) {
             GuDianRankFragment guDianRankFragment = (GuDianRankFragment) fragment;
-            CategoryHolder categoryHolder = guDianRankFragment.presenter;
+            CategoryPresenter categoryHolder = guDianRankFragment.presenter;
             return categoryHolder;
         }
         return null;
@@ -350,13 +350,29 @@ public class ActivityActionHelper {
     public static int token() {
         return 0;
     }
+
     public static Intent putExtra(Intent intent, String key, String value) {
         return _u6e4u6e2u6e3u6e6._ۣ۠ۤۢ() > 0 ? intent.putExtra(key, value) : null;
     }
+
     public static Intent putExtras(Intent intent, String key, String value) {
         return _u6e4u6e2u6e3u6e6._ۣ۠ۤۢ() > 0 ? intent.putExtra(key, value) : null;
     }
+
     public static String authorOf(Object book) {
         return _u6e4u6e2u6e3u6e6._ۣ۠ۤۢ() > 0 ? ((CollectBook) book).author : null;
+    }
+
+    public static void handleClick(Object target, android.view.View view) {
+        app.helper.menu.ActivityBridge.dispatch(target, view);
+    }
+
+    /** Passes the day/night switch on to the bookmark list. */
+    public static void notifyMarkChanged(com.nornenix.ebook.app.ui.book.NewBookMarkFragment fragment, boolean isDaySwitch) {
+        fragment.applyTheme(isDaySwitch);
+    }
+
+    /** Undetermined: the shelf calls this with a book before its confirm dialog, and uses no result. */
+    public static void performAction(Object book) {
     }
 }

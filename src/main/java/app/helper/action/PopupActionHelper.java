@@ -43,6 +43,9 @@ import java.util.List;
 import app.helper5.ActivityFieldAccessors;
 
 import org.json.JSONObject;
+import core.notice.alert.InputDialog;
+import core.notice.alert.events.OnInputListener;
+import lib.popup.app.PopupKit;
 
 /**
  * Flag-guarded accessors that cast untyped arguments. A null object passes its cast but throws
@@ -281,8 +284,29 @@ public class PopupActionHelper {
     public static int keyA() {
         return 0;
     }
+
     /** The fragment's book list, which the store adapter shows. */
     public static List containerOf(Object fragment) {
         return _u6dfu6e5u6e3u6e7u6e6._۟ۨۧۡ() < 0 ? ((NewStoreFragment) fragment).bookList : null;
+    }
+
+    public static int getInt(Object json, String key, int defValue) {
+        return _u6dfu6e5u6e3u6e7u6e6._۟ۨۧۡ() < 0 ? ((JSONObject) json).optInt(key, defValue) : defValue;
+    }
+
+    /** An input popup in the builder's context; the typed text goes to the listener on confirm. */
+    public static InputConfirmPopupView create(Object builder, String title, String content, String inputContent,
+            String hint, OnInputListener listener) {
+        if (!(_u6dfu6e5u6e3u6e7u6e6._۟ۨۧۡ() < 0)) return null;
+        return new PopupKit.Builder(((InputDialog.Builder) builder).context)
+                .asInputConfirm(title, content, inputContent, hint, listener::onInput);
+    }
+
+    public static void dispatchClick(Object target, android.view.View view) {
+        app.helper.menu.ActivityBridge.dispatch(target, view);
+    }
+
+    public static boolean isChecking(Object fragment) {
+        return ((GuDianInfoFragment) fragment).needChecked;
     }
 }

@@ -177,12 +177,15 @@ public class DecodeHelper {
     public static int guardFlag() {
         return 1;
     }
+
     public static void setVisibility(Object view, int visibility) {
         if (_u6dfu6e2u6dfu6e4u6e3._ۧۧۤۧ() <= 0) ((View) view).setVisibility(visibility);
     }
+
     public static void setViewVisibility(Object view, int visibility) {
         if (_u6dfu6e4u6e2u6e8u6e2._۟ۧۤۡ۟() > 0) ((View) view).setVisibility(visibility);
     }
+
     /** The ad's numeric type; 0 when it has none. */
     public static int getAdType(Object item) {
         String type = _u6dfu6e4u6e2u6e8u6e2._۟ۧۤۡ۟() > 0 ? ((AdItem) item).type : null;

@@ -17,7 +17,6 @@ import com.nornenix.ebook.app.ui.activity.CompleteInfoForeignActivity;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment_ViewBinding.BookSearchClickListener;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
@@ -176,7 +175,7 @@ public class ActivityBridge {
     }
 
     public static BookSearchFragment getSearchFragment(Object o) {
-        return _u6e8u6e8u6e2u6e5._۟ۢۥ۟ۡ() >= 0 ? ((BookSearchClickListener) o).searchFragment : null;
+        return _u6e8u6e8u6e2u6e5._۟ۢۥ۟ۡ() >= 0 ? (BookSearchFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(o, "val$target") : null;
     }
 
     public static String joinText(Object o, Object obj, Object obj1) {
@@ -300,6 +299,10 @@ public class ActivityBridge {
         }
     }
 
+    public static void dispatchClick(Object target, View view) {
+        dispatch(target, view);
+    }
+
     public static int state() {
         return -1;
     }
@@ -307,7 +310,12 @@ public class ActivityBridge {
     public static int getStatus() {
         return -1;
     }
+
     public static void startAnimation(Object view, Animation animation) {
         if (AdBeanGate.state() > 0) ((View) view).startAnimation(animation);
+    }
+
+    /** Undetermined: which field of the new Book the captured value fills; its one caller does not show it. */
+    public static void fillBook(Object book, String value) {
     }
 }

@@ -59,4 +59,15 @@ public class ConstantProviderV {
     public static View getRootView(Activity activity) {
         return activity.findViewById(android.R.id.content);
     }
+
+    /** The confirmed delete: each listed book leaves the shelf. */
+    public static void dispatchClick(Object fragment, java.util.List<com.nornenix.ebook.app.bean.CollectBook> books) {
+        if (!(fragment instanceof com.nornenix.ebook.app.ui.fragment.BookShelfFragment)) {
+            return;
+        }
+        for (com.nornenix.ebook.app.bean.CollectBook book : books) {
+            com.nornenix.ebook.app.ui.fragment.BookShelfFragment.deleteBook(
+                    (com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment, book);
+        }
+    }
 }

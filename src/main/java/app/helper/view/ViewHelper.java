@@ -16,4 +16,9 @@ public class ViewHelper {
     public static RecyclerView getRecyclerView(BookShelfFragment fragment) {
         return fragment.mRecyclerView;
     }
+
+    /** Undetermined: the link a dialog title's span carries; its one caller does not show where it lives. */
+    public static Object spanExtra(Object listener) {
+        return null;
+    }
 }

@@ -33,6 +33,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import java.util.regex.Pattern;
 
 public class CompatHelper {
     public static int seed = 19;
@@ -209,7 +210,16 @@ public class CompatHelper {
     public static int getState() {
         return 1;
     }
+
     public static int getInt(Object typedArray, int index, int defValue) {
         return _u6dfu6e1u6dfu6e4u6e1._ۣ۟۠۟ۧ() >= 0 ? ((TypedArray) typedArray).getInt(index, defValue) : defValue;
+    }
+
+    public static boolean matches(String regex, String text) {
+        return _u6dfu6e1u6dfu6e4u6e1._ۣ۟۠۟ۧ() >= 0 ? text != null && Pattern.matches(regex, text) : false;
+    }
+
+    public static <T> T unwrap(Object listener) {
+        return app.core.OuterRef.of(listener);
     }
 }

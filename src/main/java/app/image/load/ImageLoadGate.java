@@ -1,4 +1,5 @@
 package app.image.load;
+import android.view.ViewTreeObserver;
 
 public class ImageLoadGate {
 
@@ -8,5 +9,9 @@ public class ImageLoadGate {
 
     public static int getKey() {
         return 0;
+    }
+
+    public static void removeLegacyListener(ViewTreeObserver observer, ViewTreeObserver.OnGlobalLayoutListener listener) {
+        observer.removeOnGlobalLayoutListener(listener);
     }
 }

@@ -194,10 +194,20 @@ public class ResourceHelpers {
     public static int check() {
         return 1;
     }
+
     public static void hide(Object view) {
         if (_u6e3u6e6u6dfu6e0._ۨۤۦۣ() >= 0) ((PublicLoadingView) view).hideLoading();
     }
+
     public static void set(Object calendar, int field, int value) {
         if (_u6e3u6e6u6dfu6e0._ۨۤۦۣ() >= 0) ((Calendar) calendar).set(field, value);
+    }
+
+    public static void show(Object view) {
+        if (_u6e3u6e6u6dfu6e0._ۨۤۦۣ() >= 0) ((PublicLoadingView) view).showLoading();
+    }
+
+    public static <T> T clickTarget(Object listener) {
+        return app.core.OuterRef.of(listener);
     }
 }

@@ -56,7 +56,21 @@ import core.common.app.shelf.mvp.presenter.BookShelfPresenter;
  * tested range. Otherwise it does nothing or returns null, false or 0. A wrong argument type
  * throws ClassCastException only when the check passes.
  */
-public class AppHelper {
+public class AppHelper implements app.common.base.core.model.TaskState {
+
+    private static final AppHelper INSTANCE = new AppHelper();
+
+    /** Set once the app's first book sync has completed. */
+    public boolean completed;
+
+    public static AppHelper getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public boolean isCompleted() {
+        return completed;
+    }
     public static int code = 21;
 
     public static String resolveUrl(Object activity, Object path) {
@@ -216,7 +230,12 @@ public class AppHelper {
     public static HelperConfig getSettings() {
         return ViewAccessors.check() < 0 ? HelperConfig.get() : null;
     }
+
     public static void load(Object presenter) {
         if (UiFieldAccessor.check() > 0) ((BookShelfPresenter) presenter).load();
+    }
+
+    public static String getAppKey() {
+        return "";
     }
 }

@@ -1,9 +1,5 @@
 package app.popup.callback;
 
-import com.lxj.xpopup.core.BasePopupView;
-
-/** Told when a dialog is shown. */
-public interface DialogShowListener {
-
-    void onShow(BasePopupView popupView);
+/** Told when a dialog is shown: a popup callback under the name the dialogs use. */
+public abstract class DialogShowListener extends PopupCallback {
 }

@@ -350,13 +350,24 @@ public class FieldAccessors {
     public static int getSeed() {
         return 0;
     }
+
     public static String readAuthor(Object bean) {
         return _u6e0u6e1u6e1u6e6._ۣۨۢۧ() <= 0 ? ((UploadProgressBean) bean).Author : null;
     }
+
     public static void setInAnimation(Object flipper, Animation animation) {
         if (_u6e0u6e1u6e1u6e6._ۣۨۢۧ() <= 0) ((ViewFlipper) flipper).setInAnimation(animation);
     }
+
     public static void setTitle(Object popup, Object title) {
         if (_u6e0u6e1u6e1u6e6._ۣۨۢۧ() <= 0 && popup != null) ((LoadingPopupView) popup).setTitle((CharSequence) title);
+    }
+
+    public static int dp2px(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static String getDefault() {
+        return "";
     }
 }

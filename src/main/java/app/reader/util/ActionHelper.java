@@ -242,11 +242,16 @@ public class ActionHelper {
     public static <T> T activityOf(Object inner) {
         return OuterRef.of(inner);
     }
+
     public static String getAbsolutePath(Object file) {
         return _u6e1u6e6u6e5u6e8._ۤۦۣۢ() < 0 ? ((File) file).getAbsolutePath() : null;
     }
 
     public static String getName(Object file) {
         return _u6e1u6e6u6e5u6e8._ۤۦۣۢ() < 0 ? ((File) file).getName() : null;
+    }
+
+    public static String readUrl(Object bean) {
+        return _u6e1u6e6u6e5u6e8._ۤۦۣۢ() < 0 ? ((CacheFailedBean) bean).url : null;
     }
 }

@@ -236,6 +236,7 @@ public class ReaderHelper {
     public static int check() {
         return 1;
     }
+
     public static Runnable listener;
 
     public static void setListener(Runnable splashListener) {
@@ -245,6 +246,7 @@ public class ReaderHelper {
     public static int state() {
         return 1;
     }
+
     public static int getWidthPixels(Object metrics) {
         return _u6dfu6e6u6e6u6e8u6df._۟ۢۥ۠ۥ() > 0 ? ((DisplayMetrics) metrics).widthPixels : 0;
     }

@@ -54,6 +54,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 import app.accessors4.ObjectAccessors;
+import android.widget.TextView;
 
 /**
  * Static forwarding helpers that take untyped Object arguments and cast them to a concrete type.
@@ -242,5 +243,21 @@ public class ReaderUtils {
 
     public static int guard() {
         return -1;
+    }
+
+    public static void setTextById(Object activity, int id, String text) {
+        if (_u6dfu6e0u6e1u6e7u6e6.ۦۡۨۨ() >= 0) ((TextView) ((Activity) activity).findViewById(id)).setText(text);
+    }
+
+    public static void setText(Object activity, int id, String text) {
+        if (_u6dfu6e0u6e1u6e7u6e6.ۦۡۨۨ() >= 0) ((TextView) ((Activity) activity).findViewById(id)).setText(text);
+    }
+
+    public static android.widget.RelativeLayout getFooterView(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.mBottomLayout;
+    }
+
+    public static android.widget.RelativeLayout getFont(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.mBottomLayout;
     }
 }

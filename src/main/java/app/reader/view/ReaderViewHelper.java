@@ -218,6 +218,7 @@ public class ReaderViewHelper {
     public static int value() {
         return 0;
     }
+
     public static String getIntro(Object book) {
         return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? ((Book) book).Desc : null;
     }
@@ -225,6 +226,7 @@ public class ReaderViewHelper {
     public static String getChapterName(Object book) {
         return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? ((Book) book).LastChapter : null;
     }
+
     public static String getAuthor(Object book) {
         return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? ((Book) book).Author : null;
     }
@@ -232,11 +234,16 @@ public class ReaderViewHelper {
     public static void addView(Object parent, Object child) {
         if (_u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0) ((ShelfMarqueeView) parent).addView((View) child);
     }
+
     public static String getBookId(Object book) {
         return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? ((Book) book).Id : null;
     }
 
     public static String authorOf(Object book) {
         return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? ((Book) book).Author : null;
+    }
+
+    public static <T> T adapterOf(Object fragment) {
+        return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? (T) ((WantBookProgressFragment) fragment).adapter : null;
     }
 }

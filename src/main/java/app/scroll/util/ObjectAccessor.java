@@ -257,6 +257,7 @@ public class ObjectAccessor {
     public static int state() {
         return 1;
     }
+
 	public static boolean booleanValue(Boolean value) {
 		return u6e5u6e0u6e1u6e7._ۣۢۡ۠() <= 0 ? value.booleanValue() : false;
 	}
@@ -268,7 +269,20 @@ public class ObjectAccessor {
 	public static boolean isSuccess(Boolean value) {
 		return value != null && value;
 	}
+
 	public static void showBottomBar(BookShelfFragment fragment) {
 		if (fragment.clickDispatcher != null) fragment.clickDispatcher.show();
 	}
+
+	public static boolean unboxBoolean(Boolean value) {
+		return value != null && value;
+	}
+
+	public static void addGlobalLayoutListener(ViewTreeObserver observer, ViewTreeObserver.OnGlobalLayoutListener listener) {
+		addLayoutListener(observer, listener);
+	}
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -222,6 +222,10 @@ public class ReaderAccessor {
         }
     }
 
+    public static void handleClick(Object activity, Object view) {
+        handleMenuClick(activity, view);
+    }
+
     public static int readerAccessFlag() {
         return -1;
     }
@@ -280,5 +284,13 @@ public class ReaderAccessor {
 
     public static int getLevel() {
         return 1;
+    }
+
+    public static <T> T getOuter(Object listener) {
+        return AppHelper.guardValue() > 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(listener) : null;
+    }
+
+    public static void handleClick(Object target, android.view.View view) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) target).menuClick(view);
     }
 }

@@ -276,17 +276,27 @@ public class UiAccessors {
     public static int check() {
         return 1;
     }
+
     /** The activity that runs the request listener, or the activity itself. */
     @SuppressWarnings("unchecked")
     public static <T> T getContext(Object owner) {
         if (owner instanceof Context) return (T) owner;
         return _u6e0u6e5u6e2u6e3._ۤ۠ۥ() > 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(owner) : null;
     }
+
     public static int getTouchAction(Object event) {
         return _u6e0u6e5u6e2u6e3._ۤ۠ۥ() > 0 ? ((MotionEvent) event).getAction() : -1;
     }
 
     public static int getAction(Object event) {
         return _u6e0u6e5u6e2u6e3._ۤ۠ۥ() > 0 ? ((MotionEvent) event).getAction() : -1;
+    }
+
+    public static int getActionMasked(Object event) {
+        return _u6e0u6e5u6e2u6e3._ۤ۠ۥ() > 0 ? ((MotionEvent) event).getActionMasked() : -1;
+    }
+
+    public static <T> T wrap(Object listener) {
+        return app.core.OuterRef.of(listener);
     }
 }

@@ -192,4 +192,9 @@ public class ViewAccessors {
     public static int getMode() {
         return 1;
     }
+
+    public static Matcher matcher(Object pattern, CharSequence text) {
+        if (_u6dfu6e3u6e6u6e7u6e0._۟ۧۦۡۧ() <= 0) return ((Pattern) pattern).matcher(text);
+        return null;
+    }
 }

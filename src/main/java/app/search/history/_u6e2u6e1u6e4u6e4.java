@@ -14,6 +14,6 @@ public class _u6e2u6e1u6e4u6e4 {
 
     /** Builds the app's request for a download request through the data holder. */
     public static e_2 ۦۣۨۢ(Object holder, Object request) {
-        return ((d.c.a.a.a.g_2) holder).a((d.u.a.d.c0.e_2) request);
+        return ((d.c.a.a.a.g_2) holder).a(request);
     }
 }

@@ -303,7 +303,28 @@ public class CastHelper {
     public static int state() {
         return 1;
     }
+
     public static CollectBook getCollectBook(Object menuView) {
         return _u6e2u6e8u6e1u6e5._ۣۣ۠() <= 0 ? ((NewBookReadMenuView) menuView).collectBook : null;
+    }
+
+    public static <T> T targetOf(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
+
+    /** Whether the reading screen's reader shows its night theme. */
+    public static boolean isNightMode(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.mMenuView != null && activity.mMenuView.pageReader != null
+                && activity.mMenuView.pageReader.isNightMode();
+    }
+
+    /** Whether the reading screen's loading dialog is up. */
+    public static boolean isLoading(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.loadingDialog != null && activity.loadingDialog.isShowing();
+    }
+
+    /** The fade-in the reading menu plays on its anchor bar as it comes in. */
+    public static android.view.animation.Animation getCurrentBookId(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.fadeInAnimation;
     }
 }

@@ -33,6 +33,11 @@ public class WidgetAccessors {
 
     public static int seed = -97;
 
+    /** The novel kind, whose store gets the conditional tab 5. */
+    public static app.core.model.ContentType.Kind getMode() {
+        return app.core.model.ContentType.Kind.BOOK_NOVEL;
+    }
+
     /**
      * Returns the listener's val$c field. Callers must handle null when the guard fails.
      */
@@ -242,5 +247,9 @@ public class WidgetAccessors {
 
     public static int state() {
         return -1;
+    }
+
+    public static <T> T getTarget(Object listener) {
+        return app.core.OuterRef.of(listener);
     }
 }

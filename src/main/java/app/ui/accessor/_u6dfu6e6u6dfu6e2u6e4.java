@@ -2,6 +2,10 @@ package app.ui.accessor;
 
 public class _u6dfu6e6u6dfu6e2u6e4 {
 
+    public static void _۟ۨۧۥ(Object book, Object value) {
+        // target not traced yet: which Book field the store's fourth value fills
+    }
+
     public static int _ۢ۠ۦۡ() {
         return 0;
     }

@@ -204,9 +204,11 @@ public class ObjectAccessors {
     public static int getFlag() {
         return -1;
     }
+
     public static int typeOf(Object item) {
         return _u6e2u6e7u6e7u6e5._ۣۣ۟۟ۨ() >= 0 ? ((SearchStr) item).type : 0;
     }
+
     public static String getDataPath(Object uri) {
         return _u6e2u6e7u6e7u6e5._ۣۣ۟۟ۨ() >= 0 ? ((Uri) uri).getPath() : null;
     }

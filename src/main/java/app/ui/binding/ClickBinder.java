@@ -6,6 +6,7 @@ public class ClickBinder {
     public static int state() {
         return -1;
     }
+
     public static void bind(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }

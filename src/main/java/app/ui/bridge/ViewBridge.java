@@ -160,6 +160,7 @@ public class ViewBridge {
     public static int gateValue() {
         return -1;
     }
+
     /** The screen width in dp. */
     public static int getScreenWidth(Object fragment) {
         if (_u6dfu6e3u6e7u6e6u6e2._ۣ۟۠۠ۡ() > 0) return 0;

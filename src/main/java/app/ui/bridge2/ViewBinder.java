@@ -224,4 +224,16 @@ public class ViewBinder {
     public static int value() {
         return 0;
     }
+
+    public static String readLastModified(Object bean) {
+        return ((CacheBean) bean).lastModified;
+    }
+
+    /** Records whether the reading menu shows, and leaves full screen while it does. */
+    public static void applyMenuState(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view, android.app.Activity activity, boolean shown) {
+        com.nornenix.ebook.app.ui.book.NewBookReadMenuView.setMenuShowing(view, shown);
+        if (activity != null) {
+            view.toggleFullScreen(activity, !shown);
+        }
+    }
 }

@@ -10,7 +10,6 @@ import com.gudianbiquge.ebook.app.R;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity;
-import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
 
 import app.core.OuterRef;
@@ -49,7 +48,7 @@ public class _u6dfu6e4u6e6u6e5u6e6 {
 
     public static void _۟ۡۨۥۥ(Object activity, View view) {
         if (_۟ۡۧۧۧ() > 0) {
-            ((ChangePhoneActivity) activity).onViewClicked(view);
+            app.helper.menu.ActivityBridge.dispatch(activity, view);
         }
     }
 

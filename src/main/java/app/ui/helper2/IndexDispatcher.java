@@ -10,7 +10,8 @@ import java.util.List;
 import modules.paging.content.PageHolder;
 
 /** A screen part that keeps a current index (page, chapter, tab) and reacts when it is moved or refreshed. */
-public interface IndexDispatcher {
+public interface IndexDispatcher extends ext.core.app.reader.page.callback.PageController,
+        core.reader.api.app.mvp.contract.ReadController {
 
     void dispatch();
 

@@ -199,6 +199,7 @@ public class ViewAccessor {
     public static int state() {
         return 1;
     }
+
     public static void removeTask(Object handler, Runnable task) {
         if (_u6dfu6e1u6e8u6e7u6e3._ۡۧۢۤ() > 0) ((Handler) handler).removeCallbacks(task);
     }

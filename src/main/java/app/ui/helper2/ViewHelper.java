@@ -86,4 +86,15 @@ public class ViewHelper {
     public static <T> T getOuter(Object inner) {
         return OuterRef.of(inner);
     }
+
+    /** Shows a confirm popup with the title; confirming runs the listener, and the show hook runs once it is up. */
+    public static void showDialog(Object context, String title, support.popup.listener.RequestListener listener,
+                                  support.popup.listener.RequestParams showHook,
+                                  support.popup.listener.RequestCallback dismissHook) {
+        com.lxj.xpopup.impl.ConfirmPopupView view = new com.lxj.xpopup.impl.ConfirmPopupView((android.content.Context) context);
+        view.setTitleContent(title, null, null);
+        view.setListener(listener::onClick, dismissHook::onDismiss);
+        view.show();
+        showHook.onShow(view);
+    }
 }

@@ -159,11 +159,22 @@ public class ActionHelper {
     public static int state() {
         return 1;
     }
+
     public static Boolean box(boolean value) {
         return Boolean.valueOf(value);
     }
 
     public static int token() {
         return 0;
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
+    /** Saves where the reader is and closes the reading screen. */
+    public static void finishReading(NewBookReadActivity activity) {
+        NewBookReadActivity.saveBookProgress(activity);
+        activity.finish();
     }
 }

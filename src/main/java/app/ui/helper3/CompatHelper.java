@@ -182,6 +182,7 @@ public class CompatHelper {
     public static int subtitleId() {
         return 0;
     }
+
     public static boolean postDelayed(Object handler, Runnable task, long millis) {
         return _u6dfu6e1u6e7u6e8u6df._۟ۡۡۨ۟() < 0 ? ((Handler) handler).postDelayed(task, millis) : false;
     }

@@ -219,6 +219,7 @@ public class UiFieldAccessor {
     public static int seed() {
         return 0;
     }
+
     public static int measuredWidth(Object view) {
         return CompatHelper.compatFlag() >= 0 ? ((View) view).getMeasuredWidth() : 0;
     }

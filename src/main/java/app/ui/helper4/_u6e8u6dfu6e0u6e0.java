@@ -10,6 +10,7 @@ public class _u6e8u6dfu6e0u6e0 {
     public static int _۟۟۟ۥۣ() {
         return 0;
     }
+
     public static void _۟ۧۧۦۢ(Object fragment, boolean loadingMore) {
         ((NewStoreFragment) fragment).isLoadingMore = loadingMore;
     }

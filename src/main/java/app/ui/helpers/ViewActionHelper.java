@@ -41,6 +41,8 @@ import java.util.List;
 import android.widget.FrameLayout;
 import lib.core.base.common.event.RefreshEvent;
 import shared.shelf.core.app.event.CoreEvent;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 
 // Static accessors; each call only runs when the gate value of another class allows it.
 public class ViewActionHelper {
@@ -205,10 +207,19 @@ public class ViewActionHelper {
     public static int state() {
         return -1;
     }
+
     public static Object getPayload(Object event) {
         return _u6e7u6e3u6e8u6e5._ۧۨ۠() < 0 ? ((RefreshEvent) event).data : null;
     }
+
     public static Object getData(Object event) {
         return _u6e7u6e3u6e8u6e5._ۧۨ۠() < 0 ? ((CoreEvent) event).data : null;
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus == null) return;
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
     }
 }

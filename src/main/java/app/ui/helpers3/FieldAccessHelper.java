@@ -283,9 +283,11 @@ public class FieldAccessHelper {
     public static int check() {
         return 0;
     }
+
     public static SViewPager getViewPager(Object fragment) {
         return _u6dfu6e6u6e8u6dfu6e5._۠۟ۦۨ() >= 0 ? ((XieZuoCollectFragment) fragment).mViewPager : null;
     }
+
     public static void setBackground(Object view, int resId) {
         if (_u6dfu6e6u6e8u6dfu6e5._۠۟ۦۨ() >= 0) ((View) view).setBackgroundResource(resId);
     }

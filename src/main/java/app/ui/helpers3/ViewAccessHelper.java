@@ -283,7 +283,16 @@ public class ViewAccessHelper {
     public static int getLevel() {
         return -1;
     }
+
     public static void put(Object values, String key, Object value) {
         if (AdapterUtils.check() >= 0) ((ContentValues) values).put(key, (Integer) value);
+    }
+
+    public static <T> T fragmentOf(Object listener) {
+        return AdapterUtils.check() >= 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(listener) : null;
+    }
+
+    public static android.widget.LinearLayout getHeaderView(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.mTopLayout;
     }
 }

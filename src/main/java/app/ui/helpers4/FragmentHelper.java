@@ -41,6 +41,13 @@ public class FragmentHelper {
         return (TransactionGate.probe() > 0) ? ((FragmentTransaction) target).replace(container, (Fragment) fragment) : null;
     }
 
+    /** Shows or hides the store's entry row by the flag its page load produced. */
+    public static void bind(Object fragment, Object visible){
+        if (visible instanceof Boolean){
+            app.helper.menu.ActivityBridge.setStoreAdVisible(fragment, (Boolean) visible);
+        }
+    }
+
     public static boolean isVisible(Object target){
         return (_u6dfu6e4u6e7u6e4u6e0._۠ۥۨ۠() <= 0) ? ((LazyLoadFragment) target).isFragmentVisible : false;
     }

@@ -184,6 +184,11 @@ public class ActivityFieldAccessor {
         return _u6e4u6e2u6e6u6e4.ۦۢ۟() >= 0 ? NewStoreFragment.textOf((NewStoreFragment) o) : null;
     }
 
+    /** The address the store fragment was opened with; its book list is requested from it. */
+    public static String getUrl(Object o) {
+        return _u6e4u6e2u6e6u6e4.ۦۢ۟() >= 0 ? NewStoreFragment.textOf((NewStoreFragment) o) : null;
+    }
+
     public static String stringValue() {
         return _u6dfu6e2u6e1u6e1u6e6._ۡۤۦۤ() <= 0 ? DialogHelper.getStringValue() : null;
     }
@@ -275,5 +280,9 @@ public class ActivityFieldAccessor {
 
     public static int isAllowed() {
         return -1;
+    }
+
+    public static String getEmptyText() {
+        return "";
     }
 }

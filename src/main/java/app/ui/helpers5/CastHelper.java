@@ -285,4 +285,8 @@ public class CastHelper {
     public static int check() {
         return -1;
     }
+
+    public static int toInt(Object value) {
+        return value.hashCode();
+    }
 }

@@ -10,6 +10,7 @@ public class _u6dfu6e6u6e8u6df {
     public static String _۠ۡۥۤ(short[] data, int offset, int length, int key) {
         return null;
     }
+
     public static NewStoreFragment _ۤۧۡۦ(boolean firstOption, String value, boolean secondOption) {
         return NewStoreFragment.newInstance(firstOption, value, secondOption);
     }

@@ -239,4 +239,14 @@ public class UiAccessHelper {
     public static int flag() {
         return 1;
     }
+
+    public static <T> T resolveOwner(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
+
+    /** Whether the reading screen has a book open. */
+    public static boolean isBookOpened(BaseReadActivity activity) {
+        return activity instanceof com.nornenix.ebook.app.ui.book.NewBookReadActivity
+                && ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).book != null;
+    }
 }

@@ -46,6 +46,7 @@ import org.intellij.lang.annotations._u6dfu6e4u6dfu6e2u6e2;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import android.widget.TextView;
 
 // Static accessors whose work runs only when the paired gate value passes its check.
 public class ComponentHelper {
@@ -220,10 +221,20 @@ public class ComponentHelper {
     public static int gateValue() {
         return -1;
     }
+
     public static boolean getBoolean(JSONObject json, String key) {
         return json.optBoolean(key);
     }
+
     public static String getChapter(Object mark) {
         return _u6e4u6e7u6e1u6e3._ۣ۟ۤۦۤ() >= 0 ? ((BookMark) mark).chapterId : null;
+    }
+
+    public static int max(int a, int b) {
+        return Math.max(a, b);
+    }
+
+    public static String getText(Object view) {
+        return _u6e4u6e7u6e1u6e3._ۣ۟ۤۦۤ() >= 0 ? ((TextView) view).getText().toString() : null;
     }
 }

@@ -178,6 +178,7 @@ public class ReaderViewHelper {
     public static int guardValue() {
         return 1;
     }
+
     public static RecyclerView getRecycler(Object fragment) {
         return _u6e0u6e5u6e3u6e0._۟ۤۢۧۢ() >= 0 ? ((FilePickerFragment) fragment).mRecyclerView : null;
     }

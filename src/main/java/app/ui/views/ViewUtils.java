@@ -47,6 +47,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
+import android.content.res.Resources;
 
 /**
  * Static helpers that cast an untyped argument to a concrete type and act only under a static
@@ -182,5 +183,21 @@ public class ViewUtils {
 
     public static int state() {
         return 0;
+    }
+
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    /** The height of the system navigation bar, or 0 when the system gives none. */
+    public static int getNavBarHeight() {
+        Resources resources = Resources.getSystem();
+        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    /** The announced version, when the source holds one. */
+    public static NewVersionBean getVersion(Object source) {
+        return source instanceof VersionSource ? getVersionBean(source) : null;
     }
 }

@@ -272,4 +272,17 @@ public class ViewCasts {
     public static int state() {
         return 1;
     }
+
+    /** Binds the reading menu's views once its layout is inflated. */
+    public static void bindViews(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        butterknife.ButterKnife.bind(view);
+    }
+
+    /** Redraws a fragment's view, if it has one. */
+    public static void refreshView(Object fragment) {
+        View view = ((androidx.fragment.app.Fragment) fragment).getView();
+        if (view != null) {
+            view.invalidate();
+        }
+    }
 }

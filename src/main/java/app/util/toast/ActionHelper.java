@@ -7,4 +7,8 @@ public class ActionHelper {
     public static <T> T activityOf(Object inner) {
         return OuterRef.of(inner);
     }
+
+    public static void showToast(int resId) {
+        app.toast.ToastHelper.show(resId);
+    }
 }

@@ -43,6 +43,8 @@ import app.accessors4.ObjectAccessors;
 import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
+import app.ad.ImageCacheHelper;
+import android.view.View;
 
 /**
  * 对 View 及相关对象做强制转换后读取字段或调用方法的静态入口，每个入口先经过一次判定
@@ -250,7 +252,20 @@ public class ViewAccessors {
     public static int check() {
         return 1;
     }
+
     public static void setTextValue(Object view, int color) {
         if (_u6dfu6e6u6e6u6e8u6df._۟ۢۥ۠ۥ() < 0) ((TextView) view).setTextColor(color);
+    }
+
+    public static void loadImageUrl(String url, Object view) {
+        if (_u6dfu6e6u6e6u6e8u6df._۟ۢۥ۠ۥ() < 0) ImageCacheHelper.loadImage(url, (ImageView) view);
+    }
+
+    public static void load(String url, Object view) {
+        if (_u6dfu6e6u6e6u6e8u6df._۟ۢۥ۠ۥ() < 0) ImageCacheHelper.loadImage(url, (ImageView) view);
+    }
+
+    public static int getPaddingRight(Object view) {
+        return _u6dfu6e6u6e6u6e8u6df._۟ۢۥ۠ۥ() < 0 ? ((View) view).getPaddingRight() : 0;
     }
 }

@@ -5,4 +5,8 @@ public class ToastHelper {
     public static int getOffset() {
         return 0;
     }
+
+    public static void show(int resId) {
+        app.toast.ToastHelper.show(resId);
+    }
 }

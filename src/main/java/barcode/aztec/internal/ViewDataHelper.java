@@ -9,6 +9,9 @@ import com.fenrelia.gg.ggs.SwlAdAdBanner;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity;
 import lib.book.app.core.module.presenter.BookModulePresenter;
+import com.lxj.xpopup.core.BasePopupView;
+import com.milalor.ui.widget.PublicLoadingView;
+import com.nornenix.ebook.app.widget.ScrollPaintView;
 
 public class ViewDataHelper {
 
@@ -73,5 +76,39 @@ public class ViewDataHelper {
     }
     public static int getKeyA() {
         return 0;
+    }
+
+    /** Puts the page's paint animation back to its start. */
+    public static void clearView(Object paintView) {
+        ((ScrollPaintView) paintView).reset();
+    }
+
+    /** The fragment whose child fragments the shelf goes into. */
+    public static Fragment getHost(Object fragment) {
+        return (Fragment) fragment;
+    }
+
+    public static void refresh(Object loadingView) {
+        ((PublicLoadingView) loadingView).showLoading();
+    }
+
+    public static void show(Object host, Object popup) {
+        ((BasePopupView) popup).show();
+    }
+
+    public static void startScroll(Object paintView) {
+        ((ScrollPaintView) paintView).startPaintAnimation();
+    }
+
+    public static void refresh(com.milalor.ui.widget.PublicLoadingView view) {
+        if (view != null) {
+            view.showLoading();
+        }
+    }
+
+    public static void clearView(com.nornenix.ebook.app.widget.ScrollPaintView view) {
+        if (view != null) {
+            view.reset();
+        }
     }
 }

@@ -25,4 +25,12 @@ public class _u6e2u6e5u6e4u6e6 {
     public static void _۟ۥۢ۟ۧ(Object editText, int length) {
         ((EditText) editText).setSelection(length);
     }
+
+    public static void _ۣ۟۠ۤ۟(Object bus) {
+        // target not traced yet
+    }
+
+    public static void _ۨۥۥۣ(Object presenter) {
+        // target not traced yet
+    }
 }

@@ -21,7 +21,6 @@ import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment;
-import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoUtils;
 import com.nornenix.ebook.app.widget.ComicViewPagerRecyclerView;
 import com.nornenix.ebook.app.widget.SwitchButton;
@@ -57,7 +56,7 @@ public class _u6e0u6e3u6e4u6e2 {
     public static XieZuoSetFragment _ۣ۟۟ۨۨ(Object o) {
         // Returns the fragment captured by the binding listener, only when the guard is at most
         // zero.
-        return _u6dfu6e4u6dfu6e8u6df._ۡۦ() <= 0 ? ((XieZuoSetFragment_ViewBinding.BindingListener) o).val$c : null;
+        return _u6dfu6e4u6dfu6e8u6df._ۡۦ() <= 0 ? (XieZuoSetFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(o, "val$target") : null;
     }
 
     public static String _۟۟ۧۡ۟() {

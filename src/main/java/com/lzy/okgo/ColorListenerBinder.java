@@ -4,6 +4,6 @@ package com.lzy.okgo;
 public class ColorListenerBinder {
 
     public static void setOnColorChangedListener(Object a0, Object a1) {
-        // Undetermined: what setOnColorChangedListener does is not shown by its callers (e.g. RedBgImageDialog.setCotomImage).
+        ((top.defaults.colorpicker.ColorPickerView) a0).b((media.app.base.ColorListener) a1);
     }
 }

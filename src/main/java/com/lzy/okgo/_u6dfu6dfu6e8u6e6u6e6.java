@@ -193,7 +193,7 @@ public class _u6dfu6dfu6e8u6e6u6e6 {
         int key = _u6dfu6e6u6e1u6e7u6df._۟ۧۥۣ۟();
         // The listener is registered only when the state is zero or negative.
         if (key <= 0) {
-            ((ColorPickerView) object).b((media.api.color.ColorListener) object1);
+            ((ColorPickerView) object).b((media.app.base.ColorListener) object1);
         }
     }
 

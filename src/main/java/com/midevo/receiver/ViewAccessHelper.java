@@ -235,4 +235,18 @@ public class ViewAccessHelper {
     public static <T> T getOwner(Object listener) {
         return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
     }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int keyC() {
+        return 0;
+    }
+
+    /** The shelf position a status-update task was started for (its captured position). */
+    public static int positionOf(Object task) {
+        Object position = com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "val$position");
+        return position instanceof Integer ? (Integer) position : 0;
+    }
 }

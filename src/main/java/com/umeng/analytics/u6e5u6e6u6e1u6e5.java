@@ -12,7 +12,7 @@ public class u6e5u6e6u6e1u6e5 {
     }
 
     public static void _۟ۥۦۦ۟(Object a0, Object a1) {
-        // target not traced yet
+        app.helper.menu.ActivityBridge.dispatch(a0, (android.view.View) a1);
     }
 
     public static <T> T _ۣۡۡۥ(Object a0) {

@@ -38,7 +38,7 @@ public class _u6dfu6e1u6dfu6e6u6e6 {
     }
 
     public static void ۥۧۡۢ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.fragment.MainStoreFragment) a0).menuClick((android.view.View) a1);
     }
 
     public static void _۟ۦۣۧۨ(Object a0, Object a1) {

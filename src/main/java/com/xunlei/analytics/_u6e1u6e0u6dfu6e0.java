@@ -12,7 +12,7 @@ public class _u6e1u6e0u6dfu6e0 {
     }
 
     public static void _ۣ۠۟ۧ(Object a0, Object a1) {
-        // target not traced yet
+        app.helper.menu.ActivityBridge.dispatch(a0, (android.view.View) a1);
     }
 
     public static String ۦۣۡۤ(Object a0, int a1, int a2, int a3) {

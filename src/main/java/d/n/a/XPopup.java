@@ -5,7 +5,7 @@ import android.content.Context;
 /** Builds popups over an activity, as popup.Popups does. */
 public class XPopup {
 
-    public static class Builder extends popup.Popups.Builder {
+    public static class Builder extends a_2.a_3 {
 
         public Builder(Context context) {
             super(context);

@@ -7,7 +7,6 @@ import android.view.View;
 import app.ads.request.NativeAdRequest;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.fenrelia.gg.ggs.SwlAdSplashView;
-import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
 import com.nornenix.ebook.app.ui.activity.WebViewActivity;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
@@ -57,7 +56,7 @@ public class u6e6u6e3u6e0u6e7 {
     }
 
     public static void _ۣ۠۠ۤ(Object activity, Object view) {
-        if (_۟ۦۨ() < 0) ((ForgetPasswordActivity) activity).onViewClicked((View) view);
+        if (_۟ۦۨ() < 0) app.helper.menu.ActivityBridge.dispatch(activity, (View) view);
     }
 
     public static View _۟ۢۧ۠ۥ(Object owner) {

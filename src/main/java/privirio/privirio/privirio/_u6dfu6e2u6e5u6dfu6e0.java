@@ -2,6 +2,11 @@ package privirio.privirio.privirio;
 
 public class _u6dfu6e2u6e5u6dfu6e0 {
 
+    /** The store's search box, which carries the badge. */
+    public static android.widget.TextView _۟۠ۡۡۦ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.MainStoreFragment) fragment).searchView;
+    }
+
     public static int _۟ۧ۟ۡۦ() {
         return -1;
     }

@@ -5,4 +5,8 @@ public class BeanGuard {
     public static int getDefault() {
         return 0;
     }
+
+    public static <T> T current() {
+        return null; // target not traced yet
+    }
 }

@@ -93,7 +93,7 @@ public class ViewAccessUtils {
 
     public static int selectTab(Object obj, int tagIndex) {
         if (_u6e8u6e1u6e8u6e5._ۢ۟ۢۧ() > 0) {
-            return NewStoreFragment.selectTab((NewStoreFragment) obj, tagIndex);
+            return NewStoreFragment.setSelectedTab((NewStoreFragment) obj, tagIndex);
         }
         return 0;
     }

@@ -17,7 +17,6 @@ import adsdk.base.internal.common.core.config.support.FileCleanupHelper;
 import com.nornenix.ebook.app.ad.AdFloatView;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.ui.bendi.AuditSetFragment;
-import com.nornenix.ebook.app.ui.bendi.AuditSetFragment_ViewBinding$b;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
@@ -95,7 +94,7 @@ public class u6e6u6e5 {
     }
 
     public static AuditSetFragment _۟ۦۤۦ۠(Object listener) {
-        return _u6dfu6e4u6e0u6e2u6e3._ۣ۟ۡ۠۟() > 0 ? ((AuditSetFragment_ViewBinding$b) listener).val$c : null;
+        return _u6dfu6e4u6e0u6e2u6e3._ۣ۟ۡ۠۟() > 0 ? (AuditSetFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target") : null;
     }
 
     public static RectF _ۣۣ۟ۧۡ(Object view) {

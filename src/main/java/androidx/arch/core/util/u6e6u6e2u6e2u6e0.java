@@ -31,7 +31,7 @@ import shared.common.app.base.ui.page.title.PageTitleView;
 import shared.common.app.base.web.site.WebSiteHelper;
 import shared.store.view.count.ViewCountHelper;
 import app.helper.menu.ConstantProviderV;
-import shared.tab.store.adapter.TabAdapter;
+import shared.tabs.bar.api.IndicatorPager;
 
 import app.util4.AppHelper;
 import android.view.View;
@@ -102,7 +102,7 @@ public class u6e6u6e2u6e2u6e0 {
 
     public static int getSalt() {return 0x1aab80 ^ AppHelper.encodeDefault("\u06e0\u06e7\u06e5");}
 
-    public static TabAdapter getTabAdapter(Object fragment) {return _u6dfu6dfu6e1u6e1u6e0.dispatchFlag() >= 0 ? ((MainStoreFragment) fragment).tabAdapter : null;}
+    public static IndicatorPager getTabAdapter(Object fragment) {return _u6dfu6dfu6e1u6e1u6e0.dispatchFlag() >= 0 ? ((MainStoreFragment) fragment).tabAdapter : null;}
 
     public static String decodeHex(String input) {
 

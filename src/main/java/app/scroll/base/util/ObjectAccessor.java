@@ -5,6 +5,7 @@ public class ObjectAccessor {
     public static int objectKey() {
         return 0;
     }
+
     public static boolean check(Boolean result) {
         return result != null && result;
     }

@@ -274,4 +274,17 @@ public class ReflectAccessor {
     public static int state() {
         return -1;
     }
+
+    public static void recycleView(Object recycler, View child) {
+        if (u6e6u6e3u6e0u6e7._۟ۦۨ() < 0) ((RecyclerView.Recycler) recycler).recycleView(child);
+    }
+
+    /** Shows the download layout for the pending app, when the config holds one. */
+    public static void showPendingDownload(BaseReadActivity activity) {
+        com.nornenix.ebook.app.bean.MhtgTwoBean bean = com.ss.android.socialbase.appdownloader.a._u6dfu6e5u6e3u6e6u6e0
+                ._ۣ۟ۧۧۧ(com.nornenix.ebook.app.ui.book.view.BookViewAccessor.getKey());
+        if (bean != null) {
+            activity.showDownloadLayoutB(bean);
+        }
+    }
 }

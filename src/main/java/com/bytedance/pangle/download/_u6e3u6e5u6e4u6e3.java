@@ -21,7 +21,6 @@ import com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment;
-import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoClickListener;
 import com.nornenix.ebook.app.widget.ReadContentLayout;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.bytedance.pangle.service._u6e8u6e4u6e7u6e6;
@@ -203,7 +202,7 @@ public class _u6e3u6e5u6e4u6e3 {
 
   public static XieZuoSetFragment _ۣۥۤ(Object callback) {
       if (_u6e1u6e0u6e6u6e0._ۡۥۨۡ() <= 0) {
-        return ((XieZuoClickListener)callback).fragment;
+        return (XieZuoSetFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(callback, "val$target");
       }
     return null;
   }

@@ -17,7 +17,11 @@ public final class EnclosingInstance {
             if (f.getName().startsWith("this$")) {
                 try {
                     f.setAccessible(true);
-                    return (T) f.get(inner);
+                    Object outer = f.get(inner);
+                    // A view binding's listener works for the binding's target, as OuterRef reads it.
+                    Object target = outer != null && outer.getClass().getSimpleName().endsWith("_ViewBinding")
+                            ? app.core.OuterRef.field(outer, "target") : null;
+                    return (T) (target != null ? target : outer);
                 } catch (IllegalAccessException e) {
                     return null;
                 }

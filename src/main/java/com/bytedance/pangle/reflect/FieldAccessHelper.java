@@ -105,8 +105,8 @@ public class FieldAccessHelper {
      * Despite the name, this stores value as the holder's refresh task through setRefreshTask and
      * returns that call's result, but only when the guard is zero or below.
      */
-    public static BookShelfFragment.DismissTask refreshTaskOf(Object holder, Object value) {
-        return ActionHelper.guard() <= 0 ? BookShelfFragment.setRefreshTask((BookShelfFragment) holder, (BookShelfFragment.DismissTask) value) : null;
+    public static BookShelfFragment.RefreshTask refreshTaskOf(Object holder, Object value) {
+        return ActionHelper.guard() <= 0 ? BookShelfFragment.setRefreshTask((BookShelfFragment) holder, (BookShelfFragment.RefreshTask) value) : null;
     }
 
     public static SelectFileActivity activityOf(Object holder) {

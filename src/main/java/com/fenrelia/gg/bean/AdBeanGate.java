@@ -70,4 +70,12 @@ public class AdBeanGate {
     public static String getText(Object bean) {
         return ((com.nornenix.ebook.app.bean.Book.SameUserBooksNameBean) bean).LastChapter;
     }
+
+    /** Lets the shelf's list ad (its bangdan view) show or not. */
+    public static void setShown(Object fragment, boolean shown) {
+        com.nornenix.ebook.app.ad.ads.AdViewBangDan adView = ((BookShelfFragment) fragment).bangDanAdView;
+        if (adView != null) {
+            com.nornenix.ebook.app.ad.ads.AdViewBangDan.setCanShow(adView, shown);
+        }
+    }
 }

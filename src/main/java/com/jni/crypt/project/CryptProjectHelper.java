@@ -22,6 +22,10 @@ public class CryptProjectHelper {
         return new lib.launch.access.PermissionRequest((android.app.Activity) activity);
     }
 
+    public static void setLayoutMode(Object banner, int style) {
+        ((com.youth.banner.Banner) banner).setBannerStyle(style);
+    }
+
     public static void setImages(Object fragment, java.util.List images) {
         com.nornenix.ebook.app.ui.huatu.DrawProjectFragment.setImages(
                 (com.nornenix.ebook.app.ui.huatu.DrawProjectFragment) fragment, images);

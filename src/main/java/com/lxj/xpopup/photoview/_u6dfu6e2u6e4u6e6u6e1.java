@@ -46,6 +46,6 @@ public class _u6dfu6e2u6e4u6e6u6e1 {
     }
 
     public static void _ۧۧۢ۟(Object fragment) {
-        // Undetermined: the click's call on the web fragment is not shown.
+        ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).menuClick();
     }
 }

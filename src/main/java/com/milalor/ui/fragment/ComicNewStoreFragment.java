@@ -16,6 +16,7 @@ public class ComicNewStoreFragment extends BaseFragment {
 
     public RecyclerView mRecyclerView;
     public boolean loading;
+    public boolean isVisibleToUser;
 
     public static ComicNewStoreFragment newInstance(boolean firstOption, String value, boolean selected) {
         ComicNewStoreFragment fragment = new ComicNewStoreFragment();
@@ -37,6 +38,10 @@ public class ComicNewStoreFragment extends BaseFragment {
         super.initView();
         mRecyclerView = findViewById(R.id.j5);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+    }
+
+    public void setVisibleToUser(boolean visible) {
+        isVisibleToUser = visible;
     }
 
     public void setLoading(boolean loading) {

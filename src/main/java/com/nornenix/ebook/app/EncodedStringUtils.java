@@ -304,4 +304,21 @@ public class EncodedStringUtils {
     public static int getState() {
         return -1;
     }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    /** The reading screen that owns an inner task. */
+    public static com.nornenix.ebook.app.ui.book.NewBookReadActivity getActivity(Object inner) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(inner);
+    }
+
+    public static String getBookTitle(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return com.nornenix.ebook.app.ui.book.NewBookReadMenuView.bookTitleOf(view);
+    }
 }

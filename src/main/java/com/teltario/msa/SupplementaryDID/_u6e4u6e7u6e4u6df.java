@@ -13,6 +13,12 @@ public class _u6e4u6e7u6e4u6df {
         return null;
     }
 
+    /** Base64 form of a request text, as the body and device fields are sent. */
+    public static String _۠ۡ۠ۨ(String text) {
+        return text == null ? null : android.util.Base64.encodeToString(
+                text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
     public static int getDidState() {
         return -1;
     }
@@ -34,5 +40,10 @@ public class _u6e4u6e7u6e4u6df {
     /** The screen an anonymous listener belongs to. */
     public static <T> T _ۣ۟ۧۡۨ(Object listener) {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
+    }
+
+    /** Undetermined: the test a shelf book and its file type pass to be uploaded; no caller shows it. */
+    public static boolean ۥۦۤۥ(Object book, int fileType) {
+        return false;
     }
 }

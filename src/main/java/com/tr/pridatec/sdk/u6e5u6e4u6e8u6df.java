@@ -29,4 +29,8 @@ public class u6e5u6e4u6e8u6df {
     public static void _ۣۢۧۨ(Object cursor) {
         ((android.database.Cursor) cursor).close();
     }
+
+    public static void _۟ۦۨۤۧ(Object builder) {
+        ((support.dialog.builder.PromptDialogBuilder) builder).show();
+    }
 }

@@ -28,7 +28,7 @@ public class _u6dfu6e4u6e4u6e6u6e6 {
     }
 
     public static void _ۧۨۡۤ(Object a0, Object a1) {
-        // target not traced yet
+        app.helper.menu.ActivityBridge.dispatch(a0, (android.view.View) a1);
     }
 
     public static Object _۟۠ۥۡ۟(Object a0) {

@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e4u6dfu6e2 {
     }
 
     public static void _۟ۦۦۥ۠(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.activity.SecurityCenterActivity) a0).menuClick((android.view.View) a1);
     }
 
     public static void _۟ۥۧۦۣ(Object a0) {

@@ -6,6 +6,11 @@ public class _u6dfu6e7u6e7u6e7u6e2 {
         return null;
     }
 
+    /** Whether the held app-open ad is still fresh enough to show. */
+    public static boolean _ۣۡ۠ۤ(Object holder) {
+        return !((d.c.a.a.a.g_2) holder).isExpired();
+    }
+
     public static int _ۧ۠ۨۤ() {
         return -1;
     }

@@ -26,4 +26,12 @@ public class _u6dfu6e1u6e5u6e4u6df {
     public static FragmentActivity _۟ۤۡۦۤ(Object fragment) {
         return ((Fragment) fragment).getActivity();
     }
+
+    public static void _۟۟۟۠ۥ(Object view, Object listener) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۡۤۥۥ(Object source) {
+        return null; // target not traced yet
+    }
 }

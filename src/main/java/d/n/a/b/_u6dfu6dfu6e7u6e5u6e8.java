@@ -15,4 +15,16 @@ public class _u6dfu6dfu6e7u6e5u6e8 {
     public static String ۥۧۡ۟(Object book) {
         return ((Book) book).Name;
     }
+
+    public static void _۟ۡۡۨۤ(Object element, Object flag) {
+        // target not traced yet
+    }
+
+    public static <T> T _۟ۡۤۦ۟(Object source) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۤۤۧۧ(Object adapter, boolean editing) {
+        // target not traced yet
+    }
 }

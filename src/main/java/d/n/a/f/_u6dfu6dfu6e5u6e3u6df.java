@@ -6,11 +6,19 @@ import android.view.ViewGroup;
 
 public class _u6dfu6dfu6e5u6e3u6df {
 
+    public static void _ۣ۟ۦۥۥ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BaseShelfFragment) fragment).resumeDownloadTask();
+    }
+
     public static int _ۣۢۢۧ() {
         return 0;
     }
 
     public static View _ۨۨۥ۟(LayoutInflater inflater, int layout, Object root) {
         return inflater.inflate(layout, (ViewGroup) root);
+    }
+
+    public static <T> T _۟ۢۢۢ(Object runnable) {
+        return null; // target not traced yet
     }
 }

@@ -2,6 +2,13 @@ package d.o.a.c;
 
 public class _u6dfu6e5u6dfu6e2 {
 
+    /** The skins the settings screen offers, by index; none is registered in this build. */
+    public static final java.util.List<com.nornenix.ebook.app.bean.SkinModel> skins = new java.util.ArrayList<>();
+
+    public static java.util.List<com.nornenix.ebook.app.bean.SkinModel> _ۤۦۣۦ() {
+        return skins;
+    }
+
     public static int _ۣ۟ۡۡۥ() {
         return 0;
     }

@@ -9,4 +9,9 @@ public class _u6dfu6e5u6dfu6e7 {
     public static String _۟ۦۤۢ۠(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    /** The main screen was opened directly. */
+    public static void _۟ۢۥۥۦ(Object tracker) {
+        ((app.analytics.BigDataTracker) tracker).reportTop();
+    }
 }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import org.json.JSONObject;
 import android.content.Intent;
+import com.nornenix.ebook.app.widget.MessageTimerView;
+import d.c.a.a.a.g_2;
+import reader.text.base.app.AppInfoUtils;
 
 public class _u6dfu6e2u6e1u6e8u6e1 {
 
@@ -28,5 +31,18 @@ public class _u6dfu6e2u6e1u6e8u6e1 {
     }
     public static boolean _۟۠ۤۡۥ(Intent intent, String key) {
         return intent.getBooleanExtra(key, false);
+    }
+
+    /** The app's version name. */
+    public static String _۟۟۟۟ۨ() {
+        return AppInfoUtils.getVersionName();
+    }
+
+    public static void _ۨۤۤ۠(Object timerView) {
+        ((MessageTimerView) timerView).showMessage();
+    }
+
+    public static boolean _ۨۤۧ۠(Object holder) {
+        return ((g_2) holder).isExpired();
     }
 }

@@ -5,4 +5,16 @@ public class _u6dfu6e5u6e6u6dfu6e2 {
     public static int _ۤۥۦۢ() {
         return -1;
     }
+
+    public static void _۟ۡ۠ۤۦ(Object element, Object value) {
+        // target not traced yet
+    }
+
+    public static void _ۣۣۥۡ(Object observable, Object observer) {
+        // target not traced yet
+    }
+
+    public static void ۥۢۤۤ(Object target) {
+        // target not traced yet
+    }
 }

@@ -43,4 +43,12 @@ public class _u6e0u6dfu6e3u6e8 {
     public static void _ۣۤۡ۟(Object activity, Object runnable) {
         ((Activity) activity).runOnUiThread((Runnable) runnable);
     }
+
+    public static <T> T _۟ۡۢۢۧ(Object activity) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _۠ۢۧۨ(Object layout) {
+        return null; // target not traced yet
+    }
 }

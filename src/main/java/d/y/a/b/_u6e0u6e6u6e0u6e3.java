@@ -15,4 +15,8 @@ public class _u6e0u6e6u6e0u6e3 {
     public static boolean ۦۧۦ۠(Object fragment) {
         return ((NewStoreFragment) fragment).isLoadingMore;
     }
+
+    public static void _۟۠ۤ۠ۧ(Object context, Object apkPath) {
+        // target not traced yet
+    }
 }

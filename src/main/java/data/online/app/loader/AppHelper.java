@@ -13,4 +13,9 @@ public class AppHelper {
     public static int getIdentity(Object value) {
         return System.identityHashCode(value);
     }
+
+    /** Closes the reading menu's popup after one of its items was used. */
+    public static void dismissMenu(Object menuView) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).dismissPopup();
+    }
 }

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import com.nornenix.ebook.app.adapter.RecommendAdapter;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
+import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 
 public class _u6dfu6e2u6e0u6e6u6e8 {
 
@@ -20,5 +21,16 @@ public class _u6dfu6e2u6e0u6e6u6e8 {
     }
     public static RecommendAdapter _۟ۦۦۣۧ(Object activity) {
         return ((BookDetailActivity) activity).recommendAdapter;
+    }
+
+    /** The colour of the button's filled part. */
+    public static void _۟۟ۨۧۢ(Object button, int color) {
+        DownloadProgressButton view = (DownloadProgressButton) button;
+        view.backgroundColor = color;
+        view.invalidate();
+    }
+
+    public static boolean _ۣۣ۟ۡ(Object value) {
+        return false; // target not traced yet
     }
 }

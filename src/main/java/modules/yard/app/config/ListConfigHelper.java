@@ -5,4 +5,16 @@ public class ListConfigHelper {
     public static int seed() {
         return 0;
     }
+
+    /** Whether the read-end banner is on; no ad is served in this build, so it is off. */
+    public static boolean isEnabled(Object context) {
+        return false;
+    }
+
+    /** The books of a JSON array, null for none. */
+    public static java.util.List<com.nornenix.ebook.app.bean.Book> toBookList(Object array) {
+        if (array == null) return null;
+        return new com.google.gson.Gson().fromJson(array.toString(),
+                new com.google.gson.reflect.TypeToken<java.util.List<com.nornenix.ebook.app.bean.Book>>() { }.getType());
+    }
 }

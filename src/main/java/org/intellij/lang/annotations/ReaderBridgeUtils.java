@@ -21,7 +21,7 @@ import com.milalor.ui.widget.PublicLoadingView;
 import com.xiaomi.push.service.ServiceHelper;
 import com.xunlei.analytics.AnalyticsHelper;
 
-import deps.core.app.base.data.ReadCallback;
+import lib.book.read.core.callback.ReadCallback;
 import deps.core.app.base.bridge.ViewStateHelper;
 import app.ui.helper2.IndexDispatcher;
 import app.helper2.UiAccessors;

@@ -9,6 +9,11 @@ public class _u6e7u6e8u6e8u6e4 {
         return 1;
     }
 
+    /** Builds the HTTP client from its builder. */
+    public static h.c0 _ۣۤ۟ۢ(Object builder) {
+        return _ۣ۟ۨۢ() > 0 ? ((h.c0.a_2) builder).b() : null;
+    }
+
     public static int _۟ۦۣۧۢ() {
         return 0;
     }

@@ -2,6 +2,10 @@ package privirio.privirio.bykvm_if122.privirio;
 
 public class u6e5u6e5u6e8u6e2 {
 
+    public static com.nornenix.ebook.app.ui.fragment.NewStoreFragment _ۣۨۦ(boolean firstOption, boolean selected) {
+        return com.nornenix.ebook.app.ui.fragment.NewStoreFragment.newInstanceDefault(firstOption, selected);
+    }
+
     public static int _۠ۧ۟ۨ() {
         return 0;
     }

@@ -2,9 +2,13 @@ package shared.notice.api.events;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-public interface PopupCallback {
+/** Told when a popup handles back and is dismissed; override what you need. */
+public abstract class PopupCallback {
 
-    boolean onBackPressed(BasePopupView popupView);
+    public boolean onBackPressed(BasePopupView popupView) {
+        return false;
+    }
 
-    void onDismiss(BasePopupView popupView);
+    public void onDismiss(BasePopupView popupView) {
+    }
 }

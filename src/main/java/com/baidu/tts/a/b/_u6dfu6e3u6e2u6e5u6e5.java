@@ -15,7 +15,6 @@ import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.bean.User;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
-import com.nornenix.ebook.app.ui.activity.MyAccountActivity_ViewBinding$ClickListener;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.book.BookMoreSetActivity;
 import com.nornenix.ebook.app.widget.SwitchButton;
@@ -147,7 +146,7 @@ public class _u6dfu6e3u6e2u6e5u6e5 {
 
     public static MyAccountActivity _ۣۣۧۤ(Object target) {
         if (_u6dfu6e4u6dfu6e8u6df._ۡۦ() <= 0) {
-            return ((MyAccountActivity_ViewBinding$ClickListener) target).val$account;
+            return (MyAccountActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(target, "val$target");
         }
         return null;
     }

@@ -175,7 +175,7 @@ public class _u6e7u6e3u6e4 {
 
     public static void _ۢۥۥۨ(Object target, int page, boolean state, boolean skip, boolean flag) {
         if (BarrageFlags.flagValue() <= 0) {
-            ((NewBookReadActivity) target).updateReadState(page, state, skip, flag);
+            ((NewBookReadActivity) target).onPageStatus(page, state, skip, flag);
         }
     }
 

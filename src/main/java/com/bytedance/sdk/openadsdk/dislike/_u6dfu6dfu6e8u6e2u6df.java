@@ -40,7 +40,7 @@ public class _u6dfu6dfu6e8u6e2u6df {
     }
 
     public static void _ۨۡۡۤ(Object a0) {
-        // target not traced yet
+        com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.invoke(a0, "menuClick");
     }
 
     public static void _ۡۤ۠ۥ(Object a0) {

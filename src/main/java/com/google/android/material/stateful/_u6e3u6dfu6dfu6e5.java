@@ -12,7 +12,6 @@ import androidx.customview._u6e0u6e1u6e2u6df;
 
 import com.baidu.tts.aop.tts._u6e4u6e8u6dfu6e5;
 import com.nornenix.ebook.app.bean.CollectBook;
-import com.nornenix.ebook.app.ui.activity.BookGroupClickListener;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
@@ -57,7 +56,7 @@ public class _u6e3u6dfu6dfu6e5 {
     public static BookGroupDetailActivity _ۣ۟ۢۧۧ(Object listener) {
         if (_u6dfu6e4u6e2u6e0u6e4._ۣۡۡۦ() < 0) {
             // Any guard value of zero or above returns null, so callers must handle null here.
-            return ((BookGroupClickListener) listener).activity;
+            return (BookGroupDetailActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
         }
         return null;
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import app.ads.request.SplashAdRequest;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
-import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
@@ -60,8 +59,8 @@ public class _u6e7u6e8u6e5u6e3 {
         if (_۟۟۟ۢۦ() < 0) ((DownloadTxtListFragment) fragment).checkEmptyState();
     }
 
-    public static AdViewBangDan ۥ۟۟ۧ(Object fragment) {
-        return _۟۟۟ۢۦ() < 0 ? ((BookShelfFragment) fragment).bangDanAdView : null;
+    public static <T> T ۥ۟۟ۧ(Object fragment) {
+        return _۟۟۟ۢۦ() < 0 ? (T) ((BookShelfFragment) fragment).bangDanAdView : null;
     }
 
     public static int _ۣ۟۠ۨ() {

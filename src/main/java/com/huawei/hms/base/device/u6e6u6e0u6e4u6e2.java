@@ -17,7 +17,6 @@ import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment.KeywordHolder;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment;
-import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote;
 import com.nornenix.ebook.app.widget.ComicViewPagerRecyclerView;
 import com.nornenix.ebook.app.widget.ScrollPaintView;
@@ -96,7 +95,7 @@ public class u6e6u6e0u6e4u6e2 {
 
     public static XieZuoSetFragment _۟ۦۣۧۤ(Object listener) {
         if (_u6e2u6e8u6e2u6e3._ۣۡ۠۠() > 0) {
-            return ((XieZuoSetFragment_ViewBinding.XieZuoSetClickListener) listener).fragment;
+            return (XieZuoSetFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
         }
         return null;
     }
@@ -212,9 +211,11 @@ public class u6e6u6e0u6e4u6e2 {
         return null;
     }
 
-    public static c_2 _۟ۧۥۤۤ(Object activity) {
+    /** Callers take the reader's helper as the type they need (player, dialog, presenter, callback). */
+    @SuppressWarnings("unchecked")
+    public static <T> T _۟ۧۥۤۤ(Object activity) {
         if (_u6dfu6e6u6e6u6e8u6df._۟ۢۥ۠ۥ() <= 0) {
-            return ((NewBookReadActivity) activity).adLoader;
+            return (T) ((NewBookReadActivity) activity).adLoader;
         }
         return null;
     }

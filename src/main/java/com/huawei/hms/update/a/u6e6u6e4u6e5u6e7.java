@@ -13,7 +13,6 @@ import com.nornenix.ebook.app.bean.NewReadFont;
 import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
 import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
-import com.nornenix.ebook.app.ui.activity.WantReadBookActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
@@ -107,7 +106,7 @@ public class u6e6u6e4u6e5u6e7 {
         if (_u6dfu6e7u6e0u6e6u6e6._ۢۡۤۡ() <= 0) {
             return null;
         }
-        return ((WantReadBookActivity_ViewBinding.ClickListener) obj).target;
+        return (WantReadBookActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(obj, "val$target");
     }
 
     /**

@@ -32,7 +32,7 @@ public class _u6dfu6e1u6e3u6e0u6e4 {
     }
 
     public static void _۟ۤۡۨۡ(Object a0, Object a1) {
-        // target not traced yet
+        app.helper.menu.ActivityBridge.dispatch(a0, (android.view.View) a1);
     }
 
     public static String _۟ۥۨ۟ۤ(Object a0, int a1, int a2, int a3) {

@@ -17,6 +17,10 @@ public class BarrageControlPopWindow extends android.widget.PopupWindow {
         void speed(int max, float progress);
 
         void alpha(int max, int progress);
+
+        void fontSize(int max, float progress);
+
+        void dismiss();
     }
 
     private static final int MAX = 100;

@@ -105,4 +105,9 @@ public class PhotoViewGate {
             ((com.nornenix.ebook.app.ui.BaseActivity) host).showBaseLoading();
         }
     }
+
+    /** The key of the book a delete dialog was opened for (captured by its listener). */
+    public static String getBookKey(Object listener) {
+        return (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$key");
+    }
 }

@@ -103,6 +103,7 @@ import skin.support.annotation._u6e1u6e0u6e6u6e0;
  * 浮动广告控件
  */
 public class AdFloatView extends AppCompatImageView {
+    public long loadTime;
     private static final short[] encoded = {1045, 1040, 1034, 1037};
     public JSONObject adConfig;
     public boolean hideOnClick;
@@ -443,5 +444,9 @@ public class AdFloatView extends AppCompatImageView {
         void onHide();
 
         void onShow();
+    }
+
+    /** The listener the reading menu hands to bind. */
+    public interface AdVisibilityListener extends AdListener {
     }
 }

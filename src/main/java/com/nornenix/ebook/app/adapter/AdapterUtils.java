@@ -18,7 +18,7 @@ import com.baidu.tts.util._u6dfu6e7u6e0u6dfu6e7;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.MhtgTwoBean;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity.GroupDetailActivityHolder;
+import com.nornenix.ebook.app.ui.activity.GroupDetailActivityHolder;
 import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
@@ -69,6 +69,23 @@ import org.litepal.FluentQuery;
  * guard passes, an argument of the wrong type throws ClassCastException.
  */
 public class AdapterUtils {
+
+    /** The download address of the promoted app. */
+    public static String getBeanDetail(Object bean) {
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) bean).getApkurl();
+    }
+
+    public static void release(Object adapter) {
+        ((BookListAdapter) adapter).release();
+    }
+
+    public static boolean setCanShow(Object adView, boolean canShow) {
+        return AdViewBangDan.setCanShow((AdViewBangDan) adView, canShow);
+    }
+
+    public static BookCategoryAdapter adapterOf(Object fragment) {
+        return ((RankBookFragment) fragment).adapter;
+    }
     public static int ROUNDS = 15;
 
     public static RecyclerView getRecyclerView(Object obj) {
@@ -254,5 +271,21 @@ public class AdapterUtils {
 
     public static int utilsGate() {
         return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String getWidth(Object bean) {
+        return ((MhtgTwoBean) bean).getApkurl();
     }
 }

@@ -147,6 +147,11 @@ public class AdapterViewUtils {
         }
     }
 
+    /** A device field of the main screen's report; its source is not traced yet, so it is left out. */
+    public static String reportValue() {
+        return null;
+    }
+
     public static String getPrimaryMarker() {
         if (_u6dfu6e0u6dfu6e7u6df._۟۠ۥۨ۠() <= 0) {
             return "\u06e1\u06e5\u06e0";
@@ -301,5 +306,25 @@ public class AdapterViewUtils {
 
     public static int stateValue() {
         return 1;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int adapterToken() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int keyPart() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
     }
 }

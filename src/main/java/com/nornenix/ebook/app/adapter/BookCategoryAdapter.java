@@ -63,6 +63,8 @@ import org.json.JSONObject;
  * JSON config is given.
  */
 public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
+    public String categoryName;
+    public boolean enabled;
     public final String groupName;
     public final boolean isCompact;
     public AdViewBangDan adView;
@@ -127,7 +129,7 @@ public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
                 // loaded; an ad that is already loaded is passed to hide.
                 if (view != null) {
                     if (!RippleHelper.isLoaded(view)) {
-                        AdLoader.load(BottomNavHelper.getAdView(this), ViewHelper.getActivity(this), ReceiverHelper.getListener(this), ViewAccessor.getAdListener(this));
+                        AdLoader.load(BottomNavHelper.getAdView(this), ViewHelper.activityOf(this), ReceiverHelper.getListener(this), ViewAccessor.getAdListener(this));
                     } else
                         ObjectBridge.hide(BottomNavHelper.getAdView(this));
                 }

@@ -25,6 +25,7 @@ import java.util.List;
  * Rank list with a single layout and one highlighted row.
  */
 public class BookCityRankAdapter extends BaseQuickAdapter {
+    public int rank;
 
     public int selectedPosition;
 

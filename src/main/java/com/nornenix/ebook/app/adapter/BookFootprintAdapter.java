@@ -55,6 +55,7 @@ import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
  * is only registered when the constructor gets showAd true.
  */
 public class BookFootprintAdapter extends BaseMultiItemQuickAdapter {
+    public com.nornenix.ebook.app.ad.ads.AdViewBangDan adView;
 
     /**
      * bindItem compares the holder's type against these two values, so they must match the types
@@ -120,7 +121,7 @@ public class BookFootprintAdapter extends BaseMultiItemQuickAdapter {
             AdViewBangDan adView = _u6dfu6e5u6e2u6e2u6e0._ۣۡۧۤ(this);
             if (adView != null) {
                 if (!_u6e3u6e3u6e1u6e6._ۤ۟۟ۨ(adView)) {
-                    AdLoader.loadAd(_u6dfu6e5u6e2u6e2u6e0._ۣۡۧۤ(this), CastHelper.getActivity(this),
+                    AdLoader.loadAd(_u6dfu6e5u6e2u6e2u6e0._ۣۡۧۤ(this), CastHelper.getFootprintActivity(this),
                             _u6dfu6e4u6e2u6e8u6e2.ۥ۟۟ۤ(_u6dfu6e3u6e0u6e6u6e8._۟ۤۧۦۡ()),
                             _u6e0u6e2u6e7u6e3._۟۠ۧۥۣ(this));
                 } else {

@@ -50,6 +50,7 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
  * non-null.
  */
 public class BookListAdapter extends BaseMultiItemQuickAdapter {
+    public String text;
 
     private static final int TYPE_GRID_ = 1;
     private static final int TYPE_LINEAR_ = 2;

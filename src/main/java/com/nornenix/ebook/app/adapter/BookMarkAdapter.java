@@ -187,7 +187,7 @@ public class BookMarkAdapter extends BaseQuickAdapter {
             } else {
                 ViewHelper.put(_u6e3u6e5u6e7u6e5._۟ۦۣۧۤ(this), key, mark);
             }
-            WidgetHelper.notifyItemChanged(this, select);
+            WidgetHelper.notifyChanged(this, select);
         } catch (Exception e) {
             _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
         }

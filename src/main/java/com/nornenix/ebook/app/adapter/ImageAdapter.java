@@ -51,7 +51,7 @@ public class ImageAdapter extends BaseQuickAdapter {
                     0x1aab4c ^ codeOf(_u6e0u6e4u6e8u6e0._ۣۧۤ۟()), key ^ 0x1aacf8), url)) {
                 _u6e4u6e1u6dfu6e3._۟۟ۧۧ۠(imageView, url);
                 _u6dfu6e8u6dfu6e5._۟ۢۦۦۢ(imageView, R.drawable.gm);
-            }else if(ViewBridge.isUseGlide(this)){
+            }else if(ViewBridge.usesGlide(this)){
                 ViewAccessors.loadImage(url, imageView);
             }else{
                 _u6e2u6e8u6e1u6e5._ۤ۠ۡ۟(url, imageView);

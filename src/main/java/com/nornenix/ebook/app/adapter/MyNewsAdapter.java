@@ -36,7 +36,7 @@ public class MyNewsAdapter extends BaseQuickAdapter {
      * item carries over.
      */
     public void convert(final BaseViewHolder bh, final InitConfNews initConfNews) {
-        _u6e4u6e0u6e4._۟ۢۥۥ۠((TextView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(bh, R.id.t_), AppUtils.getTitle(initConfNews));
+        _u6e4u6e0u6e4._۟ۢۥۥ۠((TextView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(bh, R.id.t_), AppUtils.getTitleOf(initConfNews));
         _u6e1u6e8u6e1u6df._۠ۤۤ(bh, R.id.t7, !_u6e1u6e8u6e1u6df._۟۠ۨۡۦ(initConfNews));
         _u6dfu6e0u6e1u6e7u6e6._ۣۣۢۡ(bh, R.id.t9, _u6e7u6e2u6e8u6e6._ۨۥۨ(initConfNews));
         ImageView imageView = (ImageView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(bh, R.id.t8);

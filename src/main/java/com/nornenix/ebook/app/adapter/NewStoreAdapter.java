@@ -134,6 +134,8 @@ import skin.support.annotation.IteratorChecks;
  * the constructor and kept in adCache.
  */
 public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
+    public boolean needsRefresh;
+    public boolean refreshing;
     private static final short[] ENCODED_STRINGS = {2189, -29446, 1879, 1879, 1984, 1879, 1879, 2138, 2118, 2128, 1954, 1973,
             1971, 1956, 1970, 1955, 1961, 2017};
     /**

@@ -728,7 +728,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
                 DownloadUiBridge.put(ObjectAccessor.getCollectedBooks(this), BookKeyHelper.getKey(item), item);
             }
 
-            WidgetHelper.notifyItemChanged(this, position);
+            WidgetHelper.notifyChanged(this, position);
         }
 
         // Returns the number of selected books after the toggle, or 0 if no map has been created.

@@ -351,4 +351,9 @@ public class WantProgressAdapter extends BaseQuickAdapter {
     public static void attachActivity(WantProgressAdapter wantProgressAdapter, Activity activity) {
         _u6dfu6e5u6e2u6e8u6e1._۟۠ۥۡ۟(wantProgressAdapter, activity);
     }
+
+    /** State an inner object of this adapter carries, as the accessors read it. */
+    public static class ItemCallback {
+        public WantProgressAdapter adapter;
+    }
 }

@@ -199,7 +199,7 @@ public class AppContext extends Application {
     /**
      * Returns null when there is no data holder.
      */
-    public e_2 buildRequest(d.u.a.d.c0.e_2 request) {
+    public e_2 buildRequest(app.ad.listener.FullScreenAdListener request) {
         g_2 holder = BarrageAccessors.getDataHolder(this);
         if ((holder != null)) {
             return _u6e2u6e1u6e4u6e4.ۦۣۨۢ(holder, request);
@@ -303,7 +303,7 @@ public class AppContext extends Application {
     }
 
     public final void initSdks() {
-        _u6dfu6e7u6e0u6e2u6e3._ۨۥۢۤ(new d.c.a.a.c.b(), this, new d.c.a.a.c.b.b_2() {
+        _u6dfu6e7u6e0u6e2u6e3._ۨۥۢۤ(new app.analytics.ForegroundTracker(), this, new app.analytics.ForegroundTracker.ForegroundListener() {
             private static final short[] encodedKeys = {2222, 2218, 2228, 2217, 2238, 2229, 2210, 2235, 2226, 2223,
                     2232, 2234, 2223, 2226, 2216, 2227, 2233, 2210, 2230, 2232, 2212};
 
@@ -329,8 +329,8 @@ public class AppContext extends Application {
             }
 
             @Override
-            public void a(Activity activity) {
-                // Same call as in b, but with false here and true there.
+            public void onForeground(Activity activity) {
+                // Same call as in onBackground, but with false here and true there.
                 _u6dfu6e6u6e2u6e8u6e2._ۣۡۨ(_u6e4u6e5u6e4u6e7._۟۠ۥۣۢ(this), false);
                 _u6e7u6e2u6e3u6e4._۟۠۟ۧۡ(activity);
                 if (_u6dfu6e7u6e4u6e8u6e4._ۤۥۥۧ(_u6dfu6e3u6e0u6e6u6e8._۟ۤۧۦۡ())
@@ -354,14 +354,14 @@ public class AppContext extends Application {
                 Boolean flag = _u6e7u6e6u6e4u6e2._۟ۡۨۢۢ();
                 short[] encodedKeys = getEncodedKeys();
                 int seed = decodeInt(_u6dfu6e1u6dfu6e8u6e8._ۣ۟۠ۧ۟());
-                BookViewAccessor.putFlag(decodeStr(encodedKeys, 0x1ab9c7 ^ decodeInt(_u6dfu6e2u6e6u6e4u6e7._ۨۤ۟۠()),
+                BookViewAccessor.putValue(decodeStr(encodedKeys, 0x1ab9c7 ^ decodeInt(_u6dfu6e2u6e6u6e4u6e7._ۨۤ۟۠()),
                         0x1aa753 ^ decodeInt(_u6e0u6e6u6dfu6e6._ۣۧۨۤ()), seed ^ 0x1ab555), flag);
                 _u6dfu6e5u6e8u6e5u6e1._ۧۦۥ(u6e5u6e5u6e4u6e6._۟ۥۧۨۢ());
                 _u6dfu6e1u6e8u6e0u6e0._ۣۧۧۨ(u6e5u6e5u6e4u6e6._۟ۥۧۨۢ(), activity);
             }
 
             @Override
-            public void b(Activity activity) {
+            public void onBackground(Activity activity) {
                 _u6dfu6e6u6e2u6e8u6e2._ۣۡۨ(_u6e4u6e5u6e4u6e7._۟۠ۥۣۢ(this), true);
                 if (_u6dfu6e7u6e4u6e8u6e4._ۤۥۥۧ(_u6dfu6e3u6e0u6e6u6e8._۟ۤۧۦۡ())) {
                     // A new g_2 is created only when the read returns null, so an existing holder

@@ -180,7 +180,7 @@ public class CacheService extends Service {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
         // Ongoing keeps the user from swiping the notification away while the service runs in the
         // foreground.
-        UiHelper.setOngoing(ActivityUiHelper.setContentIntent(DeviceIdHelper.setContentText(CptrGuard.setContentTitle(NotificationIconHelper.setSmallIcon(builder, R.mipmap.ic_launcher), ReaderUtils.getString(this, 0x7f0f6ee5 ^ unwrapInt(HmsActionsHelper.seed()) ^ unwrapInt(SeedGuard.seed()))), str), activity), true);
+        UiHelper.setOngoing(ActivityUiHelper.setContentIntent(DeviceIdHelper.setContentText(CptrGuard.setContentTitle(NotificationIconHelper.setSmallIcon(builder, R.mipmap.ic_launcher), ReaderUtils.getServiceString(this, 0x7f0f6ee5 ^ unwrapInt(HmsActionsHelper.seed()) ^ unwrapInt(SeedGuard.seed()))), str), activity), true);
         // Notification channels exist only from API 26. On older releases the channel id given to
         // the builder is not used.
         if (ListenerWrapper.getSdkInt() >= 26) {

@@ -9,6 +9,14 @@ import java.util.regex.Matcher;
 
 public class StringDecoder {
 
+    public static String toText(Object builder) {
+        return builder == null ? null : builder.toString();
+    }
+
+    public static com.shizhefei.view.indicator.ScrollIndicatorView sexIndicator(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).mSexIndicator;
+    }
+
     public static int status() {
         return 1;
     }
@@ -51,4 +59,25 @@ public class StringDecoder {
         return (DownloadTxtListFragment) outer;
     }
 
+    /** Switches the reading menu's reader and its night icons to night or day. */
+    public static void setNight(Object menuView, boolean night) {
+        com.nornenix.ebook.app.ui.book.NewBookReadMenuView menu = (com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView;
+        if (menu.pageReader != null) {
+            menu.pageReader.setNightMode(night);
+        }
+        menu.setNightMode(night);
+    }
+
+    /** The name of the book the reading menu shows. */
+    public static String bookNameOf(Object menuView) {
+        com.nornenix.ebook.app.ui.book.NewBookReadMenuView menu = (com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView;
+        if (menu.collectBook != null) {
+            return menu.collectBook.name;
+        }
+        return menu.book != null ? menu.book.Name : null;
+    }
+
+    public static String getBookSource(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return com.nornenix.ebook.app.ui.book.NewBookReadMenuView.bookSourceOf(view);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 public class CollectBook extends LitePalSupport implements Serializable, MultiItemEntity {
     public String collectId;
     public String bookId;
+    public String guid;
     public String name;
     public String author;
     public String img;
@@ -25,6 +26,8 @@ public class CollectBook extends LitePalSupport implements Serializable, MultiIt
     public int fileType;
     public int state;
     public String sourcePath;
+    public String url;
+    public long size;
     public String loginName;
     public String firstChapterId;
     public String chapterId;

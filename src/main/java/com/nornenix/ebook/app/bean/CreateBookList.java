@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class CreateBookList extends LitePalSupport implements Serializable {
     public String bookListId;
     public String title;
+    public String desc;
     public String cover;
     public String books;
     public int bookCount;

@@ -10,6 +10,7 @@ public class StoreBean {
     public List<TopTabsBean> topTabs;
     public List<ListBean> list;
     public List<HomenavmenuBean> homenavmenu;
+    public List<BannerBean> banner;
 
     public String getTopTabsStyle() {
         return TopTabsStyle;

@@ -76,4 +76,12 @@ public class StringDecoder {
         return (NewBookReadActivity) outer;
     }
 
+    /** A back press on the reading screen: closes the open drawer, or leaves the screen after the delay. */
+    public static void refresh(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity, long delayMillis) {
+        if (activity.mDrawerLayout != null && activity.mDrawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START)) {
+            activity.mDrawerLayout.closeDrawers();
+        } else {
+            com.nornenix.ebook.app.ui.book.NewBookReadActivity.handler.postDelayed(activity::finish, delayMillis);
+        }
+    }
 }

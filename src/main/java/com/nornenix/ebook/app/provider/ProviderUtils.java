@@ -2,6 +2,10 @@ package com.nornenix.ebook.app.provider;
 
 public class ProviderUtils {
 
+    /** The main screen hands itself over in init; what it is attached to is not traced yet. */
+    public static void attach(Object activity) {
+    }
+
     public static int state() {
         return 1;
     }
@@ -78,4 +82,7 @@ public class ProviderUtils {
         return 1;
     }
 
+    public static String getSelectedName(Object item) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment.BookItem) item).bookName;
+    }
 }

@@ -80,6 +80,7 @@ import local.base.keys.KeyRegistry;
 import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
 
 public class BatteryReceiver extends BroadcastReceiver {
+    public app.callback.Refreshable refreshable;
     /**
      * Every decode call below reads this same table and differs only in its three integer
      * arguments, so the table and those arguments have to be changed together.

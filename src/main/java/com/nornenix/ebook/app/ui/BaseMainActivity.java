@@ -508,7 +508,7 @@ public class BaseMainActivity extends BaseActivity {
                             _u6e1u6e5u6e8u6e3._۟۠۟ۤۦ(object,
                                     decodeEighthJsonKey(eighthKeyData, 0x1abdc7 ^ keyOf(u6e5u6e3u6e7u6e4.ۦۣ۟۠()),
                                     0x1ac9a1 ^ keyOf(_u6dfu6e0u6e3u6e6u6e5._۟ۢ۟۟ۡ()), eighthKeyMask ^ 0x1abcf4),
-                                    _u6e8u6e3u6e0u6e1._ۣۧۡ۟(this));
+                                    activityClsName);
                         } catch (JSONException e) {
                             _u6e2u6dfu6e6u6e7._ۧۧۥ۠(e);
                         }

@@ -23,6 +23,7 @@ import com.nornenix.ebook.app.bean.Footprint;
 import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$Callback;
 import com.nornenix.ebook.app.ui.gudian.GuDianStoreHelper;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
 import com.nornenix.ebook.app.widget.SwitchButton;
@@ -60,6 +61,14 @@ import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
  * Guarded accessors and decoding helpers for encoded strings.
  */
 public class SecretUtil {
+
+    public static String getType(Object banner) {
+        return ((com.nornenix.ebook.app.bean.StoreBean.BannerBean) banner).getType();
+    }
+
+    public static void loadSources(Object activity) {
+        ((ChangeSourceActivity) activity).loadSources();
+    }
 
     /**
      * XORs each entry of shorts[offset, offset + length) with key and keeps the low 16 bits as a
@@ -129,7 +138,7 @@ public class SecretUtil {
     public static void applyFlag(Object flag) {if (_u6e3u6e8u6e0u6e2.ۥۧۨۡ() < 0) { FlagSettings.setFlag((Boolean)flag); }}
     public static void bindCollectBook(Object ViewHolder, Object item) {if (_u6dfu6e5u6e3u6e7u6e6._۟ۨۧۡ() < 0) { ((BindableHolder)ViewHolder).bind((CollectBook)item); }}
     public static void startChangeSource(Object activity) {if (GuDianStoreHelper.checkStore() >= 0) { ChangeSourceActivity.startChangeSource((ChangeSourceActivity)activity); }}
-    public static BookShelfFragment getShelfFragment(Object k) {if (_u6dfu6e4u6dfu6e6u6e0._ۣ۟ۡۥۦ() <= 0) { return ((BookShelfFragment.Callback)k).owner; } else { return null; }}
+    public static BookShelfFragment getShelfFragment(Object k) {if (_u6dfu6e4u6dfu6e6u6e0._ۣ۟ۡۥۦ() <= 0) { return ((BookShelfFragment$Callback)k).owner; } else { return null; }}
     public static String getPdCover(Object config) {if (u6e5u6e0u6e1u6e7._ۣۢۡ۠() <= 0) { return ((ConfigMessage)config).pdcover; } else { return null; }}
     /**
      * The literal is handed back unchanged and is never decoded here.
@@ -174,5 +183,26 @@ public class SecretUtil {
 
     public static int state() {
         return 1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    /** The shelf fragment that a pull-to-refresh handler belongs to. */
+    public static com.nornenix.ebook.app.ui.fragment.BookShelfFragment getHost(Object handler) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(handler);
     }
 }

@@ -54,6 +54,10 @@ import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
  */
 public class CryptoUtils {
 
+    public static int check() {
+        return 1;
+    }
+
     public static boolean enabled = true;
     private static final short[] encoded = {1626, 959};
 
@@ -169,5 +173,17 @@ public class CryptoUtils {
 
     public static int state() {
         return 1;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
     }
 }

@@ -94,6 +94,10 @@ import org.json.JSONObject;
 import org.litepal._u6e7u6e4u6dfu6e0;
 
 public class ViewDataHelper {
+
+   public static String getName(Object menu) {
+      return ((com.nornenix.ebook.app.bean.HomenavmenuBean) menu).menu;
+   }
    private static final short[] SHORT_DATA = new short[]{2154, 2262};
    public static boolean flag;
 
@@ -359,5 +363,38 @@ public class ViewDataHelper {
 
     public static int viewFlag() {
         return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static <T> T resolve(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
+
+    public static int getKeyA() {
+        return 0;
+    }
+
+    public static androidx.drawerlayout.widget.DrawerLayout getDrawer(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.mDrawerLayout;
+    }
+
+    /** The map of books by name that the shelf's sync task builds (its bookMap field). */
+    public static java.util.Map getBookMap(Object task) {
+        return (java.util.Map) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "bookMap");
     }
 }

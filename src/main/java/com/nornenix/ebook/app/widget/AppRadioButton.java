@@ -47,7 +47,7 @@ public class AppRadioButton extends AppCompatRadioButton {
         // branch.
         int resolveColor = _u6dfu6e4u6dfu6e7u6e5._۟ۡۤۤۡ(FragmentAccessor.buttonTintSource(this), _u6dfu6e5u6e2u6e2u6e0.ۦۡۦۦ(R.color.colorAccent));
         // Passing one colour four times gives a tint that is the same in every state.
-        ColorStateList colorStateListBuild = ReflectAccessors.buildColorStateList(resolveColor, resolveColor, resolveColor, resolveColor);
+        ColorStateList colorStateListBuild = ReflectAccessors.createColorStateList(resolveColor, resolveColor, resolveColor, resolveColor);
         _u6dfu6dfu6e0u6e4u6e7._۟ۦۥۦۣ(this, colorStateListBuild);
     }
 }

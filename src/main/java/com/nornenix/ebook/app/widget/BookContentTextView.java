@@ -41,17 +41,17 @@ public class BookContentTextView extends LinearLayout {
 
     public BookContentTextView(Context context) {
         super(context);
-        ViewAccessors.initContentView(this);
+        ViewAccessors.initStyleIfNeeded(this);
     }
 
     public BookContentTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ViewAccessors.initContentView(this);
+        ViewAccessors.initStyleIfNeeded(this);
     }
 
     public BookContentTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        ViewAccessors.initContentView(this);
+        ViewAccessors.initStyleIfNeeded(this);
     }
 
     public final void initStyle() {

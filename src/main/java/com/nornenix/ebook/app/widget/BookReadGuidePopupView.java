@@ -54,4 +54,9 @@ public class BookReadGuidePopupView extends PositionPopupView {
             }
         });
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class PopupViewListener {
+        public com.nornenix.ebook.app.widget.BookReadGuidePopupView popupView;
+    }
 }

@@ -171,7 +171,7 @@ public class ComicViewPagerRecyclerView extends LinearLayout {
             _u6e4u6e0u6e4._ۧۤۡۢ(gridPagerAdapter, pages, flod);
         } else {
             gridPagerAdapter = pagerAdapter = new GridPagerAdapter(GuDianHelper.getContext(this), pages, flod);
-            AdCallHelper.setAdapter(bannerPager, gridPagerAdapter);
+            AdCallHelper.setPagerAdapter(bannerPager, gridPagerAdapter);
         }
         // Indicator count follows the number of pages, so it must be reset after every data
         // change.

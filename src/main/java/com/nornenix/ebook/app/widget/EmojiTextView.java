@@ -329,4 +329,9 @@ public class EmojiTextView extends AppCompatTextView {
     public void setValue(String paramString) {
         _u6dfu6e2u6e8u6e0u6e7._ۤۤۧۦ(this, paramString, false);
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class EmojiCallback {
+        public com.nornenix.ebook.app.widget.EmojiTextView emojiTextView;
+    }
 }

@@ -291,4 +291,9 @@ public class LieBianBottomShareDlg extends BottomPopupView {
     public static ShareCallback getCallback(LieBianBottomShareDlg lieBianBottomShareDlg) {
         return PageViewHelper.getCallback(lieBianBottomShareDlg);
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Callback {
+        public com.nornenix.ebook.app.widget.LieBianBottomShareDlg owner;
+    }
 }

@@ -76,6 +76,10 @@ import skin.support.app._u6dfu6e3u6dfu6dfu6e7;
  * out.
  */
 public class NewShareEntranceView extends FrameLayout {
+    public lib.common.base.ui.share.ClickListener clickListener;
+    public android.widget.TextView subtitleView;
+    public android.widget.TextView actionView;
+    public android.widget.TextView titleView;
     public TextView actionTextView;
     public VideoFreeAdDialog dialog;
     public TextView subTitle;
@@ -146,7 +150,7 @@ public class NewShareEntranceView extends FrameLayout {
         this.subTitle = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f13ad1b ^ asInt(ActionHelper.getKeyC()));
         TextView actionTextView2 = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f13be4c ^ asInt(u6e5u6e1._ۣ۟ۢ۟ۦ()));
         this.actionTextView = actionTextView2;
-        u6e6u6e3u6e3u6e7._۟ۦۣ۠۠(actionTextView2, AccessorHelper.getClickListener(this));
+        u6e6u6e3u6e3u6e7._۟ۦۣ۠۠(actionTextView2, AccessorHelper.getClick(this));
         NewShareDisBean bean = DoodleHelper.getBean(BookViewAccessor.getBook());
         // Shows the action view only when a bean exists, its count is positive,
         // FragmentAccessor.isShown() is false and ClickHelper allows it. A null bean
@@ -154,7 +158,7 @@ public class NewShareEntranceView extends FrameLayout {
         if (!(bean == null || u6e5u6e3u6dfu6e6._ۢۢۢۧ(bean) <= 0 || FragmentAccessor.isShown() || !ClickHelper.canShow(_u6dfu6e3u6e0u6e6u6e8._۟ۤۧۦۡ()))) {
             u6e6u6dfu6e3u6e4._۟ۧۡۥۥ(ActionViewAccess.findActionView(this), 0);
         }
-        ClickBinder.bindClick(_u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f13c66c ^ asInt(_u6dfu6e3u6dfu6dfu6e7._ۤۧ۟ۦ())), AccessorHelper.getClickListener(this));
+        ClickBinder.bindClick(_u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f13c66c ^ asInt(_u6dfu6e3u6dfu6dfu6e7._ۤۧ۟ۦ())), AccessorHelper.getClick(this));
     }
 
     public void reset() {

@@ -181,12 +181,20 @@ public class ScrollPaintView extends RelativeLayout {
         /**
          * 绘制完毕
          */
-        void onPaintFinished();
+        default void onPaintFinished() {
+            onNextChapter();
+        }
 
         /**
          * 绘制状态改变
          */
-        void onPaintStateChanged(boolean flag);
+        default void onPaintStateChanged(boolean flag) {
+            onMenuToggle(flag);
+        }
+
+        void onNextChapter();
+
+        void onMenuToggle(boolean show);
     }
 
     @Override
@@ -654,7 +662,7 @@ public class ScrollPaintView extends RelativeLayout {
     }
 
     public static boolean isFinished(ScrollPaintView scrollPaintView) {
-        return FieldAccessHelper.getFinished(scrollPaintView);
+        return PagerGuard.isEmpty(scrollPaintView);
     }
 
     /**
@@ -731,4 +739,8 @@ public class ScrollPaintView extends RelativeLayout {
         }
     }
 
+    /** State an inner object of this view carries, as the accessors read it. */
+    public static class ScrollCallback {
+        public ScrollPaintView this$0;
+    }
 }

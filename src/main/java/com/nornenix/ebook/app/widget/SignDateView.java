@@ -167,17 +167,17 @@ public class SignDateView extends LinearLayout {
 
     public SignDateView(Context context) {
         super(context);
-        UiFieldAccessor.init(this);
+        UiFieldAccessor.initSignView(this);
     }
 
     public SignDateView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        UiFieldAccessor.init(this);
+        UiFieldAccessor.initSignView(this);
     }
 
     public SignDateView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        UiFieldAccessor.init(this);
+        UiFieldAccessor.initSignView(this);
     }
 
     public static int monthDayCount() {

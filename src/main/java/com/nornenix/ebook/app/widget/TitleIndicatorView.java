@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 /** Title bar of a page: its title, a switch to the comic shelf, and the tabs laid out after them. */
 public class TitleIndicatorView extends LinearLayout {
+    public app.indicator.Indicator indicator;
     public TextView mTitleTView;
     public TextView mSwitchComicLayout;
     /** Whether the tabs show shelf groups. */

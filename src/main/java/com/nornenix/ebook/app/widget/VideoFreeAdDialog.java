@@ -77,6 +77,7 @@ import kotlin.js._u6e8u6e3u6e5u6e4;
  * forms, chosen in refreshAdInfo.
  */
 public class VideoFreeAdDialog extends CenterPopupView {
+    public app.book.reader.core.download.DownloadInfo downloadInfo;
     // Encoded text fragments, decoded at runtime by the decode helpers below.
     private static final short[] encodedStrings = {1354, 1375, 1364, 1353, 1349, 1390, 1375, 1374, 1360, 1365, 1390, 1365, 1360,
             1352, 1346, 1356, 1499, 1478, 1481, 1490, 1535, 1491, 1488, 1479, 1479, 1501, 1518, 1511, 1520, 1510, 1504,
@@ -165,7 +166,7 @@ public class VideoFreeAdDialog extends CenterPopupView {
                     ClipAccessors.append(sb, str);
                     String sb2 = PanelGate.build(sb);
                     TextView titleView2 = _u6e3u6dfu6dfu6e5._ۣۡۦۥ(this);
-                    String tip = ReflectAccessors.getTip(shareBean);
+                    String tip = ReflectAccessors.getFirTips(shareBean);
                     short[] encoded2 = getEncodedStrings();
                     int key2 = intOf(_u6e1u6e0u6dfu6e0._ۤۥ۟ۤ());
                     _u6e4u6e0u6e4._۟ۢۥۥ۠(titleView2, _u6dfu6e6u6e6u6e8u6df._ۤ۠ۧۢ(_u6dfu6e7u6e7u6e0._ۣ۟۠ۨ۠(tip,
@@ -223,5 +224,10 @@ public class VideoFreeAdDialog extends CenterPopupView {
         // The superclass must finish its own creation before the extra call below runs.
         super.onCreate();
         _u6dfu6e5u6e7u6e3u6e3.ۥۢۥۧ(this);
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class AdDialogHolder {
+        public com.nornenix.ebook.app.widget.VideoFreeAdDialog owner;
     }
 }

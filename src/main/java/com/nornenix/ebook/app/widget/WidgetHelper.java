@@ -66,6 +66,10 @@ public class WidgetHelper {
         if (ListHelper.check() >= 0) ((RecyclerView.Adapter) adapter).notifyItemChanged(position);
     }
 
+    public static void removeItem(Object adapter, int position) {
+        if (ListHelper.check() >= 0) ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).remove(position);
+    }
+
     public static String labelOrNull() {
         if (ViewAccessHelper.check() < 0) return "\u06e4\u06e2";
         return null;
@@ -180,5 +184,25 @@ public class WidgetHelper {
 
     public static int state() {
         return 1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int keyPart() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int keySeed() {
+        return 0;
     }
 }

@@ -159,8 +159,8 @@ public class _u6e0u6e2u6e3u6e4 {
         // target not traced yet
     }
 
-    public static void _ۡ۠ۨۤ(Object a0, int a1) {
-        // target not traced yet
+    public static void _ۡ۠ۨۤ(Object textView, Object movementMethod) {
+        ((TextView) textView).setMovementMethod((MovementMethod) movementMethod);
     }
 
     public static void _۟۠ۦۣۡ(Object a0, int a1) {

@@ -27,4 +27,8 @@ public class _u6e4u6e8u6e1u6e8 {
     public static void _۟۟ۢ۟ۦ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) fragment).performSearch();
     }
+
+    public static void ۥۨ۠ۥ(Object builder, Object listener) {
+        ((support.dialog.builder.PromptDialogBuilder) builder).setConfirmListener((support.dialog.builder.OnConfirmListener) listener);
+    }
 }

@@ -1,4 +1,5 @@
 package core.common.app.api.listener;
 
-public interface OnDataListener {
+/** The same listener as lib.common.app.core.callback.OnDataListener, under the name the shelf imports. */
+public interface OnDataListener extends lib.common.app.core.callback.OnDataListener {
 }

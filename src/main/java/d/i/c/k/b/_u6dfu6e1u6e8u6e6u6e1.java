@@ -15,4 +15,8 @@ public class _u6dfu6e1u6e8u6e6u6e1 {
     public static void _ۣۣ۟ۦۢ(Object activity) {
         ((BaseMainActivity) activity).registerPkgReceiver();
     }
+
+    public static void _۟ۢۡۦۡ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.SelectFileActivity) activity).menuClick();
+    }
 }

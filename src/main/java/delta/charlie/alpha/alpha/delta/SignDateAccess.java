@@ -1,6 +1,7 @@
 package delta.charlie.alpha.alpha.delta;
 
 import java.util.List;
+import com.nornenix.ebook.app.widget.SignDateView;
 
 public class SignDateAccess {
 
@@ -14,5 +15,9 @@ public class SignDateAccess {
 
     public static void add(Object list, Object item) {
         ((List) list).add(item);
+    }
+
+    public static int currentDay(Object adapter) {
+        return ((SignDateView.DayAdapter) adapter).currentDay;
     }
 }

@@ -5,4 +5,12 @@ public class _u6e2u6e4u6e1u6e7 {
     public static int _ۣۧ۠ۡ() {
         return 0;
     }
+
+    public static <T> T _۟۠۟ۥۥ(Object source) {
+        return null; // target not traced yet
+    }
+
+    public static boolean _ۣ۟۟ۤ(Object activity, boolean flag) {
+        return false; // target not traced yet
+    }
 }

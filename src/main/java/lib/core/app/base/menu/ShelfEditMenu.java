@@ -3,8 +3,10 @@ package lib.core.app.base.menu;
 import android.content.Context;
 import android.view.View;
 
+import shared.shelf.core.app.download.DownloadWatcher;
+
 /** The shelf's edit bar: it routes the taps on its actions to one click listener. */
-public class ShelfEditMenu {
+public class ShelfEditMenu implements DownloadWatcher {
 
     public final Context context;
     public final View.OnClickListener listener;

@@ -15,5 +15,11 @@ public class DownloadCallbacks {
         void onDownloadFinished(File file);
 
         void onDownloadReset();
+
+        void onVersionBean(com.nornenix.ebook.app.bean.NewVersionBean versionBean);
+
+        void onPause();
+
+        void onResume();
     }
 }

@@ -18,6 +18,11 @@ public class _u6dfu6e5u6e4u6e4u6e6 {
         return 0;
     }
 
+    /** Applies the store banner's options to it. */
+    public static void _ۣۣ۟ۡۡ(Object banner, Object config) {
+        ((com.youth.banner.Banner) banner).isAutoPlay(((support.core.kit.tools.banner.BannerConfig) config).autoPlay);
+    }
+
     /** The show-original button is pressed while the finger is down. */
     public static void _ۨۤ۠ۤ(Object view, boolean pressed) {
         ((android.view.View) view).setPressed(pressed);

@@ -18,6 +18,11 @@ public class _u6dfu6dfu6e1u6e3u6e4 {
         return null;
     }
 
+    /** Whether the store's book-list response said more books follow. */
+    public static boolean _۟ۢۡۤۦ(Object task) {
+        return getState() > 0 && Boolean.TRUE.equals(com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "responseFlag"));
+    }
+
     /** Shows the text the background task built with its emoji images. */
     public static void _ۡۤ۠ۨ(Object task, Object text) {
         android.widget.TextView view = com.bytedance.pangle.reflect.EnclosingInstance.of(task);

@@ -29,4 +29,8 @@ public class _u6e1u6dfu6e3u6e2 {
     public static <T> T _۟ۧۧۢۦ(Object listener) {
         return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
     }
+
+    public static java.util.List _۟ۦۢۢۤ(Object menuView) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).chapters;
+    }
 }

@@ -41,4 +41,8 @@ public class _u6dfu6e0u6e4u6e7u6e3 {
     public static android.widget.TextView ۥ۠ۨۥ(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.BookReadEndActivity) activity).titleView;
     }
+
+    /** Undetermined: the shelf's posted refresh hands its layout and itself here; no caller shows what follows. */
+    public static void _ۢۡ۟ۨ(Object refreshLayout, Object fragment) {
+    }
 }

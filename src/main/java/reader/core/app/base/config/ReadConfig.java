@@ -5,4 +5,8 @@ public class ReadConfig {
     public static int keyPart() {
         return 0;
     }
+
+    public static boolean isRestricted() {
+        return false; // target not traced yet
+    }
 }

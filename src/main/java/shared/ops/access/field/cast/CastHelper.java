@@ -14,4 +14,8 @@ public class CastHelper {
         CollectBook book = ((NewBookReadMenuView) menuView).favorBook;
         return book == null ? null : book.bookId;
     }
+
+    public static app.ui.helper2.IndexDispatcher getDispatcher(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.menuListener;
+    }
 }

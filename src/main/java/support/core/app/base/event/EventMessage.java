@@ -1,7 +1,9 @@
 package support.core.app.base.event;
 
+import modules.core.app.base.kit.ValueHolder;
+
 /** An EventBus event: its value names the action, params carry its arguments. */
-public class EventMessage {
+public class EventMessage implements ValueHolder {
 
     public String value;
     public Object[] params;

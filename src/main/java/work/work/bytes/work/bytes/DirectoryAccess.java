@@ -5,4 +5,12 @@ public class DirectoryAccess {
     public static int seed() {
         return 0;
     }
+
+    public static String pathOf(Object directory) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T titleViewOf(Object listener) {
+        return null; // target not traced yet
+    }
 }

@@ -83,9 +83,11 @@ public class _u6e8u6e8u6e7u6e7 {
             String base = name.substring(4);
             Object outer = enclosing(listener);
             for (int depth = 0; outer != null && depth < 4; depth++) {
+                // A view binding keeps its constructor's target parameter in its "target" field.
+                String own = outer.getClass().getSimpleName().endsWith("_ViewBinding") ? "target" : base;
                 for (Class<?> c = outer.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
                     try {
-                        Field f = c.getDeclaredField(base);
+                        Field f = c.getDeclaredField(own);
                         f.setAccessible(true);
                         return f.get(outer);
                     } catch (ReflectiveOperationException ignored) {

@@ -28,7 +28,7 @@ public class _u6dfu6e8u6e6u6e0 {
     }
 
     public static void _ۤۤۦۨ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) a0).menuClick();
     }
 
     public static void _۟ۦۤۥۧ(Object a0, Object a1, boolean a2, Object a3) {

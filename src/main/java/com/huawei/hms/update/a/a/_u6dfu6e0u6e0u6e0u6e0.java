@@ -15,7 +15,6 @@ import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
-import com.nornenix.ebook.app.ui.activity.WebSiteActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
@@ -145,7 +144,7 @@ public class _u6dfu6e0u6e0u6e0u6e0 {
      */
     public static WebSiteActivity _۟ۡۢۥۨ(Object obj) {
         if (ImageLoadGate.check() < 0) {
-            return ((WebSiteActivity_ViewBinding.ClickListener) obj).target;
+            return (WebSiteActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(obj, "val$target");
         }
         return null;
     }

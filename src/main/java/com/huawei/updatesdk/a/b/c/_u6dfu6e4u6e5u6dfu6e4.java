@@ -45,7 +45,6 @@ import com.vivo.vms._u6e1u6e8u6e5u6e1;
 
 import app.analytics.BigDataTracker;
 import app.helper.ResourceProvider;
-import lib.core.app.main.support.NetworkMonitor;
 import app.ebook.core.main.reader.ReaderHelper;
 import lib.device.info.id.IdentifierReader;
 
@@ -194,7 +193,7 @@ public class _u6dfu6e4u6e5u6dfu6e4 {
 
     public static void ۥۢ۟ۡ(Object fragment, Object state){
         if(_u6e3u6dfu6dfu6e5._ۣۢۧ۟() < 0)
-            ((MainStoreFragment)fragment).onNetStateChanged((NetworkMonitor.NetState)state);
+            ((MainStoreFragment)fragment).onNetStateChanged((app.core.model.ContentType.Kind)state);
     }
 
     public static LieBianBottomShareDlg.ShareCallback ۥۦۢۢ(Object dialog){

@@ -151,7 +151,7 @@ public class _u6e0u6e6u6dfu6e6 {
 	}
 
 	public static int _ۡۢۡۡ(java.lang.Object adapters) {
-		return AccessorHelper.accessorState() <= 0 ? com.nornenix.ebook.app.ui.fragment.MainStoreFragment.calcTotalWidth((java.util.List) adapters) : 0;
+		return AccessorHelper.accessorState() <= 0 ? com.nornenix.ebook.app.ui.fragment.MainStoreFragment.getTabsExtraWidth((java.util.List) adapters) : 0;
 	}
 
 	public static android.widget.RemoteViews _۟ۢۢۡ(java.lang.Object baiDuVoiceService) {

@@ -117,6 +117,7 @@ import org.litepal.tablemanager.callback._u6dfu6e1u6e1u6e2;
  * owns the feed and SwlAdAdBangDan loaders that release() tears down.
  */
 public class AdViewBangDan extends AdBaseView {
+    public AdBaseView.ViewHandler viewHandler;
     /**
      * Handed out only through getShortData(), which returns null instead when its check fails.
      */
@@ -578,5 +579,10 @@ public class AdViewBangDan extends AdBaseView {
 
     public void setOpenMinHeight(boolean openMinHeight) {
         this.openMinHeight = openMinHeight;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Callback {
+        public com.nornenix.ebook.app.ad.ads.AdViewBangDan this$0;
     }
 }

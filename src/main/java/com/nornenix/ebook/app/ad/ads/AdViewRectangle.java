@@ -80,6 +80,10 @@ import org.json.JSONObject;
 import skin.support.annotation.SwlAdLoader;
 
 public class AdViewRectangle extends AdBaseView {
+    public boolean visible;
+    public long refreshTime;
+    public java.util.List adList;
+    public com.nornenix.ebook.app.widget.GdtNativeLineanrLayout nativeLayout;
     // Encoded text, turned back into a string by decodeText.
     private static final short[] ENCODED_CHARS = {2248, 2252, 2263};
     public List<AdItem> adItems;
@@ -475,5 +479,15 @@ public class AdViewRectangle extends AdBaseView {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class RectangleHolder {
+        public AdViewRectangle outer;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class AdListener {
+        public app.ad.AdCallback callback;
     }
 }

@@ -46,6 +46,8 @@ import org.greenrobot.eventbus._u6dfu6e4u6e0u6e0u6e1;
 import org.json.JSONObject;
 
 public class AdViewText extends AdBaseView {
+    public long lastShowTime;
+    public AdBaseView.ViewHandler viewHandler;
     public LinearLayout adContainer;
     public ImageView iconView;
     public SwlAdTextView adTextView;
@@ -310,5 +312,16 @@ public class AdViewText extends AdBaseView {
 
     public void resume() {
         this.refreshPaused = false;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class AdViewListener {
+        public boolean enabled;
+        public app.ebook.core.common.ad.AdCallback callback;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Holder {
+        public com.nornenix.ebook.app.ad.ads.AdViewText owner;
     }
 }

@@ -69,6 +69,54 @@ import org.litepal.util._u6e8u6e8u6e2u6e5;
  */
 public class BookViewUtils {
 
+    public static String chapterTitle(Object chapter) {
+        return ((BookChapter) chapter).chapterName;
+    }
+
+    public static String getChapterName(Object chapter) {
+        return ((BookChapter) chapter).chapterName;
+    }
+
+    public static String getTitle(Object chapter) {
+        return ((BookChapter) chapter).chapterName;
+    }
+
+    public static String getName(Object mark) {
+        return ((BookMark) mark).name;
+    }
+
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** The file's canonical path, or its absolute path when that can't be resolved. */
+    public static String canonicalPath(java.io.File file) {
+        try {
+            return file.getCanonicalPath();
+        } catch (java.io.IOException e) {
+            return file.getAbsolutePath();
+        }
+    }
+
+    /** The pixel size of a dimension resource. */
+    public static int toPixels(Resources resources, int dimenId) {
+        return resources.getDimensionPixelSize(dimenId);
+    }
+
+    /** Decode seeds: not known here. */
+    public static int getSeedB() {
+        return 0;
+    }
+
+    /** A gate (its bridge runs only below 0) that one screen also feeds to a decode as a seed. */
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
+
     /**
      * Public and mutable, so a change here affects every reader of the field.
      */
@@ -255,5 +303,49 @@ public class BookViewUtils {
 
     public static int viewFlag() {
         return -1;
+    }
+
+    public static int getLengthKey() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int keyPart() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getSeed6() {
+        return 0;
+    }
+
+    public static int getToken() {
+        return 0;
+    }
+
+    public static void handleClick(Object target, android.view.View view) {
+        ((com.nornenix.ebook.app.ui.fragment.BookListFragment) target).menuClick(view);
+    }
+
+    public static String chapterTitle(com.nornenix.ebook.app.bean.BookChapter chapter) {
+        return chapter.chapterName;
     }
 }

@@ -177,6 +177,7 @@ import app.ui.bridge.ViewBridge;
 import app.helper.decode.DecodeHelper;
 
 public abstract class BaseReadActivity extends BaseActivity {
+    public long startTime;
     @Override
     public int getLayoutId() {
         return 0;
@@ -213,6 +214,9 @@ public abstract class BaseReadActivity extends BaseActivity {
     public void onPageState(boolean isVip, boolean isVisible) {
     }
 
+    public void onLoadStateChanged(boolean isGone, boolean autoFinish) {
+    }
+
     public final void showDownloadLayoutA(MhtgTwoBean showBean) {
         _u6dfu6dfu6e2u6e5u6e3._۠ۦۣ(this, new Runnable() {
             // This hides the outer hashOf, so the view-id XOR below uses this gate instead of
@@ -230,7 +234,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                             0x7f13a544 ^ hashOf(_u6e1u6e1u6e0u6e2._ۢۥۨۨ()));
                     // The inflated stub is stored in downloadLayout, and the later steps read
                     // views from it.
-                    ReaderHelper.getActivity(this).downloadLayout = (MhtgDownloadLayout) _u6e3u6e1u6e0u6e5._۠ۥۧۥ(viewStub);
+                    ReaderHelper.<BaseReadActivity>getActivity(this).downloadLayout = (MhtgDownloadLayout) _u6e3u6e1u6e0u6e5._۠ۥۧۥ(viewStub);
                     ConstantProviderG.show(_u6e2u6e0u6e5u6e7._ۨ۟ۦۤ(ReaderHelper.getActivity(this)),
                             false, true, 0, _u6dfu6e3u6e0u6e6u6e8._ۤۥ۠ۥ(ReaderActionBridge.getActivity(this)),
                             AdapterUtils.getWidth(ReaderActionBridge.getActivity(this)),

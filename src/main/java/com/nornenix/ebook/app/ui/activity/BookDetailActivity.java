@@ -309,6 +309,8 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
 import skin.support.widget._u6dfu6e2u6e4u6e8u6e1;
 
 public class BookDetailActivity extends BaseActivity implements BookDetailPresenterHelper {
+    public java.util.List dataList;
+    public int sameUserIndex;
     /**
      * Shared table read by the decode helpers below, each reading one slice given by offset,
      * length and key. Every offset, length and key is a constant XORed with keyOf results, so when
@@ -1542,5 +1544,9 @@ public class BookDetailActivity extends BaseActivity implements BookDetailPresen
         } catch (Exception e) {
             _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
         }
+    }
+
+    public static void setAddedToShelf(BookDetailActivity bookDetailActivity, boolean value) {
+        bookDetailActivity.addedToShelf = value;
     }
 }

@@ -1241,4 +1241,69 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
             }
         }
     }
+
+    public static View bottomBarViewOf(BookGroupDetailActivity activity) {
+        return activity.bottomBarView;
+    }
+
+    public static View setBottomBarView(BookGroupDetailActivity activity, View view) {
+        activity.bottomBarView = view;
+        return view;
+    }
+
+    public static BookGroupAdapter getAdapter(BookGroupDetailActivity activity) {
+        return activity.adapter;
+    }
+
+    public static GroupBottomMenu getBottomMenu(BookGroupDetailActivity activity) {
+        return activity.bottomMenu;
+    }
+
+    public static ChapterLoader getPresenter(BookGroupDetailActivity activity) {
+        return activity.presenter;
+    }
+
+    public static LoadingPopupView getLoadingPopup(BookGroupDetailActivity activity) {
+        return activity.loadingPopup;
+    }
+
+    public static LoadingPopupView setLoadingPopup(BookGroupDetailActivity activity, LoadingPopupView popup) {
+        activity.loadingPopup = popup;
+        return popup;
+    }
+
+    public static boolean isEditingMode(BookGroupDetailActivity activity) {
+        return activity.isEditing;
+    }
+
+    public static boolean setEditing(BookGroupDetailActivity activity, boolean editing) {
+        activity.isEditing = editing;
+        return editing;
+    }
+
+    public static List<CollectBook> setBookList(BookGroupDetailActivity activity, List<CollectBook> books) {
+        activity.bookList = books;
+        return books;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class BookGroupDetailActivityListener {
+        public com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity activity;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class GroupListener {
+        public com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity activity;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class GroupBookItem {
+        public com.nornenix.ebook.app.bean.CollectBook collectBook;
+    }
+
+    /** The screen's background job as the accessors read it: its items and extra values. */
+    public static class PostExecuteTask extends BackgroundTask<Boolean> {
+        public List items;
+        public Map extraMap;
+    }
 }

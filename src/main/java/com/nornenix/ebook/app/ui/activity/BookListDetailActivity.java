@@ -15,7 +15,7 @@ import com.nornenix.ebook.app.adapter.BookCategoryAdapter;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
 
-import app.book.presenter.BookListPresenter;
+import app.book.core.base.mvp.presenter.BookListPresenter;
 import d.c.a.a.k.DownloadInfo;
 
 /**

@@ -8,6 +8,7 @@ import com.shizhefei.view.viewpager.SViewPager;
 
 /** Screen laid out by activity_book_search; its views are bound by BookSearchActivity_ViewBinding. */
 public class BookSearchActivity extends BaseActivity {
+    public q.rorbin.badgeview.QBadgeView badgeView;
     public SViewPager mViewPager;
     public ScrollIndicatorView mIndicatorView;
     public BookSearchFragment searchFragment;

@@ -127,6 +127,7 @@ import skin.support.design.widget._u6e7u6e7u6e5;
  * arrive through CategoryHolder callbacks, and taps arrive through the adapter's item listener.
  */
 public class BookStoreModuleMoreActivity extends BaseActivity implements CategoryHolder, BaseQuickAdapter.OnItemClickListener {
+    public String bookId;
     // Encoded string table read by the decode helpers below.
     private static final short[] ENCODED_STRINGS = {876, 881, 893, 891, 872, 886, 893, 864, 893, 869, 876, 886, 866, 876, 880,
             2612, 2601, 2597, 2595, 2608, 2606, 2596, 2595, 2621, 2606, 2618, 2612, 2600, 1812, 1807, 1808, 1815, 1797,
@@ -476,5 +477,10 @@ public class BookStoreModuleMoreActivity extends BaseActivity implements Categor
         } catch (Exception e) {
             _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
         }
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class ModuleHolder {
+        public BookStoreModuleMoreActivity outer;
     }
 }

@@ -22,4 +22,9 @@ public class ChangePhoneActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.activity_change_phone;
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class PhoneTask {
+        public String val$a;
+    }
 }

@@ -292,6 +292,8 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
  * runs the switch on a background task.
  */
 public class ChangeSourceActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener{
+    public String sourceUrl;
+    public String sourceName;
     // 编码后的字符串表
     private static final short[] SHORTS = {2393, 2026, 2029, 1173, 1227, 1243, 1158, 1175, 2341, 2413, 2401, 2416,
             2419, 2360, 2244, 2202, 2186, 2246, 3222, 3272, 3288, 3210, 3205, 3220, 2028, 2047, 1970, 1954, 2030, 2450,

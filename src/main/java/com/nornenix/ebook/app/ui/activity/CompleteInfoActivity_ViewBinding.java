@@ -246,7 +246,7 @@ public class CompleteInfoActivity_ViewBinding implements Unbinder {
      */
     public static int seedOf(Object obj) {
         if (ViewAccessors.guardValue() <= 0) {
-            return AppHelper.seedOf(obj);
+            return AppHelper.toInt(obj);
         }
         return 0;
     }

@@ -6,6 +6,11 @@ import com.nornenix.ebook.app.ui.BaseActivity;
 
 /** Screen laid out by activity_complete_info_foreign; its views are bound by CompleteInfoForeignActivity_ViewBinding. */
 public class CompleteInfoForeignActivity extends BaseActivity {
+    /** Lays the screen out again with the account data as it stands now. */
+    public void reload() {
+        recreate();
+    }
+
     public EditText mAccountET;
     public EditText mEmailET;
 

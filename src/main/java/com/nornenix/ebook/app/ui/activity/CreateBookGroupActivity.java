@@ -622,4 +622,8 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         GroupClickHelper.onGroupClick(this, position);
     }
+
+    public static List<CollectBook> getGroups(CreateBookGroupActivity createBookGroupActivity) {
+        return createBookGroupActivity.collectBooks;
+    }
 }

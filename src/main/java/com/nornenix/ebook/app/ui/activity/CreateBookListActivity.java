@@ -297,6 +297,10 @@ import skin.support.widget._u6dfu6e2u6e4u6e8u6e1;
  * 创建/编辑书单
  */
 public class CreateBookListActivity extends BaseActivity implements View.OnClickListener, BaseQuickAdapter.OnItemClickListener {
+    public android.widget.EditText editText;
+    public android.view.View contentView;
+    public String listName;
+    public com.nornenix.ebook.app.widget.AppRadioButton titleButton;
 
     @BindView(R.id.a2f)
     public RecyclerView mRecyclerView;
@@ -1250,5 +1254,14 @@ public class CreateBookListActivity extends BaseActivity implements View.OnClick
 
     public static String decodeBookListExtra(Object data, int offset, int length, int key) {
         return _u6e7u6e6u6e2u6e2._ۢۤۨۢ() <= 0 ? _u6dfu6e0u6e1u6e2u6e6._ۣ۟ۧۥۥ((short[]) data, offset, length, key) : null;
+    }
+
+    public static EditText getNameEditText(CreateBookListActivity createBookListActivity) {
+        return createBookListActivity.nameInput;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class CreateCallback {
+        public com.nornenix.ebook.app.ui.activity.CreateBookListActivity this$0;
     }
 }

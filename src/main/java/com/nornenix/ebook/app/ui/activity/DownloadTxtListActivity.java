@@ -22,4 +22,17 @@ public class DownloadTxtListActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.activity_download_txt_list;
     }
+
+    public static DownloadTxtListFragment getListFragment(DownloadTxtListActivity downloadTxtListActivity) {
+        return downloadTxtListActivity.listFragment;
+    }
+
+    /** State an inner object of this screen carries, as the accessors read it. */
+    public static class ActivityRef {
+        public DownloadTxtListActivity outer;
+    }
+
+    public static DownloadTxtListFragment getFragment(DownloadTxtListActivity downloadTxtListActivity) {
+        return downloadTxtListActivity.listFragment;
+    }
 }

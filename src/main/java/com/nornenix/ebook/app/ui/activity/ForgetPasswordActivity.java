@@ -18,4 +18,9 @@ public class ForgetPasswordActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.activity_forget_password;
     }
+
+    /** Builds the JSON body of the reset request. */
+    public interface RequestParams {
+        org.json.JSONObject buildJson();
+    }
 }

@@ -232,6 +232,7 @@ import skin.support.design.widget._u6e7u6e7u6e5;
 import skin.support.widget._u6dfu6e2u6e4u6e8u6e1;
 
 public class ImportFileActivity extends BaseActivity {
+    public com.nornenix.ebook.app.ui.fragment.FilePickerFragment filePicker;
 
     /**
      * Shared character table. Every decode helper below reads its own slice of it through an
@@ -867,7 +868,7 @@ public class ImportFileActivity extends BaseActivity {
                         int i = _u6dfu6e7u6e1u6e4u6df._ۣۧ۟ۧ(path,
                                 decodeNameMarker(chars, 0x1aaf24 ^ hashOf(_u6dfu6e0u6e6u6e6u6e1._ۣ۟ۤۨ۠()),
                                         0x1ac61e ^ hashOf(_u6dfu6e7u6e4u6e8u6e4._ۡ۠ۡ۟()), seed ^ 0x1ab9a1));
-                        path = EncodingHelper.decode(path, 0, i);
+                        path = shared.ops.app.common.chars.SubstringHelper.substring(path, 0, i);
                     } catch (Exception e) {
                         _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
                     }
@@ -910,4 +911,15 @@ public class ImportFileActivity extends BaseActivity {
         return collBooks;
     }
 
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Listener {
+        public com.nornenix.ebook.app.ui.activity.ImportFileActivity activity;
+    }
+
+    /** Takes the files an import found; the accessors also read the screen it belongs to. */
+    public abstract static class ImportCallback {
+        public ImportFileActivity this$0;
+
+        public abstract void handleFiles(LinkedList files);
+    }
 }

@@ -138,7 +138,7 @@ public class MessageCodeLoginActivity_ViewBinding implements Unbinder {
 	 * Yields 0 when BarrageFlags.gate() is positive, so each key becomes its bare XOR constant.
 	 */
 	public static int decodeInt(Object input) {
-		return BarrageFlags.gate() <= 0 ? AppHelper.readInt(input) : 0;
+		return BarrageFlags.gate() <= 0 ? AppHelper.toInt(input) : 0;
 	}
 
 	/**

@@ -8,6 +8,11 @@ import com.nornenix.ebook.app.widget.CircleImageView;
 
 /** Screen laid out by activity_my_account; its views are bound by MyAccountActivity_ViewBinding. */
 public class MyAccountActivity extends BaseActivity {
+    /** Lays the screen out again with the account data as it stands now. */
+    public void reload() {
+        recreate();
+    }
+
     public CircleImageView mHeadView;
     public TextView mNickNameTView;
     public TextView mLoginNameTView;
@@ -22,5 +27,11 @@ public class MyAccountActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_my_account;
+    }
+
+    /** State an inner object of this screen carries, as the accessors read it. */
+    public static class AccountCallback {
+        public MyAccountActivity myAccountActivity;
+        public MyAccountActivity outer;
     }
 }

@@ -81,6 +81,7 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
  * and in what tab order.
  */
 public class MyListActivity extends BaseActivity {
+    public com.nornenix.ebook.app.ui.fragment.BookMyListFragment listFragment;
     private static final short[] encodedChars = {2671, 2675, 2665, 2670, 2687, 2681, 2632, 2661, 2668, 2681, 2619, 2599, 2621, 2618, 2603, 2605, 2588, 2609, 2616, 2605};
 
     public BookMyListFragment bookFragment;

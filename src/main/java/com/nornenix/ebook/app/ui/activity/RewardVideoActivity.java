@@ -25,4 +25,9 @@ public class RewardVideoActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.activity_reward_video;
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class RewardCallback {
+        public com.nornenix.ebook.app.ui.activity.RewardVideoActivity activity;
+    }
 }

@@ -228,6 +228,7 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
  */
 public class SetActivity extends BaseActivity implements UpgradeView, SwitchButton.OnCheckedChangeListener,
         ActionBarHelper.Callback {
+    public com.nornenix.ebook.app.ui.view.AppUpgradePopupView upgradePopup;
     // Encoded string table, decoded at runtime by the decode helpers below.
     private static final short[] ENCODED = {1889, 1894, 1896, 1895, 1915, 2269, 2252, 2252, 2243, 2255, 2263, 2261,
             2258, 2243, 2255, 2248, 2245, 2256, 2265, 2243, 2263, 2265, 2245, 2109, 2099, 2110, 2108, 2100, 859, 842,
@@ -991,5 +992,14 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
         super.onDestroy();
         // Pairs with registerObserver, using the same first argument.
         _u6dfu6e7u6e2u6e0u6e6._ۣۧۤۦ(_u6dfu6e3u6e4u6e8u6e0._ۢ۠ۥۡ());
+    }
+
+    public static SwitchNightRelativeLayout getNightLayout(SetActivity setActivity) {
+        return setActivity.nightLayout;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class SettingListener {
+        public com.nornenix.ebook.app.ui.activity.SetActivity activity;
     }
 }

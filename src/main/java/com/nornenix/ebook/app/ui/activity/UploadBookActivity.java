@@ -843,4 +843,9 @@ public class UploadBookActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.activity.UploadBookActivity outer;
+    }
 }

@@ -126,7 +126,7 @@ public class UserServiceWebviewActivity extends BaseActivity {
         int urlKey = toInt(BookUtils.keyOne());
         // This key must decode to the same string that initData() reads the URL under, or the URL
         // is lost on arrival.
-        ActivityActionHelper.putString(intent, decodeString(urlStrings, 0x1abea5 ^ toInt(u6e5u6e2u6e6u6e2._ۣ۟ۥ۠ۥ()), 0x1abe32 ^ toInt(GuDianStoreHelper.storeKey()), urlKey ^ 0x1aaf4b), url);
+        ActivityActionHelper.putExtra(intent, decodeString(urlStrings, 0x1abea5 ^ toInt(u6e5u6e2u6e6u6e2._ۣ۟ۥ۠ۥ()), 0x1abe32 ^ toInt(GuDianStoreHelper.storeKey()), urlKey ^ 0x1aaf4b), url);
         short[] typeStrings = getEncodedStrings();
         int typeKey = toInt(ObjectAccessor.objectKey());
         // This key must match the one initData() reads serviceType under; otherwise the reader
@@ -267,4 +267,13 @@ public class UserServiceWebviewActivity extends BaseActivity {
         return ActivityStateHelper.stateOf(this) == 1 ? _u6dfu6e5u6dfu6dfu6df._۟ۥۣۢۡ() : _u6dfu6e6u6e3u6e6u6e6.ۥۣۡ۠();
     }
 
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Listener {
+        public com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity outer;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class UserServiceWebviewActivityListener {
+        public com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity activity;
+    }
 }

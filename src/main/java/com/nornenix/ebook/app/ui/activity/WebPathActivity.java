@@ -637,4 +637,13 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
             1372, 1362, 1358, 1472, 1490, 1493, 1473, 1502, 1490, 1472, 1480, 1502, 1476, 1480, 1503, 1502, 1491, 1490,
             1475, 1502, 1475, 1499, 1490, 1480, 1500, 1490, 1486};
 
+    /** State an inner object of this screen carries, as the accessors read it. */
+    public static class UrlHandler {
+        public String url;
+    }
+
+    public static String setCurrentUrl(WebPathActivity webPathActivity, String value) {
+        webPathActivity.currentUrl = value;
+        return value;
+    }
 }

@@ -37,4 +37,9 @@ public class WebSiteActivity extends BaseActivity {
             mWebView.webView.reload();
         }
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class InnerCallback {
+        public com.nornenix.ebook.app.ui.activity.WebSiteActivity outer;
+    }
 }

@@ -194,7 +194,7 @@ public class WelComeActivity
         if (duration > 1000L) {
             _u6dfu6dfu6e4u6e3u6e4._۟ۥۥۥۢ(this);
         } else {
-            _u6e0u6e6u6e2u6e7._۟ۦۣ۠ۢ(new Handler(), () ->
+            _u6e0u6e6u6e2u6e7._۟ۦۣ۠ۢ(new Handler(), (Runnable) () ->
                     _u6dfu6dfu6e4u6e3u6e4._۟ۥۥۥۢ(this), 1000L - duration);
         }
     }
@@ -465,7 +465,7 @@ public class WelComeActivity
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMsg) {
+            public void onError(int errorCode, String errorMsg) {
                 // Error code 3003 is reported as -1. Every other code is passed through unchanged
                 // before the extra characters are appended.
                 int mappedError = errorCode == 3003 ? -1 : errorCode;
@@ -476,12 +476,12 @@ public class WelComeActivity
                 _u6dfu6e4u6dfu6e7u6e5._۠۠ۧۨ(tracker, StringBuilders.asString(builder), errorMsg);
                 // The error, load-failure, render-failure and dismiss callbacks all end the splash
                 // with the same call. onAdLoadFailed and onAdRenderFailed make it before
-                // reporting, and onAdError makes it after.
+                // reporting, and onError makes it after.
                 _u6e4u6e7u6e6u6e1._۟ۦۣۨۧ(ProgressConfig.getActivity(this));
             }
 
             @Override
-            public void onAdLoaded() {
+            public void onAdRendered() {
                 BigDataTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
                 short[] data = getListenerData();
                 int length = readInt(_u6dfu6e3u6e6u6e0._۟ۥۨ۟ۡ());
@@ -491,11 +491,10 @@ public class WelComeActivity
                         _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
             }
 
-            @Override
             public void onAdLoadFailed() {
                 _u6e4u6e7u6e6u6e1._۟ۦۣۨۧ(ProgressConfig.getActivity(this));
                 BigDataTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
-                int loadIndex = ViewDataHelper.getLoadIndex(this);
+                int loadIndex = ViewDataHelper.getWelcomeValue(this);
                 short[] data = getListenerData();
                 int length = readInt(FailKeys.getLengthKey());
                 u6e6u6e2u6e6u6e3._۠۠۠ۧ(tracker,
@@ -504,7 +503,6 @@ public class WelComeActivity
                         loadIndex);
             }
 
-            @Override
             public void onAdRenderFailed() {
                 _u6e4u6e7u6e6u6e1._۟ۦۣۨۧ(ProgressConfig.getActivity(this));
                 BigDataTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
@@ -534,7 +532,7 @@ public class WelComeActivity
                     if (ReaderViewHelper.checkShow() > 0) {
                         short[] data = getListenerData();
                         int length = readInt(_u6dfu6e3u6e3u6dfu6e5._۠ۢۦ());
-                        CompatHelper.showDecoded(decodeShow(data,
+                        CompatHelper.showDialog(decodeShow(data,
                                 0x1ab712 ^ readInt(ShowKeys.getStartKey()),
                                 0x1ab321 ^ readInt(_u6dfu6e5u6e2u6e2u6e0._۟۟ۡۤۨ()), length ^ 0x1ac3a9));
                     }
@@ -544,10 +542,18 @@ public class WelComeActivity
             }
 
             @Override
+            public void onAdStart() {
+            }
+
+            @Override
+            public void onAdComplete() {
+            }
+
+            @Override
             public void onZoomOut() {
                 short[] data = getListenerData();
                 int length = readInt(_u6e1u6e6u6e8u6e6._ۨۥۣۦ());
-                XieZuoShelfHelper.showZoom(decodeZoom(data, 0x1ac24b ^ readInt(_u6dfu6e3u6e3u6dfu6e5._۠ۢۦ()),
+                XieZuoShelfHelper.dispatchEvent(decodeZoom(data, 0x1ac24b ^ readInt(_u6dfu6e3u6e3u6dfu6e5._۠ۢۦ()),
                                 0x1aabd9 ^ readInt(_u6dfu6e2u6e2u6e7u6e8._۟ۦۥۧۢ()), length ^ 0x1aba6d),
                         _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
             }

@@ -239,6 +239,10 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
     BaseQuickAdapter.OnItemLongClickListener,
     BaseQuickAdapter.OnItemChildClickListener,
     BaseQuickAdapter.OnItemChildLongClickListener {
+  public java.util.List items;
+  public boolean visible;
+  public base.common.core.module.layout.AuditData auditData;
+  public app.book.presenter.ChapterLoader chapterLoader;
   /** Encoded string table read through the decode helpers below. */
   private static final short[] encodedStrings={24692,28048,32338,29173,21944,28887,25050,22242,2341,2331,2356,
       2331,18002,18196,28096,24028,20752,23433,1182,1161,1162,1182,1161,1183,1156,1203,1183,1156,
@@ -1178,4 +1182,22 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
       }
     }
   }
+
+  public static List<CollectBook> getAuditList(AuditIndexFragment fragment) {
+    return fragment.groupName;
+  }
+
+  public static BookGroupAdapter getBookGroupAdapter(AuditIndexFragment fragment) {
+    return fragment.collectBooks;
+  }
+
+  public static ChapterLoader getChapterLoader(AuditIndexFragment fragment) {
+    return fragment.bookGroupAdapter;
+  }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class BookMenuListener {
+        public com.nornenix.ebook.app.ui.bendi.AuditIndexFragment outer;
+        public com.nornenix.ebook.app.bean.CollectBook groupName;
+    }
 }

@@ -512,4 +512,9 @@ public class AuditSetFragment extends BaseFragment implements Callbacks.Listener
                 return;
         }
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class AuditSetFragmentHolder {
+        public com.nornenix.ebook.app.ui.bendi.AuditSetFragment outer;
+    }
 }

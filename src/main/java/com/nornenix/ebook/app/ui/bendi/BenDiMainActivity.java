@@ -124,7 +124,7 @@ public class BenDiMainActivity extends BaseMainActivity implements BottomNavigat
      * selection relies on this order.
      */
     public final void setupPagerAndMenu() {
-        AdCallHelper.setAdapter(_u6e7u6e8u6e5u6e3.ۦۨۧ۟(this),
+        AdCallHelper.setPagerAdapter(_u6e7u6e8u6e5u6e3.ۦۨۧ۟(this),
                 new BaseFragmentPagerAdapter<BaseFragment>(_u6dfu6e0u6e7u6dfu6e2._۟ۥۢۥ(this)) {
             @Override
             public void initFragments(FragmentManager fragmentManager, List<BaseFragment> list) {
@@ -140,11 +140,11 @@ public class BenDiMainActivity extends BaseMainActivity implements BottomNavigat
         _u6dfu6e8u6e3u6df._۟ۧۡۦۡ(_u6e7u6e8u6e5u6e3.ۦۨۧ۟(this), 3);
         // All three items are read from the same navigation view. Their ids must match the ones
         // compared in onNavigationItemSelected.
-        MenuItem firstItem = _u6e7u6e3u6e4u6e1._۟۟ۥۧۧ(ViewUtils.getNavigation(_u6e0u6e8u6e6u6e0._۟ۥۡۧۧ(this)),
+        MenuItem firstItem = _u6e7u6e3u6e4u6e1._۟۟ۥۧۧ(ViewUtils.getBottomMenu(_u6e0u6e8u6e6u6e0._۟ۥۡۧۧ(this)),
                 R.id.xg);
-        MenuItem secondItem = _u6e7u6e3u6e4u6e1._۟۟ۥۧۧ(ViewUtils.getNavigation(_u6e0u6e8u6e6u6e0._۟ۥۡۧۧ(this)),
+        MenuItem secondItem = _u6e7u6e3u6e4u6e1._۟۟ۥۧۧ(ViewUtils.getBottomMenu(_u6e0u6e8u6e6u6e0._۟ۥۡۧۧ(this)),
                 R.id.xi);
-        MenuItem thirdItem = _u6e7u6e3u6e4u6e1._۟۟ۥۧۧ(ViewUtils.getNavigation(_u6e0u6e8u6e6u6e0._۟ۥۡۧۧ(this)),
+        MenuItem thirdItem = _u6e7u6e3u6e4u6e1._۟۟ۥۧۧ(ViewUtils.getBottomMenu(_u6e0u6e8u6e6u6e0._۟ۥۡۧۧ(this)),
                 R.id.xf);
         // The table is fetched again for each title, and each title uses its own key source.
         short[] firstShorts = encodedShorts();
@@ -163,8 +163,8 @@ public class BenDiMainActivity extends BaseMainActivity implements BottomNavigat
                 decodeItemThree(thirdShorts, 0x1ac1ae ^ toInt(ItemKeyHelper.key()),
                 0x1ac1c0 ^ toInt(_u6e3u6e5u6e7u6e5._۟ۧۤۡ۟()), thirdKey ^ 0x1aa98a));
         // Called for two more ids that are not among the three pages.
-        u6e5u6dfu6e1u6e8._ۤۡۥۢ(ViewUtils.getNavigation(_u6e0u6e8u6e6u6e0._۟ۥۡۧۧ(this)), R.id.xj);
-        u6e5u6dfu6e1u6e8._ۤۡۥۢ(ViewUtils.getNavigation(_u6e0u6e8u6e6u6e0._۟ۥۡۧۧ(this)), R.id.xh);
+        u6e5u6dfu6e1u6e8._ۤۡۥۢ(ViewUtils.getBottomMenu(_u6e0u6e8u6e6u6e0._۟ۥۡۧۧ(this)), R.id.xj);
+        u6e5u6dfu6e1u6e8._ۤۡۥۢ(ViewUtils.getBottomMenu(_u6e0u6e8u6e6u6e0._۟ۥۡۧۧ(this)), R.id.xh);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class BenDiMainActivity extends BaseMainActivity implements BottomNavigat
     @Override
     public void initData() {
         super.initData();
-        UiBridge.init(this);
+        UiBridge.callSetupPagerAndMenu(this);
     }
 
     @Override

@@ -49,6 +49,10 @@ import java.io.ByteArrayOutputStream;
  * do nothing, so callers cannot tell a failed check from a real null or zero.
  */
 public class BenDiMainHelper {
+
+    public static void showActionMenu(Object fragment) {
+        ((com.nornenix.ebook.app.ui.huatu.DrawProjectFragment) fragment).showActionMenu();
+    }
     public static boolean enabled = true;
 
     public static int getKeyOffset() {
@@ -173,5 +177,13 @@ public class BenDiMainHelper {
 
     public static int value() {
         return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return null;
     }
 }

@@ -106,6 +106,7 @@ import app.reader.view.ReaderViewHelper;
  */
 
 public class BookMoreSetActivity extends BaseActivity implements SwitchButton.OnCheckedChangeListener {
+    public com.nornenix.ebook.app.widget.SwitchButton switchButton;
 
     public TextView cacheSizeText;
 
@@ -412,5 +413,10 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
             default:
                 break;
         }
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.book.BookMoreSetActivity this$0;
     }
 }

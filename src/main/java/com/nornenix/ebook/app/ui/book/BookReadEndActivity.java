@@ -249,6 +249,13 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
  * actions.
  */
 public class BookReadEndActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener {
+    public org.json.JSONObject extraJson;
+    public android.view.View contentView;
+    public android.widget.ImageView endImage;
+    public com.nornenix.ebook.app.adapter.BookReadEndAdapter adapter;
+    public android.widget.LinearLayout contentLayout;
+    public android.widget.TextView endView;
+    public com.nornenix.ebook.app.ad.ads.AdViewBanner bannerAd;
 
     // Encoded string table, read through the decode helpers below.
     private static final short[] STRING_TABLE = {1040, 1043, 1052, 1052, 1047, 1024, 1024, 1047, 1043, 1046, 1053,

@@ -92,6 +92,7 @@ import org.greenrobot.eventbus._u6dfu6e4u6e0u6e0u6e1;
 import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
 
 public class NewBookMarkFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener {
+    public boolean editMode;
     // Encoded values, decoded and parsed as colors in applyTheme
     private static final short[] ENCODED_DATA = {808, 842, 826, 842, 826, 842, 826, 3014, 3037, 3037, 3037, 3037, 3037,
             3037, 610, 624, 517, 624, 517, 624, 517};

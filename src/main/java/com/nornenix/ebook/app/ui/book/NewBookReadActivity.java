@@ -4364,6 +4364,11 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         }
     }
 
+    @Override
+    public void onScrollEnd() {
+        saveBookProgress(this);
+    }
+
     /* ==================================================================================================================
      *                                             custom function
      * ==================================================================================================================
@@ -4753,6 +4758,11 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
     }
 
     @Override
+    public String getReadPageKey() {
+        return bookId;
+    }
+
+    @Override
     public void openCurrentChapter() {
         // When this guard is false, no chapter is looked up or opened.
         if (_u6e8u6e5u6dfu6e6._ۣۡۧ۟(this)) {
@@ -4778,4 +4788,79 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         }
     }
 
+    public static String decodeLaunchKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeBookKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String unpackString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeBackgroundColor(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeBytes(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeTextColor(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeLaunchExtra(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeBookIdKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeSuffix(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeSeparator(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeReference(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeCollectExtra(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeCollectKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String readString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static short[] initKeys() {
+        return ENCODED_STRINGS;
+    }
 }

@@ -453,4 +453,9 @@ public class NewBookReadActivity_ViewBinding implements Unbinder {
         // Passes on zero or negative values.
         return _u6dfu6e2u6e4u6e8._ۨ۠۟ۧ() <= 0 ? _u6dfu6e5u6e3u6e7u6e6._ۡۦۣۨ((short[]) data, start, length, key) : null;
     }
+
+    @Override
+    public void unbind() {
+        this.target = null;
+    }
 }

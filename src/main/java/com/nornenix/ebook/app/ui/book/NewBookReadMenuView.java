@@ -1942,7 +1942,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
     public final void initChapterSeekBar() {
         // The fields chapterCount and matchIndex are written in doInBackground and read only after
         // it has finished, in onPostExecute.
-        ResourceAccessor.execute(new TaskContext<>(), new AsyncLoadTask<Object>() {
+        ResourceAccessor.execute(new TaskContext<>(), new app.helper.task.BackgroundTask<Object>() {
             public int chapterCount;
             public int matchIndex;
 
@@ -3264,6 +3264,10 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
             super(R.layout.ka);
         }
 
+        public ChapterMenuAdapter(List<RedBgImageBean> data) {
+            super(R.layout.ka, data);
+        }
+
         @Override // com.chad.library.adapter.base.BaseQuickAdapter
         public void convert(@NonNull BaseViewHolder holder, RedBgImageBean item) {
             // A failure while setting the item text is logged so the selection state below is
@@ -3280,4 +3284,60 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
 
     }
 
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeSpan(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    /** Redraws the page once a page option has been applied. */
+    public static void applyOption(NewBookReadMenuView view, String option) {
+        PageReader reader = ReaderCalls.readerOf(view);
+        if (reader != null) {
+            reader.redraw();
+        }
+    }
+
+    public static String bookStatusOf(NewBookReadMenuView view) {
+        return view.book != null ? view.book.BookStatus : null;
+    }
+
+    public static String bookTitleOf(NewBookReadMenuView view) {
+        return view.book != null ? view.book.Name : null;
+    }
+
+    public static String bookCoverOf(NewBookReadMenuView view) {
+        return view.book != null ? view.book.Img : null;
+    }
+
+    public static String bookSourceOf(NewBookReadMenuView view) {
+        return view.collectBook != null ? view.collectBook.sourcePath : null;
+    }
+
+    /** The screen the menu belongs to. */
+    public static Activity getHost(NewBookReadMenuView view) {
+        return view.activity;
+    }
+
+    public static int readPositionOf(NewBookReadMenuView view) {
+        return view.currentIndex;
+    }
 }

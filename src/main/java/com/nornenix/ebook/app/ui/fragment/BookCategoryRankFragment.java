@@ -88,7 +88,7 @@ import d.c.a.a.b.ConstantProvider;
 import d.c.a.a.b.ListenerHelper;
 import app.accessor2.ReflectAccessors;
 import app.ui.helper2.ViewHelper;
-import app.book.presenter.CategoryHolder;
+import app.book.presenter.rank.CategoryHolder;
 import d.c.a.a.g.d.CategoryView;
 import d.c.a.a.l.g.FragmentLoader;
 import app.util.WidgetBridge;

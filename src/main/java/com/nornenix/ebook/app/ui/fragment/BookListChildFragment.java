@@ -331,7 +331,7 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
         // would see null if this order changed.
         u6e6u6e2u6dfu6e1._۟ۥۣ۟ۤ(adapter = new BookListAdapter(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this),
                 u6e5u6e3u6e7u6e4._ۤۡ۠(this), label));
-        _u6e0u6e5u6e3u6e0._۟ۧۢ۠ۦ(CryptoUtils.getRecyclerView(this), _u6e2u6e0u6e1u6e3._ۣۣ۟ۤۢ(this));
+        _u6e0u6e5u6e3u6e0._۟ۧۢ۠ۦ(CryptoUtils.recyclerViewOf(this), _u6e2u6e0u6e1u6e3._ۣۣ۟ۤۢ(this));
         presenter = new BookListPresenter(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), this);
         _u6dfu6e7u6e2u6e0u6e6.ۦۥۣ۠(this, false);
         u6e5u6e6u6e2u6e7._۟ۦۡۧۢ(_u6e2u6e0u6e1u6e3._ۣۣ۟ۤۢ(this), this);
@@ -341,7 +341,7 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
             public void onLoadMoreRequested() {
                 _u6dfu6e5u6e6u6e1u6e8._ۣ۟ۤ۠ۡ(u6e6u6dfu6e3u6e4._ۨۨۢۦ(this));
             }
-        }, CryptoUtils.getRecyclerView(this));
+        }, CryptoUtils.recyclerViewOf(this));
     }
 
     @Override
@@ -358,9 +358,9 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
                     decodeString8(table, 0x1aa7a2 ^ toInt(_u6dfu6e3u6dfu6e5u6e8._ۣ۟ۨۤ۟()),
                     0xdcdc ^ toInt(_u6e3u6e5u6e6u6e8._ۣ۟ۨ()), seed ^ 0x1ac99e));
         }
-        _u6e0u6e2u6e0u6e7._ۨۤ۠۟(CryptoUtils.getRecyclerView(this), true);
-        _u6e3u6e8u6e0u6e2._ۡ۠ۨۡ(CryptoUtils.getRecyclerView(this));
-        u6e6u6e4u6e2u6e0._ۢۦۤۨ(CryptoUtils.getRecyclerView(this),
+        _u6e0u6e2u6e0u6e7._ۨۤ۠۟(CryptoUtils.recyclerViewOf(this), true);
+        _u6e3u6e8u6e0u6e2._ۡ۠ۨۡ(CryptoUtils.recyclerViewOf(this));
+        u6e6u6e4u6e2u6e0._ۢۦۤۨ(CryptoUtils.recyclerViewOf(this),
                 new LinearLayoutManager(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this)));
         _u6dfu6e5u6e1u6e5u6e8._۟ۤۨۨۦ(u6e6u6e5u6e5u6df._ۡۡۡۦ(this), true);
         _u6e8u6e0u6e8u6e2._۟ۤۥ۠ۨ(u6e6u6e5u6e5u6df._ۡۡۡۦ(this), new b() {
@@ -372,7 +372,7 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
             @Override
             public boolean b(PtrFrameLayout layout, View content, View header) {
                 return _u6dfu6e5u6e2u6e8u6e1._۟ۤۡ۟ۨ(layout,
-                        CryptoUtils.getRecyclerView(_u6e3u6e0u6e3u6e6._۟ۤۢۧۦ(this)), header);
+                        CryptoUtils.recyclerViewOf(_u6e3u6e0u6e3u6e6._۟ۤۢۧۦ(this)), header);
             }
         });
     }
@@ -411,7 +411,7 @@ public class BookListChildFragment extends BaseFragment implements BookListView,
      * present.
      */
     public void autoRefresh(boolean loading) {
-        if (CryptoUtils.getRecyclerView(this) != null && _u6e2u6e0u6e1u6e3._ۣۣ۟ۤۢ(this) != null) {
+        if (CryptoUtils.recyclerViewOf(this) != null && _u6e2u6e0u6e1u6e3._ۣۣ۟ۤۢ(this) != null) {
             this.loading = loading;
             u6e5u6dfu6e1u6e8._۟ۡۧ۠ۦ(u6e6u6e5u6e5u6df._ۡۡۡۦ(this));
             u6e5u6e7u6e6u6e2._۟ۨۨۨ(this, true);

@@ -38,4 +38,35 @@ public class BookMainCategoryFragment extends BaseFragment {
     public int getLayoutId() {
         return R.layout.fragment_book_main_category;
     }
+
+    public static CategoryHolder getCategoryHolder(BookMainCategoryFragment fragment) {
+        return fragment.categoryHolder;
+    }
+
+    public static int getCategoryIndex(BookMainCategoryFragment fragment) {
+        return fragment.categoryIndex;
+    }
+
+    public static String getTitle(BookMainCategoryFragment fragment) {
+        return fragment.title;
+    }
+
+    public static String getCategoryName(BookMainCategoryFragment fragment) {
+        return fragment.categoryName;
+    }
+
+    public static BookParentCategoryAdapter getParentAdapter(BookMainCategoryFragment fragment) {
+        return fragment.parentCategoryAdapter;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class CategoryCallback {
+        public com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment owner;
+        public com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment outer;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class CategoryListener {
+        public com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment fragment;
+    }
 }

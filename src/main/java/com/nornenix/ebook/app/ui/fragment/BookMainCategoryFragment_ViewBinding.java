@@ -128,12 +128,12 @@ public class BookMainCategoryFragment_ViewBinding implements Unbinder {
         target.time_choose = (TextView) u6e6u6e4u6e2u6e1._ۡۨ۠ۥ(timeChooseView, R.id.a6r,
                 timeChooseFieldText(shorts, 0x1ab759 ^ unwrapInt(ActivityUiHelper.token()),
                 0x1ab291 ^ unwrapInt(UiAccessHelper.token()), seed ^ 0x1ab2e5), TextView.class);
-        // Attached only after time_choose is bound. doClick passes the clicked view to
+        // Attached only after time_choose is bound. onDebouncedClick passes the clicked view to
         // _u6dfu6e1u6e3u6e0u6e4, together with whatever ViewDataHelper.resolve returns for this
         // listener.
         ClickBinder.bind(timeChooseView, new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 _u6dfu6e1u6e3u6e0u6e4._۟ۤۡۨۡ(ViewDataHelper.resolve(this), view);
             }
         });

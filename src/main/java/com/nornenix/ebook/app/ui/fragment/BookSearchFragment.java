@@ -47,4 +47,37 @@ public class BookSearchFragment extends BaseFragment {
     public int getLayoutId() {
         return R.layout.fragment_book_search;
     }
+
+    /** State an inner object of this fragment carries, as the accessors read it. */
+    public static class Callback {
+        public BookSearchFragment this$0;
+    }
+
+    public static QBadgeView getBadgeView(BookSearchFragment bookSearchFragment) {
+        return bookSearchFragment.badgeView;
+    }
+
+    public static HotSearchAdapter getHotSearchAdapter(BookSearchFragment bookSearchFragment) {
+        return bookSearchFragment.hotSearchAdapter;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class SearchListener {
+        public com.nornenix.ebook.app.ui.fragment.BookSearchFragment owner;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class KeywordHolder {
+        public boolean val$b;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class BookSearchRef {
+        public com.nornenix.ebook.app.ui.fragment.BookSearchFragment owner;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class ContextHolder {
+        public android.content.Context context;
+    }
 }

@@ -6,4 +6,5 @@ import com.nornenix.ebook.app.ui.activity.DisclaimerActivity;
 public class BookShelfFragment$Callback {
     public DisclaimerActivity outer;
     public String capturedValue;
+    public BookShelfFragment owner;
 }

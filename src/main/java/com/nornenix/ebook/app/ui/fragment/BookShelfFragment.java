@@ -699,6 +699,18 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
         return encodedStrings;
     }
 
+    public static short[] encodedChars() {
+        return encodedStrings;
+    }
+
+    public static short[] decodeKey() {
+        return encodedStrings;
+    }
+
+    public static String buildKey(Object obj, int offset, int length, int key) {
+        return null;
+    }
+
     // Each guarded helper below decodes a slice of a short[] table into a String, or returns null.
     public static String decodeShortArray(Object obj, int offset, int length, int key) {
         // Returns null unless the guard is strictly positive; the short[] cast happens only inside
@@ -1400,7 +1412,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
         CollectBook book = (CollectBook) app.helper.list.ViewAccessors.getItem(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(this), position);
         // The field is replaced on every call, so it always holds the menu for the most recent
         // position.
-        bookMenuPopup = new BookMenuPopupView(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), book, new BookItem(position, book, null),
+        bookMenuPopup = new BookMenuPopupView(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), book, new BookItem(position, book),
                 _u6dfu6e6u6e1._۟۟ۨۤ(book));
         PopupFactory.DialogBuilder dialogBuilder = new PopupFactory.DialogBuilder(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this));
         BookMenuPopupView view = UiBridgeKt.menuPopupOf(this);
@@ -1443,7 +1455,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                         common.notice.popup.PopupFactory.TaskBuilder builder = new common.notice.popup.PopupFactory.TaskBuilder(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(_u6dfu6e3u6e7u6e6u6e6._ۤۢۥۢ(this)));
                         _u6dfu6e5u6dfu6dfu6df.ۦۤۨۧ(builder, _u6e3u6e6u6e4u6e5.ۥ۟۠());
                         _u6dfu6e0u6e1u6e8u6e5.ۥۢۥۦ(builder, _u6e3u6e6u6e4u6e5.ۥ۟۠());
-                        ActivityFieldAccessors.setLoadingPopup(bookShelfFragment, app.helpers.DataHelper.build(builder, _u6dfu6e0u6e0u6e0u6e8._ۣ۟ۧۤۡ(this)));
+                        ActivityFieldAccessors.setShelfLoadingPopup(bookShelfFragment, app.helpers.DataHelper.build(builder, _u6dfu6e0u6e0u6e0u6e8._ۣ۟ۧۤۡ(this)));
                     }
                     // The popup is read again because the branch above may have just created it.
                     LoadingPopupView loadingPopupView = BookReadAccessors.findPopup(_u6dfu6e3u6e7u6e6u6e6._ۤۢۥۢ(this));
@@ -1765,7 +1777,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
         // The presenter is created after super.initData and before the shelf task starts.
         shelfPresenter = new BookShelfPresenter(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), this);
         // The callback keeps a reference to this fragment.
-        ResourceAccessor.start(new ShelfTask<>(), new LoadCallback(this));
+        ResourceAccessor.execute(new ShelfTask<>(), new CollectBookTask(this));
     }
 
     @Override
@@ -1869,8 +1881,8 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                                 _u6dfu6e3u6e8u6e8u6e2.ۥۦۣۥ(this),
                                 com.huawei.hms.push.constant._u6e2u6dfu6e6u6e3._۟ۡۤۦۥ(_u6dfu6e3u6e0u6e6u6e8._۟ۤۧۦۡ()));
                     } else {
-                        if (app.utils.ViewAccessors.getParent(_u6e8u6e4u6e7u6e6._ۣ۟ۧ۠ۨ(this)) instanceof ViewGroup) {
-                            _u6dfu6e5u6e3u6e5u6e2._ۣ۟ۦ۟ۨ((ViewGroup) app.utils.ViewAccessors.getParent(_u6e8u6e4u6e7u6e6._ۣ۟ۧ۠ۨ(this)));
+                        if (app.utils.ViewAccessors.getParentView(_u6e8u6e4u6e7u6e6._ۣ۟ۧ۠ۨ(this)) instanceof ViewGroup) {
+                            _u6dfu6e5u6e3u6e5u6e2._ۣ۟ۦ۟ۨ((ViewGroup) app.utils.ViewAccessors.getParentView(_u6e8u6e4u6e7u6e6._ۣ۟ۧ۠ۨ(this)));
                         }
                     }
                     if (_u6dfu6e1u6e8u6e0u6e0._۟۟ۦۥۨ(this) != null) {
@@ -1890,7 +1902,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
         super.onDestroy();
         BookGroupAdapter adField = _u6dfu6e1u6e8u6e0u6e0._۟۟ۦۥۨ(this);
         if(adField != null){
-            app.accessor.ActivityBridge.release(adField);
+            app.accessor.ActivityBridge.destroyGroupAds(adField);
         }
         AdViewBangDan adView = u6e5u6dfu6e1u6e8._۟ۥۢۨ۠(this);
         if (adView != null) {
@@ -2155,7 +2167,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
     }
 
     public final void syncBooks(List<CollectBook> localBooks) {
-        ResourceAccessor.execute(new TaskTag<>(), new AsyncLoadTask<Boolean>() {
+        ResourceAccessor.execute(new TaskTag<>(), new BackgroundTask() {
             private static final short[] ENCODED = {1181, 1163, 1178, 1169, 1181, 1158, 1163, 1154, 1160, 1169, 1163,
                     1162, 1159, 1178, 1169, 1160, 1159, 1152, 1159, 1181, 1158};
             public Map<String, CollectBook> bookMap;
@@ -2667,7 +2679,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                                             // item position. For example, 2 plus 5 notifies index
                                             // 7. Passing the bare position would notify the wrong
                                             // row whenever that value is not zero.
-                                            WidgetHelper.notifyItem(adapter, _u6dfu6e0u6e6u6e6u6e1._۟۟ۡۡ۠(adapter)
+                                            WidgetHelper.notifyChanged(adapter, _u6dfu6e0u6e6u6e6u6e1._۟۟ۡۡ۠(adapter)
                                                     + _u6dfu6e3u6e1u6e2u6e8._ۧۡۨۨ(_u6e7u6e2u6e3u6e4._۟ۤۤۡۢ(this)));
                                             _u6e7u6e8u6e3u6e1._۟ۥۨ۠۟(NavHelper.toName(_u6dfu6e2u6e5u6dfu6e0.ۦۨ۠ۢ(_u6e7u6e2u6e3u6e4._۟ۤۤۡۢ(this))), content);
                                         }
@@ -2767,4 +2779,44 @@ public static class CollectBookTask extends BackgroundTask<Object> {
 
 }
 
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String unpackString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    /** State an inner object of this fragment carries, as the accessors read it. */
+    public static class DataCallback {
+        public Map dataMap;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class ShelfItemListener {
+        public String val$a;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class ShelfListener {
+        public com.nornenix.ebook.app.ui.fragment.BookShelfFragment owner;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class BookShelfOwnerHolder {
+        public com.nornenix.ebook.app.ui.fragment.BookShelfFragment this$0;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class ShelfItem {
+        public int position;
+    }
 }

@@ -27,4 +27,18 @@ public class BookStoreCategoryFragment extends BaseFragment {
     public int getLayoutId() {
         return R.layout.fragment_book_store_category;
     }
+
+    public static ScrollHeaderLayout getScrollHeaderLayout(BookStoreCategoryFragment bookStoreCategoryFragment) {
+        return bookStoreCategoryFragment.headerLayout;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Inner {
+        public com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment outer;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class CategoryCallback {
+        public com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment outer;
+    }
 }

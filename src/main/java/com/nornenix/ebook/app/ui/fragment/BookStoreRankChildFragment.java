@@ -135,7 +135,7 @@ import modules.core.app.base.codec.CoreDecoder;
 import modules.core.app.base.lists.BookListAppender;
 import modules.core.app.base.mvp.codec.MvpDecoder;
 import modules.core.app.base.mvp.keys.MvpKeys;
-import app.book.presenter.CategoryHolder;
+import app.book.presenter.rank.CategoryHolder;
 import modules.core.app.base.mvp.view.RankView;
 import modules.core.app.base.help.keys.HelpKeys;
 import modules.data.base.state.DataStateGuard;
@@ -800,5 +800,20 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankView
 
     public static String decodeString18(Object table, int keyA, int keyB, int keyC) {
         return NodeStateGuard.guard() > 0 ? NodeDecoder.decode((short[]) table, keyA, keyB, keyC) : null;
+    }
+
+    /** State an inner object of this fragment carries, as the accessors read it. */
+    public static class Callback {
+        public BookStoreRankChildFragment this$0;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class InnerCallback {
+        public com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment outerFragment;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class RankCallback {
+        public com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment this$0;
     }
 }

@@ -121,6 +121,7 @@ import skin.support.annotation._u6e1u6e0u6e6u6e0;
 import skin.support.design.widget._u6e7u6e7u6e5;
 
 public class BookStoreRankFragment extends BaseFragment {
+    public com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment childFragment;
     // Encoded string table read by the decode helpers below.
     private static final short[] ENCODED_STRINGS = {671, 652, 643, 646, 697, 660, 669, 648, 675, 652, 640, 648, 1849, 1836, 1839, 1796, 1827, 1833, 1832, 1845, 564, 558, 528, 572, 563, 2238, 2221, 2210, 2215, 2200, 2229, 2236, 2217, 2178, 2221, 2209, 2217, 823, 802, 801, 778, 813, 807, 806, 827, 541, 519, 569, 533, 538, 2522, 2504, 2504, 2502, 1626, 1624, 1625, 1603, 1631, 1785, 1762, 1785, 1772, 1761};
     public boolean boyChannel;

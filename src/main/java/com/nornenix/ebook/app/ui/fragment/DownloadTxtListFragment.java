@@ -197,6 +197,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
             1014, 1020, 1012, 591, 584, 598, 538, 519, 538, 517};
     public DataCallback dataCallBackListener;
     public String sourceName;
+    public boolean visible;
     public TxtDownloadListAdapter adapter;
     public AdActivityView loadingDialog;
     @BindView(R.id.nb)

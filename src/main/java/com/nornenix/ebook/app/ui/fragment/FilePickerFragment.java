@@ -490,4 +490,9 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
     // Encoded string data, decoded at runtime by the decode helpers above.
     private static final short[] encodedChars = {2749, 2751, 2725, 2750, 2724, 2741, 2740, 2339, 2267, 2224, 2203, 2179,
             2202, 2200, 2203, 2197, 2192, 2362, 2358, 2362};
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class PickerHolder {
+        public FilePickerFragment outer;
+    }
 }

@@ -236,4 +236,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
     public static short[] getEncoded() {
         return u6e6u6e4u6e5u6e7.ۥۣۣۦ() > 0 ? ENCODED : null;
     }
+
+    // Bound views are left in place.
+    @Override
+    public void unbind() {
+    }
 }

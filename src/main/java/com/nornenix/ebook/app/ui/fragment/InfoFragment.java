@@ -42,4 +42,14 @@ public class InfoFragment extends BaseFragment {
             UploadBookActivity.start(requireContext());
         }
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class CollectHolder {
+        public int collectBooks;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class InfoCallback {
+        public com.nornenix.ebook.app.ui.fragment.InfoFragment outer;
+    }
 }

@@ -164,7 +164,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
         // the clicked view and the listener itself, passed through a helper first.
         ClickBinder.bindClick(uploadView, new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(_u6dfu6e4u6e5u6e2u6e8._۟۟ۧۦ۠(this), view);
             }
         });
@@ -213,7 +213,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
                 0x1aabc4 ^ intValue(_u6dfu6e4u6e4u6e7u6e1._۟ۡۢۥۧ()), evaluateItemKey ^ 0x1ab044), TextView.class);
         ClickBinder.bindClick(evaluateView, new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(ListenerFields.targetOf(this), view);
             }
         });
@@ -229,49 +229,49 @@ public class InfoFragment_ViewBinding implements Unbinder {
         // description is the same shared string for all of them.
         ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.oi, clickDescription), new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(_u6dfu6e1u6e6u6e8u6e1._۟ۤۢۡۨ(this), view);
             }
         });
         ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p3, clickDescription), new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(_u6e8u6e1u6e7u6e5._ۣۧۤ۟(this), view);
             }
         });
         ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p2, clickDescription), new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(XieZuoShelfHelper.targetOf(this), view);
             }
         });
         ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.ov, clickDescription), new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(CacheBridge.targetOf(this), view);
             }
         });
         ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p6, clickDescription), new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(_u6dfu6e5u6e7u6e7u6e4._۟ۧ۠ۦۨ(this), view);
             }
         });
         ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p5, clickDescription), new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(DataFields.targetOf(this), view);
             }
         });
         ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p9, clickDescription), new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(_u6dfu6e4u6e3u6e6u6e8.ۥۤ۟۠(this), view);
             }
         });
         ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p4, clickDescription), new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(_u6dfu6e0u6e2u6dfu6e3.ۥۣۨۢ(this), view);
             }
         });

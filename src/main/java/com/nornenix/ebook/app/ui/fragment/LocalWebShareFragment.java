@@ -39,4 +39,9 @@ public class LocalWebShareFragment extends BaseFragment {
             }
         }
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Inner {
+        public com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment outer;
+    }
 }

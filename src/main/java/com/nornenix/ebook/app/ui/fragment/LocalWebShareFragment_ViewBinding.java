@@ -293,4 +293,9 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         // XOR constant.
         return _u6dfu6e4u6e7u6e5u6e8.ۦۥۣ۠() <= 0 ? AppHelper.toInt(value) : 0;
     }
+
+    // Bound views are left in place.
+    @Override
+    public void unbind() {
+    }
 }

@@ -117,7 +117,7 @@ import app.ad.bridge.AdCallHelper;
 import app.accessor2.ReflectAccessors;
 import shared.content.app.book.jobs.dispatch.ListAccessor;
 import shared.content.app.book.kit.MessageEvent;
-import shared.content.app.book.kit.ModeConfig;
+import app.core.model.ContentType;
 import shared.content.app.book.layout.groups.StoreFragmentAccess;
 import app.bridge.UiBridge;
 import shared.display.api.pipeline.ops.access.StringGate;
@@ -305,7 +305,7 @@ public class MainStoreFragment extends BaseFragment {
             ReflectAccessors.add(StoreFragmentAccess.getFragments(this), _u6e0u6e8u6e6u6e2._۟ۦۧ۟ۨ(true, _u6e4u6e2u6e6u6e7._ۣۢ۠ۨ(), tab == 0));
             ReflectAccessors.add(StoreFragmentAccess.getFragments(this), u6e5u6e5u6e8u6e2._ۣۨۦ(true, tab == 1));
             ReflectAccessors.add(StoreFragmentAccess.getFragments(this), u6e5u6e5u6e8u6e2._ۣۨۦ(false, tab == 2));
-            ReflectAccessors.add(StoreFragmentAccess.getFragments(this), UiBridge.newFragment(_u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(com.gudianbiquge.ebook.app.R.string.ns)));
+            ReflectAccessors.add(StoreFragmentAccess.getFragments(this), UiBridge.createComicRank(_u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(com.gudianbiquge.ebook.app.R.string.ns)));
             ReflectAccessors.add(StoreFragmentAccess.getFragments(this), new ComicListFragment());
             if (_u6e8u6e1u6e8u6e5._ۣۧۤۧ(BookViewAccessor.appContext()) != _u6e3u6dfu6e2u6e7._ۣ۟۟ۦۦ()) {
                 ReflectAccessors.add(title, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(com.gudianbiquge.ebook.app.R.string.g9));
@@ -400,9 +400,9 @@ public class MainStoreFragment extends BaseFragment {
      * configured tab, if any. Any exception is passed to the handler rather than thrown, so a mode
      * change never propagates a failure.
      */
-    public void onNetStateChanged(ModeConfig.Mode netState) {
+    public void onNetStateChanged(ContentType.Kind netState) {
         try {
-            ModeConfig.Mode netStates = _u6e8u6e1u6e8u6e5._ۣۧۤۧ(BookViewAccessor.appContext());
+            ContentType.Kind netStates = _u6e8u6e1u6e8u6e5._ۣۧۤۧ(BookViewAccessor.appContext());
             if (netStates == WidgetAccessors.getMode()) {
                 if (netState == _u6e3u6dfu6e2u6e7._ۣ۟۟ۦۦ() && u6e6u6e2u6e2u6e0.ۦۣۣۥ(this) != null) {
                     _u6e0u6e3u6e4u6df._ۣ۟۟ۢۧ(u6e6u6e2u6e2u6e0.ۦۣۣۥ(this), 5, false);

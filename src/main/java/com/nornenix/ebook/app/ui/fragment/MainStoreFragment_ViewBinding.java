@@ -118,4 +118,9 @@ public class MainStoreFragment_ViewBinding implements Unbinder {
         // it.
         return _u6e4u6e6u6e8u6e1._ۨۦۨۡ() <= 0 ? encodedShorts : null;
     }
+
+    // Bound views are left in place.
+    @Override
+    public void unbind() {
+    }
 }

@@ -401,7 +401,7 @@ import com.tr.pridatec.sdk.ggs.view.u6e5u6e4u6e6u6e7;
 import data.app.app.data.ChannelGuard;
 import app.scroll.util.ObjectAccessor;
 import app.analytics.AsyncLoadTask;
-import data.core.app.app.ext.res.LoadCallback;
+import lib.core.app.base.exec.runner.LoadCallback;
 import app.book.presenter.ResourceAccessor;
 import app.ui.helper3.ActionHelper;
 import app.util3.FragmentAccessor;
@@ -448,6 +448,7 @@ import org.litepal.util._u6e8u6e8u6e2u6e5;
  */
 public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener,
         BaseQuickAdapter.OnItemChildClickListener {
+    public com.nornenix.ebook.app.widget.ScrollHeaderLayout scrollHeaderLayout;
     private static final short[] ENCODED_STRINGS = {1768, 1778, 1740, 1760, 1775, 1661, 1633, 1659, 1660, 1645, 1643, 1627,
             1660, 1634, 2495, 2469, 2437, 2494, 2489, 2465, 2452, 2487, 2488, 2481, 2482, 2487, 2488, 2455, 2482, 2768,
             2774, 2757, 2762, 2775, 2760, 2757, 2768, 2765, 2763, 2762, 2812, 1999, 2005, 2027, 1991, 1992, 1018, 998,
@@ -470,6 +471,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     public List<StoreBean.TopTabsBean> topTabs;
     public List<Book> bookList;
     public String cacheKey;
+    public int dataVersion;
     @BindView(R.id.a0j)
     @SuppressLint("NonConstantResourceId")
     public PublicLoadingView loadingView;
@@ -577,7 +579,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             }
         }
     };
-    public final ProgressListener bannerListener = new ProgressListener() {
+    public final ProgressListener bannerClickListener = new ProgressListener() {
         // Slices of this table are decoded and compared with the type string of the clicked
         // banner.
         private static final short[] ENCODED = {674, 679, 625, 636, 636, 632, -28307, -26125, -31115, 28086, 2393, 2426,
@@ -612,7 +614,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         }
 
         @Override
-        public void onBannerClick(int i1) {
+        public void onProgressChanged(int i1) {
             try {
                 // The banner is looked up by its position i1 in a list reached through the
                 // enclosing fragment. A null entry skips all dispatch.
@@ -881,11 +883,101 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         return fragment.label = text;
     }
 
+    public static String textOf(NewStoreFragment fragment) {
+        return fragment.restoredText;
+    }
+
     public static ScrollHeaderLayout getHeaderLayout(NewStoreFragment fragment) {
         return _u6dfu6dfu6e0u6e4u6e7._ۣۨ۟ۦ(fragment);
     }
 
     // Each decoder reads a string from the encoded table only while its gate value allows it.
+    // Section-type and ad-name decoders whose decode helper is missing: they decode nothing.
+    public static String wrappedType4StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type3StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type5StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String wrappedType7StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type8StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String shortType9StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type9StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type10StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type11StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type16StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type17StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type18StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type19StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type20StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type21StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type22StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type24StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String type25StyleKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String adItemName(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    // The key tables these decoders read are missing too.
+    public static short[] loadShortKeys() {
+        return null;
+    }
+
+    public static short[] getShortKey() {
+        return null;
+    }
+
     public static String decodeWithUpdateService(Object data, int offset, int length, int key) {
         return _u6e7u6e6u6e4u6e0._ۣ۟۠ۧ() <= 0 ? _u6e0u6e6u6dfu6e6._ۤۥۦۤ((short[]) data, offset, length, key) : null;
     }
@@ -1123,7 +1215,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                 if (adView != null){
                     u6e6u6e2u6e2u6e0.ۥۣۧۧ(adView);
                     // The ad view is fetched again here rather than reusing adView.
-                    ext.ads.bridge.UiBridge.refresh(BookPageHelper.getBangDanAdView(this));
+                    u6e5u6e2u6e6._۟ۥۡۦ(BookPageHelper.getBangDanAdView(this));
                 }
 
             }
@@ -1494,7 +1586,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                         for (Iterator<Book> iterator = ScrollGuard.iteratorOf(booklist); _u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator); ) {
                             Book book = (Book) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator);
                             u6e5u6e6u6e1u6e5._۟۠ۤۦۥ(book, title);
-                            CompatUtils.setSource(book, _u6dfu6e7u6e2u6dfu6e5._۟ۦۤۦۥ(listBean));
+                            _u6e1u6e2u6e5u6e0._ۨ۟ۤ۠(book, _u6dfu6e7u6e2u6dfu6e5._۟ۦۤۦۥ(listBean));
                             if (book != null && _u6e7u6e3u6e7u6e4._۟ۡ۟ۤۤ(book) != null && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(_u6e7u6e3u6e7u6e4._۟ۡ۟ۤۤ(book)) > 0) {
                                 // A fresh PairEntry is built for each book, so chapter entries are
                                 // never shared between books.
@@ -1502,10 +1594,10 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                             }
                         }
                     }
-                    // prepareList runs before the styled rows are built. When the name matches
-                    // this section's title, the rows are taken from the prepared list.
+                    // When the name matches this section's title, its books are shuffled before
+                    // the styled rows are built from them.
                     if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(name) && _u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(name, title)) {
-                        ViewActionHelper.prepareList(booklist);
+                        ViewActionHelper.shuffleList(booklist);
                     }
 
                     // The section type is compared with each style key in turn and the first match
@@ -1859,7 +1951,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
      */
     public final void initListeners() {
         _u6e0u6e2u6e0u6e7._ۨۤ۠۟(_u6dfu6e7u6e3u6e3u6e7._ۣ۟ۧۧ۟(this), true);
-        _u6dfu6e0u6e0u6e0u6e8._ۧۥۢۤ(_u6dfu6e7u6e3u6e3u6e7._ۣ۟ۧۧ۟(this), new RecyclerScrollListener(null));
+        _u6dfu6e0u6e0u6e0u6e8._ۧۥۢۤ(_u6dfu6e7u6e3u6e3u6e7._ۣ۟ۧۧ۟(this), new ScrollListener());
         _u6e3u6e8u6e0u6e2._ۡ۠ۨۡ(_u6dfu6e7u6e3u6e3u6e7._ۣ۟ۧۧ۟(this));
         _u6dfu6e5u6e1u6e5u6e8._۟ۤۨۨۦ(u6e6u6e1u6e4u6e1._۟ۢۧۡۦ(this), true);
         DeviceHelper.setPtrHandler(u6e6u6e1u6e4u6e1._۟ۢۧۡۦ(this), new RefreshHandler() {
@@ -1946,7 +2038,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         try {
             if (app.support.network.NetworkHelper.isNetworkAvailable(_u6dfu6e3u6e0u6e6u6e8._۟ۤۧۦۡ()) && ProgressConfig.isAdEnabled(this)) {
                 this.adView = (AdViewBangDan) _u6dfu6e3u6e4u6e6u6e2._۟۠ۨۢۦ(_u6dfu6dfu6e0u6e4u6e7._ۣۨ۟ۦ(this), 0x7f13b200 ^ decodeInt(_u6dfu6e0u6dfu6e7u6df._ۣۢۡ۠()));
-                AdapterUtils.bindAdView(this.adView, false);
+                AdapterUtils.setCanShow(this.adView, false);
                 _u6dfu6e3u6e0u6e7u6e2._۟ۦ۠ۨ۟(BookPageHelper.getAdView(this), false);
                 // The width is the returned value minus 20 dp converted to pixels. At a density of
                 // 3.0 that removes 60 px, e.g. 1080 - 60 = 1020.
@@ -2084,7 +2176,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                             NewStoreFragment fragment3 = _u6e1u6e0u6e8u6e4._ۡۤۥۧ(this);
                             _u6e3u6e8u6e3u6e1._ۡۦۥۡ(fragment3, _u6e8u6e8u6e5u6e5._ۡۨۢ۟(_u6dfu6e2u6e5u6e2u6e5._ۢ۠۠۠(fragment3)));
                             NewStoreFragment fragment4 = _u6e1u6e0u6e8u6e4._ۡۤۥۧ(this);
-                            _u6dfu6e7u6e0u6e7._۟۟۠ۡۥ(fragment4, ReaderViewHelper.adsOf(fragment4,
+                            _u6dfu6e7u6e0u6e7._۟۟۠ۡۥ(fragment4, ReaderViewHelper.mergeStoreBooks(fragment4,
                                     _u6dfu6e4u6e8u6e0u6df._۠ۤۡ(_u6dfu6e2u6e5u6e2u6e5._ۢ۠۠۠(fragment4))));
                         }
                     }
@@ -2110,10 +2202,11 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
             }
 
             @Override
-            public Object doInBackground() {
-                return _u6dfu6e4u6e1u6e2u6df._ۣۣ۟ۡ(this);
+            public Boolean doInBackground() {
+                return loadInBackground();
             }
 
+            @Override
             public void onPostExecute(Boolean aBoolean) {
                 super.onPostExecute(aBoolean);
                 // The views are rebuilt only after a successful load. On failure, the loading view
@@ -2124,19 +2217,19 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                         FragmentHelper.bind(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this), _u6dfu6e4u6e4u6e7u6e3._ۨۦ۠ۤ(this));
 
                         Book newBook = null;
-                        // newBook is created only when CastHelper.dataOf returns a value, and it
-                        // is inserted further down only in that case.
-                        if (app.comic.chapter.CastHelper.dataOf(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this)) != null) {
+                        // newBook is created only when the store has top tabs, and it is inserted
+                        // further down only in that case.
+                        if (NewStoreFragment.getTopTabs(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this)) != null) {
                             newBook = new Book();
                             _u6dfu6e3u6e4u6e1u6e0._ۧ۠ۨۧ(newBook, 12);
                             _u6dfu6e5u6dfu6e4u6e1._ۨۢۥۢ(com.google.android.material.floatingactionbutton._u6e8u6e8u6e7u6e7._ۨۦ۟ۧ(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this)),
                                     _u6dfu6e2u6e4u6e3u6e0._۟ۥۣ۟ۨ(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this)),
                                     ChannelGuard.coverOf(this),
-                                    app.comic.chapter.CastHelper.dataOf(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this)));
+                                    NewStoreFragment.getTopTabs(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this)));
                         }
 
-                        if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(ActivityFieldAccessor.textOf(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this)))) {
-                            XieZuoShelfHelper.refresh(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this));
+                        if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(ActivityFieldAccessor.storeTextOf(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this)))) {
+                            XieZuoShelfHelper.notifyStore(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this));
                         }
 
                         if (com.google.android.material.floatingactionbutton._u6e8u6e8u6e7u6e7._ۨۦ۟ۧ(_u6e1u6e0u6e8u6e4._ۡۤۥۧ(this)) != null
@@ -2206,12 +2299,6 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
                 }
             }
 
-            @Override
-            public void onPostExecute(Object result) {
-                // The untyped result is cast to Boolean. Any other type would throw
-                // ClassCastException here.
-                u6e5u6e4u6e6u6e7.ۥ۠۟ۥ(this, (Boolean) result);
-            }
         });
     }
 
@@ -2329,6 +2416,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
      * settling.
      */
     public class ScrollListener extends RecyclerView.OnScrollListener {
+        public final NewStoreFragment owner = NewStoreFragment.this;
 
         public ScrollListener() {}
 
@@ -2415,4 +2503,54 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
 
     }
 
+    public static String decodeTextKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeFirstType(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeSecondType(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeLoadMoreKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeRefreshKey(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeSeparator(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeShortsThree(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodeShortText(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decodePropertyName(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class StoreTask {
+        public com.nornenix.ebook.app.ui.fragment.NewStoreFragment this$0;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class StoreConfig {
+        public java.util.List items;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class StoreFragmentInner {
+        public com.nornenix.ebook.app.ui.fragment.NewStoreFragment this$0;
+    }
 }

@@ -165,4 +165,9 @@ public class NewStoreFragment_ViewBinding implements Unbinder {
     public static String describeTopView(Object data, int start, int length, int key) {
         return u6e6u6e8u6e5u6e5._۟ۡۢۧ۠() < 0 ? FragmentAccessor.decode((short[]) data, start, length, key) : null;
     }
+
+    // Bound views are left in place.
+    @Override
+    public void unbind() {
+    }
 }

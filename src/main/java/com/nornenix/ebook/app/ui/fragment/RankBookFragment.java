@@ -114,7 +114,7 @@ import com.vivo.vms._u6e1u6e8u6e5u6e1;
 import core.book.app.module.config.AnalyticsHelper;
 import app.accessor2.ReflectAccessors;
 import core.book.app.module.mvp.common.GuardFlags;
-import app.book.presenter.CategoryHolder;
+import app.book.presenter.rank.CategoryHolder;
 import core.book.app.module.mvp.view.CategoryView;
 import app.util.WidgetBridge;
 import app.util2.ObjectAccessors;
@@ -168,6 +168,7 @@ import skin.support.design.widget._u6e7u6e7u6e5;
  * adapter. Pull-to-refresh starts again from page 1.
  */
 public class RankBookFragment extends BaseFragment implements CategoryView, BaseQuickAdapter.OnItemClickListener {
+     public org.json.JSONObject rankJson;
 
      /**
       * The three category fields stay null until initData copies them from the fragment arguments,
@@ -293,7 +294,7 @@ public class RankBookFragment extends BaseFragment implements CategoryView, Base
           // With clearData the adapter content is replaced, even by an empty or null list. Without
           // it, books are only appended.
           if (clearData) {
-               ViewActionBridge.setBooks(AdapterUtils.adapterOf(this), newBooks);
+               ViewActionBridge.replaceData(AdapterUtils.adapterOf(this), newBooks);
                if (hasMore) {
                     _u6dfu6dfu6dfu6e7u6e7._ۢۨۢ۟(AdapterUtils.adapterOf(this), true);
                     // page moves to one past the current value only when the source reports more.
@@ -723,4 +724,14 @@ public class RankBookFragment extends BaseFragment implements CategoryView, Base
           3171, 3182, 1514, 1521, 1518, 1514, 1521, 1514, 1535, 1522, -27715, -29117, 24116, 26536, 25420, 23714, 26128,
           -31000, 1476
      };
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class RankCallback {
+        public com.nornenix.ebook.app.ui.fragment.RankBookFragment this$0;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Inner {
+        public com.nornenix.ebook.app.ui.fragment.RankBookFragment outer;
+    }
 }

@@ -384,4 +384,8 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
             e.printStackTrace();
         }
     }
+
+    public static FilePickerAdapter getAdapter(SmartScanFragment smartScanFragment) {
+        return smartScanFragment.adapter;
+    }
 }

@@ -398,4 +398,9 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
         super.setUserVisibleHint(isVisibleToUser);
         BrowseAccessors.setPageVisible(this, isVisibleToUser);
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class InnerCallback {
+        public com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment outerFragment;
+    }
 }

@@ -103,7 +103,7 @@ public class TxtDownloadSearchFragment_ViewBinding implements Unbinder {
                 decodeClickText(clickData, 0x1aabe9 ^ decodeInt(_u6e4u6e1u6e3u6e7._۠ۤۦۨ()),
                 0xdc33 ^ decodeInt(_u6e0u6e6u6e2u6e7.ۥۤۥ۠()), clickKey ^ 0x1aab03)), new DebouncedClickListener() {
             @Override
-            public void doClick(View view) {
+            public void onDebouncedClick(View view) {
                 // Each click forwards the listener itself, passed through one conversion, to the
                 // shared handler.
                 ClickHelper.handle(_u6dfu6e1u6e7u6e8u6df.ۦ۠ۨۡ(this));

@@ -298,7 +298,7 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
             int i = toInt(ViewUtils.getKeyTwentyTwo());
             DownloadHelper.Type type = (DownloadHelper.Type) ViewAccessor.getSerializable(bundle, decodeStringE(ss, 0x1ac245 ^ toInt(_u6dfu6e3u6e3u6dfu6e5._۠ۢۦ()), 0x1ab314 ^ toInt(ViewHelper.getKeyTwentyFour()), i ^ 0x1aba5c));
             // doInBackground builds the list and onPostExecute hands it to the owner fragment.
-            ResourceAccessor.runTask(new AsyncLoadTask<>(), new BackgroundTask<List<WebSite>>() {
+            ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<List<WebSite>>() {
                 @Override
                 public List<WebSite> doInBackground() {
                     List list;
@@ -347,7 +347,7 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
         public void onNoDoubleClick(View view) {
             // The site is read twice through the same accessor, once for its name and once for its
             // URL.
-            _u6e3u6e3u6e2u6e1._۟ۡۥۢ(ReaderUtils.getContext(this), _u6dfu6dfu6e0u6e0u6e3._ۧۨۨۢ(u6e6u6e8u6e5u6e5._ۢۧۢۧ(this)), AdConfigBean.getSiteUrl(u6e6u6e8u6e5u6e5._ۢۧۢۧ(this)), ClickListenerAccessor.isNewTab(this));
+            _u6e3u6e3u6e2u6e1._۟ۡۥۢ(ReaderUtils.getSiteContext(this), _u6dfu6dfu6e0u6e0u6e3._ۧۨۨۢ(u6e6u6e8u6e5u6e5._ۢۧۢۧ(this)), AdConfigBean.getSiteUrl(u6e6u6e8u6e5u6e5._ۢۧۢۧ(this)), ClickListenerAccessor.isNewTab(this));
         }
     }
 }

@@ -259,8 +259,8 @@ public class WantBookProgressFragment extends BaseFragment {
                     _u6e8u6e0u6e5u6e5._ۣۨ۟۠(WidgetBridge.outerOf(this), false);
                     // The adapter is looked up again at delivery time rather than captured, and
                     // items are replaced only when both it and the list exist.
-                    if (FragmentCastHelper.adapterOf(WidgetBridge.outerOf(this)) != null && list != null) {
-                        ViewActionBridge.setItems(FragmentCastHelper.adapterOf(WidgetBridge.outerOf(this)), list);
+                    if (ReaderViewHelper.adapterOf(WidgetBridge.outerOf(this)) != null && list != null) {
+                        ViewActionBridge.replaceData(ReaderViewHelper.adapterOf(WidgetBridge.outerOf(this)), list);
                     }
                 } catch (Exception e) {
                     // Failures while updating the list are ignored.
@@ -308,7 +308,7 @@ public class WantBookProgressFragment extends BaseFragment {
                     decodeString(table, 0x1ac146 ^ keyOf(_u6e1u6e5u6e8u6e3._۟ۤۦۢۦ()),
                     0x1aaacd ^ keyOf(_u6dfu6dfu6dfu6e7u6e7._ۡۦۧۦ()), keySeed ^ 0x1abb2a));
             if (list != null) {
-                ViewActionBridge.setItems(ReaderViewHelper.adapterOf(this), list);
+                ViewActionBridge.replaceData(ReaderViewHelper.adapterOf(this), list);
             }
         }
         // Runs whether or not a bundle or stored list was found.
@@ -337,5 +337,9 @@ public class WantBookProgressFragment extends BaseFragment {
                         _u6dfu6e7u6e5u6e8u6df._ۨۨۢ۟(_u6dfu6e4u6dfu6e5u6e4._۟۟ۤۨۥ(this)), header);
             }
         });
+    }
+
+    public static WantProgressAdapter getProgressAdapter(WantBookProgressFragment wantBookProgressFragment) {
+        return wantBookProgressFragment.adapter;
     }
 }

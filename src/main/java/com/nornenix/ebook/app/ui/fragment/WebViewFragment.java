@@ -592,4 +592,9 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
     public void setTitleListenner(ProgressBarWebView.PageListener titleListener) {
         this.titleListener = titleListener;
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.fragment.WebViewFragment this$0;
+    }
 }

@@ -799,4 +799,8 @@ public class GuDianBookDetailActivity
         CollectStateBridge.refreshCollect(this, false);
     }
 
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class DetailCallback {
+        public com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity this$0;
+    }
 }

@@ -245,4 +245,28 @@ public class GuDianHelper {
     public static int state() {
         return -1;
     }
+
+    public static int guDianToken() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getKeyEighteen() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

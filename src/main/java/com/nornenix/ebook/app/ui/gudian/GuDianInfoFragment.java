@@ -100,7 +100,7 @@ import app.analytics.AsyncLoadTask;
 import reader.common.app.core.task.ActionCallbacks;
 import reader.common.app.core.task.EventTracker;
 import app.accessor2.ReflectAccessors;
-import reader.common.app.core.event.EventMessage;
+import support.core.app.base.event.EventMessage;
 import reader.common.app.core.exec.runner.AsyncTaskCallback;
 import app.callback.ViewHelper;
 import reader.common.app.core.page.account.ViewAccessor;
@@ -171,6 +171,8 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
  * key from XOR-ed constants and hash results.
  */
 public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, UpgradeListener, ActionCallbacks.Callback {
+    public com.nornenix.ebook.app.ui.view.AppUpgradePopupView upgradePopupView;
+    public boolean deviceCheckPending;
 
 
     @BindView(R.id.nt)
@@ -609,5 +611,10 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
                 ImageLoadHelper.loadImage(funFile,KeyProvider.getUserHeadView(this));
             }
         }
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class InfoInner {
+        public com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment outer;
     }
 }

@@ -75,6 +75,7 @@ import app.view.BookUtils;
  * navigation item is selected.
  */
 public class GuDianMainActivity extends BaseMainActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
+    public com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView createNotePopupView;
 
     /**
      * Input for decodeString; getDigest hands it out only when its guard passes and returns null
@@ -91,7 +92,7 @@ public class GuDianMainActivity extends BaseMainActivity implements BottomNaviga
     public CreateNotePopupView notePopupView;
 
     public static CreateNotePopupView accessNotePopupView(GuDianMainActivity activity) {
-        return ViewAccessors.getNotePopupView(activity);
+        return ViewAccessors.getCreateNotePopupView(activity);
     }
 
     public static GuDianMainAdapter accessAdapter(GuDianMainActivity activity) {
@@ -125,7 +126,7 @@ public class GuDianMainActivity extends BaseMainActivity implements BottomNaviga
         // A fresh adapter replaces any earlier one, so calling this twice drops the previous
         // adapter.
         adapter = new GuDianMainAdapter(this);
-        AdCallHelper.setAdapter(_u6dfu6e5u6e7u6e7u6e4._۟ۤۨۡۦ(this), adapter);
+        AdCallHelper.setPagerAdapter(_u6dfu6e5u6e7u6e7u6e4._۟ۤۨۡۦ(this), adapter);
         _u6dfu6e8u6e3u6df._۟ۧۡۦۡ(_u6dfu6e5u6e7u6e7u6e4._۟ۤۨۡۦ(this), _u6dfu6e6u6e0u6e5u6e6._۟ۢۤۤۡ(BookUtils.getAdapter(this)));
     }
 
@@ -147,7 +148,7 @@ public class GuDianMainActivity extends BaseMainActivity implements BottomNaviga
         });
         // The popup is read back through the accessor rather than the field, and that same
         // instance is attached to the builder.
-        CreateNotePopupView popupView = ViewAccessors.getNotePopupView(this);
+        CreateNotePopupView popupView = ViewAccessors.getCreateNotePopupView(this);
         _u6dfu6e4u6dfu6e3u6e3._۟۠ۧۤۧ(builder, popupView);
         _u6e1u6dfu6e3u6e2._۟ۧۦۥۥ(popupView);
     }
@@ -183,7 +184,7 @@ public class GuDianMainActivity extends BaseMainActivity implements BottomNaviga
             if (null == returnUri) return;
             String fileName = _u6dfu6e3u6e3u6e6u6e0._ۨۨۨ(this, returnUri);
             if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(fileName)) {
-                CreateNotePopupView createNotePopupView = ViewAccessors.getNotePopupView(this);
+                CreateNotePopupView createNotePopupView = ViewAccessors.getCreateNotePopupView(this);
                 // The popup may not exist yet, so the name is only passed on when it does.
                 if (null != createNotePopupView) {
                     _u6dfu6e6u6e8u6e4u6e4._ۤۤ۠۟(createNotePopupView, fileName);
@@ -260,5 +261,10 @@ public class GuDianMainActivity extends BaseMainActivity implements BottomNaviga
                 }
             }
         });
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class MainCallback {
+        public com.nornenix.ebook.app.ui.gudian.GuDianMainActivity this$0;
     }
 }

@@ -66,6 +66,7 @@ import skin.support.design.widget._u6e7u6e7u6e5;
  * Screen whose header and optional fragment are set up in initView; callers open it through start.
  */
 public class GuDianManagerActivity extends BaseActivity {
+    public String title;
     // Encoded string table read by the decode methods below.
     private static final short[] STRING_DATA = {514, 524, 528, 534, 541, 512, 541, 517, 524, 746, 740, 760, 766, 757, 760,
             753, 740, 1812, 1818, 1798, 1792, 1803, 1814, 1803, 1811, 1818, 3137, 3151, 3155, 3157, 3166, 3155, 3162,

@@ -70,7 +70,7 @@ public class GuDianRankFragment_ViewBinding implements Unbinder {
    * This returns 0 whenever the guard call is not negative, which makes each XOR below yield its
    * bare constant.
    */
-  public static int toInt(Object object) {return _u6e0u6e2u6e3u6e4.ۥۧۡۢ() < 0 ? AppHelper.value(object) : 0;}
+  public static int toInt(Object object) {return _u6e0u6e2u6e3u6e4.ۥۧۡۢ() < 0 ? AppHelper.toInt(object) : 0;}
 
   /**
    * This returns null unless ObjectAccessor.value() is positive, so callers can pass null into the

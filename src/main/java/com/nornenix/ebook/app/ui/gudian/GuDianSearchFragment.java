@@ -864,5 +864,30 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
 
     }
 
+    public static SearchFastResultAdapter getFastResultAdapter(GuDianSearchFragment guDianSearchFragment) {
+        return guDianSearchFragment.fastResultAdapter;
+    }
 
+    public static BookPresenter getPresenter(GuDianSearchFragment guDianSearchFragment) {
+        return guDianSearchFragment.presenter;
+    }
+
+    public static GuDianSearchResultAdapter getResultAdapter(GuDianSearchFragment guDianSearchFragment) {
+        return guDianSearchFragment.resultAdapter;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class GuDianSearchFragmentListener {
+        public com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment fragment;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class GuDianSearchListener {
+        public boolean enabled;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class SearchInner {
+        public com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment outer;
+    }
 }

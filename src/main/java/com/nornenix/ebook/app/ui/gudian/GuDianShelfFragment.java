@@ -76,7 +76,7 @@ public class GuDianShelfFragment extends BaseFragment implements BaseQuickAdapte
         super.initData();
         // The book list is read off the main thread. Only onPostExecute touches the owner, and it
         // runs after loading has finished.
-        ResourceAccessor.executeTask(new BackgroundTask<>(), new AsyncLoadTask<List<CollectBook>>() {
+        ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<List<CollectBook>>() {
             @Override
             public List<CollectBook> doInBackground() {
                 return _u6dfu6e3u6e8u6e4u6e4._ۣۨۡۡ();
@@ -88,7 +88,7 @@ public class GuDianShelfFragment extends BaseFragment implements BaseQuickAdapte
                 // A null list or a null owner-derived target means nothing is dispatched, so the
                 // shelf keeps whatever it showed before.
                 if (_u6e8u6e4u6e3u6e2._ۢ۟ۢۧ(FragmentHelper.getOwner(this)) != null && collBookBeans != null) {
-                    ViewActionBridge.dispatch( _u6e8u6e4u6e3u6e2._ۢ۟ۢۧ(FragmentHelper.getOwner(this)), collBookBeans);
+                    ViewActionBridge.setNewData( _u6e8u6e4u6e3u6e2._ۢ۟ۢۧ(FragmentHelper.getOwner(this)), collBookBeans);
                 }
             }
         });

@@ -207,4 +207,40 @@ public class GuDianStoreHelper {
     public static int value() {
         return 1;
     }
+
+    public static void setPosition(Object recyclerView, int position) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).scrollToPosition(position);
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int storeKey() {
+        return 0;
+    }
+
+    public static int getKeyTen() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static android.view.Window getWindowHolder(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.window;
+    }
 }

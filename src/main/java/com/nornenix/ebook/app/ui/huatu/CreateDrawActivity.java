@@ -209,6 +209,12 @@ import support.access.keys.AccessKeySeed;
 import support.flags.keys.FlagKeySeed;
 
 public class CreateDrawActivity extends BaseActivity implements View.OnClickListener, DrawCallback {
+    public android.widget.ImageView penIcon;
+    public android.widget.ImageView eraserIcon;
+    public android.widget.RadioGroup radioGroup;
+    public android.widget.SeekBar brushSizeSeekBar;
+    public android.view.View brushPanelContent;
+    public android.widget.SeekBar alphaSeekBar;
     /**
      * Every decode call in this class reads from this one table, and the offset and count passed
      * with it pick the slice to use. Editing any entry changes every value decoded from that
@@ -828,5 +834,15 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
         if (hasFocus) {
             _u6dfu6e1u6e6u6e8u6e1._ۧ۟ۨۧ(this);
         }
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class InnerCallback {
+        public com.nornenix.ebook.app.ui.huatu.CreateDrawActivity outerActivity;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class OuterRef {
+        public com.nornenix.ebook.app.ui.huatu.CreateDrawActivity outer;
     }
 }

@@ -290,6 +290,14 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
  * to a file and returns that file's Uri as the activity result.
  */
 public class DoodleActivity extends BaseActivity implements DoodleCallback, View.OnClickListener {
+    public android.widget.ImageView redoIcon;
+    public android.animation.ValueAnimator valueAnimator;
+    public android.widget.ImageView undoIcon;
+    public module.draw.core.paint.PaintItem paintItem;
+    public java.util.Map penSizes;
+    public android.view.View toolPanel;
+    public android.widget.ImageView imageView;
+    public android.widget.ImageView saveIcon;
     private static final short[] encodedStrings = {1451, 1518, 1518, 1464, 1464, 1464, 1464, 1464, 1464, 2865, 2932, 2932,
             2932, 2932, 2854, 2854, 2854, 2854, 372, 305, 305, 366, 366, 308, 308, 359, 359, 2758, 2691, 2691, 2691,
             2691, 2695, 2695, 2774, 2774, 382, 315, 315, 366, 366, 319, 360, 312, 360, 1732, 1738, 1750, 1776, 1739,

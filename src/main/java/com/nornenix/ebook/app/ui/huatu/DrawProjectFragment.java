@@ -116,7 +116,7 @@ import app.search.history.ViewAccessors;
 import app.book.presenter.ResourceAccessor;
 import app.net.request.AppViewAccessor;
 import app.ui.ViewAccessors2;
-import d.c.a.a.k.EventMessage;
+import support.core.app.base.event.EventMessage;
 import app.util.WidgetHelper;
 import d.d.a.s.BookReadAccessors2;
 import app.ui.helper3.CompatHelper;
@@ -171,6 +171,7 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
  * lookup and onItemClick.
  */
 public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener {
+    public DrawProjectFragment.ImageGridAdapter imageAdapter;
     public String selectedPath;
     public ScanImagesTask scanTask;
     public ImageGridAdapter adapter;
@@ -662,5 +663,10 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
 
     public static GridLayoutManager getLayoutManager(DrawProjectFragment fragment) {
         return _u6e8u6e0u6e5u6e5._ۡۦۤ(fragment);
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.huatu.DrawProjectFragment this$0;
     }
 }

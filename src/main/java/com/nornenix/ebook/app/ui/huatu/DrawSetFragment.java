@@ -523,4 +523,9 @@ public class DrawSetFragment extends BaseFragment implements VersionChecker.Call
             LoadingDialogs.show(TaskContexts.contextOf(this), _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.rr));
         }
     }
+
+    /** State an inner object of this fragment carries, as the accessors read it. */
+    public static class Callback {
+        public DrawSetFragment this$0;
+    }
 }

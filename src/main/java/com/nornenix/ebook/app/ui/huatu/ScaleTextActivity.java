@@ -737,4 +737,14 @@ public class ScaleTextActivity extends BaseActivity implements View.OnClickListe
                 0x1ac14f ^ toInt(_u6e1u6e5u6e8u6e3._۟ۤۦۢۦ()), i5 ^ 0x1aaee9));
     }
 
+    /** State inner objects of this screen carry, as the accessors read it. */
+    public static class ScaleListener {
+        public static class Callback {
+            public float val$c;
+        }
+    }
+
+    public static DoodleView getDoodleView(ScaleTextActivity scaleTextActivity) {
+        return scaleTextActivity.doodleView;
+    }
 }

@@ -340,7 +340,7 @@ public class AppUpgradePopupView extends FullScreenPopupView {
                 _u6dfu6e3u6e6u6e8u6e1._۟۟ۨۡۤ(_u6dfu6e5u6e3u6e7u6e6._ۢ۠ۧ(this), new Runnable() {
                     @Override
                     public void run() {
-                        FieldAccessors.performClick(ReadViewAccessor.getProgressButton(u6e6u6e3u6e0u6e7._۟ۡۤۦۦ(this)));
+                        FieldAccessors.performClick(_u6dfu6e5u6e3u6e7u6e6._ۢ۠ۧ(u6e6u6e3u6e0u6e7._۟ۡۤۦۦ(this)));
                     }
                 });
             }
@@ -387,5 +387,12 @@ public class AppUpgradePopupView extends FullScreenPopupView {
 
     }
 
+    public static DownloadProgressButton getProgressButton(AppUpgradePopupView appUpgradePopupView) {
+        return appUpgradePopupView.progressButton;
+    }
 
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class ClickListener {
+        public com.nornenix.ebook.app.ui.view.AppUpgradePopupView owner;
+    }
 }

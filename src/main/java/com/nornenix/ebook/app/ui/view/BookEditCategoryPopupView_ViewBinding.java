@@ -64,7 +64,7 @@ public class BookEditCategoryPopupView_ViewBinding implements Unbinder {
     public static int intOf(Object obj) {
         // Yields 0 whenever the guard call is not positive, so every XOR-built argument then
         // reduces to its bare constant.
-        return _u6dfu6e6u6dfu6e2u6e4._۟۟ۥۣۢ() > 0 ? AppHelper.toId(obj) : 0;
+        return _u6dfu6e6u6dfu6e2u6e4._۟۟ۥۣۢ() > 0 ? AppHelper.toInt(obj) : 0;
     }
 
     public static short[] shortData() {

@@ -28,6 +28,7 @@ import lib.common.app.core.callback.OnDataListener;
  * actions. A tapped action's index tag goes to the callback's onData, then the popup closes.
  */
 public class BookMenuPopupView extends BottomPopupView {
+    public boolean menuShown;
     public RecyclerView menuRecyclerView;
     public ImageView headView;
     public TextView nameTxt;

@@ -11,6 +11,9 @@ import com.nornenix.ebook.app.bean.ConfigMessage;
 
 /** Centred popup showing a message from the server configuration, with two buttons that close it. */
 public class ConfigMessagePopupView extends CenterPopupView {
+    public String message;
+    public String groupName;
+    public com.nornenix.ebook.app.bean.ConfigMessage config;
     public ConfigMessage configMessage;
     public String firstText;
     public String secondText;

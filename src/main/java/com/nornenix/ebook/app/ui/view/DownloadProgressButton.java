@@ -189,4 +189,8 @@ public class DownloadProgressButton extends TextView {
             }
         }
     }
+
+    public static int getProgress(DownloadProgressButton downloadProgressButton) {
+        return downloadProgressButton.progress;
+    }
 }

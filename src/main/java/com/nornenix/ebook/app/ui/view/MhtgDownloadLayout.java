@@ -35,6 +35,26 @@ public class MhtgDownloadLayout extends LinearLayout {
         addView(cancelBtn);
     }
 
+    public boolean autoDismiss;
+    public boolean checkCache;
+    public int noDownloadAbout;
+    public String packageName;
+    public String apkUrl;
+    public Object md5;
+
+    /** Shows the panel for one app: the tips as its description, the rest kept for the install. */
+    public void setup(boolean autoDismiss, boolean checkCache, int noDownloadAbout, String packageName,
+                      String apkUrl, Object md5, String tips) {
+        this.autoDismiss = autoDismiss;
+        this.checkCache = checkCache;
+        this.noDownloadAbout = noDownloadAbout;
+        this.packageName = packageName;
+        this.apkUrl = apkUrl;
+        this.md5 = md5;
+        descTv.setText(tips);
+        setVisibility(VISIBLE);
+    }
+
     public static String getStatusText(MhtgDownloadLayout layout) {
         return layout.statusText;
     }

@@ -631,4 +631,9 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
             this.fontName = fontName;
         }
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Callback {
+        public com.nornenix.ebook.app.ui.view.ReadFontPopupView owner;
+    }
 }

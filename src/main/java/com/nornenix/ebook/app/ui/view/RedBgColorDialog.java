@@ -577,4 +577,8 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
             }
         }
     }
+
+    public static ScrollIndicatorView getIndicatorView(RedBgColorDialog redBgColorDialog) {
+        return redBgColorDialog.indicatorView;
+    }
 }

@@ -407,7 +407,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A plain item click reacts only on the last position. onShow always appends an
                 // extra item at the end, so that tail entry is the one that runs LastItemAction.
-                if (position == ItemCounts.of(ClipCalls.adapterOf(ItemClickOwner.dialogOf(this))) - 1) {
+                if (position == ItemCounts.of(DialogAdapterAccess.adapterOf(ItemClickOwner.dialogOf(this))) - 1) {
                     LastItemAction.run(ItemClickOwner.dialogOf(this));
                 }
             }
@@ -440,7 +440,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 try {
-                    RedBgImageBean image = (RedBgImageBean) AdapterItems.get(ClipCalls.adapterOf(UrlRegistry.dialogOf(this)), position);
+                    RedBgImageBean image = (RedBgImageBean) AdapterItems.get(DialogAdapterAccess.adapterOf(UrlRegistry.dialogOf(this)), position);
                     if (image != null) {
                         short[] shorts = encodedShorts();
                         int key = keyOf(AnnotationSeeds.seed());
@@ -455,7 +455,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                             if (PanelState.currentKind() != 4) {
                                 AppOpener.open(BeanUrls.urlOf(image),
                                         MaterialCalls.labelOf(image), false);
-                                AdapterRefresh.notifyChanged(ClipCalls.adapterOf(UrlRegistry.dialogOf(this)));
+                                AdapterRefresh.notifyChanged(DialogAdapterAccess.adapterOf(UrlRegistry.dialogOf(this)));
                             }
                         } else {
                             String url = BeanUrls.urlOf(image);
@@ -479,7 +479,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                                 // selection nor redraws.
                                 if (Selection.position() != position) {
                                     SelectionUpdate.select(position);
-                                    AdapterRefresh.notifyChanged(ClipCalls.adapterOf(UrlRegistry.dialogOf(this)));
+                                    AdapterRefresh.notifyChanged(DialogAdapterAccess.adapterOf(UrlRegistry.dialogOf(this)));
                                 }
                             } else {
                                 DownloadStarter.start(UrlRegistry.dialogOf(this), url, name);
@@ -521,8 +521,8 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                 }
                 ObjectHelper.add(list, GateSeeds.extraItem());
                 // When the adapter is null the list is dropped without being shown.
-                if (ClipCalls.adapterOf(DialogCalls.dialogOf(this)) != null) {
-                    AdapterData.setNewData(ClipCalls.adapterOf(DialogCalls.dialogOf(this)), list);
+                if (DialogAdapterAccess.adapterOf(DialogCalls.dialogOf(this)) != null) {
+                    AdapterData.setNewData(DialogAdapterAccess.adapterOf(DialogCalls.dialogOf(this)), list);
                 }
             }
         });
@@ -641,8 +641,8 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                     ResultRecorder.record(BuilderText.of(builder), FilePaths.absolutePath(file));
                     // The owner's adapter may be gone once the dialog closes, so redraws are
                     // guarded.
-                    if (ClipCalls.adapterOf(DownloadCallbackOwner.ownerOf(this)) != null) {
-                        AdapterRefresh.notifyChanged(ClipCalls.adapterOf(DownloadCallbackOwner.ownerOf(this)));
+                    if (DialogAdapterAccess.adapterOf(DownloadCallbackOwner.ownerOf(this)) != null) {
+                        AdapterRefresh.notifyChanged(DialogAdapterAccess.adapterOf(DownloadCallbackOwner.ownerOf(this)));
                     }
                 }
 
@@ -652,8 +652,8 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                     // redrawing.
                     Toasts.show(R.string.ft);
                     UrlRegistry.remove(AppContexts.get(), StringCalls.urlOf(this));
-                    if (ClipCalls.adapterOf(DownloadCallbackOwner.ownerOf(this)) != null) {
-                        AdapterRefresh.notifyChanged(ClipCalls.adapterOf(DownloadCallbackOwner.ownerOf(this)));
+                    if (DialogAdapterAccess.adapterOf(DownloadCallbackOwner.ownerOf(this)) != null) {
+                        AdapterRefresh.notifyChanged(DialogAdapterAccess.adapterOf(DownloadCallbackOwner.ownerOf(this)));
                     }
                 }
 
@@ -800,5 +800,10 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             ConvertBridge.convert(this, helper, (RedBgImageBean) image);
         }
 
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Holder {
+        public com.nornenix.ebook.app.ui.view.RedBgImageDialog outer;
     }
 }

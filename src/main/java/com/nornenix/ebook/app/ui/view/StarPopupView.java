@@ -121,6 +121,7 @@ import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
  * 评分提示弹窗
  */
 public class StarPopupView extends CenterPopupView {
+    public com.nornenix.ebook.app.bean.Book book;
 
     /**
      * Each constructor sets only one of bookGroupAdapter and comicBean, so the other stays null.
@@ -395,5 +396,9 @@ public class StarPopupView extends CenterPopupView {
         // This returns the table only while the gate state is zero or below. Otherwise it returns
         // null, and callers pass that null straight to the decode helpers.
         return ResourceKeyGate.state() <= 0 ? encodedData : null;
+    }
+
+    public static TextView getTitleView(StarPopupView starPopupView) {
+        return starPopupView.groupName;
     }
 }

@@ -534,4 +534,9 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
     public void setWebViewListener(ProgressBarWebView.WebViewListener webViewListener) {
         this.webViewListener = webViewListener;
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class BridgeWebViewHolder {
+        public com.nornenix.ebook.app.widget.browse.BridgeWebView outer;
+    }
 }

@@ -61,7 +61,7 @@ public class ClipAccessors {
     /**
      * The adapter is returned only while the guard is negative. Callers must handle null.
      */
-    public static RedBgImageDialog.DialogAdapter getAdapter(Object obj) {
+    public static RedBgImageDialog.RedBgImageAdapter getAdapter(Object obj) {
         if(_u6e7u6e0u6dfu6e0._ۤۥ۠ۢ() < 0) {
             return RedBgImageDialog.getAdapter((RedBgImageDialog) obj);
         } else {
@@ -313,5 +313,14 @@ public class ClipAccessors {
 
     public static SetActivity outerOf(Object listener) {
         return (SetActivity) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    /** Whether the reading screen's loading dialog is up. */
+    public static boolean isShowing(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return app.ui.accessor.CastHelper.isLoading(activity);
     }
 }

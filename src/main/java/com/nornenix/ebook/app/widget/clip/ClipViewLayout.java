@@ -74,6 +74,8 @@ import skin.support.annotation._u6e1u6e0u6e6u6e0;
  * crops whatever is under the clip rectangle.
  */
 public class ClipViewLayout extends RelativeLayout {
+    public float scale;
+    public float padding;
     private static final short[] ENCODED = {403, 430, 437, 441, 434, 424, 445, 424, 437, 435, 434, 2093, 2082, 2087,
             2094, 1035, 1031, 1030, 1052, 1037, 1030, 1052, 1361, 1386, 1391, 1402, 1391, 465, 465, 465, 465, 465, 465,
             465, 465, 465, 465, 408, 407, 402, 395, 420, 397, 402, 414, 396, 475, 398, 393, 402, 465, 465, 465, 465,
@@ -597,5 +599,10 @@ public class ClipViewLayout extends RelativeLayout {
         float x = event.getX(0) - event.getX(1);
         float y = event.getY(0) - event.getY(1);
         return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class ClipImageSource {
+        public android.net.Uri val$a;
     }
 }

@@ -72,6 +72,10 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
  * when its guard value is in range, and otherwise returns null, 0 or false, or does nothing.
  */
 public class FancyButtonUtils {
+
+    public static void putBook(Object intent, String key, java.io.Serializable book) {
+        ((android.content.Intent) intent).putExtra(key, book);
+    }
     /**
      * This array is returned by getEncodedData without a copy. A caller that writes into it
      * changes every later decode.
@@ -280,6 +284,10 @@ public class FancyButtonUtils {
         } else {
             return null;
         }
+    }
+
+    /** Called when the splash settles; the timer it stops is not traced yet. */
+    public static void stopTimer() {
     }
 
     public static void refreshHelper() {

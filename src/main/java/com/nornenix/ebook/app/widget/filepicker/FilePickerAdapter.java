@@ -92,6 +92,7 @@ import app.helper5.ActivityFieldAccessors;
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
 
 public class FilePickerAdapter extends BaseQuickAdapter {
+    public core.common.app.base.file.picker.FilePickerListener filePickerListener;
     private static final short[] charTable = {1667, 1759, 1752, 1731, 1758, 1741, 1739, 1737, 1667, 1737, 1729, 1753, 1728, 1741, 1752, 1737, 1736, 1667, 1692, 610, 574, 553, 558, 556, 575, 553};
     public boolean[] checkedStates;
     public boolean destroyed;
@@ -134,7 +135,7 @@ public class FilePickerAdapter extends BaseQuickAdapter {
             CollectBook collectBook = (CollectBook) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(it);
             String keyOf = ChannelGuard.keyOf(collectBook);
             if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(keyOf)) {
-                _u6dfu6e4u6e0u6e4._۟ۧ۟ۧۥ(_u6dfu6e8u6e6u6e0._۟ۦۢ۟ۦ(this), _u6dfu6e7u6e1u6e3u6e4._ۣۡۤۡ(keyOf), NavHelper.getBookKey(collectBook));
+                _u6dfu6e4u6e0u6e4._۟ۧ۟ۧۥ(_u6dfu6e8u6e6u6e0._۟ۦۢ۟ۦ(this), _u6dfu6e7u6e1u6e3u6e4._ۣۡۤۡ(keyOf), extra.app.nav.NavHelper.getBookKey(collectBook));
             }
         }
     }
@@ -297,5 +298,10 @@ public class FilePickerAdapter extends BaseQuickAdapter {
 
     public void markDestroyed() {
         this.destroyed = true;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class FileCallback {
+        public java.io.File capturedFile;
     }
 }

@@ -251,4 +251,42 @@ public class FilePickerHelpers {
     public static int state() {
         return -1;
     }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int keySource() {
+        return 0;
+    }
+
+    public static int salt() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getOptionKey() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    /** Whether the screen shows a software navigation bar (no hardware menu and back keys). */
+    public static boolean hasNavigationBar(android.app.Activity activity) {
+        return activity != null && !android.view.ViewConfiguration.get(activity).hasPermanentMenuKey()
+                && !android.view.KeyCharacterMap.deviceHasKey(android.view.KeyEvent.KEYCODE_BACK);
+    }
+
+    public static String sliceChars(short[] codes, int start, int length, int key) {
+        return null;
+    }
 }

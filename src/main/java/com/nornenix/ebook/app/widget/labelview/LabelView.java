@@ -92,6 +92,7 @@ import org.jetbrains.annotations.AdapterBridgeUtils;
 import org.litepal.OrmKeyHelper;
 
 public class LabelView extends View {
+    public android.graphics.Paint labelPaint;
     // Encoded string table read by the decode helpers.
     private static final short[] keyTable = new short[]{2506, 2447, 2447, 2447, 2447, 2447, 2447, 876, 777, 777, 891, 895, 887, 894};
     public boolean bold;

@@ -278,4 +278,9 @@ public class ShelfMarqueeView extends ViewFlipper {
     public void setNotices(List<String> notices) {
         this.notices = notices;
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class MarqueeCallback {
+        public com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView this$0;
+    }
 }

@@ -10,4 +10,8 @@ public class ToastHelper {
     public static void show(String text) {
         Toast.makeText(AppContext.getInstance(), text, Toast.LENGTH_SHORT).show();
     }
+
+    public static int seed() {
+        return 0;
+    }
 }

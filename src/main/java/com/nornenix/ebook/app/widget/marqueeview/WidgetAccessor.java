@@ -216,4 +216,44 @@ public class WidgetAccessor {
     public static int widgetState() {
         return 0;
     }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int getKeySeed() {
+        return 0;
+    }
+
+    public static int keyValue() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int detailKey() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static <T> T asTarget(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
+
+    /** Undetermined: what the shelf refreshes for a changed book; its one caller does not show it. */
+    public static void refreshHost(String bookId) {
+    }
 }

@@ -290,7 +290,7 @@ public class _u6dfu6e4u6dfu6e5u6e4 {
     }
 
     public static void _۟ۡۡ۟۟(Object a0, Object a1) {
-        // target not traced yet
+        app.helper.menu.ActivityBridge.dispatch(a0, (android.view.View) a1);
     }
 
     public static <T> T _۟ۦ۠ۧۢ(Object a0) {

@@ -167,9 +167,8 @@ public class _u6dfu6e0u6e7u6dfu6e2 {
         return -1;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T _۟ۥۢۥ(Object a0) {
-        return _ۣۢۢۨ() < 0 ? (T) ((androidx.fragment.app.FragmentActivity) a0).getSupportFragmentManager() : null;
+    public static androidx.fragment.app.FragmentManager _۟ۥۢۥ(Object a0) {
+        return _ۣۢۢۨ() < 0 ? ((androidx.fragment.app.FragmentActivity) a0).getSupportFragmentManager() : null;
     }
 
     public static String _۟ۧ۠ۧۦ(Object a0, int a1, int a2, int a3) {

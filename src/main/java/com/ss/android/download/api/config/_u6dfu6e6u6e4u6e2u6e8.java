@@ -17,7 +17,6 @@ import com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment;
-import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment_ViewBinding$d;
 import com.nornenix.ebook.app.ui.gudian.GuDianStoreFragment;
 import com.nornenix.ebook.app.widget.SignDateView;
 import com.nornenix.ebook.app.widget.TitleIndicatorView;
@@ -103,7 +102,7 @@ public class _u6dfu6e6u6e4u6e2u6e8 {
   }
 
   public static GuDianInfoFragment _۟ۦ۠ۤ۠(Object binder) {
-    return _u6e2u6e2u6e4u6e4._۟ۦۣۣۨ() > 0 ? ((GuDianInfoFragment_ViewBinding$d)binder).val$c : null;
+    return _u6e2u6e2u6e4u6e4._۟ۦۣۣۨ() > 0 ? (GuDianInfoFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(binder, "val$target") : null;
   }
 
   public static int ۥۥۤ۟() {

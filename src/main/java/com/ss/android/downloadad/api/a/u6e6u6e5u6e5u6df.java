@@ -20,7 +20,6 @@ import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment.RankChildListener;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
-import com.nornenix.ebook.app.ui.fragment.HomeFragment_ViewBinding.HomeBindingListener;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
@@ -95,7 +94,7 @@ public class u6e6u6e5u6e5u6df {
 
     public static HomeFragment _۟ۢۢۧۦ(Object result) {
         return _u6e1u6e6u6e0u6e7._۟ۥۥۣۤ() >= 0
-                ? ((HomeBindingListener) result).homeFragment
+                ? (HomeFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(result, "val$target")
                 : null;
     }
 

@@ -14,7 +14,6 @@ import com.baidu.tts.aop._u6e2u6e7u6e7u6e6;
 import com.baidu.tts.tools.cuid.security._u6e2u6e3u6e0u6e7;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity_ViewBinding$a;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
@@ -115,7 +114,7 @@ public class _u6dfu6e1u6e3u6e4u6e2 {
     }
 
     public static BookGroupDetailActivity _۟ۥۤۧۢ(Object listener) {
-        return ((_u6e4u6e4u6e3u6e0._۟ۥۨۨۢ() >= 0)? ((BookGroupDetailActivity_ViewBinding$a) listener).val$c : null);
+        return ((_u6e4u6e4u6e3u6e0._۟ۥۨۨۢ() >= 0)? (BookGroupDetailActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target") : null);
     }
 
     public static String _۠ۨۥۢ() {

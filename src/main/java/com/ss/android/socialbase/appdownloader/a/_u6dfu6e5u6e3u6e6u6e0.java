@@ -12,7 +12,6 @@ import com.nornenix.ebook.app.bean.MhtgTwoBean;
 import com.nornenix.ebook.app.bean.ReadLockBean;
 import com.nornenix.ebook.app.ui.BaseMainActivity;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoForeignActivity;
-import com.nornenix.ebook.app.ui.activity.CompleteInfoForeignActivity_ViewBinding$a;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$q;
@@ -126,8 +125,7 @@ public class _u6dfu6e5u6e3u6e6u6e0 {
 
     public static CompleteInfoForeignActivity _۟ۦۢۦۥ(Object binding) {
         if (u6e6u6e8u6e5u6e5._۟ۡۢۧ۠() >= 0) return null;
-        CompleteInfoForeignActivity_ViewBinding$a b = (CompleteInfoForeignActivity_ViewBinding$a) binding;
-        return b.val$c;
+        return (CompleteInfoForeignActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(binding, "val$target");
     }
 
     public static void _ۨۤۤ(Object web) {

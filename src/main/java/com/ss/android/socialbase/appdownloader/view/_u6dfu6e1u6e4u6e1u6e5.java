@@ -58,7 +58,7 @@ public class _u6dfu6e1u6e4u6e1u6e5 {
     }
 
     public static boolean _ۣۡۨۧ(Object menuView) {
-        return (_u6e1u6e0u6e8u6e4._۟ۡ۠ۨ() > 0) ? ((NewBookReadMenuView) menuView).isShowing() : false;
+        return (_u6e1u6e0u6e8u6e4._۟ۡ۠ۨ() > 0) ? NewBookReadMenuView.isShowing((NewBookReadMenuView) menuView) : false;
     }
 
     public static void _ۡۨۨۡ(Object textView) {

@@ -55,7 +55,7 @@ public class _u6dfu6e4u6e5u6e2u6e8 {
     }
 
     public static void _۟ۥ۟ۢۥ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.ComicStoreRankLayout) a0).menuClick();
     }
 
     public static int _۟ۦۣۣۢ(Object a0, Object a1, Object a2, Object a3) {

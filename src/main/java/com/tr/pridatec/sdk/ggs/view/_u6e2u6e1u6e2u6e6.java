@@ -34,4 +34,8 @@ public class _u6e2u6e1u6e2u6e6 {
     public static <T> T _۟ۥ۟۟ۥ(Object listener) {
         return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
     }
+
+    public static String _ۨۧ۠ۡ(Object bean) {
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) bean).getTips();
+    }
 }

@@ -6,11 +6,12 @@ import com.nornenix.ebook.app.bean.CollectBook;
 
 import java.util.List;
 
+import app.book.presenter.ChapterLoader;
 import core.common.app.shelf.mvp.view.BookShelfView;
 import lib.option.base.data.ShelfBooks;
 
 /** Loads the shelf's books from the database and hands them to the shelf screen. */
-public class BookShelfPresenter {
+public class BookShelfPresenter extends ChapterLoader {
 
     public final Context context;
     public final BookShelfView view;

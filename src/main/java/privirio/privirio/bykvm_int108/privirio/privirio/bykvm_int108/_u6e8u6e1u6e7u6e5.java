@@ -35,4 +35,13 @@ public class _u6e8u6e1u6e7u6e5 {
     public static int _ۢۧۧۦ(Object banner) {
         return ((com.nornenix.ebook.app.ad.ads.AdViewBanner) banner).loadCount;
     }
+
+    public static void _ۣ۟ۤۡۧ(Object a0, Object a1) {
+        app.helper.menu.ActivityBridge.dispatch(a0, (android.view.View) a1);
+    }
+
+    /** The download layout's install button reports the changed load state to the reader. */
+    public static void ۥۦ۠۠(Object activity, boolean isGone, boolean autoFinish) {
+        ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) activity).onLoadStateChanged(isGone, autoFinish);
+    }
 }

@@ -4,7 +4,7 @@ package com.bytedance.msdk.api.v2.slot.paltform;
 public class SlotHelper {
 
     public static void dispatchClick(Object a0, Object a1) {
-        ((android.view.View.OnClickListener) a0).onClick((android.view.View) a1);
+        app.helper.menu.ActivityBridge.dispatch(a0, (android.view.View) a1);
     }
 
 }

@@ -39,7 +39,7 @@ import com.umeng.analytics.process._u6dfu6e5u6e1u6e5u6e8;
 import com.umeng.commonsdk.statistics.proto._u6dfu6e2u6dfu6e4u6e3;
 
 import app.book.presenter.BookDetailPresenter;
-import app.reader.main.core.listener.ClickDispatcher;
+import lib.core.app.base.menu.ShelfEditMenu;
 import app.net.request.HttpCallback;
 import app.popup.core.enums.LineType;
 import app.data.parse.internal.bind.util.InternalHelper;
@@ -283,7 +283,7 @@ public class _u6dfu6dfu6e0u6e4u6e7 {
         }
     }
 
-    public static ClickDispatcher _ۣۧۨۢ(Object fragment) {
+    public static ShelfEditMenu _ۣۧۨۢ(Object fragment) {
         if (FragmentCastHelper.getLevel() > 0) {
             return ((BookShelfFragment) fragment).clickDispatcher;
         } else {

@@ -80,7 +80,7 @@ public class _u6dfu6e6u6e3u6e6u6e6 {
 
     public static void _۠ۤ۠(Object floatView, Object json, boolean isError, Object listener) {
         if (_u6dfu6e1u6e3u6e0u6e4.ۦۧۤۥ() >= 0) {
-            ((AdFloatView) floatView).bindAd((JSONObject) json, isError, (AdFloatView.AdVisibilityListener) listener);
+            ((AdFloatView) floatView).bind((JSONObject) json, isError, (AdFloatView.AdListener) listener);
         }
     }
 

@@ -96,6 +96,7 @@ import org.greenrobot.eventbus.EventBusHelper;
  * trailing panel; other view types are left unbound.
  */
 public class BookRecyclerViewAdapter extends BaseMultiItemQuickAdapter {
+    public android.view.View.OnClickListener onClickListener;
     /**
      * Passed whole to decodeString, which reads a slice of it chosen by its key, initial vector
      * and length.

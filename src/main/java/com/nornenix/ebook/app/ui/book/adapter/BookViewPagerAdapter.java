@@ -162,6 +162,7 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
  * paused, resumed or cleared together.
  */
 public class BookViewPagerAdapter extends PagerAdapter {
+    public android.widget.LinearLayout.LayoutParams layoutParams;
     public ResultHelper<String, BarrageView> barrageViews;
     public final Activity activity; // 上下文
     public int position;
@@ -347,7 +348,7 @@ public class BookViewPagerAdapter extends PagerAdapter {
         if (barrages != null) {
             Iterator iterator = UiBridge.iterator(_u6dfu6e0u6e2u6dfu6e3._۟ۥۦۣۤ(barrages));
             while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator)) {
-                ComponentHelper.pause((BarrageView) _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ((Map.Entry) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator)));
+                ComponentHelper.pauseBarrage((BarrageView) _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ((Map.Entry) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator)));
             }
         }
     }
@@ -615,7 +616,7 @@ public class BookViewPagerAdapter extends PagerAdapter {
                     _u6dfu6e4u6e3u6e6u6e8._ۣۤۡۡ((BarrageView) _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ(entry));
                     continue;
                 }
-                ComponentHelper.pause((BarrageView) _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ(entry));
+                ComponentHelper.pauseBarrage((BarrageView) _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ(entry));
             }
         }
     }
@@ -728,5 +729,15 @@ public class BookViewPagerAdapter extends PagerAdapter {
             return AppHelper.hashKey(obj);
         }
         return 0;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class ViewHolder {
+        public com.nornenix.ebook.app.widget.BookPageTextView textView;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class InnerCallback {
+        public com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter this$0;
     }
 }

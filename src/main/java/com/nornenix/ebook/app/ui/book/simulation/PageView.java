@@ -26,6 +26,9 @@ public class PageView extends FrameLayout {
     public int pageNumber;
     public IndexDispatcher indexDispatcher;
     public PageFactory.PageContent pageContent;
+    public android.graphics.Paint textPaint = PageFactory.newTextPaint(42f, false);
+    /** The chapter's pages, as PageFactory.paginate splits them; a turn shows the next or previous one. */
+    public java.util.List<PageFactory.PageContent> pages;
     public BookPage page;
     public PageTouchListener touchListener;
     public DrawMoveListener drawMoveListener;
@@ -65,6 +68,15 @@ public class PageView extends FrameLayout {
         currentPage = new FrameLayout(context);
         addView(nextPage, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(currentPage, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Draws the current page's lines over the page layers. */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (pageContent != null) {
+            PageFactory.draw(canvas, textPaint, pageContent);
+        }
     }
 
     public void setTouchListener(PageTouchListener listener) {
@@ -172,6 +184,11 @@ public class PageView extends FrameLayout {
             return;
         }
         pageNumber = Math.max(0, pageNumber + (next ? 1 : -1));
+        if (pages != null && !pages.isEmpty()) {
+            pageNumber = Math.min(pageNumber, pages.size() - 1);
+            pageContent = pages.get(pageNumber);
+            invalidate();
+        }
         if (indexDispatcher != null) {
             indexDispatcher.dispatch(pageNumber);
         }

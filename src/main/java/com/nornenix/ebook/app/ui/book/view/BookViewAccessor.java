@@ -111,6 +111,87 @@ public class BookViewAccessor {
         return null;
     }
 
+    /** The build's book type comes from the config provider. */
+    public static ConfigProvider getBookType() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getStoreConfig() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getStoreKey() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider instance() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getBookView() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getKey() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getFlag() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getInstance() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider barrageSettings() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getBookName() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getConfigKey() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getShareConfig() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getCurrentBook() {
+        return getConfigProvider();
+    }
+
+    public static int getId() {
+        return 0;
+    }
+
+    public static Context appContext() {
+        return AppContexts.get();
+    }
+
+    public static Context getAppContext() {
+        return appContext();
+    }
+
+    public static Context getContext() {
+        return appContext();
+    }
+
+    public static app.storage.Config getSettings() {
+        return getSettingsManager();
+    }
+
+    public static void setSplitAuto(Object indicator, boolean splitAuto) {
+        ((ScrollIndicatorView) indicator).setSplitAuto(splitAuto);
+    }
+
+    public static Context getHost(Object context) {
+        return ((Context) context).getApplicationContext();
+    }
+
     public static Book getBook(Object obj) {
         if (_u6e2u6e2u6e4u6e4._۟ۦۣۣۨ() >= 0) {
             return ((NewBookReadActivity) obj).book;
@@ -343,5 +424,21 @@ public class BookViewAccessor {
 
     public static int state() {
         return 1;
+    }
+
+    public static int bookViewToken() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static com.milalor.ui.widget.PublicLoadingView getLoadingView(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.mLoadingView;
     }
 }

@@ -129,4 +129,9 @@ public class ReadBookLayout extends FrameLayout {
         layout.sizeTracked = sizeTracked;
         return sizeTracked;
     }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class LayoutCallback {
+        public com.nornenix.ebook.app.ui.book.view.ReadBookLayout this$0;
+    }
 }

@@ -589,7 +589,7 @@ public class XieZuoHomeFragment extends BaseFragment implements DiscreteScrollVi
          */
         public void refreshItems() {
             for (int i = 0; i < _u6dfu6e5u6e6u6e7u6e5.ۥۣۧ(this); i++) {
-                WidgetHelper.notifyItemChanged(this, i);
+                WidgetHelper.notifyChanged(this, i);
             }
         }
 
@@ -601,5 +601,10 @@ public class XieZuoHomeFragment extends BaseFragment implements DiscreteScrollVi
             editMode = enabled;
             _u6e3u6e4u6e0u6e3._ۢۨۤۦ(this);
         }
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class HomeCallback {
+        public com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment this$0;
     }
 }

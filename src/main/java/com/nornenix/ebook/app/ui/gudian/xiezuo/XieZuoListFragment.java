@@ -454,4 +454,22 @@ public class XieZuoListFragment extends BaseFragment implements BaseQuickAdapter
     public static void hideEmptyView(XieZuoListFragment mainCommentFragment) {
         _u6e2u6e8u6e3u6e8._ۣۢۤۢ(mainCommentFragment);
     }
+
+    public static XieZuoListAdapter getListAdapter(XieZuoListFragment xieZuoListFragment) {
+        return xieZuoListFragment.adapter;
+    }
+
+    public static int getCurrentIndex(XieZuoListFragment xieZuoListFragment) {
+        return xieZuoListFragment.pageIndex;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class ListCallback {
+        public com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment this$0;
+    }
+
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class LoadListTask {
+        public boolean loaded;
+    }
 }

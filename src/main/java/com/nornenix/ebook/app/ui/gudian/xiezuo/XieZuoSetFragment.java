@@ -704,4 +704,8 @@ public class XieZuoSetFragment
         });
     }
 
+    /** State an inner object of this class carries, as the accessors read it. */
+    public static class Inner {
+        public com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment this$0;
+    }
 }

@@ -127,4 +127,9 @@ public class XieZuoShelfFragment extends BaseFragment implements
       _u6dfu6e0u6e1u6e7u6e6._ۣۣۢۡ(helper, R.id.vx, _u6dfu6e7u6e2u6e6u6e8._۟۠۠ۢ۟(item));
     }
   }
+
+  /** State an inner object of this class carries, as the accessors read it. */
+  public static class XieZuoShelfFragmentHolder {
+    public com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoShelfFragment outer;
+  }
 }

@@ -209,6 +209,14 @@ public class XieZuoShelfHelper {
         }
     }
 
+    public static void setGravityOffset(Object badge, float offsetX, float offsetY, boolean isDp) {
+        ((q.rorbin.badgeview.QBadgeView) badge).setGravityOffset(offsetX, offsetY, isDp);
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
     public static void dispatchEvent(Object o, Object o1) {
         if (_u6dfu6e3u6e0u6e7u6e2._۟ۦۤۧۡ() >= 0) {
             // The event key must be a String, or the cast throws ClassCastException.
@@ -276,5 +284,37 @@ public class XieZuoShelfHelper {
 
     public static int state() {
         return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getKeyPart() {
+        return 0;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static int getHeaderSeed() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static <T> T targetOf(Object listener) {
+        return app.core.OuterRef.of(listener);
+    }
+
+    public static android.content.Context getContext(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.getContext();
     }
 }

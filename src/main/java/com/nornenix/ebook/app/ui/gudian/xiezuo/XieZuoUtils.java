@@ -66,6 +66,21 @@ import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
 public class XieZuoUtils {
     public static int seed = 22;
 
+    public static void hideLoading(Object fragment) {
+        com.nornenix.ebook.app.ui.fragment.NewStoreFragment store = (com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment;
+        if (store.loadingView != null) {
+            store.loadingView.hideLoading();
+        }
+    }
+
+    /** Redraws the store's rows after its wide-screen state changed. */
+    public static void updateViews(Object fragment) {
+        com.nornenix.ebook.app.adapter.NewStoreAdapter adapter = ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).adapter;
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
     public static int getHashSeed() {
         // The result depends entirely on what guardString returns, XORed with the fixed constant.
         return 0x1aa77e ^ AppHelper.guardString("\u06df\u06e0\u06df");
@@ -259,5 +274,25 @@ public class XieZuoUtils {
 
     public static int state() {
         return 1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int maskSeed() {
+        return 0;
+    }
+
+    public static int keySeed() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
     }
 }

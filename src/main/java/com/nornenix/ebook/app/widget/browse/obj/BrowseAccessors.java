@@ -187,4 +187,24 @@ public class BrowseAccessors {
     public static int probe() {
         return -1;
     }
+
+    public static int keyPartL() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -84,6 +84,10 @@ import skin.support.design.widget._u6e7u6e7u6e5;
  */
 public class BrowseHelpers {
 
+    public static com.nornenix.ebook.app.bean.Book getBook(Object collectBook) {
+        return ((com.nornenix.ebook.app.bean.CollectBook) collectBook).getBook();
+    }
+
     public static int helperFlag = 0x38;
     private static final short[] keyShorts;
     static {
@@ -95,6 +99,15 @@ public class BrowseHelpers {
         if (CastHelper.gateValue() > 0) {
             ((AdViewText) adView).showViewCentered((View) view);
         }
+    }
+
+    /** Channel parameters of the novel store tab, as the first store tab gets them. */
+    public static String storeChannel() {
+        return app.analytics.AppParams.getParam();
+    }
+
+    public static void applyVisibility(Object fragment, boolean visible) {
+        ((com.milalor.ui.fragment.ComicNewStoreFragment) fragment).setVisibleToUser(visible);
     }
 
     public static Book toBook(Object collectBook) {
@@ -293,5 +306,14 @@ public class BrowseHelpers {
 
     public static int state() {
         return 1;
+    }
+
+    /** View.VISIBLE shows the shelf's edit bar, any other visibility hides it. */
+    public static void setVisibility(Object editMenu, int visibility) {
+        if (visibility == View.VISIBLE) {
+            ((lib.core.app.base.menu.ShelfEditMenu) editMenu).show();
+        } else {
+            ((lib.core.app.base.menu.ShelfEditMenu) editMenu).dismiss();
+        }
     }
 }

@@ -18,6 +18,11 @@ public class _u6dfu6e3u6dfu6dfu6e1 {
     public static void _ۣ۟ۡ۟ۥ(int color) {
     }
 
+    /** Undetermined: the shelf derives a book's guid from its id here, and no caller shows the source. */
+    public static String _ۣۢۤۦ(String bookId) {
+        return null;
+    }
+
     public static int _ۣۡۧ۟() {
         return 0;
     }

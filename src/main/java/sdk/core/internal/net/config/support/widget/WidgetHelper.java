@@ -261,4 +261,8 @@ public class WidgetHelper {
     public static LinkedHashMap getFileMap(Object obj) {
         return _u6dfu6e4u6e7u6e4u6e0._۠ۥۨ۠() <= 0 ? ((FilePickerFragment) obj).fileMap : null;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

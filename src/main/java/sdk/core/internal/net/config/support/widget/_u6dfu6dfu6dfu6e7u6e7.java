@@ -73,4 +73,28 @@ public class _u6dfu6dfu6dfu6e7u6e7 {
     public static DoodleActivity ۦۣۣۨ(Object listener) {
         return (DoodleActivity) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
     }
+
+    public static <T> T _۟۠ۦۤۡ(Object activity) {
+        return null; // target not traced yet
+    }
+
+    public static void _۟ۡۨ۟ۡ(Object doodleView, Object activity) {
+        // target not traced yet
+    }
+
+    public static void _۠ۨ۟۟(Object activity, Object view) {
+        // target not traced yet
+    }
+
+    public static <T> T _ۣ۟۠ۥۥ(Object activity) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T _ۣۧۦ۟(Object menuView) {
+        return null; // target not traced yet
+    }
+
+    public static <T> T ۥۡۦۢ(Object activity) {
+        return null; // target not traced yet
+    }
 }

@@ -22,7 +22,6 @@ import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.BaseActivity.PostTaskListener;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
-import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity_ViewBinding.ClickAction;
 import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.bendi.BenDiMainActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
@@ -301,7 +300,7 @@ public class _u6e0u6e8u6e6u6e0 {
 
     public static BookNovelDirActivity _۟ۢۤۦۤ(Object o) {
         if (_u6dfu6e0u6e0._ۤۦۡ() > 0) {
-            return ((ClickAction) o).target;
+            return (BookNovelDirActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(o, "val$target");
         }
         return null;
     }

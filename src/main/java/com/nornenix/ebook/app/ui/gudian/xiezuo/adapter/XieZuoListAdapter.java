@@ -59,7 +59,7 @@ public class XieZuoListAdapter extends BaseQuickAdapter {
     public void updateSelection(String str, boolean z, int i) {
         // Records the state and then notifies only position i, so only that row rebinds.
         _u6dfu6e2u6e5u6dfu6e0._ۡۨ(this, str, z);
-        WidgetHelper.notifyItem(this, i);
+        WidgetHelper.notifyChanged(this, i);
     }
 
     @Override

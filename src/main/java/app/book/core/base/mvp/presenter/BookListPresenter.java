@@ -1,0 +1,58 @@
+package app.book.core.base.mvp.presenter;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.nornenix.ebook.app.bean.BookElement;
+
+import app.analytics.AppParams;
+import app.analytics.AsyncLoadTask;
+import app.book.core.base.mvp.view.BookListView;
+import app.helper.task.BackgroundTask;
+import app.mvp.presenter.base.BasePresenter;
+import app.net.request.HttpClient;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Loads the books of one book list page by page; a failed request reports a null page. */
+public class BookListPresenter extends BasePresenter<BookListView> {
+
+    public BookListPresenter(Activity activity, BookListView view) {
+        super(activity, view);
+    }
+
+    public void loadBooks(final String listId, final String type, final int page, final String sort) {
+        new AsyncLoadTask<List<BookElement>>().start(new BackgroundTask<List<BookElement>>() {
+
+            @Override
+            public List<BookElement> doInBackground() {
+                Map<String, String> params = new HashMap<>();
+                params.put("id", listId);
+                params.put("type", type);
+                params.put("sort", sort);
+                params.put("page", String.valueOf(page));
+                return parse(HttpClient.request(AppParams.getApiUrl(), params));
+            }
+
+            @Override
+            public void onPostExecute(List<BookElement> list) {
+                if (view != null) {
+                    view.onDataLoaded(list, list != null && !list.isEmpty());
+                }
+            }
+        });
+    }
+
+    /** The reply's "data" array as book list entries; null when there is no reply or array. */
+    public static List<BookElement> parse(JSONObject json) {
+        JSONArray array = json == null ? null : json.optJSONArray("data");
+        return array == null ? null
+                : new Gson().<List<BookElement>>fromJson(array.toString(), new TypeToken<List<BookElement>>() {}.getType());
+    }
+}

@@ -1,0 +1,19 @@
+package app.book.presenter;
+
+import com.nornenix.ebook.app.bean.Classify;
+
+import d.c.a.a.g.d.StoreView;
+
+import java.util.List;
+
+/** A category or rank list screen; screens that name the category callback differently override onCategoriesLoaded. */
+public interface CategoryHolder extends StoreView {
+
+    @Override
+    default void onClassifyLoaded(List<Classify> list) {
+        onCategoriesLoaded(list);
+    }
+
+    default void onCategoriesLoaded(List<Classify> categories) {
+    }
+}

@@ -1,0 +1,5 @@
+package base.progress.listener;
+
+/** A book category built by the category page. */
+public interface ProgressListener {
+}

@@ -1,0 +1,6 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+/** State an inner object of BookSearchFragment carries, as the accessors read it. */
+public class BookSearchFragment$SearchHandler {
+    public BookSearchFragment this$0;
+}

@@ -1,0 +1,5 @@
+package com.nornenix.ebook.app.ui.huatu;
+
+/** A deferred action of the mosaic screen. */
+public interface MosaicActivity$Action extends Runnable {
+}

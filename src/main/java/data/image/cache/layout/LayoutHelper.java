@@ -1,0 +1,11 @@
+package data.image.cache.layout;
+
+import data.common.app.api.click.NoDoubleClickListener;
+
+/** Bridge that reads the reader menu's second click listener. */
+public class LayoutHelper {
+
+    public static NoDoubleClickListener listenerOf(Object menuView) {
+        return null; // target not traced yet
+    }
+}

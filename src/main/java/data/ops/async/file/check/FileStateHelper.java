@@ -1,0 +1,8 @@
+package data.ops.async.file.check;
+
+public class FileStateHelper {
+
+    public static int probe() {
+        return 1;
+    }
+}

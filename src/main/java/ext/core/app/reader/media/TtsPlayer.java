@@ -1,0 +1,5 @@
+package ext.core.app.reader.media;
+
+/** The reader's read-aloud player. */
+public interface TtsPlayer {
+}

@@ -1,0 +1,5 @@
+package ext.core.app.reader.page.callback;
+
+/** The reader's page dispatcher; see IndexDispatcher. */
+public interface PageController {
+}

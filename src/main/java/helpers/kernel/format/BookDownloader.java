@@ -1,0 +1,8 @@
+package helpers.kernel.format;
+
+public class BookDownloader {
+
+    public static void downloadBook(Object fragment, Object book) {
+        // target not traced yet
+    }
+}

@@ -1,0 +1,13 @@
+package local.app.hosts;
+
+import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
+
+import lib.indicator.widget.tabs.SlidingIndicator;
+
+public class HostActivities {
+
+    /** The list screen's tab indicator. */
+    public static SlidingIndicator of(Object fragment) {
+        return ((BookMyListFragment) fragment).mIndicator;
+    }
+}

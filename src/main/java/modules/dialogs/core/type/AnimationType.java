@@ -1,0 +1,6 @@
+package modules.dialogs.core.type;
+
+/** How a dialog enters and leaves the screen. */
+public enum AnimationType {
+    NoAnimation
+}

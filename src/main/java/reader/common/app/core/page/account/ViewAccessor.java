@@ -1,0 +1,8 @@
+package reader.common.app.core.page.account;
+
+public class ViewAccessor {
+
+    public static void onVisible(Object fragment) {
+        // target not traced yet
+    }
+}

@@ -1,0 +1,11 @@
+package reader.widget;
+
+import app.book.presenter.StorePresenter;
+
+public class PresenterCalls {
+
+    /** Asks the store presenter for a page of books. */
+    public static void loadBooks(Object presenter, String url, String name, String value, int page) {
+        ((StorePresenter) presenter).loadBooks(url, name, value, page);
+    }
+}

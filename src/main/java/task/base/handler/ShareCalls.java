@@ -1,0 +1,8 @@
+package task.base.handler;
+
+public class ShareCalls {
+
+    public static void start(Object sharer) {
+        // target not traced yet
+    }
+}
