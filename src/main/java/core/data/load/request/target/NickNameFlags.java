@@ -1,0 +1,8 @@
+package core.data.load.request.target;
+
+public class NickNameFlags {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package guard.ops.target.lookup;
+
+import app.core.OuterRef;
+
+/** The screen a view binding's click listener works for. */
+public class ForwardClickTarget {
+
+    public static <T> T resolve(Object listener) {
+        return OuterRef.of(listener);
+    }
+}

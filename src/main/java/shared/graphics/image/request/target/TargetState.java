@@ -1,0 +1,8 @@
+package shared.graphics.image.request.target;
+
+public class TargetState {
+
+    public static int level() {
+        return 0;
+    }
+}
