@@ -11,8 +11,6 @@ import privirio.privirio.bykvm_byte12b.privirio.privirio._u6dfu6e5u6e4u6e4u6e6;
 import privirio.privirio.bykvm_if122.privirio.u6e5u6e5u6e8u6e2;
 
 import com.baidu.tts.helper2._u6e3u6e8u6e3u6e1;
-import com.nornenix.ebook.app.ad.ads.AdViewRectangle.AdViewRectangleInner;
-import com.nornenix.ebook.app.ad.ads.AdViewRectangle.AdViewRectangleInner.Holder;
 import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
@@ -35,8 +33,6 @@ import app.helper.i_2;
 import app.helpers.u6e5u6e6u6e7;
 import d.i.a.a.u6e5u6e7u6e6u6e2;
 
-import app.ui.view._u6e0u6e1u6e1u6e6;
-
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -46,6 +42,11 @@ import skin.support.design.widget._u6e7u6e7u6e5;
 
 public class BookReadAccessors {
     public static boolean enabled = true;
+
+    /** Seed for a hidden-string key; not recovered, so 0. */
+    public static int value() {
+        return 0;
+    }
 
     public static String decodeChars(short[] encodedChars, int shift, int length, int xorKey) {
         char[] out = new char[length];
@@ -149,10 +150,6 @@ public class BookReadAccessors {
         return _u6e7u6e7u6e5._۟ۧۢ۟ۡ() <= 0 ? ((NewStoreFragment) fragment).topTabs : null;
     }
 
-    public static AdViewRectangleInner getAdRectangle(Object holder) {
-        return _u6e0u6e1u6e1u6e6._ۣۨۢۧ() < 0 ? ((Holder) holder).outer : null;
-    }
-
     public static ScrollHeaderLayout getHeaderLayout(Object fragment) {
         return u6e5u6e7u6e6u6e2._ۨ۟ۧ۟() > 0 ? ((BookStoreCategoryFragment) fragment).headerLayout : null;
     }
@@ -176,5 +173,44 @@ public class BookReadAccessors {
     /** The popup that the deferred cleanup dismisses: the shelf's loading popup. */
     public static LoadingPopupView getRefreshTask(Object fragment) {
         return loadingPopup(fragment);
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    /** The reading background picture of the activity, or null. */
+    public static android.graphics.Bitmap getImage(Object activity) {
+        java.io.File file = ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).bgFile;
+        return file == null ? null : android.graphics.BitmapFactory.decodeFile(file.getPath());
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int readIsPass(Object bean) {
+        return ((com.nornenix.ebook.app.bean.UploadProgressBean) bean).IsPass;
+    }
+
+    /** Deletes what a cache directory holds, keeping the entry named by keep (if any). */
+    public static void clear(Object dir, Object keep) {
+        modules.storage.StorageCleaner.clear(dir, keep);
+    }
+
+    public static int isReady() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int readGate() {
+        return -1;
     }
 }

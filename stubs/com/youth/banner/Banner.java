@@ -23,6 +23,7 @@ import java.util.List;
 public class Banner extends FrameLayout {
     private final BannerViewPager pager;
     private final List<Object> images = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
     private final Runnable turn = new Runnable() {
         @Override
         public void run() {
@@ -109,6 +110,15 @@ public class Banner extends FrameLayout {
     public Banner isAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         restart();
+        return this;
+    }
+
+    /** The pages' titles (setBannerTitles); this stand-in keeps them but draws none. */
+    public Banner setBannerTitles(List<String> titles) {
+        this.titles.clear();
+        if (titles != null) {
+            this.titles.addAll(titles);
+        }
         return this;
     }
 

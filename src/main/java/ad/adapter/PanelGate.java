@@ -4,7 +4,6 @@ import androidx.core.text._u6e2u6e2u6e4u6e4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.tts.aop._u6e2u6e7u6e7u6e6;
-import com.baidu.tts.i.view._u6e4u6e2u6e4u6e6;
 import com.baidu.tts.tools.cuid.security._u6dfu6e0u6e6u6e6u6e1;
 import com.nornenix.ebook.app.ad.ads.AdViewShelfBangDanSmall;
 import com.nornenix.ebook.app.bean.Book;
@@ -15,12 +14,10 @@ import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.huatu.DrawComicFragment;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.bytedance.sdk.openadsdk.api._u6dfu6e4u6e3u6e3;
-import com.huawei.hms.android._u6e0u6e2u6e0u6e7;
 import com.milalor.ui.widget.photoview.ObjectAccessHelper;
 import com.ss.android.downloadlib._u6dfu6dfu6e2u6e4u6e3;
 import com.vivo.push.sdk.service._u6e1u6e6u6e5u6e8;
 
-import d.g._u6dfu6e6u6e4u6e6u6e7;
 import app.device._u6dfu6e0u6e7u6e7u6e0;
 import d.m.a.c._u6e7u6e5u6e3u6e0;
 import app.net.parser._u6dfu6e6u6e5u6e5u6e6;
@@ -65,12 +62,6 @@ public class PanelGate {
         }
     }
 
-    public static void refreshShelfAd(Object adView) {
-        if (_u6dfu6e6u6e4u6e6u6e7.ۥۣۣۣ() >= 0) {
-            ((AdViewShelfBangDanSmall) adView).refreshAd();
-        }
-    }
-
     public static int getSwipeState(Object layout) {
         // Falls back to 0, which callers cannot tell apart from a stored state of 0.
         return (_u6e7u6e5u6e3u6e0._۟ۤۢۢ۠() > 0) ? ((SwipeItemLayout) layout).state : 0;
@@ -101,12 +92,6 @@ public class PanelGate {
 
     public static String getShortMarker() {
         return (_u6dfu6e6u6e5u6e5u6e6.ۥۨۦۣ() > 0) ? "\u06e2\u06e4" : null;
-    }
-
-    public static String encodeBytes(Object bytes) {
-        // The cast requires a byte array. Any other type throws ClassCastException when the check
-        // passes.
-        return (_u6e4u6e2u6e4u6e6.ۦۣۡۦ() >= 0) ? d.c.a.a.k.h_2.a((byte[]) bytes) : null;
     }
 
     public static String resetViewPager() {
@@ -162,13 +147,6 @@ public class PanelGate {
         }
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
-    }
-
-    public static void loadComic(Object fragment, Object value) {
-        // The value must be a String, or the cast throws when the check passes.
-        if (_u6e0u6e2u6e0u6e7._۟ۥۢۤۤ() >= 0) {
-            ((DrawComicFragment) fragment).load((String) value);
-        }
     }
 
     public static String asString(Object builder) {
@@ -282,5 +260,9 @@ public class PanelGate {
         } catch (java.nio.charset.CharacterCodingException e) {
             return "GBK";
         }
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
     }
 }

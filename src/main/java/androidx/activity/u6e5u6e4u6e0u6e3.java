@@ -40,8 +40,8 @@ public class u6e5u6e4u6e0u6e3 {
         if (_۟۟۟۟ۡ() < 0) GuDianBookDetailActivity.launch((Context) context, (Book) book);
     }
 
-    public static InterceptTouchViewPager ۥۧۤۥ(Object activity) {
-        return _۟۟۟۟ۡ() < 0 ? ((NewBookReadActivity) activity).mNovelDisViewPager : null;
+    public static android.widget.TextView ۥۧۤۥ(Object activity) {
+        return _۟۟۟۟ۡ() < 0 ? ((NewBookReadActivity) activity).mBookCateTxt : null;
     }
 
     public static void _۟ۦۦۣ۠(Object view, Object task) {

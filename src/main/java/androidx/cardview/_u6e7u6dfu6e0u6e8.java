@@ -1,31 +1,26 @@
 package androidx.cardview;
 
-import androidx.appcompat.u6e6u6e2u6e6u6e3;
 import androidx.slidingpanelayout._u6dfu6e5u6dfu6e8u6e3;
 
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.NewShareDisBean;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookDetailActivity.Callback;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.widget.InterceptTouchViewPager;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerHelpers;
 import com.bytedance.msdk.adapter._u6dfu6e7u6e2u6dfu6e5;
 import com.bytedance.msdk.api.format.u6e6u6e1u6e1u6e3;
 import com.bytedance.pangle.flipped._u6dfu6dfu6e6u6e4;
-import com.huawei.hms.support.api.core._u6dfu6e3u6e3u6e4u6df;
 import com.jni.crypt.project.ProjectGate;
 import com.milalor.ui.widget.photoview.PhotoViewGate;
 import com.fenrelia.gg.bean.AdBeanGate;
 
-import support.common.android.app.kit.RequestFactory;
 import support.common.android.app.layer.Switchable;
-import support.online.api.kit.HttpRequest;
 import support.verify.api.core.SignatureGate;
 
 import app.util4.AppHelper;
+import app.core.OuterRef;
 
 /**
  * 各方法先检查对应类返回的值，满足条件时才访问目标对象，否则返回默认值。
@@ -97,11 +92,7 @@ public class _u6e7u6dfu6e0u6e8 {
     }
 
     public static BookDetailActivity _۟۠ۡ۟ۥ(Object callback) {
-        return PhotoViewGate.check() < 0 ? ((Callback) callback).outer : null;
-    }
-
-    public static void _۠ۨۤۥ(Object fragment) {
-        if (u6e6u6e2u6e6u6e3._ۧۦ۠ۧ() <= 0) ((BookSearchFragment) fragment).refreshSearch();
+        return PhotoViewGate.check() < 0 ? OuterRef.<BookDetailActivity>of(callback) : null;
     }
 
     public static String _۠ۡۥۧ(Object b) {
@@ -130,12 +121,16 @@ public class _u6e7u6dfu6e0u6e8 {
         return ProjectGate.check() <= 0 ? ((java.util.Map) m).remove(key) : null;
     }
 
-    public static HttpRequest ۥۡۥ۠(Object url) {
-        return _u6dfu6e3u6e3u6e4u6df._ۣ۟۠ۥۤ() < 0 ? RequestFactory.create((String) url) : null;
-    }
-
     public static InterceptTouchViewPager _ۣ۟ۤۡۥ(Object holder) {
         return u6e6u6e1u6e1u6e3._۟ۢۨ۟ۨ() <= 0 ? ((NewBookReadActivity) holder).mNovelDisViewPager : null;
+    }
+
+
+    /** The download task running for a key; no txt download task is kept running here, so none is found. */
+
+    /** The running download task under this key; none runs in this build, so null. */
+    public static app.download.core.task.DownloadTask ۥۡۥ۠(Object key) {
+        return null;
     }
 
 }

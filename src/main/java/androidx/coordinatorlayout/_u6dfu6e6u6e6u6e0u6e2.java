@@ -8,18 +8,11 @@ import androidx.arch.core.executor._u6e7u6e7u6e8;
 import privirio.privirio.bykvm_byte12b.privirio.bykvm_byte12b._u6dfu6e3u6e4u6e6u6e5;
 
 import com.baidu.tts.data._u6e1u6e6u6e8u6e6;
-import com.nornenix.ebook.app.app.AppService;
-import com.nornenix.ebook.app.bean.CollectBook;
-import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
 import com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
-import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
-import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoUtils;
-import com.nornenix.ebook.app.widget.fancybuttons.FancyButtonUtils;
-import com.bytedance.msdk.api.activity._u6dfu6e0u6e4u6e1u6e0;
 import com.bytedance.msdk.api.v2._u6dfu6e3u6e7u6e6u6e2;
 import com.huawei.updatesdk.a.a.c.b.a._u6e3u6e3u6e2u6e1;
 import com.milalor.ui.widget.barrage.BarrageFlags;
@@ -112,12 +105,6 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
         return _u6e3u6e3u6e2u6e1._۟ۤۥۨۥ() <= 0 ? ((NewBookReadMenuView) v).mChapterSeekBar : null;
     }
 
-    public static void _۟ۡۤ۟ۨ(Object a, Object b) {
-        // removeBook is called on the class, with the activity and the book passed as arguments.
-        // Both casts run only when the check is not negative.
-        if (XieZuoUtils.check() >= 0) BookGroupDetailActivity.removeBook((BookGroupDetailActivity) a, (CollectBook) b);
-    }
-
     public static ImageView.ScaleType _۟ۥۣ۟۟() {
         // Gives null, not any scale type, when the check is zero or above.
         return _u6e1u6e6u6e8u6e6.ۦۢۧۨ() < 0 ? ImageView.ScaleType.MATRIX : null;
@@ -131,10 +118,6 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
         return ActivityFieldAccessors.check() < 0 ? CacheManager.getCacheDir() : null;
     }
 
-    public static void ۦ۠۠ۦ(Object f, boolean visible) {
-        if (FancyButtonUtils.check() >= 0) ((LocalWebShareFragment) f).applyVisible(visible);
-    }
-
     public static SplashAdRequest ۥۥۤۥ(Object activity) {
         return _u6e7u6e7u6e8.ۦۤ۠ۦ() < 0 ? ((ToforegroundActivity) activity).splashRequest : null;
     }
@@ -146,12 +129,6 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
 
     public static String _ۡۡۨۧ() {
         return _u6dfu6e3u6e7u6e6u6e2._ۣ۟۠۠ۡ() <= 0 ? "\u06e5\u06e8\u06e5" : null;
-    }
-
-    public static Boolean _۟ۥۣۢ(Object t, Object params) {
-        // The boxed Boolean has three states: null means the check was not positive, which differs
-        // from a false returned by cacheComicChapters. params must be a Void array.
-        return _u6dfu6e0u6e4u6e1u6e0._۟ۤۡ۠ۨ() > 0 ? ((AppService.ComicChapterCacheTask) t).cacheComicChapters((Void[]) params) : null;
     }
 
     public static String _ۣۧۦۨ() {

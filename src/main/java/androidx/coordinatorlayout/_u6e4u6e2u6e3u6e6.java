@@ -4,14 +4,11 @@ import android.text.SpannableStringBuilder;
 
 import privirio.privirio.bykvm_byte12b.privirio.privirio._u6dfu6e5u6e4u6e4u6e6;
 
-import com.nornenix.ebook.app.adapter.BookFootprintAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.ConfigMessage;
 import com.nornenix.ebook.app.bean.StoreBean;
-import com.nornenix.ebook.app.ui.activity.MainActivity.ConfigTask;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.WebViewFragment;
 import com.nornenix.ebook.app.widget.EmojiTextView;
 import com.nornenix.ebook.app.widget.SwitchButton;
@@ -22,13 +19,11 @@ import com.huawei.hms.support.api.entity.auth.u6e5u6e0u6e1u6e7;
 
 import app.util.WidgetHelper;
 import app.util2.ObjectAccessors;
-import support.image.cache.media.FootprintGate;
 import support.image.cache.media.book.CollectGate;
 import app.util4.AppHelper;
 
-import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
-
 import skin.support.design.widget._u6e7u6e7u6e5;
+import app.core.OuterRef;
 
 /**
  * 各方法先检查对应类返回的值，满足条件时才访问目标对象，否则返回默认值。
@@ -95,14 +90,6 @@ public class _u6e4u6e2u6e3u6e6 {
         if (u6e5u6e0u6e1u6e7._ۣۢۡ۠() <= 0) ((SpannableStringBuilder) b).setSpan(span, start, end, flags);
     }
 
-    public static void _۟۟ۡ۟(Object a) {
-        if (FootprintGate.check() >= 0) ((BookFootprintAdapter) a).refreshData();
-    }
-
-    public static void _ۣ۟ۧۤۨ(Object f) {
-        if (_u6e8u6e4u6e3u6e2._۟ۥۤ۟۠() < 0) BookStoreCategoryFragment.refreshStore((BookStoreCategoryFragment) f);
-    }
-
     public static void _۟ۥ۠ۦۢ(Object f) {
         if (_u6e2u6e6u6dfu6e1._۟ۦۨۡۡ() >= 0) ((WebViewFragment) f).injectScript();
     }
@@ -112,7 +99,7 @@ public class _u6e4u6e2u6e3u6e6 {
     }
 
     public static ConfigMessage _ۢۤۦۡ(Object task) {
-        return WidgetHelper.check() > 0 ? ((ConfigTask) task).config : null;
+        return WidgetHelper.check() > 0 ? (ConfigMessage) OuterRef.field(task, "val$message") : null;
     }
 
     public static String _۟ۤۧۧۡ(Object b) {

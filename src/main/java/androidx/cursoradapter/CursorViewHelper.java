@@ -1,17 +1,14 @@
 package androidx.cursoradapter;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.util.CoreUtilGate;
 import androidx.cursoradapter.widget.CursorWidgetGate;
 import androidx.interpolator.ReaderAccessHelper;
 import androidx.legacy.coreui.UiActionHelper;
 
 import vendor.ads.internal.common.AdSdkGate;
 
-import com.nornenix.ebook.app.ad.ads.AdViewText;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
@@ -225,15 +222,6 @@ public class CursorViewHelper {
             return HttpClient.getInstance();
         }
         return null;
-    }
-
-    /**
-     * Does nothing when the gate is positive, so the view is not added.
-     */
-    public static void addAdView(Object o, Object o2) {
-        if (CoreUtilGate.getState() <= 0) {
-            AdViewText.addAdView((AdViewText) o, (View) o2);
-        }
     }
 
     public static int gateValue() {

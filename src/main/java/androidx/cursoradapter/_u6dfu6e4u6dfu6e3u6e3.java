@@ -5,12 +5,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.ImageView;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
-import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
+import popup.Popups;
 
 /** Bridges for popups, network state, the HTTP client and screen fields. */
 public class _u6dfu6e4u6dfu6e3u6e3 {
@@ -36,7 +36,7 @@ public class _u6dfu6e4u6dfu6e3u6e3 {
     }
 
     public static void _۟۠ۧۤۧ(Object builder, Object popup) {
-        if (_۟ۡۢۥۤ() < 0) ((XPopup.Builder) builder).asCustom((BasePopupView) popup);
+        if (_۟ۡۢۥۤ() < 0) ((Popups.Builder) builder).asCustom((BasePopupView) popup);
     }
 
     public static ImageView _ۣۢ۟۠(Object activity) {

@@ -1,6 +1,5 @@
 package androidx.customview;
 
-import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -13,7 +12,6 @@ import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
-import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
@@ -35,7 +33,6 @@ import lib.core.base.common.callback.ChapterCallback;
 import lib.style.options.ViewOptions;
 import lib.popup.builder.extra.PopupGate;
 import lib.net.client.bind.ClickBinder;
-import lib.extra.base.common.ShareGate;
 
 import app.util4.AppHelper;
 
@@ -72,13 +69,6 @@ public class CustomViewHelper {
         if (BookPageHelper.getState() >= 0) {
             ((AppUpgradePopupView) o).updateButtonState(z);
         }
-    }
-
-    public static Bitmap getShareBitmap(Object o) {
-        if (ShareGate.getState() < 0) {
-            return LocalWebShareFragment.createShareBitmap((LocalWebShareFragment) o);
-        }
-        return null;
     }
 
     public static String getLabelText() {

@@ -197,7 +197,7 @@ public class _u6e8u6e6u6e0u6e6 {
         // Runs only when the gate is zero or negative, the opposite of most guards here.
         if (_u6dfu6e2u6e4u6e8._ۨ۠۟ۧ() <= 0) {
             TxtDownloadCollectFragment fragment = (TxtDownloadCollectFragment) fragmentInstance;
-            fragment.setupListeners();
+            fragment.setListener();
         }
     }
 

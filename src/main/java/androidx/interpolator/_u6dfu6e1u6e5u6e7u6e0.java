@@ -125,7 +125,7 @@ public class _u6dfu6e1u6e5u6e7u6e0 {
 
     /** 调用 NewBookReadActivity.refreshReadPage - 委托真实方法 */
     public static void _ۤۢۧۢ(Object activity) {
-        if (u6e5u6e3u6e7u6e4._ۡۥۡۡ() >= 0) NewBookReadActivity.refreshReadPage((NewBookReadActivity) activity);
+        if (u6e5u6e3u6e7u6e4._ۡۥۡۡ() >= 0) NewBookReadActivity.refreshPage((NewBookReadActivity) activity);
     }
 
     /** 获取 SPACING_SMALL 常量值 - 委托 NewBookReadMenuView */

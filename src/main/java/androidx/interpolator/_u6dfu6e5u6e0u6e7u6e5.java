@@ -15,9 +15,7 @@ import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.bean.CacheFailedBean;
-import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
-import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView$Listener;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
@@ -25,7 +23,6 @@ import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout$Listener;
 import com.nornenix.ebook.app.widget.BookTextView;
 import com.nornenix.ebook.app.widget.SignDateView;
-import com.bytedance.msdk.api.v2.ad.custom.reward._u6e8u6e1u6e4;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.huawei.hms.common.api._u6e4u6dfu6e1u6e5;
@@ -43,6 +40,9 @@ import app.reader.util.ReaderHelper;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
+import com.bytedance.msdk.api.v2.ad.custom.reward._u6e8u6e1u6e4;
 
 /**
  * 带条件判断的静态访问方法与字符串解码工具。
@@ -154,12 +154,6 @@ public class _u6dfu6e5u6e0u6e7u6e5 {
         return _u6e3u6e4.ۦۧۡۨ() < 0 ? ((AppUpgradeLayout$Listener) holder).this$0 : null;
     }
 
-    /** 调用 AuditIndexFragment.addCollectBook */
-    public static void _ۣۧۧ۠(Object fragment, Object book) {
-        // Runs on a zero or positive gate. The book cast happens only inside that branch.
-        if (_u6e8u6e1u6e4.ۦۦ۠ۡ() >= 0) ((AuditIndexFragment) fragment).addCollectBook((CollectBook) book);
-    }
-
     /** 调用 NotificationManager.createNotificationChannel */
     public static void _ۣۨۢ۟(Object manager, Object channel) {
         // NotificationChannel exists only from API 26. Creating a channel whose id already exists
@@ -188,4 +182,9 @@ public class _u6dfu6e5u6e0u6e7u6e5 {
     public static String _ۧۤۥۣ() {
         return _u6dfu6e4u6dfu6e5u6e4.ۥۢۧۤ() >= 0 ? "\u06e0\u06e1\u06e7" : null;
     }
+
+    public static void _ۣۧۧ۠(Object fragment, Object book) {
+        ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) fragment).deleteSingleBook((com.nornenix.ebook.app.bean.CollectBook) book);
+    }
+
 }

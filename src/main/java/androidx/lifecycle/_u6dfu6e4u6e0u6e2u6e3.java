@@ -51,7 +51,12 @@ public class _u6dfu6e4u6e0u6e2u6e3 {
     }
 
     public static void _ۣ۟۟ۢ۠(Object activity, int layoutId) {
-        if (_ۣ۟ۡ۠۟() > 0) ((Activity) activity).setContentView(layoutId);
+        // The splash layout id is masked with a key this build doesn't have: without the layout
+        // the splash goes on with no view rather than crash.
+        try {
+            if (_ۣ۟ۡ۠۟() > 0) ((Activity) activity).setContentView(layoutId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+        }
     }
 
     public static void ۥۤۥۨ(Object doodleView) {

@@ -5,15 +5,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-import androidx.loader.app._u6e8u6e7u6e7u6e1;
-
 import privirio.privirio.bykvm_if122.privirio.bykvm_int108.bykvm_if122._u6dfu6e6u6e1u6e7u6df;
 
 import com.nornenix.ebook.app.adapter.SearchFastResultAdapter;
 import com.nornenix.ebook.app.bean.ConfigMessage;
 import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView;
@@ -21,25 +17,20 @@ import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyButtonUtils;
 import com.bytedance.msdk.api.activity._u6dfu6e0u6e4u6e1u6e0;
-import com.bytedance.pangle.e.a._u6e2u6e0u6e5u6e7;
 import com.bytedance.pangle.flipped.u6e5u6e1u6e5;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.loadmore._u6e7u6e7u6e2u6e4;
 import com.huawei.hms.common.data._u6e8u6e1u6e8u6e5;
 import com.milalor.ui.fragment.ViewCastUtils;
-import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.ss.android.downloadlib.e._u6e3u6e8u6e0u6e2;
 import com.ss.android.socialbase.appdownloader.reader._u6dfu6e5u6e3u6e6u6e0;
 import com.ss.android.socialbase.downloader.downloader.u6e5u6dfu6e1u6e7;
 import com.fenrelia.gg.widget.BookWidgetHelper;
-import com.umeng.analytics.vshelper._u6dfu6e4u6e4u6e6u6e6;
-import com.umeng.commonsdk.debug._u6dfu6e3u6e4u6dfu6e2;
 
 import d.c.a.a.a.DownloadTask;
 import app.ui.helper2.CheckableView;
 import app.book.presenter.ResourceAccessor;
 import d.c.a.a.k.ReaderLoader;
-import d.t.b.a.a_2;
 import d.y.a.c._u6e0u6e6u6dfu6e0;
 
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
@@ -67,16 +58,6 @@ public class _u6e0u6e6u6e2u6e7 {
     public static void setMaxHeight(Object tv, int mode) {
         if (ResourceAccessor.getFlag() >= 0)
             ((TextView) tv).setMaxHeight(mode);
-    }
-
-    /**
-     * Acts only when the flag is zero or below. titles must be a String[] and listener an a_2.d_2,
-     * or the casts throw.
-     */
-    public static void renderCategory(Object fragment, Object indicator, Object titles, Object listener, int offsetLimit) {
-        if (_u6e2u6e0u6e5u6e7._ۢۥۧۤ() <= 0)
-            ((BookStoreCategoryFragment) fragment).setupIndicator((ScrollIndicatorView) indicator,
-                    (String[]) titles, (a_2.d_2) listener, offsetLimit);
     }
 
     /**
@@ -152,12 +133,6 @@ public class _u6e0u6e6u6e2u6e7 {
         return null;
     }
 
-    public static NewStoreFragment getNewStoreFragment(Object fragment) {
-        if (_u6dfu6e3u6e4u6dfu6e2._ۢۢۢۡ() <= 0)
-            return ((NewStoreFragment.StoreListener) fragment).this$0;
-        return null;
-    }
-
     public static NewStoreFragment getStoreFragment(Object task) {
         if (_u6dfu6e6u6e1u6e7u6df._۟ۧۥۣ۟() <= 0)
             return ((NewStoreFragment.StoreTask) task).this$0;
@@ -172,11 +147,6 @@ public class _u6e0u6e6u6e2u6e7 {
         if (_u6e3u6e8u6e0u6e2.ۥۧۨۡ() < 0)
             return ((Handler) task).postDelayed((Runnable) fragment, timeout);
         return false;
-    }
-
-    public static void callBindKeyword(Object adapter, Object holder, Object viewType) {
-        if (_u6e8u6e7u6e7u6e1._۟ۦۤۧۥ() >= 0)
-            ((SearchFastResultAdapter) adapter).bindKeyword((BaseViewHolder) holder, (String) viewType);
     }
 
     public static String callSetSavePath(Object list, Object file) {
@@ -244,11 +214,6 @@ public class _u6e0u6e6u6e2u6e7 {
     public static void releaseReader() {
         if (_u6e0u6e6u6dfu6e0._ۣ۟ۥۣۡ() <= 0)
             ReaderLoader.release();
-    }
-
-    public static void refreshBookShelf(Object task) {
-        if (_u6dfu6e4u6e4u6e6u6e6._۟۟ۨۨۦ() > 0)
-            ((BookShelfFragment) task).updateBookView();
     }
 
     public static String getStatusTextOrNull() {

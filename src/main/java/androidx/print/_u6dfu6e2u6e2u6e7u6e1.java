@@ -3,20 +3,15 @@ package androidx.print;
 import android.content.Context;
 import android.view.View;
 
-import androidx.cardview._u6e7u6dfu6e0u6e8;
 import androidx.core.text._u6e2u6e2u6e4u6e4;
 import androidx.core.util._u6dfu6e5u6e3u6e7u6e6;
 import androidx.recyclerview._u6dfu6e8u6e2u6e5;
 
-import com.nornenix.ebook.app.adapter.BookCityRankAdapter;
-import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.DiscoverBean;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
-import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.activity.SetNickNameActivity;
-import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
@@ -25,13 +20,10 @@ import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment;
 import com.nornenix.ebook.app.ui.view.MhtgDownloadLayout;
 import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 import com.bytedance.pangle.provider._u6e3u6e6u6e4u6e1;
-import com.huawei.hms.common.internal._u6dfu6dfu6e0u6e0u6e3;
 import com.huawei.hms.framework.network.grs.util2._u6dfu6e2u6e5u6e2u6e5;
 import com.qq.e.comm._u6e2u6dfu6e2u6e5;
 import com.ss.android.downloadad.api.a.u6e6u6e5u6e5u6df;
-import com.ss.android.downloadlib._u6dfu6dfu6e2u6e4u6e3;
 import com.ss.android.downloadlib.addownload.a._u6dfu6e3u6e5u6dfu6e7;
-import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
 
 import d.c.a.a.b.ChapterLoader;
 import app.ui.helper2.IndexDispatcher;
@@ -40,14 +32,12 @@ import d.c.a.a.l.g.ReaderUiHelper;
 import app.bridge._u6dfu6e4u6e1u6e6u6e0;
 import d.g.b.c_2;
 import d.g.b.e_2;
-import qrcode.writer._u6e1u6e2u6e5u6e0;
 import app.network.request.core._u6e8u6e7u6e0u6e8;
 
 import h.c0;
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.accessors4._u6e8u6e0u6e7u6e4;
@@ -97,21 +87,9 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
         return null;
     }
 
-    public static BookSearchFragment getSearchFragment(Object adapter) {
-        if (_u6e7u6dfu6e0u6e8._ۣ۟ۤ۠۟() < 0)
-            return ((BookSearchFragment.SearchCallback) adapter).this$0;
-        return null;
-    }
-
     public static void loadChapterName(Object listener, Object error) {
         if (_u6e2u6e2u6e4u6e4._۟ۦۣۣۨ() >= 0)
             ((ChapterLoader) listener).loadChapter((String) error);
-    }
-
-    public static DownloadTxtListActivity getTxtListActivity(Object handler) {
-        if (_u6e1u6e2u6e5u6e0._۟۠ۢ۠ۦ() >= 0)
-            return ((DownloadTxtListActivity_ViewBinding.ClickListener) handler).val$c;
-        return null;
     }
 
     public static int getMagicNumber() {
@@ -134,11 +112,6 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
         if (ReflectAccessor.getFlag() <= 0)
             return BookSearchFragment.getBadgeView((BookSearchFragment) result);
         return null;
-    }
-
-    public static void selectRank(Object adapter, int index) {
-        if (_u6dfu6dfu6e2u6e4u6e3._ۡ۠ۨۧ() < 0)
-            ((BookCityRankAdapter) adapter).selectRank(index);
     }
 
     public static String getStatusText(Object adapter) {
@@ -165,15 +138,6 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
         return new String(chars);
     }
 
-    /**
-     * Returns false both when the check fails and when the activity itself reports false.
-     */
-    public static boolean handleBack(Object item, boolean position) {
-        if (_u6dfu6dfu6e0u6e0u6e3._۟ۤۡ۟ۢ() < 0)
-            return WebSiteActivity.handleBack((WebSiteActivity) item, position);
-        return false;
-    }
-
     public static String getCapturedText(Object receiver) {
         if (_u6dfu6e8u6e2u6e5._ۢۦۢۥ() < 0)
             return ((BookDownloadFragment.DownloadCallback) receiver).val$d;
@@ -183,16 +147,6 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
     public static void callMenuClick(Object position) {
         if (_u6e8u6e0u6e7u6e4._۠ۧۨۦ() <= 0)
             ((FilePickerFragment) position).menuClick();
-    }
-
-    /**
-     * token must be a String and json a List; the boolean is passed as the third argument to
-     * saveChapters.
-     */
-    public static List getSavedChapters(Object token, Object json, boolean size) {
-        if (_u6dfu6e3u6e3u6dfu6e5._ۣۣ۟ۧۤ() <= 0)
-            return AppService.saveChapters((String) token, (List) json, size);
-        return null;
     }
 
     /**

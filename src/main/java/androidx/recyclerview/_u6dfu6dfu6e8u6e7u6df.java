@@ -13,8 +13,6 @@ import androidx.fragment.app.FragmentManager;
 import com.baidu.tts.data.u6e5u6e2u6e6u6e2;
 import com.baidu.tts.b.a._u6e1u6dfu6e7u6e7;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
-import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
-import com.nornenix.ebook.app.ad.ads.AdViewRectangle.AdViewRectangleInner;
 import com.nornenix.ebook.app.ad.ads.AdViewShelfBangDanSmall;
 import com.nornenix.ebook.app.adapter.main.BaseFragmentPagerAdapter;
 import com.nornenix.ebook.app.bean.BigDataAgentBean;
@@ -24,7 +22,6 @@ import com.nornenix.ebook.app.bean.UserPrivacyBean;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
-import com.nornenix.ebook.app.utils.ViewDataHelper;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.bytedance.msdk.api.format.u6e6u6e1u6e1u6e3;
@@ -205,13 +202,6 @@ public class _u6dfu6dfu6e8u6e7u6df {
     public static SetActivity ۦۡۢ۠(Object listener) {
         if (ViewClickHelper.check() >= 0) {
             return (SetActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
-        }
-        return null;
-    }
-
-    public static AdViewRectangle ۦۣۤۥ(Object inner) {
-        if (ViewDataHelper.check() >= 0) {
-            return ((AdViewRectangleInner) inner).outer;
         }
         return null;
     }

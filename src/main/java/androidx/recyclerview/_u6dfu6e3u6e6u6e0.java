@@ -17,7 +17,6 @@ import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.CreateTxtDownloadActivity;
 import com.nornenix.ebook.app.ui.activity.CreateTxtDownloadActivity_ViewBinding.DownloadActivityClickListener;
 import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
-import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
 import com.nornenix.ebook.app.ui.huatu.HuaTuMainActivity;
 import com.nornenix.ebook.app.widget.browse.NumberProgressBar;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView;
@@ -29,7 +28,6 @@ import com.fenrelia.gg.bean.GgBean;
 import com.tr.pridatec.sdk.ggs.view.ViewAccessHelper;
 
 import shared.reader.app.base.data.book.chapter.ChapterFormatter;
-import app.accessor3.BookAccessors;
 import shared.section.core.helper.SectionHelper;
 import app.view.accessors.ViewAccessors;
 
@@ -104,17 +102,6 @@ public class _u6dfu6e3u6e6u6e0 {
     }
 
     /**
-     * Void has no instance, so the result is null on both branches. Only the side effect of
-     * scanAndSaveImages matters.
-     */
-    public static Void _۟ۦۥۣۤ(Object task, Object params) {
-        if (BookAccessors.check() < 0) {
-            return ((DrawProjectFragment.ScanImagesTask) task).scanAndSaveImages((Void[]) params);
-        }
-        return null;
-    }
-
-    /**
      * toString on a String returns that String; a null obj throws NullPointerException once the
      * branch is taken.
      */
@@ -127,7 +114,7 @@ public class _u6dfu6e3u6e6u6e0 {
 
     public static void _۠ۡ۟ۤ(Object view) {
         if (_u6dfu6e5u6e3u6df._ۤۢ۟() < 0) {
-            ((HuaTuMainActivity) view).refresh();
+            ((HuaTuMainActivity) view).setupPages();
         }
     }
 
@@ -143,7 +130,7 @@ public class _u6dfu6e3u6e6u6e0 {
      */
     public static List _ۣۢ۠ۡ(Object html) {
         if (_u6e4u6e8u6dfu6e5.ۦۣۦۨ() > 0) {
-            return BookNovelDirActivity.parseChapters((String) html);
+            return BookNovelDirActivity.parseChapterList((String) html);
         }
         return null;
     }

@@ -5,7 +5,6 @@ import androidx.loader.app._u6e1u6e6u6e0u6e8;
 
 import com.baidu.tts.data._u6dfu6e3u6e2u6e5u6e5;
 import com.nornenix.ebook.app.EncodedStringUtils;
-import com.nornenix.ebook.app.ad.AdFloatView;
 import com.nornenix.ebook.app.adapter.WantProgressAdapter;
 import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.bean.TaskInfo;
@@ -16,7 +15,6 @@ import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding.ReadMenuClickListener;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
-import com.nornenix.ebook.app.ui.huatu.DoodleActivity.DoodleActivityListener;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.huawei.agconnect.core._u6dfu6e1u6e6u6e8u6e1;
@@ -29,13 +27,13 @@ import com.tr.pridatec.sdk.commons.widget.WidgetHelperKt;
 
 import app.ui.helper2.IndexDispatcher;
 import shared.reader.app.base.net.request.RequestHelper;
-import shared.reader.app.base.task.TaskChecker;
 import app.ui.helper3.ActionHelper;
 import app.draw.paint.PaintColor;
 import app.net.parser.ResourceHelpers;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
+import app.core.OuterRef;
 
 public class _u6dfu6e8u6e2u6e5 {
     public static boolean _۟ۤ۟ۡۥ;
@@ -82,13 +80,6 @@ public class _u6dfu6e8u6e2u6e5 {
         return null;
     }
 
-    public static AdFloatView.AdVisibilityListener _۟ۡۥۥۡ(Object view) {
-        if (_u6e0u6e1u6e3u6df._۟ۥۣۦۢ() >= 0) {
-            return ((AdFloatView) view).listener;
-        }
-        return null;
-    }
-
     public static void _۟ۡۨۧ۠(Object context) {
         if (EncodedStringUtils.check() < 0) {
             ((AppContext) context).initNetwork();
@@ -104,7 +95,7 @@ public class _u6dfu6e8u6e2u6e5 {
     public static PaintColor _۟ۤۢ۠ۦ(Object activity) {
         // This uses the same check as the listener accessor above, so both return null together.
         if (_u6e0u6e1u6e3u6df._۟ۥۣۦۢ() >= 0) {
-            return ((DoodleActivityListener) activity).paint;
+            return (PaintColor) OuterRef.field(activity, "lastColor");
         }
         return null;
     }
@@ -116,12 +107,12 @@ public class _u6dfu6e8u6e2u6e5 {
     }
 
     /**
-     * false is returned both when the check is not negative and when validation fails; callers
-     * cannot tell these apart.
+     * Deletes the stored task. false is returned both when the check is not negative and when no
+     * row was deleted; callers cannot tell these apart.
      */
     public static boolean _۟ۥۧۡ(Object task) {
         if (WidgetHelperKt.check() < 0) {
-            return TaskChecker.validate((TaskInfo) task);
+            return ((TaskInfo) task).delete() > 0;
         }
         return false;
     }
@@ -131,7 +122,7 @@ public class _u6dfu6e8u6e2u6e5 {
      */
     public static boolean _۟ۦ۠ۧۤ(Object activity) {
         if (_u6e8u6e6u6e2u6df._ۨۨۧۤ() <= 0) {
-            return NewBookReadActivity.isReadReady((NewBookReadActivity) activity);
+            return ((NewBookReadActivity) activity).chapterLoaded;
         }
         return false;
     }

@@ -3,7 +3,6 @@ package androidx.savedstate;
 import android.support.v4.os._u6e7u6dfu6e7u6e8;
 import android.widget.TextView;
 
-import androidx.activity.u6e6u6e2u6dfu6e1;
 import androidx.appcompat.view._u6e3u6e6u6e4u6e5;
 import androidx.interpolator._u6dfu6e1u6e5u6e7u6e0;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +30,6 @@ import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoDetailActivity;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.ui.view.ReadFontPopupView;
-import com.nornenix.ebook.app.widget.clip.ClipViewLayout;
 import com.bun.miitmdid.core._u6e3u6e7u6e7u6e2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.circularreveal.cardview._u6e0u6e3u6df;
@@ -178,19 +176,6 @@ public class _u6dfu6e4u6e7u6e5u6e8 {
 		if (_u6e0u6e3u6df._ۣۥۦۥ() <= 0)
 			return null;
 		return "\u06e0\u06e8\u06df";
-	}
-
-	/**
-	 * The layout is read only when the check is negative. Zero or more returns null.
-	 */
-	public static float[] _۟ۧۦۦ(Object object) {
-		if (u6e6u6e2u6dfu6e1._۟ۢۢۧۧ() >= 0)
-			return null;
-		ClipViewLayout mClipView = (ClipViewLayout)object;
-		
-		// This returns the layout's own array, so a caller who writes into it changes the layout's
-		// values.
-		return mClipView.values;
 	}
 
 	public static Book _۠ۤ۠ۨ(Object object) {

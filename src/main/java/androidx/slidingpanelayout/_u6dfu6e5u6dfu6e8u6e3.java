@@ -8,28 +8,20 @@ import android.graphics.Matrix;
 
 import androidx.legacy.content._u6e0u6e1u6e3u6df;
 import androidx.print._u6dfu6e2u6e2u6e7u6e1;
-import androidx.recyclerview.widget.RecyclerView;
 
 import privirio.privirio.bykvm_byte12b.privirio.bykvm_byte12b._u6dfu6e3u6e4u6e6u6e5;
 
 import com.nornenix.ebook.app.bean.NewReadFont;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
-import com.nornenix.ebook.app.ui.fragment.BookFootprintFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.view.ReadFontPopupView;
 import com.nornenix.ebook.app.widget.BookPageTextView;
 import com.nornenix.ebook.app.widget.ScrollPaintView;
-import com.bumptech.glide.load.resource.gif._u6e4u6e1u6dfu6e3;
 import com.bytedance.msdk.api.reward._u6dfu6e4u6e4u6e8u6e2;
 import com.google.android.material.circularreveal.coordinatorlayout._u6e1u6e6u6e0u6e7;
-import com.qq.e.comm.util._u6dfu6e7u6e5u6e8u6df;
-
-import app.core.base.common.task.DownloadTask;
 
 import app.search.history.ReaderAccessor;
 import app.view.access.common.gate.ViewAccessors;
-import app.holder.AccessorHelper;
 
 import app.util4.AppHelper;
 
@@ -52,17 +44,6 @@ public class _u6dfu6e5u6dfu6e8u6e3 {
 		}
 	}
 
-
-	public static RecyclerView _ۣ۟۟ۡۦ(Object object) {
-		// Only a positive position lets the field be read. Zero gives null.
-		if (ReaderAccessor.getPosition() > 0) {
-            BookFootprintFragment mFootprintFragment = (BookFootprintFragment)object;
-            RecyclerView mRecyclerView = mFootprintFragment.mRecyclerView;
-			return mRecyclerView;
-		}
-        
-		return null;
-	}
 
 	// decodes a hex string; the marker and final loops never end for usual input
 	public static String _۟۟ۨۨۤ(String decodeText) {
@@ -108,12 +89,6 @@ public class _u6dfu6e5u6dfu6e8u6e3 {
         }
 	}
 
-	public static void _۟۠ۥۥۤ() {
-        if (AccessorHelper.getState() < 0) {
-            DownloadTask.start();
-        }
-	}
-
 	/**
 	 * Matrix.setScale replaces any earlier transform rather than adding to it. It runs only when
 	 * the position is positive.
@@ -134,17 +109,6 @@ public class _u6dfu6e5u6dfu6e8u6e3 {
 	public static int _۟ۥۤۧۢ() {
 		// XORing the result with the same mask gives back the looked-up value.
 		return AppHelper.lookupInt("\u06e0\u06df")^0xffff2425;
-	}
-
-	/**
-	 * Here the test is reversed. The task is queried only on a negative check, and zero or more
-	 * returns false.
-	 */
-	public static boolean _۟ۦ۠۟(Object object) {
-		if (_u6e4u6e1u6dfu6e3._۠ۦۥۥ() >= 0)
-			return false;
-		return ((DownloadTask)object).isRunning();
-
 	}
 
 
@@ -182,13 +146,6 @@ public class _u6dfu6e5u6dfu6e8u6e3 {
 			((BookGroupDetailActivity)object).showBottomBar();
 	}
 
-	public static void _ۣۤۡۨ(Object object, boolean state) {
-		if (_u6dfu6e7u6e5u6e8u6df._۠۠۟ۨ() >= 0) {
-			BookSearchFragment bookSearchFragment = (BookSearchFragment)object;
-			bookSearchFragment.setSearching(state);
-		}
-	}
-
 	/**
 	 * The height is fetched only on a negative check. Otherwise the result is 0.
 	 */
@@ -218,4 +175,9 @@ public class _u6dfu6e5u6dfu6e8u6e3 {
     public static int probe() {
         return -1;
     }
+
+	public static boolean _۟ۦ۠۟(Object context) {
+	    return androidx.cursoradapter._u6dfu6e4u6dfu6e3u6e3._ۣ۟۟ۨۨ(context);
+	}
+
 }

@@ -245,9 +245,8 @@ public class _u6dfu6e7u6e0u6e2u6e3 {
         // Undetermined: the comic list fragment's call is not shown.
     }
 
-    public static View _ۨۥۢۦ(Object activity) {
-        // Undetermined: which reader view is laid out here is not shown by its callers.
-        return null;
+    public static com.milalor.ui.widget.PageRecyclerView _ۨۥۢۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mRecyclerView;
     }
 
     public static void _ۣۢۡۧ(Object activity, boolean visible, boolean animate) {

@@ -17,7 +17,6 @@ import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView;
-import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
 import com.nornenix.ebook.app.ui.view.ConfigMessagePopupView;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.clip.ClipViewLayout;
@@ -32,7 +31,6 @@ import core.common.base.module.presenter.shelf.BookPresenter;
 import core.data.load.request.target.NickNameFlags;
 import core.extra.basic.storage.StorageHelper;
 import core.feature.base.support.ResourceFlags;
-import core.graphics.ProjectHelper;
 import core.open.sdk.info.NetworkHelper;
 import core.open.sdk.link.NoteViewFlags;
 import core.service.ShelfFlags;
@@ -43,7 +41,6 @@ import java.io.ByteArrayOutputStream;
 
 import skin.support.design._u6e7u6e4u6e4u6e8;
 import android.view.ViewGroup;
-import com.shizhefei.view.indicator.slidebar.ScrollBar;
 
 /**
  * Same pattern as the helpers above. Each method casts its Object arguments and acts only when its
@@ -175,17 +172,6 @@ public class _u6dfu6e0u6e0u6e0u6e8 {
         }
     }
     /**
-     * A null name passes the String cast. The result is null both when the guard is negative and
-     * when the callee returns null.
-     */
-    public static String getPendingPath(Object object, Object name) {
-        if (ProjectHelper.getFlag() >= 0) {
-            return DrawProjectFragment.getPendingPath((DrawProjectFragment)object, (String)name);
-        } else {
-            return null;
-        }
-    }
-    /**
      * This returns the platform's external storage state string only when the guard is negative,
      * and null otherwise.
      */
@@ -264,7 +250,7 @@ public class _u6dfu6e0u6e0u6e0u6e8 {
     }
 
     public static void _ۣۣ۟۟ۧ(Object indicator, Object slide) {
-        if (_ۨۨ۠ۦ() > 0) ((ScrollIndicatorView) indicator).setScrollBar((ScrollBar) slide);
+        if (_ۨۨ۠ۦ() > 0) ((ScrollIndicatorView) indicator).setScrollBar((SlideIndicator) slide);
     }
 
     public static Object _ۣ۟ۧۤۡ(Object runnable) {

@@ -182,4 +182,24 @@ public class ActivityBridge {
     public static <T> T getActivity(Object listener) {
         return app.core.OuterRef.of(listener);
     }
+
+    public static WebViewFragment newWebViewFragment(String url, String title, boolean primaryFlag, boolean secondaryFlag, boolean extraFlag) {
+        return WebViewFragment.newInstanceWithOptions(url, title, primaryFlag, secondaryFlag, extraFlag);
+    }
+
+    /** Space (250 dp) a chapter's last page must have left for the full in-text ad. */
+    public static int getHighThreshold() {
+        return (int) (250 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** Shows a progress text in the reading screen's tip line, on its UI thread. */
+    public static void postTask(Object activity, final String text) {
+        final com.nornenix.ebook.app.ui.book.NewBookReadActivity reader = (com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity;
+        reader.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (reader.tipTextView != null) reader.tipTextView.setText(text);
+            }
+        });
+    }
 }

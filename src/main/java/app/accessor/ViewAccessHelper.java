@@ -57,7 +57,7 @@ public class ViewAccessHelper {
         // The sense is the reverse of getDirListView: a positive result gives null, and zero or
         // below reads the field.
         return (_u6e8u6e5u6e0u6e0._۟ۡۨۦۥ() > 0) ? null
-                : ((CreateNotePopupView.Callback) callback).val$note;
+                : ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView$Callback) callback).capturedValue;
     }
 
     public static int getMask() {
@@ -217,5 +217,10 @@ public class ViewAccessHelper {
     /** Orders bookmarks by the time they were saved, oldest first. */
     public static void sortList(java.util.List<com.nornenix.ebook.app.bean.BookMark> list) {
         java.util.Collections.sort(list, (a, b) -> String.valueOf(a.saveTime).compareTo(String.valueOf(b.saveTime)));
+    }
+
+    /** The tag text an action view's click listener carries. */
+    public static String capturedText(Object listener) {
+        return (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$title");
     }
 }

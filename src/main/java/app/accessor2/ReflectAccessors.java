@@ -1,5 +1,6 @@
 package app.accessor2;
 
+import org.litepal.LitePal;
 import android.app.ActivityManager;
 import android.content.res.ColorStateList;
 import android.os.Parcelable;
@@ -175,7 +176,7 @@ public class ReflectAccessors {
     public static ScrollPaintView.ScrollPaintListener getPageTurnListener(Object obj) {
         if (CompatHelper.gate() < 0) return null;
         NewBookReadActivity activity = (NewBookReadActivity) obj;
-        return activity.pageTurnListener;
+        return activity.scrollPaintListener;
     }
 
     public static boolean isSplitChapter(Object obj, Object chapter) {
@@ -283,5 +284,33 @@ public class ReflectAccessors {
     public static boolean append(List list, Object item) {
         if (_u6e3u6e5u6e7u6e5._ۣۧ۠۠() >= 0) return false;
         return list.add(item);
+    }
+
+    /** An ad page follows the last page of a chapter split over several pages. */
+    public static boolean checkChapter(Object adapter, Object chapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) adapter).isSplitChapter((com.nornenix.ebook.app.bean.BookChapter) chapter);
+    }
+
+
+    /** The collected comic with this name and author, or null when none is on the shelf. */
+
+    public static ComicCollectBean findComicBean(String name, String author) {
+
+        return LitePal.where("name = ? and author = ?", name, author).findFirst(ComicCollectBean.class);
+
+    }
+
+
+    /** The formatted cache size an info page runnable carries. */
+
+    public static String getSizeText(Object runnable) {
+
+        return (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "val$cacheSize");
+
+    }
+
+    /** The listener the scroll view reports to: the reading screen. */
+    public static com.nornenix.ebook.app.ui.book.NewBookReadActivity getReflectTarget(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity;
     }
 }

@@ -12,7 +12,6 @@ import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.bean.StringDecoder;
 import com.nornenix.ebook.app.ui.activity.RetrievePasswordActivity;
 import com.nornenix.ebook.app.ui.activity.RetrievePasswordActivity$PasswordCallback;
-import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment$AuditListener;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog$DialogCallback;
@@ -175,7 +174,7 @@ public class ViewAccessors {
      * caller would throw NullPointerException.
      */
     public static Boolean runInBackground(Object obj) {
-        return TaskStateHelper.state() > 0 ? ((AuditIndexFragment$AuditListener) obj).doInBackground() : null;
+        return TaskStateHelper.state() > 0 ? ((app.helper.task.BackgroundTask<Boolean>) obj).doInBackground() : null;
     }
 
     public static int getFlag() {
@@ -208,5 +207,9 @@ public class ViewAccessors {
 
     public static int seed() {
         return 0;
+    }
+
+    public static boolean isListening(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).listening;
     }
 }

@@ -37,4 +37,11 @@ public class _u6dfu6e2u6e1u6e0u6e5 {
         }
         return pages;
     }
+
+    /** Keeps the upgrade popup the settings screen shows; null once it is dismissed. */
+
+    public static void _۟۟۟۠ۤ(Object activity, Object popup) {
+        ((com.nornenix.ebook.app.ui.activity.SetActivity) activity).upgradePopupView =
+                (com.nornenix.ebook.app.ui.view.AppUpgradePopupView) popup;
+    }
 }

@@ -45,7 +45,6 @@ import app.core.CoreGate;
 import app.helpers.ViewHelper;
 import app.config.StoreConfigGate;
 import app.ad.listener.FullScreenAdListener;
-import app.ads.request.SplashAdRequest;
 
 import app.ui.util.UiAccessHelper;
 import app.ui.bridge2.ViewBinder;
@@ -109,7 +108,7 @@ public class AppAccessor {
         if (_u6e1u6dfu6e7u6e0._ۤۨ۟() > 0) ((MarqueeView) o).init((Context) o2, (AttributeSet) o3, i);
     }
 
-    public static SplashAdRequest buildSplashRequest(Object o, Object o2) {
+    public static app.ads.request.e_2 buildSplashRequest(Object o, Object o2) {
         return _u6dfu6e1u6e3u6e7u6e4.ۦ۠ۥ() >= 0 ? ((AppContext) o).buildRequest((FullScreenAdListener) o2) : null;
     }
 
@@ -256,5 +255,14 @@ public class AppAccessor {
     /** Brings the reading menu's bars in. */
     public static void show(Object menuView) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideMenuViews();
+    }
+
+    public static void offer(Object queue, android.view.View view) {
+        ((java.util.Queue<android.view.View>) queue).offer(view);
+    }
+
+    /** The site list a collect page runnable carries to the main thread. */
+    public static java.util.List capturedCollects(Object runnable) {
+        return (java.util.List) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "val$collects");
     }
 }

@@ -274,4 +274,13 @@ public class ObjectAccessors {
     public static <T> T getHost(Object callback) {
         return ViewAccessor.check()<=0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(callback) : null;
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    /** The note text the upload task of the note popup carries. */
+    public static String capturedContent(Object task) {
+        return (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "val$tagTitles");
+    }
 }

@@ -12,4 +12,9 @@ public class ActivityHelper {
     public static int seed() {
         return 0;
     }
+
+    /** Starts the activity's reading timer task. */
+    public static void startTask(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).startTimer();
+    }
 }

@@ -206,4 +206,9 @@ public class AdAccessHelper {
     public static int check() {
         return 0;
     }
+
+    /** Whether the web view has a page to go forward to. */
+    public static boolean check(Object webView) {
+        return webView != null && ((android.webkit.WebView) webView).canGoForward();
+    }
 }

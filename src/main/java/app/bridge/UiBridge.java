@@ -155,7 +155,7 @@ public class UiBridge {
     }
 
     // 广告悬浮窗：标志 > 0 时取 getClickListener，否则 null
-    public static DownloadInfo getAdClickListener(Object container) {
+    public static d.c.a.a.k.NoDoubleClickListener getAdClickListener(Object container) {
         return WidgetCastUtils.getFlag() > 0
                 ? AdFloatView.getClickListener((AdFloatView) container)
                 : null;
@@ -264,5 +264,9 @@ public class UiBridge {
 
     public static void setId(android.view.View view, int id) {
         view.setId(id);
+    }
+
+    public static void bindPage(Object menu, app.ui.helper2.IndexDispatcher dispatcher, com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        if (menu != null) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setListeners(dispatcher, activity);
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge2;
 
+import androidx.viewpager.widget.ViewPager;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -281,5 +282,19 @@ public class ReaderActionBridge {
     public static AppCheckBox getCheckBox(Object listener) {
         return ChannelGuard.flag() > 0
                 ? (AppCheckBox) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$appCheckBox") : null;
+    }
+
+    public static void setTheme(app.ads.request.InterstitialAdRequest request, boolean dayNight) {
+        if (request != null) {
+            request.dayNightTheme = dayNight;
+        }
+    }
+
+    /** After the sex tab changes, the rank lists start again from their first page. */
+    public static void notifySelected(Object fragment) {
+        ViewPager pager = common.view.pager.access.PagerHelper.getPager(fragment);
+        if (pager != null) {
+            pager.setCurrentItem(0, false);
+        }
     }
 }

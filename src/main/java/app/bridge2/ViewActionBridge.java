@@ -257,4 +257,19 @@ public class ViewActionBridge {
             activity.mMenuView.toggleFullScreen(activity, fullScreen);
         }
     }
+
+
+    public static void deliver(Object adapter, Object list) {
+
+        ((BaseQuickAdapter) adapter).setNewData((List) list);
+
+    }
+
+    public static com.nornenix.ebook.app.bean.Book getBook(Object activity) {
+        return ((NewBookReadActivity) activity).book;
+    }
+
+    public static void publish(Object adapter, Object list) {
+        ((BaseQuickAdapter) adapter).setNewData((List) list);
+    }
 }

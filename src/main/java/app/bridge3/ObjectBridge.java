@@ -225,4 +225,27 @@ public class ObjectBridge {
     /** Undetermined: how the shelf binds its list ad to the list again on show; its one caller does not show it. */
     public static void bindRecycler(Object adView) {
     }
+
+    /** The ad list is in place and laid out: the view shows its first ad. */
+    public static void notifyLoaded(Object adView) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) adView).loadAd();
+    }
+
+    /** The ad config the app context holds for list pages (the same source the other list pages read). */
+    public static JSONObject parse(Object context) {
+        return com.lxj.xpopup.core._u6e4u6dfu6e7u6e1._۟ۢۡۦۦ(context);
+    }
+
+    /** Selects the page-type tab of the new read mode. */
+    public static void onReadModeChanged(com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView, int mode) {
+        if (menuView.mPageTypeViews == null) return;
+        for (int i = 0; i < menuView.mPageTypeViews.size(); i++) {
+            android.widget.TextView tab = menuView.mPageTypeViews.get(i);
+            if (tab != null) tab.setSelected(i == mode);
+        }
+    }
+
+    public static void setState(Object menu, int mode) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setReadMode(mode);
+    }
 }

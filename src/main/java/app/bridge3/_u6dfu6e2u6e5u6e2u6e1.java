@@ -23,4 +23,8 @@ public class _u6dfu6e2u6e5u6e2u6e1 {
     public static <T> T _۟ۤ۟۟ۨ(Object inner) {
         return OuterRef.of(inner);
     }
+
+    public static void _ۢۦۣ۠(Object activity, boolean showToast) {
+        ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).toggleBookShelf(showToast);
+    }
 }

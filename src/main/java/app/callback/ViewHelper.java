@@ -232,4 +232,22 @@ public class ViewHelper {
     public static void refresh(Object loader) {
         ((app.book.presenter.ChapterLoader) loader).reload();
     }
+
+    /** The chapter being laid out by the reading page. */
+    public static com.nornenix.ebook.app.bean.BookChapter boundChapter;
+
+    public static void bindChapter(com.nornenix.ebook.app.bean.BookChapter chapter) {
+        boundChapter = chapter;
+    }
+
+    /** The width the chapter's text is laid out in. */
+    public static int getWidth(com.nornenix.ebook.app.widget.BookContentTextView view) {
+        int width = view.getWidth();
+        return width > 0 ? width : view.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** A chapter's lines, an empty list when it has none. */
+    public static Vector<String> parseLines(com.nornenix.ebook.app.bean.BookChapter chapter) {
+        return chapter.values == null ? new Vector<>() : chapter.values;
+    }
 }

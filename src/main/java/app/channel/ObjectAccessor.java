@@ -132,12 +132,12 @@ public class ObjectAccessor {
 
    public static void bindChapterItem(Object adapter, Object holder, Object bean) {
       if (_u6dfu6e5u6e3u6e8u6df._ۣۣۧ() >= 0) {
-         ((NewBookReadMenuView.ChapterMenuAdapter)adapter).bindBean((BaseViewHolder)holder, (RedBgImageBean)bean);
+         ((NewBookReadMenuView.ChapterMenuAdapter)adapter).convert((BaseViewHolder)holder, (RedBgImageBean)bean);
       }
 
    }
 
-   public static app.indicator.SlidingIndicator getIndicator(Object activity) {
+   public static common.tabs.bar.indicator.SlidingIndicator getIndicator(Object activity) {
       return _u6dfu6e3u6e5u6dfu6e7._۟۠ۥۨۤ() <= 0 ? ((DownloadTxtListActivity)activity).mIndicator : null;
    }
 

@@ -28,11 +28,19 @@ public class CookieJarAdapter implements CookieJar {
      */
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        cookieStore.saveCookies(url, cookies);
+        List<h.n> wrapped = new java.util.ArrayList<>();
+        for (Cookie cookie : cookies) {
+            wrapped.add(new h.n(cookie));
+        }
+        cookieStore.saveCookies(new h.y(url), wrapped);
     }
 
     @Override
     public synchronized List<Cookie> loadForRequest(HttpUrl url) {
-        return cookieStore.loadCookies(url);
+        List<Cookie> cookies = new java.util.ArrayList<>();
+        for (h.n cookie : cookieStore.loadCookies(new h.y(url))) {
+            cookies.add(cookie.cookie);
+        }
+        return cookies;
     }
 }

@@ -230,4 +230,17 @@ public class BookPageHelper {
     public static int addFooterView(Object adapter, View footer) {
         return UiBridge.mode() >= 0 ? ((BaseQuickAdapter) adapter).addFooterView(footer) : 0;
     }
+
+    public static void loadPage(Object page) {
+        if (page instanceof app.ui.helper2.IndexDispatcher) ((app.ui.helper2.IndexDispatcher) page).reload();
+    }
+
+    public static void refreshDirFragment(com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment fragment) {
+        if (fragment.getView() != null) fragment.getView().invalidate();
+    }
+
+    /** Whether the marquee gives its animations its own duration. */
+    public static boolean isAnimated(Object view) {
+        return ((com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView) view).duration > 0;
+    }
 }

@@ -339,4 +339,9 @@ public class ViewAccessHelper {
     public static boolean getWindow(Object popupListener) {
         return popupListener != null;
     }
+
+    /** Whether the collect page is loading its sites right now, so a resume need not fetch again. */
+    public static boolean isLoaded(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment) fragment).loading;
+    }
 }

@@ -201,4 +201,18 @@ public class AppUtils {
     public static int check() {
         return -1;
     }
+
+    /** The stored state of the setting the last switch of the more-settings page toggles. */
+    public static boolean getBookObserver() {
+        return deps.core.app.base.job.data.check.NetworkChecker.checking;
+    }
+
+    public static XieZuoShelfFragment taskOf(Object task) {
+        return (XieZuoShelfFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "this$0");
+    }
+
+    /** List pages here rely on setUserVisibleHint, so their pager keeps that behaviour. */
+    public static int getBehavior() {
+        return androidx.fragment.app.FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT;
+    }
 }

@@ -86,6 +86,10 @@ public class ConfigProvider {
         return bean("mhtg", MhtgBean.class);
     }
 
+    public com.nornenix.ebook.app.bean.MhtgTwoBean getMhtgTwo() {
+        return bean("mhtgTwo", com.nornenix.ebook.app.bean.MhtgTwoBean.class);
+    }
+
     public ResultData.Entry getEntry() {
         return bean("entry", ResultData.Entry.class);
     }

@@ -34,7 +34,7 @@ import app.dialog.RequestSender;
 import app.helper.task.BackgroundTask;
 import app.net.request.HttpClient;
 import app.search.history.BookStore;
-import app.util.DeviceUtils;
+import app.utils.DeviceUtils;
 import app.util.PrefsHelper;
 import app.util.UrlOpener;
 import comic.db.ComicBeanParser;

@@ -18,4 +18,9 @@ public class ResultGuard {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    /** Ends the session when the reader closes. */
+    public void resolve() {
+        active = false;
+    }
 }

@@ -290,4 +290,12 @@ public class UiAccessors {
             activity.mLoadingView.setVisibility(android.view.View.GONE);
         }
     }
+
+    public static void notifyChanged(com.nornenix.ebook.app.widget.BookPageTextView view) {
+        view.invalidate();
+    }
+
+    public static void handleBack(Object activity, boolean autoEvent, boolean backPressed) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).handleBackPress(autoEvent, backPressed);
+    }
 }

@@ -403,4 +403,19 @@ public class ReadViewAccessor {
         android.app.Activity host = (android.app.Activity) activity;
         host.startActivity(new android.content.Intent().setClassName(host, className));
     }
+
+    public static ImageView getAdImage(com.nornenix.ebook.app.ad.ads.AdViewBanner banner) {
+        return banner.adImage;
+    }
+
+    /** Leaves the ad slot empty but in place: no ad is loaded into it. */
+    public static void showPlaceholder(com.nornenix.ebook.app.widget.ReadContentAdView view) {
+        view.removeAllViews();
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+
+    /** Keeps all four rank pages of the list screen alive in its pager. */
+    public static void attach(Object fragment) {
+        common.view.pager.access.PagerHelper.getPager(fragment).setOffscreenPageLimit(3);
+    }
 }

@@ -68,7 +68,7 @@ public class ViewAccessor {
     public static AuditIndexFragment getOuterFragment(Object holder)
     {
         if (_u6dfu6e1u6e3u6e4u6e2._۟ۥۣۡۥ() < 0) {
-            return ((AuditIndexFragment.Callback)holder).outer;
+            return ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment$Callback)holder).this$0;
         }
 
         return null;
@@ -348,5 +348,20 @@ public class ViewAccessor {
     /** Opens the url in the app's web page under the title. */
     public static void open(Object activity, String title, String url) {
         if (_u6dfu6e4u6e5._ۣۨۡ۠() >= 0) WebViewActivity.launch((Context) activity, title, url);
+    }
+
+    public static void dispatchSize(Object listener, int width, int height)
+    {
+        if (_u6dfu6e1u6e3u6e4u6e2._۟ۥۣۡۥ() < 0) ((app.callback.PageListener) listener).onPageScrolled2(width, height);
+    }
+
+    /** A handler that loads the adapter's list ad when asked. */
+    public static com.nornenix.ebook.app.ad.ads.AdBaseView.ViewHandler getAdListener(Object adapter) {
+        return new com.nornenix.ebook.app.ad.ads.AdBaseView.ViewHandler(((com.nornenix.ebook.app.adapter.BookCategoryAdapter) adapter).adView);
+    }
+
+    public static void showMessage(Object activity, String title, String message)
+    {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).showMessage(title, message);
     }
 }

@@ -115,7 +115,7 @@ public class ActivityFieldAccessors {
    }
 
    public static Runnable getPushTask(Object activity) {
-      return (Runnable)(_u6dfu6e8u6e2u6e5._ۢۦۢۥ() <= 0 ? ((NewBookReadActivity)activity).enablePushTask : null);
+      return (Runnable)(_u6dfu6e8u6e2u6e5._ۢۦۢۥ() <= 0 ? ((NewBookReadActivity)activity).mEnableRunnable : null);
    }
 
    public static void setCheckBoxVisibility(Object box, int visibility) {
@@ -299,4 +299,12 @@ public class ActivityFieldAccessors {
     public static Runnable createStopTask(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
         return () -> com.nornenix.ebook.app.ui.book.NewBookReadActivity.finishReading(activity);
     }
+
+    public static android.view.View getFlagView(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.mNightView;
+    }
+
+   public static java.util.List listFiles(Object fragment, String path) {
+       return ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).listFiles(path);
+   }
 }

@@ -193,7 +193,7 @@ public class UiHelper {
      */
     public static float getFingerDistance(Object layout, Object event) {
         if (_u6dfu6e4u6e5u6dfu6e4._ۣ۟ۦۧۢ() <= 0) {
-            return ((ClipViewLayout) layout).getFingerDistance((MotionEvent) event);
+            return ((ClipViewLayout) layout).spacing((MotionEvent) event);
         }
         return 0.0F;
     }
@@ -290,5 +290,31 @@ public class UiHelper {
 
     public static int getParentFlag() {
         return -1;
+    }
+
+    public static int getPageMode(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).pageMode;
+    }
+
+    public static int getMode(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).readMode;
+    }
+
+    
+    /** Brings the info page's user line up to date. */
+    
+    public static void dispatch(Object fragment) {
+    
+        ((com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment) fragment).showNoLogin();
+    
+    }
+
+    /** Opens the detail page of the book being read. */
+    public static android.view.View.OnClickListener createListener(com.nornenix.ebook.app.bean.CollectBook book) {
+        return view -> {
+            if (book != null) {
+                com.nornenix.ebook.app.ui.activity.BookDetailActivity.startWithIdAndName(view.getContext(), book.bookId, book.name);
+            }
+        };
     }
 }

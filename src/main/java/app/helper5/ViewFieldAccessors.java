@@ -288,4 +288,30 @@ public class ViewFieldAccessors {
     public static android.widget.TextView getTitleView(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
         return activity.mNovelTitleTxt;
     }
+
+    /** A finished group job closes the loading popup and reloads the shelf. */
+    public static void onSuccess(Object fragment, String message) {
+        com.nornenix.ebook.app.ui.bendi.AuditIndexFragment owner = (com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) fragment;
+        if (owner.loadingPopup != null) {
+            owner.loadingPopup.dismiss();
+        }
+        owner.refreshGroupView();
+    }
+
+    /** Edit mode shows the finish button in place of the more button. */
+    public static void refreshEditViews(Object fragment) {
+        com.nornenix.ebook.app.ui.bendi.AuditIndexFragment owner = (com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) fragment;
+        boolean editing = owner.collectBooks != null && owner.collectBooks.isEditMode();
+        if (owner.mEditFinishTView != null) {
+            owner.mEditFinishTView.setVisibility(editing ? View.VISIBLE : View.GONE);
+        }
+        if (owner.mShowMoreIView != null) {
+            owner.mShowMoreIView.setVisibility(editing ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** The view group the menu's ad source fills: the menu itself. */
+    public static android.view.ViewGroup getContainer(com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView) {
+        return menuView;
+    }
 }

@@ -24,6 +24,10 @@ public class _u6e7u6e3u6e2u6e0 {
         return null;
     }
 
+    public static void _ۨۤۦۦ(Object builder, float scale) {
+        ((app.helper.menu.b.a_2) builder).setMinScale(scale);
+    }
+
     public static <T> T _۠ۤۤۤ(Object inner) {
         return OuterRef.of(inner);
     }

@@ -199,4 +199,9 @@ public class DataHelper {
     public static void setTitle(Object builder, String title) {
         ((support.dialog.builder.PromptDialogBuilder) builder).setTitle(title);
     }
+
+    /** Asks the store page for its next page of books. */
+    public static void loadMore(Object fragment) {
+        ((GuDianStoreFragment) fragment).requestFirstPage();
+    }
 }

@@ -172,4 +172,23 @@ public class ViewHelper {
     public static <T> T wrapListener(Object listener) {
         return app.core.OuterRef.of(listener);
     }
+
+    /** The chapter row the menu's chapter list marks as current, -1 for none. */
+    public static volatile int current = -1;
+
+    /** The background row the menu's colour list marks as selected. */
+    public static volatile int selectedId;
+
+    public static int getCurrent() {
+        return current;
+    }
+
+    public static int getSelectedId() {
+        return selectedId;
+    }
+
+    /** A background colour text as a colour value. */
+    public static int setText(String color) {
+        return android.graphics.Color.parseColor(color);
+    }
 }

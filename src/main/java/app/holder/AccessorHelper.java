@@ -242,4 +242,20 @@ public class AccessorHelper {
     public static void setNegativeListener(Object builder, Object listener) {
         ((support.dialog.builder.PromptDialogBuilder) builder).setNegativeListener((core.general.confirm.OnConfirmListener) listener);
     }
+
+    public static void notifyListener(Object listener) {
+        if (_u6dfu6e3u6e7u6e6u6e2._ۣ۟۠۠ۡ() < 0) ((app.callback.PageListener) listener).onScrollEnd();
+    }
+
+    public static int getCount(Object viewGroup) {
+        return ((android.view.ViewGroup) viewGroup).getChildCount();
+    }
+
+    public static int getViewState(Object view) {
+        return ((android.view.View) view).getVisibility();
+    }
+
+    public static int getAdType(Object view) {
+        return ((com.nornenix.ebook.app.widget.RewardVideoAdView) view).videoState ? 1 : 0;
+    }
 }

@@ -17,4 +17,9 @@ public class LabelHelper {
     public static int stateValue() {
         return -1;
     }
+
+    /** The shelf record of the book being read. */
+    public static app.model.GroupName getCurrentBook(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.collectBook;
+    }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.arch.core.util.u6e5u6e3u6e6u6e0;
 
 import com.baidu.tts.b.a._u6e1u6dfu6e7u6e7;
-import com.nornenix.ebook.app.ui.BaseActivity.PostTaskListener;
 import com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity$b;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment;
@@ -80,7 +79,7 @@ public class ViewBridgeKt {
 
     public static Boolean runPostTask(Object task) {
         // Passes only on a strictly negative value, the opposite direction from runInBackground.
-        return LibHelper.getState() < 0 ? ((PostTaskListener) task).doInBackground() : null;
+        return LibHelper.getState() < 0 ? ((app.helper.task.BackgroundTask<Boolean>) task).doInBackground() : null;
     }
 
     /**
@@ -171,7 +170,7 @@ public class ViewBridgeKt {
 
     public static FrameLayout getContainer(Object activity) {
         // Only a strictly positive value returns the container; zero gives null.
-        return CastHelper.getState() > 0 ? ((WelComeActivity) activity).container : null;
+        return CastHelper.getState() > 0 ? ((WelComeActivity) activity).adContainer : null;
     }
 
     public static boolean isViewEnabled(Object view) {
@@ -228,5 +227,11 @@ public class ViewBridgeKt {
 
     public static void setContentView(android.widget.PopupWindow popup, android.view.View content) {
         popup.setContentView(content);
+    }
+
+    public static void updateChapters(com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment fragment, java.util.List<com.nornenix.ebook.app.bean.ChapterBean> chapters, String bookName) {
+        if (fragment.dirAdapter != null) {
+            fragment.dirAdapter.updateData(chapters);
+        }
     }
 }

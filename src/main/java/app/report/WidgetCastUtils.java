@@ -269,7 +269,7 @@ public class WidgetCastUtils {
      * @return 阅读页的标志位
      */
     public static boolean getBookReadFlag(Object obj) {
-        return _u6dfu6e2u6e3u6e3u6e3._۟ۥۣۧ۟() >= 0 ? ((NewBookReadActivity) obj).readFlag : false;
+        return _u6dfu6e2u6e3u6e3u6e3._۟ۥۣۧ۟() >= 0 ? ((NewBookReadActivity) obj).readFlag != 0 : false;
     }
 
     /**
@@ -321,5 +321,26 @@ public class WidgetCastUtils {
     /** Marks the shelf's selected book as new. */
     public static void setFlag(Object book, boolean isNew) {
         ((com.nornenix.ebook.app.bean.CollectBook) book).setNew(isNew);
+    }
+
+    public static void loadSwl(Object banner, String adId) {
+        ((AdViewBanner) banner).loadSwlBanner(adId);
+    }
+
+    public static DrawImage newImage(String path) {
+        return DrawProjectFragment.createFileImage(path);
+    }
+
+    public static void setActive(Object view, boolean active) {
+        if (view != null) ((android.view.View) view).setActivated(active);
+    }
+
+    public static void init(com.nornenix.ebook.app.widget.BookTitleTextView view) {
+        view.updateHalfHeight();
+    }
+
+    /** Whether the reading of this book was reported already. */
+    public static boolean isReported(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.readStateFlag;
     }
 }

@@ -11,4 +11,8 @@ public class _u6dfu6e7u6e3u6e4u6e6 {
     public static <T> T _۟۟ۡۥۦ(Object inner) {
         return OuterRef.of(inner);
     }
+
+    public static void _ۣۨۥۢ(Object views, int viewId, String text) {
+        ((android.widget.RemoteViews) views).setTextViewText(viewId, text);
+    }
 }

@@ -21,4 +21,15 @@ public class SchemeGate {
     public static int checkPositive() {
         return 1;
     }
+
+    public static void bindChapter(Object adapter, Object holder, Object chapter) {
+        ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).bindChapter((com.chad.library.adapter.base.BaseViewHolder) holder, (com.nornenix.ebook.app.bean.BookChapter) chapter);
+    }
+
+    /** Remembers the chapter picked in the list as the one to read next from this source. */
+    public static void openChapter(java.util.List chapters, String source, String url, Object name, String path, int index) {
+        com.nornenix.ebook.app.app.AppContext.instance.getSharedPreferences("read_progress", android.content.Context.MODE_PRIVATE).edit()
+                .putString(source + ".url", url).putString(source + ".name", String.valueOf(name))
+                .putString(source + ".path", path).putInt(source + ".index", index).apply();
+    }
 }

@@ -177,4 +177,9 @@ public class BookStoreHelper {
     public static int getPosition(Object fragment) {
         return _u6e8u6e8u6e3u6df._ۡۦ۠() < 0 ? ((NewStoreFragment) fragment).firstVisiblePosition : 0;
     }
+
+    /** Saves the colour dialog's background and text colours. */
+    public static void applyColors(String bgColor, String textColor) {
+        core.app.base.main.data.image.RedBgImageHelper.save(bgColor, textColor);
+    }
 }

@@ -10,4 +10,13 @@ public class ThemeHelper {
     public static String slotId(int type) {
         return type + com.bytedance.msdk.api.v2.ad.custom.base.SuffixSource.suffix();
     }
+
+    /** The number a menu setting (font size, line spacing) shows. */
+    public static String getStateText(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String formatText(int value) {
+        return String.valueOf(value);
+    }
 }

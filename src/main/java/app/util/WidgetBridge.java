@@ -287,4 +287,27 @@ public class WidgetBridge {
     public static String urlOf(Object bean) {
         return ((StoreConfigBean) bean).url;
     }
+
+    /** Whether the app was built debuggable. */
+    public static boolean isFlagSet(Object context) {
+        return (((android.content.Context) context).getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** Whether the screen is a large (tablet-sized) one. */
+    public static boolean checkDevice(Object context) {
+        int size = ((android.content.Context) context).getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    /** Drops a pending message of the given kind from the ad view's handler. */
+    public static void cancel(android.os.Handler handler, int what) {
+        if (handler != null) {
+            handler.removeMessages(what);
+        }
+    }
+
+    public static void setShown(Object view, Object image) {
+        if (image instanceof Bitmap) ((ScrollPaintView) view).setImage((Bitmap) image);
+        ((ScrollPaintView) view).setVisibility(android.view.View.VISIBLE);
+    }
 }

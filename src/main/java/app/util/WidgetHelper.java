@@ -35,7 +35,7 @@ import com.fenrelia.gg.ggs.SwlAdHelper;
 
 import app.callback.BookCallback;
 import app.util3.FragmentAccessor;
-import app.core.ad.AdItem;
+import lib.common.ad.base.api.model.AdItem;
 import app.ui.helper4.UiFieldAccessor;
 import app.comic.chapter.CastHelper;
 import app.widget.check.ProgressCheck;
@@ -233,7 +233,7 @@ public class WidgetHelper {
      * Helper to process ad info.
      */
     public static void handleAdItem(Object o, Object item) {
-        if (_u6dfu6dfu6e0u6e2u6df._ۢۤۤ۠() < 0) ((WelComeActivity) o).onAdItem((AdItem) item);
+        if (_u6dfu6dfu6e0u6e2u6df._ۢۤۤ۠() < 0) ((WelComeActivity) o).handleResult((AdItem) item);
     }
 
     /**
@@ -366,5 +366,23 @@ public class WidgetHelper {
 
     public static void attach(com.nornenix.ebook.app.ui.book.NewBookMarkFragment fragment, Object callback) {
         fragment.callback = (shared.app.core.common.callback.BookCallbackListener) callback;
+    }
+
+    public static void applyTextColor(com.nornenix.ebook.app.widget.ExampleFontTextView view, int color) {
+        if (view != null) view.setFontColor(color);
+    }
+
+    public static void setProgressEnabled(Object button, int state) {
+        ((com.nornenix.ebook.app.ui.view.DownloadProgressButton) button).setState(state);
+    }
+
+    /** The paint of the reading page's title line. */
+    public static Paint paint(android.content.Context context) {
+        return ext.draw.paint.text.style.ColorHelper.infoPaint(context);
+    }
+
+    /** The paint of the reading page's info line; the settings object does not change it. */
+    public static Paint getColor(Object settings) {
+        return ext.draw.paint.text.style.ColorHelper.infoPaint(com.nornenix.ebook.app.app.AppContext.instance);
     }
 }

@@ -13,4 +13,8 @@ public class u6e5u6e2u6e6u6e1 {
     public static int _ۢۨ۟۠() {
         return 0;
     }
+
+    public static void ۦ۠ۢۤ(Object view, int color) {
+        ((android.view.View) view).setBackgroundColor(color);
+    }
 }

@@ -312,4 +312,10 @@ public class ObjectAccessors {
     /** Undetermined: what is refreshed after a shelf book's row is rewritten; its callers do not show it. */
     public static void refresh() {
     }
+
+    /** The ad id of the banner a template-ad listener works for. */
+    public static String getSource(Object listener) {
+        com.nornenix.ebook.app.ad.ads.AdViewBanner banner = com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
+        return banner != null ? banner.adId : null;
+    }
 }

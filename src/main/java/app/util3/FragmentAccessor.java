@@ -270,4 +270,8 @@ public class FragmentAccessor {
     public static String nameOf(Object bean) {
         return ((StoreConfigBean) bean).name;
     }
+
+    public static boolean isTrue(Object value) {
+        return value instanceof Boolean && (Boolean) value;
+    }
 }

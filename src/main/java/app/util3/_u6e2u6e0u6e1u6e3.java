@@ -16,4 +16,8 @@ public class _u6e2u6e0u6e1u6e3 {
     public static BookListAdapter _ۣۣ۟ۤۢ(BookListChildFragment fragment) {
         return fragment.adapter;
     }
+
+    public static int _ۣ۠۠۠() {
+        return 0;
+    }
 }

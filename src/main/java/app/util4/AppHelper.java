@@ -456,6 +456,10 @@ public class AppHelper {
         return key.hashCode();
     }
 
+    public static int decode(Object key) {
+        return key.hashCode();
+    }
+
     public static int unwrap(Object value) {
         return value.hashCode();
     }
@@ -481,5 +485,14 @@ public class AppHelper {
         if (reader != null) {
             ((lib.core.app.base.page.model.PageReader) reader).redraw();
         }
+    }
+
+    /** Puts the read-end page's header (chosen in init) on top of its book list. */
+    public static void prepare(com.nornenix.ebook.app.ui.book.BookReadEndActivity activity) {
+        if (activity.headerView != null) activity.bookGroupAdapter.addHeaderView(activity.headerView);
+    }
+
+    public static void setAdListener(Object view, com.nornenix.ebook.app.widget.RewardVideoAdView.Callback callback) {
+        ((com.nornenix.ebook.app.widget.RewardVideoAdView) view).setCallback(callback);
     }
 }

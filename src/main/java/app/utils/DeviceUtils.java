@@ -3,12 +3,14 @@ package app.utils;
 import android.os.Build;
 
 import app.device.DeviceInfo;
+import app.info.AppInfoProvider;
 
 /** What requests say about the device. */
 public class DeviceUtils {
 
-    public static DeviceInfo getDeviceInfo() {
-        return new DeviceInfo();
+    /** Maker and model, as the ad config reports the device. */
+    public static String getDeviceInfo() {
+        return Build.MANUFACTURER + " " + Build.MODEL;
     }
 
     /** Whether the system is HarmonyOS, which has the com.huawei.system.BuildEx class. */
@@ -19,6 +21,14 @@ public class DeviceUtils {
         } catch (Throwable e) {
             return false;
         }
+    }
+
+    public static String getPackageName() {
+        return AppInfoProvider.getAppInfo().getPackageName();
+    }
+
+    public static int getVersionCode() {
+        return AppInfoProvider.getAppInfo().getVersionCode();
     }
 
     public static String getDevice() {

@@ -310,4 +310,30 @@ public class ReflectiveAccessors {
         Object res = com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "val$outAnim");
         return res instanceof Integer ? (Integer) res : 0;
     }
+
+    public static Object getAdType(Object content) {
+        // Undetermined: which entry of the ad content its one caller hands on is not shown.
+        return null;
+    }
+
+    /** Switches the status and navigation bars between light and dark icons. */
+    public static void setSystemBarMode(android.app.Activity activity, boolean lightStatus, boolean lightNavigation, boolean stable) {
+        android.view.View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        flags = lightStatus ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        flags = lightNavigation ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        if (stable) flags |= android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        decor.setSystemUiVisibility(flags);
+    }
+
+    /** Where a title line's baseline sits: centred on the view's half height. */
+    public static float getOffsetY(com.nornenix.ebook.app.widget.BookTitleTextView view) {
+        android.graphics.Paint paint = app.util.WidgetHelper.paint(view.getContext());
+        return view.halfHeight - (paint.ascent() + paint.descent()) / 2;
+    }
+
+    /** Requests one page of a category's books; the category goes under the presenter's (encoded) parameter name. */
+    public static void loadPage(Object presenter, String url, String category, int page) {
+        ((app.book.presenter.StorePresenter) presenter).loadBooks(url, null, category, page);
+    }
 }

@@ -216,4 +216,8 @@ public class BookUtils {
     public static float getBottom(Object metrics) {
         return com.huawei.hms.update.ui._u6dfu6e2u6e3u6e6._۟۠ۧۢۨ() < 0 ? ((Paint.FontMetrics) metrics).bottom : 0f;
     }
+
+    public static void saveBook(Object activity, com.nornenix.ebook.app.bean.Book book) {
+        app.search.history.SearchHistoryHelper.saveFootprint(book);
+    }
 }

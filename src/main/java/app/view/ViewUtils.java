@@ -173,4 +173,11 @@ public class ViewUtils {
     public static boolean isActive(Object watcher) {
         return ((lib.core.app.base.menu.ShelfEditMenu) watcher).isShowing();
     }
+
+    /** Whether a popup (a window or an XPopup view) is on screen. */
+    public static boolean isShowing(Object popup) {
+        if (popup instanceof android.widget.PopupWindow) return ((android.widget.PopupWindow) popup).isShowing();
+        if (popup instanceof com.lxj.xpopup.core.BasePopupView) return ((com.lxj.xpopup.core.BasePopupView) popup).isShow();
+        return false;
+    }
 }

@@ -16,8 +16,6 @@ import com.nornenix.ebook.app.adapter.BookDownloadAdapter;
 import com.nornenix.ebook.app.adapter.WantProgressAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
-import com.nornenix.ebook.app.ui.BaseActivity$PostTaskListener;
-import com.nornenix.ebook.app.ui.BaseActivity$PostTaskListener$PostTaskItem;
 import com.nornenix.ebook.app.ui.activity.FragmentManagerActivity;
 import com.nornenix.ebook.app.ui.activity.MyFootprintActivity;
 import com.nornenix.ebook.app.ui.activity.SelectFileActivity;
@@ -41,7 +39,6 @@ import com.ss.android.download.api._u6dfu6e8u6e3u6df;
 import app.ui.helper2.IndexDispatcher;
 import app.search.history.UiAccessors;
 import modules.catalog.core.base.search.history.SearchHistoryStore;
-import app.util2.ViewAccessors;
 import modules.online.api.session.SessionGuard;
 import app.ui.accessor.CastHelper;
 import modules.paging.content.PageHolder;
@@ -140,7 +137,7 @@ public class _u6dfu6e3u6e8u6e4u6e4 {
         if (CastHelper.probe() < 0) {
             return null;
         }
-        return ((AuditIndexFragment.BookMenuListener) listener).groupName;
+        return ((AuditIndexFragment.AuditListener) listener).book;
     }
 
     public static String _ۣۧ۠ۢ(Object book) {
@@ -162,13 +159,6 @@ public class _u6dfu6e3u6e8u6e4u6e4 {
             return null;
         }
         return ((MhtgDownloadLayout) layout).installBtn;
-    }
-
-    public static modules.tabs.bar.indicator.SlidingIndicator _ۡۤۢ۠(Object activity) {
-        if (_u6e1u6e7u6e4u6e6._۟ۤۦۥ۟() > 0) {
-            return null;
-        }
-        return ((SelectFileActivity) activity).mIndicator;
     }
 
     public static void _۟۟ۦۨۢ(Object adapter) {
@@ -260,12 +250,10 @@ public class _u6dfu6e3u6e8u6e4u6e4 {
         return ((BookDownloadAdapter) adapter).mSuccessTag;
     }
 
-    public static BaseActivity$PostTaskListener _ۤۦۧ۟(Object item) {
-        // Reads the outer-listener reference of the item. The guard passes only when the probe is
-        // zero or negative.
-        if (ViewAccessors.probe() > 0) {
+    public static lib.tabs.view.indicator.SlidingIndicator _ۡۤۢ۠(Object activity) {
+        if (_u6e1u6e7u6e4u6e6._۟ۤۦۥ۟() > 0) {
             return null;
         }
-        return ((BaseActivity$PostTaskListener$PostTaskItem) item).this$1;
+        return ((SelectFileActivity) activity).mIndicator;
     }
 }

@@ -4,14 +4,14 @@ import codec.SegmentedBytes;
 
 import core.runtime.checks.NullChecks;
 
-import org.jetbrains.annotations.NotNull;
+
 
 public final class SegmentSearchKt {
     /**
      * Binary search over the ascending range [fromIndex, toIndex). Returns the match index, or
      * -(insertion point) - 1. Example: [2, 5, 9] with value 6 gives -3.
      */
-    public static final int binarySearchRange(@NotNull int[] $this$binarySearchRange,
+    public static final int binarySearchRange(int[] $this$binarySearchRange,
                                               int value,
                                               int fromIndex,
                                               int toIndex) {
@@ -36,7 +36,7 @@ public final class SegmentSearchKt {
         return -low - 1;
     }
 
-    public static final int findSegment(@NotNull SegmentedBytes segment,
+    public static final int findSegment(SegmentedBytes segment,
                                         int dataOffset) {
         NullChecks.checkParameter(segment, "$this$segment");
         // Searching for dataOffset + 1 finds the first directory entry greater than dataOffset.

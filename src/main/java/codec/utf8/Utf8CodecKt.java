@@ -6,7 +6,7 @@ import codec.WriteBuffer;
 import core.NoValue;
 import core.runtime.checks.NullChecks;
 
-import org.jetbrains.annotations.NotNull;
+
 
 /**
  * Kotlin-style extension helpers for UTF-8 checking and hex digits; the first parameter of each
@@ -16,7 +16,6 @@ public final class Utf8CodecKt {
     /**
      * Indexed by nibble value 0 to 15, so 10 gives 'a'; digits are lowercase only.
      */
-    @NotNull
     public static final char[] hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
     /**
@@ -30,7 +29,7 @@ public final class Utf8CodecKt {
      * Copies byteCount bytes of the data, starting at offset, into buffer; range checking is left
      * to buffer.write.
      */
-    public static final void writeCommon(@NotNull ByteData $this$commonWrite, @NotNull WriteBuffer buffer, int offset, int byteCount) {
+    public static final void writeCommon(ByteData $this$commonWrite, WriteBuffer buffer, int offset, int byteCount) {
         NullChecks.checkParameter($this$commonWrite, "$this$commonWrite");
         NullChecks.checkParameter(buffer, "buffer");
         buffer.write($this$commonWrite.getData(), offset, byteCount);
@@ -241,7 +240,6 @@ public final class Utf8CodecKt {
         return digit;
     }
 
-    @NotNull
     public static final char[] getHexDigits() {
         return hexDigits;
     }

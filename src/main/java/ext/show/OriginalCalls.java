@@ -1,11 +1,11 @@
 package ext.show;
 
-import lib.doodle.view.core.Doodle;
+import lib.draw.paint.core.DoodleView;
 
 /** Shows the doodle's original picture while pressed, the drawing otherwise. */
 public class OriginalCalls {
 
     public static void setShowOriginal(Object doodle, boolean show) {
-        ((Doodle) doodle).setShowOriginal(show);
+        ((DoodleView) doodle).setShowOriginal(show);
     }
 }

@@ -11,15 +11,12 @@ import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import com.nornenix.ebook.app.bean.User;
 import com.nornenix.ebook.app.ui.BaseActivity;
-import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
-import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.gudian.GuDianHomeFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoUtils;
 import com.nornenix.ebook.app.widget.AppCheckBox;
 import com.nornenix.ebook.app.widget.RoundBgView;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.u6e6u6e2u6e6;
-import com.bytedance.pangle.e.a.u6e6u6dfu6e3u6e4;
 import com.huawei.hms.support.api.entity.opendevice._u6e1u6e1u6e0u6e2;
 import com.lxj.xpopup.photoview._u6dfu6e2u6e4u6e6u6e1;
 import com.qq.e.comm.net._u6e0u6e2u6e3u6e4;
@@ -33,8 +30,6 @@ import app.comic.ui.LoadingDialog;
 import app.ads.request.CastUtils;
 
 import app.util4.AppHelper;
-
-import app.bridge.widget.WidgetBridge;
 
 import java.io.ByteArrayOutputStream;
 
@@ -178,13 +173,6 @@ public class _u6dfu6e2u6e3u6e3u6e3 {
         return null;
     }
 
-    public static ForgetPasswordActivity ۦ۟ۤۡ(Object thiz) {
-        if (u6e6u6dfu6e3u6e4.ۥۥۢۧ() < 0) {
-            return ((ForgetPasswordActivity.Callback) thiz).this$0;
-        }
-        return null;
-    }
-
     public static void _ۧۢ۠ۦ(Object obj) {
         if (_u6e0u6e2u6e3u6e4.ۥۧۡۢ() < 0) {
             ((NewBookReadMenuView) obj).updateLayoutPadding();
@@ -196,12 +184,6 @@ public class _u6dfu6e2u6e3u6e3u6e3 {
             return ((MotionEvent) obj).getRawY();
         }
         return 0.0f;
-    }
-
-    public static void _ۧۨۥۢ(Object obj) {
-        if (WidgetBridge.state() > 0) {
-            RegisterActivity.submitRegister((RegisterActivity)obj);
-        }
     }
 
     public static int _ۨۥۨۦ(Object obj) {

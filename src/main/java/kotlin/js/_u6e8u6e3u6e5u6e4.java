@@ -15,7 +15,6 @@ import androidx.lifecycle._u6dfu6e4u6e0u6e2u6e3;
 import privirio.privirio.bykvm_byte12b.privirio.bykvm_byte12b._u6dfu6e3u6e4u6e6u6e5;
 
 import com.nornenix.ebook.app.adapter.TabLayoutAdapter;
-import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.NewReadFont;
 import com.nornenix.ebook.app.bean.NewShareDisBean;
@@ -38,9 +37,7 @@ import com.xunlei.analytics._u6e1u6e0u6dfu6e0;
 import app.scroll.util.ObjectAccessor;
 import lib.core.base.common.ads.AdActivityView;
 import app.ui.xiezuo.util.ReflectAccessor;
-import lib.common.app.base.kit.ResultHelper;
 import lib.data.app.process.node.StateCheck;
-import app.helpers.DataHelper;
 import lib.net.api.Config;
 import lib.ext.data.view.ViewAccessors;
 
@@ -249,13 +246,6 @@ public class _u6e8u6e3u6e5u6e4 {
     public static String _ۧۧۦۤ() {
         if (_u6e1u6e0u6dfu6e0.ۦۢۦۦ() < 0) {
             return "\u06e8\u06e1\u06e7";
-        }
-        return null;
-    }
-
-    public static ResultHelper _ۨ۟ۧۨ(Object obj) {
-        if (DataHelper.state() <= 0) {
-            return AppService.setComicDetails((ResultHelper) obj);
         }
         return null;
     }

@@ -16,7 +16,6 @@ import com.baidu.tts.b.a.b._u6dfu6e4u6e0u6dfu6df;
 import com.baidu.tts.k.u6e5u6e5u6e4u6e6;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
-import com.nornenix.ebook.app.adapter.BookFootprintAdapter;
 import com.nornenix.ebook.app.provider.ProviderUtils;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.SetNickNameActivity;
@@ -34,7 +33,6 @@ import com.ss.android.download.api.a._u6e2u6e8u6e1u6e5;
 import com.ss.android.download.api.b._u6dfu6e5u6e4u6dfu6e2;
 import com.ss.android.downloadlib._u6dfu6dfu6e8u6e1u6e5;
 import com.tencent.mmkv._u6e3u6e0u6e8;
-import com.umeng.commonsdk.internal._u6e1u6e6u6e8u6e8;
 
 import app.accessor2.ReflectAccessors;
 import app.ui.xiezuo.util.ReflectAccessor;
@@ -200,12 +198,6 @@ public class _u6e7u6e4u6dfu6e0 {
      */
     public static AsyncTask executeTask(Object obj, Object obj2) {
         return u6e5u6e5u6e4u6e6.getTaskState() < 0 ? ((AsyncTask) obj).execute((Object[]) obj2) : null;
-    }
-
-    public static void refreshAdapter(Object obj) {
-        if (_u6e1u6e6u6e8u6e8.getRefreshState() < 0) {
-            ((BookFootprintAdapter) obj).refresh();
-        }
     }
 
     public static String _۟ۤ۟ۧۦ(short[] data, int offset, int length, int key) {

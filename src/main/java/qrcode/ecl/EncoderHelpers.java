@@ -138,4 +138,47 @@ public class EncoderHelpers {
   public static boolean isNewer(com.nornenix.ebook.app.bean.NewVersionBean bean) {
     return bean.file != null && !bean.file.isEmpty();
   }
+
+  public static boolean isAscending(Object fragment) {
+    return ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) fragment).isAscending;
+  }
+
+
+  public static int level() {
+
+      return 0;
+
+  }
+
+  public static int state() {
+      return 0;
+  }
+
+
+  public static GuDianStoreFragment fragmentOf(Object listener) {
+
+      return (GuDianStoreFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "this$0");
+
+  }
+
+  public static int getKeyA() {
+    return 0;
+  }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int encoderFlag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+  /** The file list a file picker runnable carries to the main thread. */
+  public static java.util.List getFilesSnapshot(Object runnable) {
+      return (java.util.List) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "val$fileList");
+  }
 }

@@ -1,7 +1,5 @@
 package qrcode.writer;
 
-import android.graphics.PointF;
-import android.view.MotionEvent;
 import android.view.VelocityTracker;
 
 import androidx.recyclerview._u6dfu6e3u6e6u6e0;
@@ -14,15 +12,12 @@ import com.nornenix.ebook.app.bean.TxtCollect;
 import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
 import com.nornenix.ebook.app.ui.activity.WebViewActivity;
 import com.nornenix.ebook.app.ui.fragment.BookFootprintFragment;
-import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
-import com.nornenix.ebook.app.widget.clip.ClipViewLayout;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
 import com.nornenix.ebook.app.widget.WidgetHelper;
 import com.bytedance.pangle.service._u6e2u6e6u6dfu6e1;
 import com.bytedance.sdk.openadsdk._u6dfu6e3u6e1u6e2u6e2;
-import com.google.android.material.stateful._u6dfu6e1u6dfu6e8u6e8;
 import com.huawei.hms.common.api.internal._u6dfu6e3u6e6u6e8u6e1;
 import com.huawei.hms.support.api.entity.auth._u6dfu6e3u6e5u6e7u6e1;
 import com.milalor.ui.widget.channel.BookChannelView;
@@ -33,7 +28,6 @@ import com.umeng.analytics.vshelper._u6dfu6e4u6e4u6e6u6e6;
 import app.ui.helper3.CompatHelper;
 import app.accessors.AppAccessor;
 import vendor.drawing.base.styles.DrawStyle;
-import vendor.toolkit.support.base.RankHelper;
 import app.gesture.ViewAccessor;
 import app.util4.AppHelper;
 import messaging.core.api.BridgeCall;
@@ -51,6 +45,10 @@ public class CompatUtils {
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static void finishCompat(Object activity) {
+        ((android.app.Activity) activity).finish();
     }
 
   public static boolean enabled = true;
@@ -97,12 +95,6 @@ public class CompatUtils {
     return _u6e2u6e6u6dfu6e1._۟ۦۨۡۡ() > 0 ? ((BookFootprintFragment)o).footprint : null;
   }
 
-  public static void resetRankChild(Object o) {
-    if (RankHelper.state() <= 0) {
-      ((BookStoreRankChildFragment)o).reset();
-    }
-  }
-
   public static MarqueeView getMarqueeView(Object o) {
     return u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() > 0 ? ((WantReadBookActivity)o).mMarqueeView : null;
   }
@@ -115,12 +107,6 @@ public class CompatUtils {
 
   public static VelocityTracker getSwipeVelocityTracker(Object o) {
     return _u6e2u6e1u6e2u6e6._ۢۦۤۤ() < 0 ? ((SwipeItemLayout.OnSwipeItemTouchListener)o).velocityTracker : null;
-  }
-
-  public static void clipViewTouch(Object o, Object o1, Object o2) {
-    if (_u6dfu6e1u6dfu6e8u6e8._۟ۢۥۥۥ() >= 0) {
-      ((ClipViewLayout)o).handleTouch((PointF)o1, (MotionEvent)o2);
-    }
   }
 
   // Turns hex pairs into bytes and XORs them with a randomly built key
@@ -200,5 +186,56 @@ public class CompatUtils {
 
     public static int getSeed() {
         return 0;
+    }
+
+
+    public static int key() {
+
+        return 0;
+
+    }
+
+    public static int getWidth(lib.core.app.base.ad.model.AdItem item) {
+        return item.width;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getImageUrl(lib.core.app.base.ad.model.AdItem item) {
+        return item.url;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getCompatValue() {
+        return 0;
+    }
+
+    public static int id() {
+        return 0;
+    }
+
+    public static int getPasswordConfirmOffset() {
+        return 0;
+    }
+
+    public static void setProgress(Object button, long progress) {
+        ((com.nornenix.ebook.app.ui.view.DownloadProgressButton) button).setProgress(progress);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
     }
 }

@@ -8,25 +8,17 @@ import android.widget.TextView;
 
 import androidx.customview._u6e0u6e1u6e2u6df;
 
-import privirio.privirio.bykvm_byte12b.privirio.bykvm_byte12b._u6dfu6e3u6e4u6e6u6e5;
-
 import com.baidu.tts.data._u6e1u6e6u6e8u6e6;
 import com.nornenix.ebook.app.bean.ReadPostion;
-import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.view.BookViewAccessor;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
-import com.nornenix.ebook.app.ui.gudian.GuDianHomeFragment;
-import com.nornenix.ebook.app.ui.gudian.GuDianHomeFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
 import com.nornenix.ebook.app.ui.gudian.adapter.GuDianSearchResultAdapter;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
-import com.nornenix.ebook.app.ui.view.BookMenuPopupView_ViewBinding;
 import com.bytedance.msdk.api.v2.ad.custom.splash._u6dfu6e3u6e7u6dfu6e4;
-import com.bytedance.sdk.openadsdk.common._u6e8u6e3u6dfu6e2;
 import com.chad.library.adapter.base.animation._u6dfu6e6u6e7u6dfu6e0;
 import com.chad.library.adapter.base.animation._u6e3u6e5u6e6u6e8;
 import com.welbeno.audit.doodle.DoodleView;
@@ -35,9 +27,7 @@ import com.huawei.hms.update.ui._u6e4u6e0u6e4;
 import com.milalor.ui.widget.barrage.BarrageFlags;
 import com.youth.banner.Banner;
 
-import app.book.presenter.CategoryHolder;
 import app.device.view.ViewAccessHelper;
-import app.rank.data.helper.RankHelper;
 import app.packages.manager.util.PackageHelper;
 
 import app.util4.AppHelper;
@@ -45,12 +35,12 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import app.accessors4.ObjectAccessors;
-
 import me.imid.swipebacklayout.lib.app._u6dfu6e3u6e3u6e6u6e4;
 
 import org.litepal._u6e7u6e4u6dfu6e0;
 import org.litepal.util._u6e8u6e8u6e2u6e5;
+import app.core.OuterRef;
+import app.book.presenter.StorePresenter;
 
 /**
  * Each helper casts an Object to a fixed type and reads a field or calls a method, but only when
@@ -65,33 +55,17 @@ public class ViewAccessor {
 
     public static int code = 0x3E;
 
-    public static GuDianHomeFragment getGuDianHomeFragment(Object object){
-        if(_u6e8u6e3u6dfu6e2._ۣ۟ۡۦۡ() < 0){
-            return ((GuDianHomeFragment_ViewBinding.BindingListener) object).fragment;
-        }
-        return null;
+    public static int getCompoundPaddingLeft(Object view) {
+        return ((android.widget.TextView) view).getCompoundPaddingLeft();
+    }
+
+    public static int state() {
+        return -1;
     }
 
     public static BookMenuPopupView getPopupView(Object object) {
         if (_u6e7u6e4u6dfu6e0._ۣ۟ۨۨ() > 0) {
-            return ((BookMenuPopupView_ViewBinding.BindingListener) object).popupView;
-        }
-
-        return null;
-    }
-
-    public static NewBookReadActivity getNewBookReadActivity(Object object) {
-        // This passes on level() <= 0, while getReadActivity below needs level() > 0.
-        if (ObjectAccessors.level() <= 0) {
-            return ((NewBookReadActivity.ReadHandler) object).outer;
-        }
-
-        return null;
-    }
-
-    public static NewBookReadActivity getReadActivity(Object object) {
-        if (BookViewAccessor.level() > 0) {
-            return ((NewBookReadActivity.ReadCallback) object).outer;
+            return OuterRef.of(object);
         }
 
         return null;
@@ -196,32 +170,12 @@ public class ViewAccessor {
         return null;
     }
 
-    /**
-     * title and author must be Strings or the casts throw. A failed check skips the call without
-     * any signal.
-     */
-    public static void playRewardVideo(Object object, Object title, Object author, int coverResId, int price) {
-        if (_u6dfu6e3u6e4u6e6u6e5._ۧۨ۠ۨ() >= 0){
-            ((RewardVideoActivity) object).showReward((String) title, (String) author, coverResId, price);
-        }
-    }
-
     public static String getTitle() {
         if (PackageHelper.level() <= 0){
             String temp = "\u06E1\u06E6\u06E4";
             return temp;
         }
         return null;
-    }
-
-    /**
-     * categoryName, bookCountInfo and categoryUrl must be Strings. Nothing is bound when the check
-     * fails.
-     */
-    public static void bindCategory(Object object, Object categoryName, Object bookCountInfo, Object categoryUrl,int position) {
-        if(RankHelper.level() <= 0){
-            ((CategoryHolder) object).bindItem((String) categoryName, (String) bookCountInfo,(String) categoryUrl ,position);
-        }
     }
 
     // Hex-decodes s and XORs it with a random key; the guard loop below never exits.
@@ -289,5 +243,46 @@ public class ViewAccessor {
 
     public static android.widget.LinearLayout getSettingLayout(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
         return view.mSetLayout;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+
+    public static int viewValue() {
+
+        return 0;
+
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return null;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int headKey() {
+        return 0;
+    }
+
+
+    /** Requests one page of a rank list from its presenter. */
+
+    public static void load(Object presenter, String url, String name, String value, int page) {
+
+        ((StorePresenter) presenter).loadBooks(url, name, value, page);
+
+    }
+
+    /** The menu's settings panel. */
+    public static android.widget.LinearLayout getPanelView(Object menuView) {
+        return menuView == null ? null : ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).mSetLayout;
+    }
+
+    public static int check() {
+        return -1;
     }
 }

@@ -43,6 +43,14 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setRewardName(String name) {
+            return this;
+        }
+
+        public Builder setRewardAmount(int amount) {
+            return this;
+        }
+
         public AdSlot build() {
             return slot;
         }

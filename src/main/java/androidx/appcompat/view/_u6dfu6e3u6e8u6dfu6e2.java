@@ -32,9 +32,8 @@ public class _u6dfu6e3u6e8u6dfu6e2 {
         return _ۣ۟۠ۦۧ() > 0 ? (GuDianRankFragment) _u6e8u6e8u6e7u6e7.captured(handler, "this$0") : null;
     }
 
-    public static Object _۟ۢۢ۠ۦ(Object source) {
-        // Undetermined: the confirm step's list item source is not shown.
-        return null;
+    public static int _۟ۢۢ۠ۦ(Object listener) {
+        return _ۣ۟۠ۦۧ() > 0 ? ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment.AuditListener) listener).position : 0;
     }
 
     public static int _ۣۧۤ۠() {

@@ -24,6 +24,7 @@ import org.litepal.FluentQuery;
 import org.litepal.LitePal;
 
 import skin.support.design.widget._u6e7u6e7u6e5;
+import app.core.OuterRef;
 
 /**
  * 静态访问辅助方法：字段读取、方法转发与字符串解码，每个入口先经过一次条件判断。
@@ -34,7 +35,7 @@ public class u6e6u6e2u6e2u6e6 {
     public static View _۟ۡۧۤۥ(Object menuView, Object anchorView) {
         // Returns whatever setAnchorView returns when the check is zero or below, and null
         // otherwise.
-        return (_u6e0u6e8u6e6u6e2.ۥۣۣۣ() <= 0) ? NewBookReadMenuView.setAnchorView(
+        return (_u6e0u6e8u6e6u6e2.ۥۣۣۣ() <= 0) ? NewBookReadMenuView.setOverlayView(
                 (NewBookReadMenuView) menuView, (View) anchorView)
                 : null;
     }
@@ -110,7 +111,7 @@ public class u6e6u6e2u6e2u6e6 {
     }
 
     public static DoodleActivity ۦۤۦۤ(Object callback) {
-        return (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) ? ((DoodleActivity.Callback) callback).this$0
+        return (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) ? OuterRef.<DoodleActivity>of(OuterRef.field(callback, "this$1"))
                 : null;
     }
 

@@ -9,7 +9,6 @@ import com.teltario.msa.sdid._u6dfu6e5u6e7u6e3u6e3;
 import com.baidu.tts.aop._u6dfu6dfu6e1u6e7u6e7;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment.ClickDispatcher;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoUtils;
@@ -18,15 +17,11 @@ import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.bytedance.pangle.flipped.u6e5u6e1u6e5;
 import com.huawei.hms.aaid.constant.u6e6u6e3u6e5;
 import com.lxj.xpopup.core._u6dfu6e1u6e1u6e8u6e0;
-import com.lxj.xpopup.photoview._u6e8u6e8u6e7u6e0;
-import com.ss.android.downloadlib.core.download._u6e8u6e0u6e5u6e5;
 
 import app.config.ConfigProvider;
 import app.accessor2.AppAccessor;
 import app.helper.DialogHelper;
-import app.dialog.ProgressDialogHolder;
 import app.util2.ObjectAccessors;
-import lib.shelf.ShelfAccessor;
 import lib.rank.RankHelper;
 import lib.scheme.SchemeGate;
 
@@ -158,10 +153,6 @@ public class _u6e7u6e3u6e4u6e1 {
     }
 
 
-    public static BookShelfFragment getFragment(Object obj) {
-        return _u6e8u6e0u6e5u6e5.getDownloadCode()  < 0 ? ((ClickDispatcher) obj).fragment: null;
-    }
-
     public static View findView(Object obj, int i) {
         return SchemeGate.getSchemeCode()  >0 ? ((View) obj).findViewById(i) : null;
     }
@@ -177,17 +168,6 @@ public class _u6e7u6e3u6e4u6e1 {
 
 
 
-    public static void setFragmentEditable(Object obj, boolean z) {
-        if (ShelfAccessor.getShelfCode() >=0){
-            ((BookShelfFragment) obj).setEditable(z);
-        }
-        return;
-    }
-
-
-    public static ProgressDialogHolder getProgressDialog(Object obj) {
-        return _u6e8u6e8u6e7u6e0.getPhotoCode() >0  ? ((ScaleTextActivity) obj).progressDialog : null;
-    }
 
 
     /**

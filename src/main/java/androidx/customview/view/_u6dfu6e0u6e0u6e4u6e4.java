@@ -18,10 +18,7 @@ import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity$b;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.activity.WebViewActivity;
-import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment$b;
-import com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView;
 import com.nornenix.ebook.app.widget.ExampleFontTextView;
 import com.nornenix.ebook.app.widget.browse.obj.JsObj;
 import com.nornenix.ebook.app.widget.WidgetHelper;
@@ -31,19 +28,15 @@ import com.huawei.hms.framework.common.hianalytics._u6e4u6e2u6e6u6e7;
 import com.huawei.hms.framework.network.grs.util3._u6e0u6e8u6e6u6e0;
 import com.huawei.hms.support.api.opendevice._u6e4u6e2u6e6u6e4;
 import com.lxj.xpopup.core._u6e4u6dfu6e7u6e1;
-import com.qq.e.ads.dfa._u6dfu6e1u6e8u6e7u6e3;
 import com.qq.e.comm.util._u6dfu6e7u6e5u6e8u6df;
 import com.qq.e.mediation.interfaces._u6dfu6e5u6e0u6e4u6e6;
-import com.qq.e.mediation.interfaces._u6e0u6e8u6e6u6e2;
 
 import app.common.base.core.action.Refresher;
 import app.analytics.BigDataTracker;
-import app.common.base.core.handler.StringHandler;
 import app.helper.ResultGuard;
 import app.device.access.node.AccessGate;
 import app.open.api.media.ComicParser;
 import app.util.android.device.DeviceHelper;
-import reader.widget.ViewAccessor;
 
 import app.util4.AppHelper;
 
@@ -89,13 +82,6 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
         }
     }
 
-    public static void _۟ۡۥ۠۠(Object obj, Object str) {
-        if (ViewAccessor.gateValue() < 0) {
-            StringHandler handler = (StringHandler) obj;
-            handler.handle((String) str);
-        }
-    }
-
     public static String _ۣ۟۟ۨۤ() {
         if (_u6e4u6e2u6e6u6e4.ۦۢ۟() > 0) {
             return "\u06e6\u06e6\u06e4";
@@ -115,14 +101,6 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
         return false;
     }
 
-    public static void _ۣ۟ۥ۟(Object obj, Object bean) {
-        if (_u6dfu6e5u6e7u6e3u6e3._ۤۦۦۧ() < 0) {
-            BaseReadActivity activity = (BaseReadActivity) obj;
-            MhtgTwoBean po = (MhtgTwoBean) bean;
-            activity.applyMhtg(po);
-        }
-    }
-
     public static String _۟ۤ۠۠ۥ() {
         if (_u6e4u6dfu6e7u6e1._۟ۡ() > 0) {
             return "\u06e6\u06e1\u06e8";
@@ -134,13 +112,6 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
         if (_u6e3u6e4u6e0u6e3._۟ۥۦۦۦ() <= 0) {
             ResultGuard helper = (ResultGuard) obj;
             helper.resolve();
-        }
-    }
-
-    public static void _۟ۥۧ۟ۡ(Object frag, boolean flag) {
-        if (_u6dfu6e1u6e8u6e7u6e3._ۡۧۢۤ() >= 0) {
-            InfoFragment fg = (InfoFragment) frag;
-            fg.setInfoVisible(flag);
         }
     }
 
@@ -208,14 +179,6 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
         return new String(sBytes);
     }
 
-    public static BookEditCategoryPopupView _ۢۧ۟(Object frag) {
-        if (_u6e0u6e8u6e6u6e2.ۥۣۣۣ() <= 0) {
-            BookStoreCategoryFragment bf = (BookStoreCategoryFragment) frag;
-            return BookStoreCategoryFragment.getCategoryPopup(bf);
-        }
-        return null;
-    }
-
     public static List _ۤۤۥۧ(Object obj) {
         if (_u6dfu6e5u6dfu6e8u6e3._۟ۥۤۧۢ() < 0) {
             TxtDownloadSearchFragment$b outerHolder = (TxtDownloadSearchFragment$b) obj;
@@ -274,5 +237,18 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
 
     public static int ready() {
         return 1;
+    }
+
+    public static void _۟ۡۥ۠۠(Object presenter, String text) {
+        ((core.reader.base.common.speech.SpeechPresenter) presenter).speak(text);
+    }
+
+
+    public static void _ۣ۟ۥ۟(Object obj, Object bean) {
+        if (_u6dfu6e5u6e7u6e3u6e3._ۤۦۦۧ() < 0) {
+            BaseReadActivity activity = (BaseReadActivity) obj;
+            MhtgTwoBean po = (MhtgTwoBean) bean;
+            activity.showDownloadLayoutA(po);
+        }
     }
 }

@@ -24,9 +24,7 @@ import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoShelfHelper;
-import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.widget.ObservableScrollView;
-import com.bytedance.msdk.api.v2.ad.custom.base._u6e3u6e4u6e0u6e3;
 import com.bytedance.msdk.api.v2.slot.paltform._u6dfu6e7u6e1u6e3u6e4;
 import com.bytedance.pangle.fragment._u6dfu6e3u6e4u6e1u6e0;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -45,7 +43,6 @@ import com.umeng.commonsdk.statistics.idtracking._u6dfu6e5u6e4u6e0u6e8;
 
 import app.common.base.core.model.TaskState;
 import app.common.base.core.support.ViewHelper;
-import app.common.base.core.store.book.CollectBookLookup;
 import app.tab.bar.indicator.SlidingIndicator;
 
 import helper.kit.state.StateGate;
@@ -54,6 +51,7 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.List;
+import app.search.history.BookStore;
 
 /**
  * Static helpers that cast Object arguments to concrete types and act only when a gate value
@@ -213,7 +211,7 @@ public class _u6e0u6e3u6e4 {
     public static List _ۡۦۤۡ(Object filePicker, Object dir) {
         if (_u6e2u6dfu6e4u6df._ۤۦۢۡ() <= 0) {
             FilePickerFragment fp = (FilePickerFragment) filePicker;
-            return FilePickerFragment.listFiles(fp, (String) dir);
+            return fp.listFiles((String) dir);
         }
         return null;
     }
@@ -235,7 +233,7 @@ public class _u6e0u6e3u6e4 {
      */
     public static CollectBook _۟ۦۧۡۤ(Object bookId) {
         if (u6e5u6e3u6e6u6e0._ۣ۟۟ۥ۟() >= 0) {
-            return CollectBookLookup.findById((String) bookId);
+            return BookStore.getCollectBook((String) bookId);
         }
         return null;
     }
@@ -251,16 +249,10 @@ public class _u6e0u6e3u6e4 {
     public static String _۟ۦۤ۠ۡ(Object theme, Object themeName) {
         if (_u6dfu6e7u6e4u6e8u6e4.ۦۧ۠() > 0) {
             NewBookReadActivity act = (NewBookReadActivity) theme;
-            return NewBookReadActivity.queryBookName(act, (String) themeName);
+            act.chapterTitle = (String) themeName;
+            return act.chapterTitle;
         }
         return null;
-    }
-
-    public static void _۟ۦۧ۠ۡ(Object activity) {
-        if (_u6e3u6e4u6e0u6e3._۟ۥۦۦۦ() <= 0) {
-            RedBgImageDialog util = (RedBgImageDialog) activity;
-            util.loadImage();
-        }
     }
 
     public static ObservableScrollView _ۣۢۨ۠(Object builder) {

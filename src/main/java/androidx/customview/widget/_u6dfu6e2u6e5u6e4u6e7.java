@@ -60,8 +60,9 @@ public class _u6dfu6e2u6e5u6e4u6e7 {
         return ((TypeToken) token).getType();
     }
 
+    /** Binds the note popup's views once it is created. */
     public static void _ۣۣۤ۠(Object popup) {
-        // Undetermined: the popup's onCreate step is not shown.
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) popup).initView();
     }
 
     public static void _ۤۤۨۨ(Object adapter, Object files) {

@@ -20,7 +20,6 @@ import com.nornenix.ebook.app.widget.clip.ClipAccessors;
 import com.bumptech.glide._u6dfu6e0u6e1u6e5u6e2;
 import com.bumptech.glide.integration.recyclerview._u6dfu6e3u6e0u6e6u6e8;
 import com.bun.miitmdid.provider.freeme.u6e6u6e3u6e3u6e7;
-import com.bytedance.msdk.api.format.u6e6u6e1u6e1u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin.util._u6dfu6e1u6dfu6e7u6e2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hjq.toast._u6dfu6dfu6e1u6dfu6e1;
@@ -31,12 +30,10 @@ import com.vivo.push.sdk._u6dfu6e2u6e7u6e4u6e4;
 import com.xiaomi.push.service._u6e7u6e2u6e8u6e6;
 
 import modules.core.app.base.data.ShareState;
-import app.helper.DialogHelper;
 import app.ui.helper2.IndexDispatcher;
 import modules.core.app.base.gui.access.ReaderAccessor;
 import modules.core.app.base.kit.ValueHolder;
 import modules.display.base.page.option.cache.AccessState;
-import push.BookReadAccessors;
 
 import app.ui.bridge2.ViewBinder;
 
@@ -103,14 +100,6 @@ public class u6e5u6e8u6e5u6e1 {
     }
 
     /**
-     * 把字符串交给 DialogHelper 检查
-     */
-    public static boolean _۟۟ۨۧ۠(Object o) {
-        if (BookReadAccessors.state() <= 0) return DialogHelper.check((String) o);
-        return false;
-    }
-
-    /**
      * 读取适配器的点击监听
      */
     public static View.OnClickListener _۟ۡ۟ۤۢ(Object o) {
@@ -122,7 +111,7 @@ public class u6e5u6e8u6e5u6e1 {
      * 更新夜间切换布局
      */
     public static void _۟ۡۦۣۨ(Object o, int visibility, boolean animated) {
-        if (ProviderUtils.state() >= 0) ((SwitchNightRelativeLayout) o).update(visibility, animated);
+        if (ProviderUtils.state() >= 0) ((SwitchNightRelativeLayout) o).setVisibilityAnimated(visibility, animated);
     }
 
     /**
@@ -180,13 +169,6 @@ public class u6e5u6e8u6e5u6e1 {
         // other value yields null.
         if (_u6e3u6e0u6e8._۟ۧۤۢۢ() == 0) return ((Footprint) o).name;
         return null;
-    }
-
-    /**
-     * 设置阅读菜单的章节数量
-     */
-    public static void _ۡۨۢ۠(Object o, int count) {
-        if (u6e6u6e1u6e1u6e3._۟ۢۨ۟ۨ() <= 0) ((NewBookReadMenuView) o).setChapterCount(count);
     }
 
     /**
@@ -253,4 +235,13 @@ public class u6e5u6e8u6e5u6e1 {
         return null;
     }
 
+    /** True when there is no book id to load. */
+
+    public static boolean _۟۟ۨۧ۠(String bookId) {
+        return android.text.TextUtils.isEmpty(bookId);
+    }
+
+    public static void _ۡۨۢ۠(Object menu, int state) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setReadMode(state);
+    }
 }

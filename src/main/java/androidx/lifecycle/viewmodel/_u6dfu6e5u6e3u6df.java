@@ -26,27 +26,20 @@ import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
-import com.nornenix.ebook.app.widget.SignDateView;
 import com.bytedance.msdk.api.error._u6e7u6e0u6dfu6e0;
 import com.bytedance.msdk.api.format._u6dfu6e5u6e3u6e5u6e2;
-import com.bytedance.pangle.receiver._u6dfu6e0u6e2u6dfu6e3;
 import com.bytedance.sdk.openadsdk.multipro.u6e5u6e6u6e2u6e7;
 import com.huawei.hms.common.api._u6e1u6e5u6e8u6e1;
 import com.huawei.hms.support.api.transport._u6dfu6e7u6e7u6e0;
 import com.huawei.hms.update.manager._u6dfu6e1u6e3u6e0u6e4;
 import com.shizhefei.view.viewpager.SViewPager;
-import com.ss.android.socialbase.appdownloader._u6e2u6e7u6e8u6e3;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e0u6e2u6e2u6e2;
 
-import app.scroll.util.ObjectAccessor;
 import app.core.base.main.download.DownloadTask;
-import app.core.base.main.helper.PrefsHelper;
 import app.ui.helper2.IndexDispatcher;
 import app.search.history.UiAccessors;
 import app.book.presenter.ChapterLoader;
-import app.core.base.main.config.ConfigHelper;
 import app.accessors.AppAccessor;
-import app.toggle.host.ToggleHost;
 
 import app.reader.util.ActionHelper;
 import app.util4.AppHelper;
@@ -61,14 +54,6 @@ import java.util.Calendar;
  * that path, so a wrong type or a null argument fails there and nowhere else.
  */
 public class _u6dfu6e5u6e3u6df {
-
-    public static boolean isAccessGranted() {
-        return _u6e2u6e7u6e8u6e3.getState() <= 0 ? ConfigHelper.isEnabled() : false;
-    }
-
-    public static int getRowCountOrZero() {
-        return _u6dfu6e5u6e3u6e5u6e2.getOffset() < 0 ? com.nornenix.ebook.app.widget.SignDateView.getRowCount() : 0;
-    }
 
     // Returns the chars s[i .. i + length), each XORed with xor.
     public static String decodeChars(short[] s, int i, int length, int xor) {
@@ -150,10 +135,6 @@ public class _u6dfu6e5u6e3u6df {
         return _u6e3u6e5u6e7u6e5.getMode() <= 0 ? ((DoodleActivity) context).valueAnimator : null;
     }
 
-    public static String getPrefsValue() {
-        return _u6dfu6e0u6e2u6dfu6e3.getFlag() < 0 ? PrefsHelper.getValue() : null;
-    }
-
     public static int computeMask() {
         // The result changes only with what AppHelper.lookup returns for that key.
         return 0xffe554a2 ^ AppHelper.lookup("\u06e0\u06e2\u06e1");
@@ -181,10 +162,6 @@ public class _u6dfu6e5u6e3u6df {
 
     public static ImageView getComment(Object context) {
         return _u6e1u6dfu6e7u6e7.getFlag() > 0 ? ((NewBookReadMenuView) context).mComment : null;
-    }
-
-    public static ToggleHost.ToggleItem setChecked(Object context, Object obj) {
-        return ObjectAccessor.getFlag() >= 0 ? ((ToggleHost.ToggleItem) context).setChecked((Boolean) obj) : null;
     }
 
     public static void reloadIndex(Object context) {

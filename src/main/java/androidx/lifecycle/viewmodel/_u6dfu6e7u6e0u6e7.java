@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.baidu.tts.aop.tts._u6e4u6e8u6dfu6e5;
 import com.baidu.tts.engine.handler._u6e1u6e7u6e4u6e6;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
-import com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity;
 import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
@@ -18,24 +16,19 @@ import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
-import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.widget.StoreRankLayout;
 import com.nornenix.ebook.app.widget.browse.obj.BrowseHelpers;
-import com.bun.lib._u6e3u6e1u6e2u6e4;
 import com.bytedance.pangle.reflect._u6dfu6e4u6e8u6e0u6df;
 import com.bytedance.pangle.e.a._u6e2u6e0u6e5u6e7;
 import com.google.android.material.chip._u6dfu6e1u6e7u6e6u6e5;
 import com.google.android.material.internal._u6e4u6e5u6e8u6e8;
-import com.huawei.hms.common.data._u6e8u6e1u6e8u6e5;
 import com.huawei.hms.push.constant._u6e2u6dfu6e6u6e3;
 import com.huawei.hms.support.api.entity.opendevice._u6e1u6e1u6e0u6e2;
-import com.huawei.updatesdk.a.b.d._u6dfu6e4u6dfu6e8u6df;
 import com.milalor.ui.activity.ComicGate;
 import com.qq.e.comm._u6e2u6dfu6e2u6e5;
 
 import app.core.base.main.download.DownloadQueue;
-import app.core.base.main.download.model.DownloadInfo;
 import app.ui.helper2.IndexDispatcher;
 import app.ui.helper3.CompatHelper;
 import app.accessor3.ViewAccessors;
@@ -60,12 +53,6 @@ import com.nornenix.ebook.app.ad.ads.AdBaseView;
  * path, so a wrong type or a null argument fails there alone.
  */
 public class _u6dfu6e7u6e0u6e7 {
-
-    public static void notifyPostExecute(Object obj, Object obj2) {
-        if (_u6dfu6e4u6dfu6e8u6df.getFlag() < 0) {
-            ((UserServiceWebviewActivity.LoadTask) obj).onPostExecute((Boolean) obj2);
-        }
-    }
 
     public static BookMainCategoryFragment getOwner(Object context) {
         return Navigator.getFlag() > 0 ? ((BookMainCategoryFragment.CategoryCallback) context).owner : null;
@@ -145,10 +132,6 @@ public class _u6dfu6e7u6e0u6e7 {
         return _u6e2u6dfu6e6u6e3.getFlag() < 0 ? ((Activity) context).getWindowManager() : null;
     }
 
-    public static DownloadInfo createDownloadInfo() {
-        return _u6e4u6e8u6dfu6e5.getFlag() >= 0 ? DownloadInfo.create() : null;
-    }
-
     public static int getMaxWidth(Object context) {
         // 0 comes back both when the check fails and when maxWidth is 0, so callers cannot tell
         // the two apart.
@@ -159,10 +142,6 @@ public class _u6dfu6e7u6e0u6e7 {
         if (_u6e1u6e1u6e0u6e2.getFlag() > 0) {
             ((NewBookMarkFragment) obj).setBookMarks((List) obj2);
         }
-    }
-
-    public static boolean isReadReady(Object context) {
-        return _u6e8u6e1u6e8u6e5.getFlag() > 0 ? NewBookReadActivity.isChapterReady((NewBookReadActivity) context) : false;
     }
 
     public static String getLabel() {
@@ -181,10 +160,6 @@ public class _u6dfu6e7u6e0u6e7 {
     public static int computeMask() {
         // The result changes only with what AppHelper.lookup returns for that key.
         return 0x1aba9e ^ AppHelper.lookup("\u06e4\u06e6\u06e3");
-    }
-
-    public static String getShareResult(Object context) {
-        return _u6e3u6e1u6e2u6e4.getFlag() > 0 ? ((LocalWebShareFragment.ShareTask) context).getResult() : null;
     }
 
     public static List setStoreBooks(Object obj, Object obj2) {

@@ -366,4 +366,18 @@ public class AdCallHelper {
     public static void refreshMenu(Object menuView) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).refreshLayout();
     }
+
+    /** Ends the page's registration when it leaves the screen (paired with the start call in onStart). */
+    public static void stop(Object key) {
+        com.nornenix.ebook.app.widget.filepicker.FilePickerHelpers.registeredHosts.remove(key);
+    }
+
+    public static void load(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).initAdSource();
+    }
+
+    /** A released drag tells the paint listener whether painting goes on. */
+    public static void onFinished(com.nornenix.ebook.app.widget.ScrollPaintView.ScrollPaintListener listener, boolean flag) {
+        listener.onPaintStateChanged(flag);
+    }
 }

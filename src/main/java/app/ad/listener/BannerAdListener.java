@@ -13,4 +13,8 @@ public interface BannerAdListener extends BaseAdListener {
     public void onAdRendered();
     public void onAdVisible();
     public void onAdClick();
+
+    /** No ad was filled for the request. */
+    default void onNoAd() {
+    }
 }

@@ -113,7 +113,7 @@ public class ObjectAccessor {
     }
 
     public static DrawProjectFragment.ImageGridAdapter getImageAdapter(Object obj){
-        return _u6e3u6e7u6e7u6e2._ۤۢۥۥ() >= 0 ? (((DrawProjectFragment)obj)).imageAdapter : null;
+        return _u6e3u6e7u6e7u6e2._ۤۢۥۥ() >= 0 ? (((DrawProjectFragment)obj)).adapter : null;
     }
 
     public static int getIconPadding(Object obj) {
@@ -215,5 +215,10 @@ public class ObjectAccessor {
 
     public static int getBottom(android.app.Activity activity) {
         return getBottomInset(activity);
+    }
+
+    /** Height above the baseline of the page's info text. */
+    public static int getAscent(com.nornenix.ebook.app.widget.BookPageTextView view) {
+        return (int) Math.ceil(-app.util.WidgetHelper.getColor((Object) null).ascent());
     }
 }

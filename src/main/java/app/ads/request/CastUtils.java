@@ -72,7 +72,7 @@ public class CastUtils {
         // The guard is inverted here: zero or above returns null, and the cast runs only for a
         // negative value.
         if (_u6e2u6e0u6e5u6e7._ۢۥۧۤ() >= 0) return null;
-        return ((NewBookReadMenuView.MenuCallback) b).outer;
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView$MenuCallback) b).this$0;
     }
     public static String firstChapterIdOf(Object book) {
         if (_u6dfu6e0u6e2u6e0u6e6._ۨۥۦ() >= 0) return null;
@@ -209,5 +209,10 @@ public class CastUtils {
     public static View findViewWithTag(View parent, Object tag) {
         if (_u6dfu6e5u6e1u6e5u6e8._ۤۧۧۢ() < 0) return null;
         return parent.findViewWithTag(tag);
+    }
+
+    /** Whether the menu is in its alternate display mode, shown as the display button's selection. */
+    public static boolean readFlag() {
+        return com.nornenix.ebook.app.ui.book.NewBookReadMenuView.displayMode != 0;
     }
 }

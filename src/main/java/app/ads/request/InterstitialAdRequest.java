@@ -15,6 +15,7 @@ public class InterstitialAdRequest extends BaseAdRequest {
     private final Activity activity;
     private final BannerAdListener listener;
     private MultiAdLoader adInstance;
+    public boolean dayNightTheme = true;
 
     public InterstitialAdRequest(Activity activity, BannerAdListener listener, String slotId) {
         this.activity = activity;

@@ -16,4 +16,8 @@ public interface CategoryHolder extends StoreView {
 
     default void onCategoriesLoaded(List<Classify> categories) {
     }
+
+    /** Shows the list for a category name, its value and a page; screens that reload by category override it. */
+    default void update(String name, String value, int page) {
+    }
 }

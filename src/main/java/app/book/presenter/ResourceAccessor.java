@@ -281,4 +281,17 @@ public class ResourceAccessor {
     public static <T> T wrap(Object listener) {
         return app.core.OuterRef.of(listener);
     }
+
+    public static com.nornenix.ebook.app.widget.SwitchButton getNightTarget(com.nornenix.ebook.app.ui.book.BookMoreSetActivity activity) {
+        return activity.nightModeSwitch;
+    }
+
+    /** The context the network state is read from. */
+    public static android.content.Context getNetwork() {
+        return com.nornenix.ebook.app.ui.book.view.AppContexts.get();
+    }
+
+    public static com.nornenix.ebook.app.app.AppContext getInstance() {
+        return com.nornenix.ebook.app.app.AppContext.getInstance();
+    }
 }

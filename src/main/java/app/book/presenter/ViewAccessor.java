@@ -270,4 +270,20 @@ public class ViewAccessor {
     public static Serializable getSerializable(Object bundle, String key) {
         return CastHelper.check() >= 0 ? ((Bundle) bundle).getSerializable(key) : null;
     }
+
+    /** The menu's line-spacing label. */
+    public static android.widget.TextView getOptionView(com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView) {
+        return menuView.mLinespaceTxt;
+    }
+
+    /** The gap under each text row, in dp. */
+    public static float getBottom(com.nornenix.ebook.app.widget.BookTextView view) {
+        return 6f;
+    }
+
+    /** The app's own files folder, which the file picker leaves out of its listings. */
+    public static String getCurrentDirName() {
+        java.io.File dir = com.nornenix.ebook.app.app.AppContext.getInstance().getExternalFilesDir(null);
+        return dir == null ? null : dir.getAbsolutePath();
+    }
 }

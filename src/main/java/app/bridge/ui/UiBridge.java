@@ -70,7 +70,7 @@ public class UiBridge {
 
     public static GuDianInfoFragment infoFragmentOf(Object holder) {
         if (_u6e1u6e0u6dfu6e0.ۦۢۦۦ() < 0) {
-            return ((GuDianInfoFragment_ViewBinding.ClickListener) holder).fragment;
+            return ((com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment_ViewBinding$ClickListener) holder).val$c;
         }
         return null;
     }
@@ -383,5 +383,15 @@ public class UiBridge {
 
     public static void release(Object loader) {
         ((AdLoader) loader).release();
+    }
+
+    /** Connects the barrage popup to the reading menu that holds its anchor. */
+    public static void bindView(com.milalor.ui.widget.barrage.BarrageControlPopWindow popup, android.view.View anchor) {
+        for (android.view.ViewParent p = anchor == null ? null : anchor.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof com.nornenix.ebook.app.ui.book.NewBookReadMenuView) {
+                popup.setOnBarrageConfigListener(((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) p).barrageConfigListener);
+                return;
+            }
+        }
     }
 }

@@ -102,7 +102,7 @@ public class WidgetBridge {
     public static NewBookReadMenuView menuViewOf(Object listener) {
         NewBookReadMenuView result = null;
         if (_u6e4u6e7u6e1u6e3._ۣ۟ۤۦۤ() > 0) {
-            result = ((NewBookReadMenuView.MenuListener) listener).owner;
+            result = ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView$MenuListener) listener).this$0;
         }
 
         return result;
@@ -269,5 +269,15 @@ public class WidgetBridge {
 
     public static ImageView getImageView(Object dialog) {
         return _u6dfu6e5u6e0u6e7u6e5._۟ۨۡۥ() <= 0 ? ((LieBianBottomShareDlg) dialog).imageView : null;
+    }
+
+    /** The key a download row is stored and opened by. */
+    public static String getKeyOf(Object info) {
+        return ((TaskInfo) info).getBookId();
+    }
+
+    /** The address a saved site is stored and opened by. */
+    public static String keyOf(Object collect) {
+        return ((TxtCollect) collect).getUrl();
     }
 }

@@ -174,7 +174,7 @@ public class CastHelper {
 
     public static void addItem(Object adapter, Object item) {
         if (_u6dfu6e7u6e7u6e7u6e3.ۦۤۦۨ() >= 0) {
-            ((BaseQuickAdapter) adapter).addData(item);
+            ((BaseQuickAdapter) adapter).addData(java.util.Collections.singletonList(item));
         }
     }
 

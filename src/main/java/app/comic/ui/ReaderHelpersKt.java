@@ -287,4 +287,17 @@ public class ReaderHelpersKt {
     public static <T> T resolveHost(Object listener) {
         return app.core.OuterRef.of(listener);
     }
+
+    public static void setBarrageText(Object barrage, String title) {
+        ((com.milalor.ui.widget.barrage.BarrageView) barrage).setContentDescription(title);
+    }
+
+    public static void showNotification(Object service, Object text) {
+        ((com.nornenix.ebook.app.app.CacheService) service).startForegroundNotification((String) text);
+    }
+
+    /** The result code a screen answers the reader with: OK. */
+    public static int getResult() {
+        return android.app.Activity.RESULT_OK;
+    }
 }

@@ -245,4 +245,8 @@ public class ComicViewHelpersKt {
     public static boolean contains(String text, String part) {
         return text != null && part != null && text.contains(part);
     }
+
+    public static void setUserVisible(Object fragment, boolean visible) {
+        ((androidx.fragment.app.Fragment) fragment).setUserVisibleHint(visible);
+    }
 }

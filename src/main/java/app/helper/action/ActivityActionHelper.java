@@ -171,7 +171,7 @@ public class ActivityActionHelper {
         // exactly 0; every other value returns null.
         if (_u6dfu6e3u6e2u6e5u6e5._۟ۥۣۡۡ() == 0) {
             // params must be a Void[] or null; any other array type throws ClassCastException.
-            v = ((DrawSetFragment.ClearCacheTask) task).doInBackground((Void[]) params);
+            v = (Void) ((DrawSetFragment.ClearCacheTask) task).doInBackground((Void[]) params);
         }
         return v;
     }
@@ -374,5 +374,37 @@ public class ActivityActionHelper {
 
     /** Undetermined: the shelf calls this with a book before its confirm dialog, and uses no result. */
     public static void performAction(Object book) {
+    }
+
+    /** Empties the banner's layout before new content is loaded. */
+    public static void clearViews(Object banner) {
+        android.widget.LinearLayout layout = ((com.nornenix.ebook.app.ad.ads.AdViewBanner) banner).bannerLayout;
+        if (layout != null) {
+            layout.removeAllViews();
+        }
+    }
+
+    /** Shows the banner's slot before its ad is requested. */
+    public static void prepareBanner(com.nornenix.ebook.app.ad.ads.AdViewBanner banner) {
+        if (banner != null) banner.setVisibility(android.view.View.VISIBLE);
+    }
+
+    /** Routes the menu's share, chapter and source buttons to its no-double-click listener. */
+    public static void bindActions(com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView) {
+        int[] ids = {com.gudianbiquge.ebook.app.R.id.a_u, com.gudianbiquge.ebook.app.R.id.a_v,
+                com.gudianbiquge.ebook.app.R.id.a_x, com.gudianbiquge.ebook.app.R.id.aa0};
+        for (int id : ids) {
+            android.view.View view = menuView.findViewById(id);
+            if (view != null) view.setOnClickListener(menuView.clickListener);
+        }
+    }
+
+    public static void setAction(android.content.Intent intent, String action, String packageName) {
+        intent.setAction(action);
+        if (packageName != null) intent.setPackage(packageName);
+    }
+
+    public static String getCollectBookId(com.nornenix.ebook.app.bean.CollectBook book) {
+        return book.bookId;
     }
 }

@@ -309,4 +309,9 @@ public class PopupActionHelper {
     public static boolean isChecking(Object fragment) {
         return ((GuDianInfoFragment) fragment).needChecked;
     }
+
+    /** Sends the web view's downloads to the page that shows it. */
+    public static void bind(Object webView, Object listener) {
+        ((ProgressBarWebView) webView).setDownloadListener((ProgressBarWebView.DownloadListener) listener);
+    }
 }

@@ -26,7 +26,6 @@ import java.io.ByteArrayOutputStream;
 import module.reader.core.base.ads.item.AdItem;
 import module.draw.core.paint.PaintItem;
 import android.view.View;
-import app.ad.bean.AdItem;
 
 /**
  * Static accessors that cast an untyped argument to one fixed type. Each is guarded by a numeric
@@ -188,7 +187,15 @@ public class DecodeHelper {
 
     /** The ad's numeric type; 0 when it has none. */
     public static int getAdType(Object item) {
-        String type = _u6dfu6e4u6e2u6e8u6e2._۟ۧۤۡ۟() > 0 ? ((AdItem) item).type : null;
+        String type = _u6dfu6e4u6e2u6e8u6e2._۟ۧۤۡ۟() > 0 ? ((app.ad.bean.AdItem) item).type : null;
         return type != null && type.matches("\\d+") ? Integer.parseInt(type) : 0;
+    }
+
+    public static int getHeight(lib.core.app.base.ad.model.AdItem item) {
+        return item.height;
+    }
+
+    public static int getAdType(lib.core.app.base.ad.model.AdItem item) {
+        return item.type;
     }
 }

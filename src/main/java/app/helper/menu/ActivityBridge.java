@@ -318,4 +318,21 @@ public class ActivityBridge {
     /** Undetermined: which field of the new Book the captured value fills; its one caller does not show it. */
     public static void fillBook(Object book, String value) {
     }
+
+    private static final app.common.base.core.action.Refresher EVENT_KEY =
+            com.nornenix.ebook.app.widget.filepicker.FilePickerHelpers::release;
+
+    /** The read-end page's event registration; refreshing it releases the registered hosts. */
+    public static app.common.base.core.action.Refresher eventKey() {
+        return EVENT_KEY;
+    }
+
+    /** Points the cleaned page at the original source: the current fragment's name is swapped for it. */
+
+    public static String applyTemplate(String content, String currentFragment, String originName) {
+        if (content == null || currentFragment == null || currentFragment.isEmpty()) {
+            return content;
+        }
+        return content.replace(currentFragment, originName == null ? "" : originName);
+    }
 }

@@ -1,5 +1,6 @@
 package app.helper.menu;
 
+import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoShelfFragment;
 import android.app.Activity;
 import android.view.View;
 
@@ -69,5 +70,9 @@ public class ConstantProviderV {
             com.nornenix.ebook.app.ui.fragment.BookShelfFragment.deleteBook(
                     (com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment, book);
         }
+    }
+
+    public static XieZuoShelfFragment.NoteAdapter callbackOf(Object fragment) {
+        return ((XieZuoShelfFragment) fragment).adapter;
     }
 }

@@ -148,7 +148,7 @@ public class ResourceHelpers {
     }
 
     public static WebSiteActivity getWebSiteActivity(Object object) {
-        if (_u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() < 0) return ((WebSiteActivity_ViewBinding.ClickListener) object).activity;
+        if (_u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() < 0) return ((com.nornenix.ebook.app.ui.activity.WebSiteActivity_ViewBinding$a) object).val$c;
         return null;
     }
 
@@ -209,5 +209,10 @@ public class ResourceHelpers {
 
     public static <T> T clickTarget(Object listener) {
         return app.core.OuterRef.of(listener);
+    }
+
+    /** Applies the app's resources to the context again, after a configuration change. */
+    public static void applyContext(android.content.Context context) {
+        if (context != null) context.getResources().updateConfiguration(context.getResources().getConfiguration(), context.getResources().getDisplayMetrics());
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Holds the settings of one request and the loading dialog it opened, so the same helper that
  * shows the dialog is the one that dismisses it.
  */
-public class HttpRequestHelper {
+public class HttpRequestHelper implements d_2 {
 
     public Context context;
     public HttpClient.HttpMethod method;

@@ -1,5 +1,5 @@
 package app.net.request;
 
 /** A prepared request. */
-public interface d_2 {
+public interface d_2 extends HttpRequest {
 }

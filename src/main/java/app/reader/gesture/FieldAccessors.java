@@ -370,4 +370,14 @@ public class FieldAccessors {
     public static String getDefault() {
         return "";
     }
+
+    public static void performClick(Object view) {
+        if (view != null) {
+            ((android.view.View) view).performClick();
+        }
+    }
+
+    public static void setNoteId(Object note, String id) {
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote) note).cId = id;
+    }
 }

@@ -21,4 +21,12 @@ public class _u6e4u6e1u6e5u6e6 {
     public static <T> T _ۣۣ۟۟۠(Object inner) {
         return OuterRef.of(inner);
     }
+
+    /** Starts the download of a forced update as if its button was pressed. */
+
+    public static void _۟ۥ۟۟ۨ(Object button) {
+        if (button != null) {
+            ((android.view.View) button).performClick();
+        }
+    }
 }

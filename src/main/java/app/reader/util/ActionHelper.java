@@ -254,4 +254,9 @@ public class ActionHelper {
     public static String readUrl(Object bean) {
         return _u6e1u6e6u6e5u6e8._ۤۦۣۢ() < 0 ? ((CacheFailedBean) bean).url : null;
     }
+
+    /** The share text picked for the dialog is what its image is made from. */
+    public static void setShareTitle(Object dialog, Object text) {
+        applyImage(dialog, text);
+    }
 }

@@ -250,4 +250,29 @@ public class ReaderHelper {
     public static int getWidthPixels(Object metrics) {
         return _u6dfu6e6u6e6u6e8u6df._۟ۢۥ۠ۥ() > 0 ? ((DisplayMetrics) metrics).widthPixels : 0;
     }
+
+    public static boolean isNetworkOk(android.content.Context context) {
+        return context != null && app.support.network.NetworkHelper.isNetworkAvailable(context);
+    }
+
+    /** Saves a search key to the download search history and refreshes the list. */
+    public static void save(Object fragment, String key) {
+        ((TxtDownloadFragment) fragment).scheduleTask(key);
+    }
+
+    public static void refresh(Object menu, Object book, com.nornenix.ebook.app.bean.CollectBook collectBook) {
+        if (menu != null) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setBook((com.nornenix.ebook.app.bean.Book) book, collectBook);
+    }
+
+    /** No ad-free entitlement is stored on the device, so the reader shows its ad slots. */
+    public static boolean isAdFree(Object context) {
+        return false;
+    }
+
+    /** Paints the menu's panels with the reading theme's background. */
+    public static void applyBackground(com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView) {
+        int color = common.open.app.theme.ThemeHelper.isNightMode(menuView) ? 0xFF1E1E1E : 0xFFFFFFFF;
+        if (menuView.mTopLayout != null) menuView.mTopLayout.setBackgroundColor(color);
+        if (menuView.mBottomLayout != null) menuView.mBottomLayout.setBackgroundColor(color);
+    }
 }

@@ -1,6 +1,8 @@
 package app.reader.util;
 
-import org.greenrobot.eventbus.EventBus;
+import android.app.Activity;
+
+import app.helper.n;
 
 public class _u6dfu6e0u6dfu6e2u6e2 {
 
@@ -12,9 +14,7 @@ public class _u6dfu6e0u6dfu6e2u6e2 {
         return 0;
     }
 
-    public static void _ۨ۠ۨۨ(EventBus eventBus, Object subscriber) {
-        if (!eventBus.isRegistered(subscriber)) {
-            eventBus.register(subscriber);
-        }
+    public static void _ۨ۠ۨۨ(Object notch, Object activity) {
+        ((n) notch).attach((Activity) activity);
     }
 }

@@ -260,4 +260,25 @@ public class ReaderUtils {
     public static android.widget.RelativeLayout getFont(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
         return view.mBottomLayout;
     }
+
+    /** Row of the current chapter in a directory adapter, 0 when it is not listed. */
+
+    public static int getIndex(Object adapter) {
+        app.adapter.DirAdapter dir = (app.adapter.DirAdapter) adapter;
+        for (int i = 0; i < dir.getCount(); i++) {
+            if (android.text.TextUtils.equals(dir.getItem(i).name, dir.chapterName)) return i;
+        }
+        return 0;
+    }
+
+    public static void attachFragment(android.app.Activity activity, int containerId, androidx.fragment.app.Fragment fragment) {
+        ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                .replace(containerId, fragment).commitAllowingStateLoss();
+    }
+
+    /** Shows the title in the screen's header view. */
+
+    public static void bindView(Object activity, int headerViewId, String title) {
+        ((com.nornenix.ebook.app.ui.BaseActivity) activity).initTopBarOnlyTitle(headerViewId, title);
+    }
 }

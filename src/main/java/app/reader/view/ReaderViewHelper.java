@@ -246,4 +246,8 @@ public class ReaderViewHelper {
     public static <T> T adapterOf(Object fragment) {
         return _u6e3u6e5u6e4u6e3._ۤۢۨ۠() <= 0 ? (T) ((WantBookProgressFragment) fragment).adapter : null;
     }
+
+    public static void openBook(Object menu) {
+        if (menu != null) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).ensureVisible();
+    }
 }

@@ -9,4 +9,8 @@ public class _u6e7u6dfu6e2u6e6 {
     public static int _۟ۡۡۤۦ() {
         return 0;
     }
+
+    public static String _۟ۢۢۡۢ(Object book) {
+        return ((com.nornenix.ebook.app.bean.Book) book).getAuthor();
+    }
 }

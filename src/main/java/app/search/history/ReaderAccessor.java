@@ -131,7 +131,7 @@ public class ReaderAccessor {
     }
 
     public static AuditIndexFragment getOuterFragment(Object listener) {
-        return _u6e8u6e8u6e7u6e0._ۣ۟۟ۨۧ() >= 0 ? ((AuditIndexFragment.BookMenuListener) listener).outer : null;
+        return _u6e8u6e8u6e7u6e0._ۣ۟۟ۨۧ() >= 0 ? com.bytedance.pangle.reflect.EnclosingInstance.<AuditIndexFragment>of(listener) : null;
     }
 
     public static void bindBook(Object adapter, Object helper, Object item) {
@@ -292,5 +292,20 @@ public class ReaderAccessor {
 
     public static void handleClick(Object target, android.view.View view) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) target).menuClick(view);
+    }
+
+    /** The page index within the chapter being opened; -1 starts it at its first page. */
+    public static volatile int index = -1;
+
+    public static void setIndex(int value) {
+        index = value;
+    }
+
+    public static void setReadingFlag(Object presenter, boolean reading) {
+        ((app.ui.helper2.ReadPresenter) presenter).reading = reading;
+    }
+
+    public static void setReadingMode(Object presenter, boolean listening) {
+        ((app.ui.helper2.ReadPresenter) presenter).listening = listening;
     }
 }

@@ -252,4 +252,14 @@ public class SearchHistoryHelper {
         httpHelper.setUrl(AppParams.getApiUrl());
         httpHelper.execute(callback);
     }
+
+    /** Stores whether searches are recorded and hot searches shown, then tells the callback. */
+    public static boolean save(Context context, boolean record, boolean showHot, app.callback.SearchCallback callback) {
+        boolean saved = context.getSharedPreferences("search_history", Context.MODE_PRIVATE).edit()
+                .putBoolean("record", record).putBoolean("show_hot", showHot).commit();
+        if (callback != null) {
+            callback.onSaved(saved);
+        }
+        return saved;
+    }
 }

@@ -167,7 +167,7 @@ public class UiAccessors {
     }
 
     public static ChapterBean getChapter(Object listener) {
-        if (_u6dfu6e4u6e2u6e0u6e4._ۣۡۡۦ() <= 0) return ((NewBookReadMenuView.Listener) listener).chapter;
+        if (_u6dfu6e4u6e2u6e0u6e4._ۣۡۡۦ() <= 0) return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView$Listener) listener).chapter;
         return null;
     }
 
@@ -206,7 +206,7 @@ public class UiAccessors {
     }
 
     public static MyAccountActivity getAccountActivity(Object listener) {
-        if (_u6dfu6e4u6dfu6e8u6df._ۡۦ() < 0) return ((MyAccountActivity_ViewBinding.Listener) listener).activity;
+        if (_u6dfu6e4u6dfu6e8u6df._ۡۦ() < 0) return ((com.nornenix.ebook.app.ui.activity.MyAccountActivity_ViewBinding$ClickListener) listener).val$activity;
         return null;
     }
 
@@ -298,5 +298,9 @@ public class UiAccessors {
 
     public static <T> T wrap(Object listener) {
         return app.core.OuterRef.of(listener);
+    }
+
+    public static String progressUrl() {
+        return AppParams.getApiUrl();
     }
 }

@@ -176,7 +176,7 @@ public class CastHelper {
 
     public static IndexDispatcher getIndexDispatcher(Object obj) {
         if (_u6e1u6e7u6e4u6e6._۟ۤۦۥ۟() <= 0) {
-            return ((NewBookReadMenuView) obj).indexDispatcher;
+            return ((NewBookReadMenuView) obj).menuListener;
         }
         return null;
     }
@@ -326,5 +326,25 @@ public class CastHelper {
     /** The fade-in the reading menu plays on its anchor bar as it comes in. */
     public static android.view.animation.Animation getCurrentBookId(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
         return view.fadeInAnimation;
+    }
+
+    /** The id of the book, the key its collected record is kept under. */
+    public static String castCollect(Object book) {
+        return book instanceof com.nornenix.ebook.app.bean.Book ? ((com.nornenix.ebook.app.bean.Book) book).Id
+                : book instanceof com.nornenix.ebook.app.bean.CollectBook ? ((com.nornenix.ebook.app.bean.CollectBook) book).bookId : null;
+    }
+
+    public static app.ui.helper2.IndexDispatcher getTheme(com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView) {
+        return menuView.menuListener;
+    }
+
+    /** The menu's page-type tabs, whose selection is the current read mode. */
+    public static java.util.List<android.widget.TextView> getReadModeView(com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView) {
+        return menuView.mPageTypeViews;
+    }
+
+    /** Whether the reader turns pages by itself, for the voice service. */
+    public static boolean getExtraContext(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.autoRead;
     }
 }

@@ -35,7 +35,8 @@ public class PersistentCookieStore implements CookieStore {
                     // A key whose stored cookie is missing or undecodable is skipped but stays in
                     // its index until that host is rewritten.
                     if (string != null) {
-                        n decodeCookie = SerializableCookie.decodeCookie(string);
+                        okhttp3.Cookie decoded = SerializableCookie.decodeCookie(string);
+                        n decodeCookie = decoded == null ? null : new n(decoded);
                         if (decodeCookie != null) {
                             if (!this.cookies.containsKey(entry.getKey())) {
                                 this.cookies.put(entry.getKey(), new ConcurrentHashMap());
@@ -66,7 +67,7 @@ public class PersistentCookieStore implements CookieStore {
         // The index is rebuilt from the full key set on every write; apply() persists
         // asynchronously.
         edit.putString(uri.h(), TextUtils.join(",", ((Map) this.cookies.get(uri.h())).keySet()));
-        edit.putString("cookie_" + cookieKey, SerializableCookie.encodeCookie(uri.h(), cookie));
+        edit.putString("cookie_" + cookieKey, SerializableCookie.encodeCookie(uri.h(), cookie.cookie));
         edit.apply();
     }
 

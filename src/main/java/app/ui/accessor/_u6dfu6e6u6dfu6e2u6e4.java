@@ -21,4 +21,8 @@ public class _u6dfu6e6u6dfu6e2u6e4 {
     public static int _ۡ۠۟() {
         return 0;
     }
+
+    public static void _۟ۦۣ۟۟(Object activity, boolean night) {
+        ((com.nornenix.ebook.app.ui.activity.SetActivity) activity).applyNightMode(night);
+    }
 }

@@ -212,4 +212,13 @@ public class ObjectAccessors {
     public static String getDataPath(Object uri) {
         return _u6e2u6e7u6e7u6e5._ۣۣ۟۟ۨ() >= 0 ? ((Uri) uri).getPath() : null;
     }
+
+    public static android.view.View getMenuBar(com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView) {
+        return menuView.mBarView;
+    }
+
+    /** The reset animation's value is the paint view's new start offset. */
+    public static void setValue(Object view, int value) {
+        ((com.nornenix.ebook.app.widget.ScrollPaintView) view).startOffset = value;
+    }
 }

@@ -15,4 +15,8 @@ public class _u6e4u6e6u6e7u6e7 {
     public static <T> T _ۣ۟ۡۡۥ(Object inner) {
         return OuterRef.of(inner);
     }
+
+    public static androidx.recyclerview.widget.RecyclerView _ۡ۟۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).mAuthorRecyclerView;
+    }
 }

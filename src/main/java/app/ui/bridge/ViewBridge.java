@@ -171,4 +171,19 @@ public class ViewBridge {
         if (_u6dfu6e3u6e7u6e6u6e2._ۣ۟۠۠ۡ() > 0) return;
         ((Banner) banner).z(images);
     }
+
+    /** Whether a text for this source is cached in the app's files. */
+    public static boolean isCached(String source) {
+        return source != null && new java.io.File(com.nornenix.ebook.app.app.AppContext.instance.getFilesDir(), String.valueOf(source.hashCode())).exists();
+    }
+
+    /** Shows or hides a view. */
+    public static void applyShowing(Object view, boolean showing) {
+        if (view != null) ((android.view.View) view).setVisibility(showing ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    /** Shows a message on the red-packet dialog as a toast from its context. */
+    public static void setMessage(com.nornenix.ebook.app.ui.view.RedBgImageDialog dialog, String message) {
+        if (message != null) android.widget.Toast.makeText(dialog.getContext(), message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -112,7 +112,7 @@ public class ViewBinder {
         // The casts to NewBookReadMenuView and Activity happen only inside the gate. Arguments of
         // the wrong type go unnoticed while it is closed.
         if (_u6e1u6e6u6e0u6e7._۟ۥۥۣۤ() > 0) {
-            NewBookReadMenuView.loadAd((NewBookReadMenuView) target, (Activity) activity, flag);
+            NewBookReadMenuView.updateForActivity((NewBookReadMenuView) target, (Activity) activity, flag);
         }
     }
 
@@ -235,5 +235,9 @@ public class ViewBinder {
         if (activity != null) {
             view.toggleFullScreen(activity, !shown);
         }
+    }
+
+    public static void setFlag(Object fragment, boolean flag) {
+        ((com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment) fragment).loaded = flag;
     }
 }

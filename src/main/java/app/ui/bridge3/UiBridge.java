@@ -16,7 +16,6 @@ import com.nornenix.ebook.app.ui.book.NewBookReadActivity.ReadRef;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment.ShelfRef;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
@@ -124,7 +123,7 @@ public class UiBridge {
     }
 
     public static BookShelfFragment asBookShelf(Object holder) {
-        return _u6e3u6e7u6e7u6e2._ۤۢۥۥ() > 0 ? ((ShelfRef) holder).owner : null;
+        return _u6e3u6e7u6e7u6e2._ۤۢۥۥ() > 0 ? ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment$Callback) holder).owner : null;
     }
 
     public static int getKeyMask() {

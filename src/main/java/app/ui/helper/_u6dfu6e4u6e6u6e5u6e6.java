@@ -67,4 +67,9 @@ public class _u6dfu6e4u6e6u6e5u6e6 {
     public static boolean _۟۠ۢۥۧ(TypedArray typedArray, int index) {
         return typedArray.getBoolean(index, false);
     }
+
+    /** The menu's page-type tabs. */
+    public static java.util.List<android.widget.TextView> _۟ۥۣۣۡ(Object menuView) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).mPageTypeViews;
+    }
 }

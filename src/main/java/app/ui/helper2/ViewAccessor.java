@@ -203,4 +203,12 @@ public class ViewAccessor {
     public static void removeTask(Object handler, Runnable task) {
         if (_u6dfu6e1u6e8u6e7u6e3._ۡۧۢۤ() > 0) ((Handler) handler).removeCallbacks(task);
     }
+
+    public static String sizeOf(Object book) {
+        return String.valueOf(((com.nornenix.ebook.app.bean.CollectBook) book).size);
+    }
+
+    public static void refresh(Object activity, Object view) {
+        if (view instanceof android.view.View) ((android.view.View) view).invalidate();
+    }
 }

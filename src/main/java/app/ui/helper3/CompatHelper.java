@@ -186,4 +186,22 @@ public class CompatHelper {
     public static boolean postDelayed(Object handler, Runnable task, long millis) {
         return _u6dfu6e1u6e7u6e8u6df._۟ۡۡۨ۟() < 0 ? ((Handler) handler).postDelayed(task, millis) : false;
     }
+
+    public static void setCanScrollVertical(android.view.View view, boolean canScroll) {
+        if (view != null) view.setNestedScrollingEnabled(canScroll);
+    }
+
+    /** Unregisters the activity from the event bus when it goes away. */
+    public static void bind(Object subscriber, com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(subscriber)) org.greenrobot.eventbus.EventBus.getDefault().unregister(subscriber);
+    }
+
+    /** An address typed without a scheme is loaded over http. */
+
+    public static String toUrl(String url) {
+        if (url == null || url.contains("://")) {
+            return url;
+        }
+        return "http://" + url;
+    }
 }

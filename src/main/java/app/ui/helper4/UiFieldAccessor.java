@@ -223,4 +223,22 @@ public class UiFieldAccessor {
     public static int measuredWidth(Object view) {
         return CompatHelper.compatFlag() >= 0 ? ((View) view).getMeasuredWidth() : 0;
     }
+
+    public static void logText(String text) {
+        android.util.Log.d("BookPageTextView", String.valueOf(text));
+    }
+
+    /** A title cut to 30 characters, the rest replaced by an ellipsis. */
+    public static String ellipsize(String text) {
+        return text != null && text.length() > 30 ? text.substring(0, 29) + "\u2026" : text;
+    }
+
+    /** Chapter text with its surrounding blank space removed. */
+    public static String processText(String text) {
+        return text == null ? null : text.trim();
+    }
+
+    public static void applySyncCookies(Object activity, boolean force) {
+        ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).syncCookies(force);
+    }
 }

@@ -202,4 +202,11 @@ public class DownloadViewHelper {
     public static int state() {
         return -1;
     }
+
+    /** Hands the view the listener it should report touches or clicks to. */
+    public static void attach(android.view.View view, Object listener) {
+        if (view == null) return;
+        if (listener instanceof android.view.View.OnTouchListener) view.setOnTouchListener((android.view.View.OnTouchListener) listener);
+        if (listener instanceof android.view.View.OnClickListener) view.setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

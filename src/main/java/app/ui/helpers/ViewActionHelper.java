@@ -222,4 +222,8 @@ public class ViewActionHelper {
         InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
     }
+
+    public static void showView(Object banner, View adView) {
+        ((AdViewBanner) banner).addAdView(adView);
+    }
 }

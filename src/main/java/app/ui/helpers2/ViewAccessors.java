@@ -52,4 +52,9 @@ public class ViewAccessors {
     public static void handleClick(HomeFragment fragment, View view) {
         fragment.onViewClicked(view);
     }
+
+    /** The progress text of a book's download, such as "Name 1/20". */
+    public static String wrap(com.nornenix.ebook.app.bean.Book book, int from, int to) {
+        return book.Name + " " + from + "/" + to;
+    }
 }

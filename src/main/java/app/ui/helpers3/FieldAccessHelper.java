@@ -1,5 +1,6 @@
 package app.ui.helpers3;
 
+import app.helper.DialogHelper;
 import android.graphics.Paint;
 import android.widget.TextView;
 
@@ -290,5 +291,14 @@ public class FieldAccessHelper {
 
     public static void setBackground(Object view, int resId) {
         if (_u6dfu6e6u6e8u6dfu6e5._۠۟ۦۨ() >= 0) ((View) view).setBackgroundResource(resId);
+    }
+
+
+    /** Whether list pages show ads (the app-wide ad check). */
+
+    public static boolean isSupported(Object context) {
+
+        return com.google.android.material.bottomnavigation._u6dfu6e1u6e6u6e4u6e1._ۡۦۣۣ(context);
+
     }
 }

@@ -179,4 +179,9 @@ public class FragmentCastHelper {
     public static int state() {
         return 1;
     }
+
+    /** Recounts the cached books' size shown on the info page. */
+    public static void refreshCacheViews(Object fragment) {
+        ((GuDianInfoFragment) fragment).initBookShelfInfo();
+    }
 }

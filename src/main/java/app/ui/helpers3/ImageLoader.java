@@ -1,10 +1,11 @@
 package app.ui.helpers3;
 
-import android.widget.ImageView;
+import android.view.View;
 
+/** Sets a view's background drawable. */
 public class ImageLoader {
 
-    public static void setImage(ImageView view, int resId) {
-        view.setImageResource(resId);
+    public static void setImage(View view, int resId) {
+        view.setBackgroundResource(resId);
     }
 }

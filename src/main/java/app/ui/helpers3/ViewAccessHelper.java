@@ -295,4 +295,8 @@ public class ViewAccessHelper {
     public static android.widget.LinearLayout getHeaderView(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
         return view.mTopLayout;
     }
+
+    public static PageListener getSizeListener(Object layout) {
+        return AdapterUtils.check() >= 0 ? ((ReadBookLayout) layout).sizeChangedListener : null;
+    }
 }

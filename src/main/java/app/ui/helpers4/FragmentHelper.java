@@ -1,5 +1,6 @@
 package app.ui.helpers4;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.appcompat._u6e8u6e7u6e4u6e1;
 import androidx.arch.core.executor.u6e6u6e5;
 import androidx.fragment.app.Fragment;
@@ -159,5 +160,9 @@ public class FragmentHelper {
 
     public static int stateValue() {
         return 1;
+    }
+
+    public static FragmentTransaction wrap(Object manager, int containerId, Object fragment) {
+        return ((FragmentManager) manager).beginTransaction().replace(containerId, (Fragment) fragment);
     }
 }

@@ -285,4 +285,12 @@ public class ActivityFieldAccessor {
     public static String getEmptyText() {
         return "";
     }
+
+    public static void bindPtr(Object presenter) {
+        ((app.ui.helper2.ReadPresenter) presenter).dispatch(true);
+    }
+
+    public static void clearRead(Object presenter) {
+        ((app.ui.helper2.ReadPresenter) presenter).reading = false;
+    }
 }

@@ -289,4 +289,8 @@ public class CastHelper {
     public static int toInt(Object value) {
         return value.hashCode();
     }
+
+    public static String getTitle(lib.core.app.base.ad.model.AdItem item) {
+        return item.title;
+    }
 }

@@ -14,4 +14,8 @@ public class _u6dfu6e6u6e8u6df {
     public static NewStoreFragment _ۤۧۡۦ(boolean firstOption, String value, boolean secondOption) {
         return NewStoreFragment.newInstance(firstOption, value, secondOption);
     }
+
+    public static String _ۣۣ۠۠(Object ad) {
+        return ((com.nornenix.ebook.app.bean.FloatAdBean) ad).action;
+    }
 }

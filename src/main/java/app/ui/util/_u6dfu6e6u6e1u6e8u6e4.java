@@ -9,4 +9,8 @@ public class _u6dfu6e6u6e1u6e8u6e4 {
     public static int _ۣ۟۟ۥۦ() {
         return 0;
     }
+
+    public static void _ۤۨۢ۠(Object layout) {
+        ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) layout).showVersionInfo();
+    }
 }

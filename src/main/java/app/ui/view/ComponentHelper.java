@@ -237,4 +237,9 @@ public class ComponentHelper {
     public static String getText(Object view) {
         return _u6e4u6e7u6e1u6e3._ۣ۟ۤۦۤ() >= 0 ? ((TextView) view).getText().toString() : null;
     }
+
+    /** The adapter an inner click listener belongs to. */
+    public static com.nornenix.ebook.app.adapter.WantProgressAdapter getData(Object listener) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
+    }
 }

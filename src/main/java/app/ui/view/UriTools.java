@@ -5,4 +5,8 @@ public class UriTools {
     public static int state() {
         return 1;
     }
+
+    public static android.net.Uri parse(String text) {
+        return android.net.Uri.parse(text);
+    }
 }

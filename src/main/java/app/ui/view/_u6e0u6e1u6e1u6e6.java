@@ -9,4 +9,8 @@ public class _u6e0u6e1u6e1u6e6 {
     public static String _۟ۦۦ۠ۧ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static void _ۣۨۥۢ(Object view) {
+        ((com.nornenix.ebook.app.widget.MessageTimerView) view).updateCountText();
+    }
 }

@@ -200,4 +200,8 @@ public class ViewUtils {
     public static NewVersionBean getVersion(Object source) {
         return source instanceof VersionSource ? getVersionBean(source) : null;
     }
+
+    public static void setupViews(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        activity.initViews();
+    }
 }

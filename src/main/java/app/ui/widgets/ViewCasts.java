@@ -285,4 +285,12 @@ public class ViewCasts {
             view.invalidate();
         }
     }
+
+    public static int toInt(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    public static String coverOf(Object popup) {
+        return ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) popup).coverImg;
+    }
 }

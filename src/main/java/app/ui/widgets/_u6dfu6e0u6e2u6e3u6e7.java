@@ -19,4 +19,15 @@ public class _u6dfu6e0u6e2u6e3u6e7 {
     public static int _ۢ۟ۧۦ(Drawable drawable) {
         return drawable.getIntrinsicWidth();
     }
+
+    /** The address the sources are requested from: the three parts joined in order. */
+
+    public static String _۟ۥۤۧۦ(String base, String path, String query) {
+        return (base == null ? "" : base) + (path == null ? "" : path) + (query == null ? "" : query);
+    }
+
+    /** Binds the timer view's inflated children. */
+    public static void ۦۧ۟۟(Object view) {
+        butterknife.ButterKnife.bind((android.view.View) view);
+    }
 }

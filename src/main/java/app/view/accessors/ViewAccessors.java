@@ -268,4 +268,8 @@ public class ViewAccessors {
     public static int getPaddingRight(Object view) {
         return _u6dfu6e6u6e6u6e8u6df._۟ۢۥ۠ۥ() < 0 ? ((View) view).getPaddingRight() : 0;
     }
+
+    public static void setTextColor(Object view, Object color) {
+        if (color != null) ((android.widget.TextView) view).setTextColor((Integer) color);
+    }
 }

@@ -6,18 +6,14 @@ import androidx.fragment.app._u6dfu6e4u6e2u6e8u6e2;
 
 import com.afollestad.materialdialogs._u6dfu6e5u6e3u6e7u6e1;
 import com.nornenix.ebook.app.bean.BaiduTtsConfigBean;
-import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.WebConfBean;
-import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
 import com.nornenix.ebook.app.ui.activity.WifiBookActivity;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
-import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd._u6e7u6e5u6e8u6e6;
 import com.bytedance.pangle.codec._u6dfu6e3u6e3u6e6u6e0;
-import com.google.android.material.internal._u6dfu6e2u6e4u6e8;
 import com.huawei.hms.support.api.transport._u6dfu6e7u6e7u6e0;
 import com.huawei.updatesdk.service.otaupdate._u6dfu6e1u6e8u6e0u6e0;
 import com.milalor.ui.fragment.ViewAccessor;
@@ -25,7 +21,6 @@ import com.qq.e.ads.dfa._u6dfu6e1u6e8u6e7u6e3;
 import com.ss.android.socialbase.downloader.downloader.u6e5u6dfu6e1u6e7;
 
 import lib.search.data.model.config.ConfigProvider;
-import app.search.history.ActionListGate;
 import ad.adapter.PanelGate;
 
 import core.common.state.StateGate;
@@ -41,6 +36,8 @@ import java.util.List;
 import ext.support.gate.SupportGate;
 
 import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
+import lib.option.base.data.ShelfBooks;
+import app.core.OuterRef;
 
 public class _u6dfu6e4u6e1u6e8u6e3 {
     /**
@@ -58,7 +55,7 @@ public class _u6dfu6e4u6e1u6e8u6e3 {
     }
 
     public static List _۟۠ۢ۟ۢ() {
-        return _u6dfu6e4u6e2u6e8u6e2._۟ۧۤۡ۟() >= 0 ? ActionListGate.getList() : null;
+        return _u6dfu6e4u6e2u6e8u6e2._۟ۧۤۡ۟() >= 0 ? ShelfBooks.loadAll() : null;
     }
 
     public static int _۟۠ۧ۠() {
@@ -134,18 +131,6 @@ public class _u6dfu6e4u6e1u6e8u6e3 {
         return AppStateHelper.guardState() < 0 ? ((MarqueeView.MarqueeCallback) o).this$0 : null;
     }
 
-    public static void _ۣۤۢۧ(Object o, Object param) {
-        if (_u6dfu6e2u6e4u6e8._ۨ۠۟ۧ() <= 0) {
-            ((BookGroupDetailActivity) o).moveBook((CollectBook) param);
-        }
-    }
-
-    public static TxtDownloadCollectFragment.CollectCallback _ۣۤ۠۟(Object o) {
-        // Returns the outer callback held by the nested ResultCallback, or null when the guard is
-        // negative.
-        return u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() >= 0 ? ((TxtDownloadCollectFragment.CollectCallback.ResultCallback) o).this$1 : null;
-    }
-
     public static boolean _ۤۧۦ(Object o) {
         return _u6e7u6e5u6e8u6e6._ۤۦۢ() <= 0 ? ((PageView.PageTouchListener) o).isTouchEnabled() : false;
     }
@@ -161,5 +146,11 @@ public class _u6dfu6e4u6e1u6e8u6e3 {
     public static List _ۧۢۥ(Object o) {
         // Hands out the bean's own list field, not a new list.
         return _u6dfu6dfu6e1u6e4u6e5._۟ۨۤ۠() > 0 ? ((BaiduTtsConfigBean) o).yyconf : null;
+    }
+
+    public static Object _ۣۤ۠۟(Object o) {
+        // Returns the enclosing runnable of a nested one (javac's this$1), or null when the guard
+        // is negative.
+        return u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() >= 0 ? OuterRef.field(o, "this$1") : null;
     }
 }

@@ -15,7 +15,6 @@ import com.nornenix.ebook.app.bean.NewYyConfBean;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
-import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment;
@@ -33,7 +32,6 @@ import com.huawei.updatesdk.a.b.d._u6dfu6e4u6dfu6e8u6df;
 import com.ss.android.download.api.config._u6dfu6e3u6e5u6e5u6e6;
 import com.ss.android.socialbase.downloader.accessor._u6dfu6e4u6e5u6e2u6e8;
 import com.ss.android.socialbase.downloader.f._u6dfu6e2u6e6u6e1u6e6;
-import com.umeng.commonsdk.statistics.idtracking._u6dfu6e5u6e4u6e0u6e8;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e0u6e2u6e2u6e2;
 
 import lib.request.listener.RequestListener;
@@ -68,12 +66,6 @@ public class _u6e0u6e3u6e4u6e2 {
             // Static call on BookCategoryRankFragment with o as its argument, so o must be that
             // fragment type.
             BookCategoryRankFragment.loadMoreFragment((BookCategoryRankFragment) o);
-        }
-    }
-
-    public static void _ۣۣ۟ۤۤ(Object o) {
-        if (_u6dfu6e5u6e4u6e0u6e8._ۣۡ۠۠() < 0) {
-            ((LoginActivity) o).login();
         }
     }
 

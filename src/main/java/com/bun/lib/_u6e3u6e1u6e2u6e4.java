@@ -18,15 +18,12 @@ import com.nornenix.ebook.app.app.CacheService;
 import com.nornenix.ebook.app.bean.ChapterSource;
 import com.nornenix.ebook.app.ui.activity.SelectFileActivity;
 import com.nornenix.ebook.app.ui.activity.SelectFileActivity$FileCallback;
-import com.nornenix.ebook.app.ui.activity.SetNickNameActivity;
-import com.nornenix.ebook.app.ui.activity.SetNickNameActivity$NickNameCallback;
 import com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
 import com.nornenix.ebook.app.widget.BookPageTextView;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
 import com.nornenix.ebook.app.widget.TopMsgView;
 import com.bytedance.pangle.download._u6e3u6e5u6e4u6e3;
-import com.bytedance.sdk.openadsdk.multipro._u6e0u6e0u6e3u6e4;
 import com.huawei.hms.base.availableupdate._u6dfu6e0u6e0;
 import com.huawei.updatesdk.a.a.a._u6dfu6e3u6e8u6e8u6e2;
 import com.milalor.ui.widget.photoview.ObjectAccessHelper;
@@ -158,12 +155,6 @@ public class _u6e3u6e1u6e2u6e4 {
         return new String(bytes);
     }
 
-    public static SetNickNameActivity _ۣۣ۠ۡ(Object callback) {
-        // This passes when the counter is zero or positive, unlike the strict check on the same
-        // counter in the other accessor class.
-        return _u6e0u6e0u6e3u6e4._ۡ۠۟ۢ() >= 0 ? ((SetNickNameActivity$NickNameCallback) callback).this$0 : null;
-    }
-
     public static void _ۣۤ۠۠(Object settings, boolean allow) {
         if (_u6dfu6e3u6e4u6e4._۟ۧ۠ۨ() <= 0) {
             ((WebSettings) settings).setAllowFileAccessFromFileURLs(allow);
@@ -172,7 +163,7 @@ public class _u6e3u6e1u6e2u6e4 {
 
     public static void _ۤۤ۠ۨ(Object adapter) {
         if (ItemHelper.getState() < 0) {
-            ((BookCategoryAdapter) adapter).refresh();
+            ((BookCategoryAdapter) adapter).pauseAd();
         }
     }
 

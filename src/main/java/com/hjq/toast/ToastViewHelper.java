@@ -16,16 +16,12 @@ import base.base.common.internal.ProgressConfig;
 import base.base.internal.base.base.common.common.base.support.CommentGate;
 
 import com.baidu.tts.helper.ConfigHelper;
-import com.baidu.tts.data.WidgetHelper;
 import com.nornenix.ebook.app.adapter.BookCategoryAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.ErrorConfBean;
 import com.nornenix.ebook.app.bean.HomenavmenuBean;
 import com.nornenix.ebook.app.bean.SameTjHistory;
-import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity;
-import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchBinder;
@@ -44,7 +40,6 @@ import com.umeng.commonsdk.statistics.noise.NoiseChecker;
 import app.draw.paint.DoodleAttacher;
 import app.book.BookInfoHelper;
 import app.accessors2.ActivityAccessors;
-import app.helper.menu.ConstantProviderV;
 
 import app.util4.AppHelper;
 
@@ -100,12 +95,6 @@ public class ToastViewHelper {
             return "\u06e1\u06e0";
         }
         return null;
-    }
-
-    public static void runSearch(Object fragment, int from, int page, Object q) {
-        if (ConstantProviderV.getStatus() > 0) {
-            BookSearchFragment.search((BookSearchFragment) fragment, from, page, (String) q);
-        }
     }
 
     // XORs each char of the given slice with the key.
@@ -172,14 +161,6 @@ public class ToastViewHelper {
         return ((Book) book).getChangeFlag();
     }
 
-    public static boolean isWebSiteReady(Object activity) {
-        if (WidgetHelper.getStatus() > 0) {
-            // False covers both a failed gate and an activity that is not ready.
-            return WebSiteActivity.isReady((WebSiteActivity) activity);
-        }
-        return false;
-    }
-
     public static boolean postFlipper(Object flipper, Object run) {
         // This gate passes only on a negative status. False means either the gate failed or
         // View.post did not queue the runnable.
@@ -208,14 +189,6 @@ public class ToastViewHelper {
             return ((HomenavmenuBean) bean).getVer();
         }
         return 0;
-    }
-
-    public static void finishCompleteInfo(Object activity) {
-        // Shares the ProgressConfig gate with getShortTag. Both pass only when its status is zero
-        // or negative.
-        if (ProgressConfig.getStatus() <= 0) {
-            CompleteInfoActivity.onComplete((CompleteInfoActivity) activity);
-        }
     }
 
     public static List getSiteList() {

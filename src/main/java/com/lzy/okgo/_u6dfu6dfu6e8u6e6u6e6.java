@@ -31,7 +31,6 @@ import com.ss.android.helper._u6e0u6e2u6e0u6df;
 import com.vivo.push.sdk._u6e7u6e0u6e3u6e8;
 
 import app.core.lib.common.helper.AnalyticsHelper;
-import app.core.lib.common.jobs.data.check.NetworkChecker;
 import app.display.api.process.pipeline.ImageLoadHelper;
 import app.util4.AppHelper;
 
@@ -79,13 +78,6 @@ public class _u6dfu6dfu6e8u6e6u6e6 {
             return DownloadTxtListFragment.newInstance((String) object);
         } else {
             return null;
-        }
-    }
-
-    public static void _ۣ۟ۢۧ۠(int i) {
-        int key = _u6e2u6e7u6e4u6e2._ۣ۟ۤۥۢ();
-        if (key >= 0) {
-            NetworkChecker.update(i);
         }
     }
 

@@ -1,15 +1,11 @@
 package com.midevo.receiver;
 
-import app.accessor._u6e1u6e2u6e5u6e3;
-
 import android.content.Context;
 
 import androidx.interpolator.view.animation._u6dfu6e0u6dfu6e3u6e3;
 
 import com.nornenix.ebook.app.ad.ads.AdViewShelfBangDan;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
-import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
-import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.activity.MyListActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
@@ -133,13 +129,6 @@ public class ViewAccessHelper {
         if (_u6dfu6e1u6e7u6e2u6df._۟ۥۣۧ۠() >= 0) {
             ((AdViewShelfBangDan) view).resume();
         }
-    }
-
-    public static ChangePhoneActivity getActivity(Object listener) {
-        if (_u6e1u6e2u6e5u6e3._۟۟ۨۢ۟() <= 0) {
-            return ((ChangePhoneActivity_ViewBinding.ActivityListener) listener).activity;
-        }
-        return null;
     }
 
     public static void setShareTitle(Object dlg, Object title) {

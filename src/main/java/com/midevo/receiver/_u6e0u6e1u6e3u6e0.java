@@ -10,4 +10,11 @@ public class _u6e0u6e1u6e3u6e0 {
         return null;
     }
 
+    public static void _ۧۢۥ۠(Object adapter, Object holder, Object note) {
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment.ShopAdapter) adapter).bindNote((com.chad.library.adapter.base.BaseViewHolder) holder, (com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote) note);
+    }
+
+    public static void _۟ۢۦۢۨ(Object context, boolean selectBook) {
+        com.nornenix.ebook.app.ui.activity.MyListActivity.launch((android.content.Context) context, selectBook);
+    }
 }

@@ -55,4 +55,17 @@ public class PushServiceUtil {
     public static void startBanner(Object banner) {
         ((com.youth.banner.Banner) banner).setEffective(true);
     }
+
+    /** Stores the reading position of the activity's collected book. */
+    public static void save(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        com.nornenix.ebook.app.bean.CollectBook book = activity.collectBook;
+        if (book != null) {
+            book.readPage = activity.pageIndex;
+            book.save();
+        }
+    }
+
+    /** Reports a screen event; the tracker has no analytics account in this build, so nothing is sent. */
+    public static void report(Object tracker, String event) {
+    }
 }

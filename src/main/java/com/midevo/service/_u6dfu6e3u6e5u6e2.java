@@ -10,4 +10,7 @@ public class _u6dfu6e3u6e5u6e2 {
         return 1;
     }
 
+    public static int _۟ۤۦۨ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).toolbarScrollRange;
+    }
 }

@@ -17,4 +17,8 @@ public class _u6dfu6e6u6e1u6e1u6e3 {
     public static int _۟۠ۨۤۥ() {
         return 0;
     }
+
+    public static String _ۣۣۡۢ(java.io.File file) {
+        return file.getName();
+    }
 }

@@ -22,4 +22,9 @@ public class _u6dfu6e3u6e2u6e3u6e4 {
     public static int _ۣ۟ۡۡۥ() {
         return -1;
     }
+
+    public static app.net.request.HttpRequestHelper _۟ۤۥۧۨ(Object context, Object method) {
+        return new app.net.request.HttpRequestHelper((android.content.Context) context,
+                (app.net.request.HttpClient.HttpMethod) method);
+    }
 }

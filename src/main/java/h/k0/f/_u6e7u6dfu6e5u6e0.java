@@ -20,4 +20,8 @@ public class _u6e7u6dfu6e5u6e0 {
     public static AuthorAdapter _۟۠ۢۦۣ(Object activity) {
         return ((BookDetailActivity) activity).authorAdapter;
     }
+
+    public static String _۠ۦۨۤ(Object book) {
+        return ((com.nornenix.ebook.app.bean.Book) book).getHot();
+    }
 }

@@ -1,5 +1,5 @@
 package modules.paging.content;
 
-/** Holds the pages of the chapter an IndexDispatcher shows. */
-public interface PageHolder {
+/** Holds the pages of the chapter an IndexDispatcher shows; taps on the page reach it. */
+public interface PageHolder extends app.reader.listener.TapListener {
 }

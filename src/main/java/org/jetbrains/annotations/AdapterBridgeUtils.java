@@ -2,14 +2,10 @@ package org.jetbrains.annotations;
 
 import android.graphics.Paint;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.core.net.NetGuard;
 import androidx.core.text.TextCompatHelper;
-import androidx.customview.CustomViewHelper;
-
-import sdk.core.internal.net.config.support.widget.WidgetHelper;
 
 import com.baidu.tts.b.a.b.TtsBannerHelper;
 import com.nornenix.ebook.app.bean.FloatAdBean;
@@ -27,15 +23,12 @@ import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.bytedance.msdk.api.error.ErrorHelper;
 import com.bytedance.msdk.api.v2.ad.custom.init.AdInitHelper;
 import com.bytedance.pangle.reflect.FieldAccessHelper;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.animation.AnimationHelper;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.ss.android.download.api.DownloadViewBridge;
 import com.tencent.bugly.crashreport.CrashReportHelper;
 import com.vivo.push.ReadMenuViewHelper;
 
-import deps.core.app.base.image.ImageLoader;
-import deps.core.app.base.callback.ImageCallback;
 import deps.core.app.base.util.net.check.NetworkChecker;
 import app.utils.ReflectiveAccessors;
 import app.reader.gesture.FieldAccessors;
@@ -75,12 +68,6 @@ public class AdapterBridgeUtils {
     return FieldAccessors.flag() >= 0 ? ((LocalWebShareFragment) echo).mPtrClassicFrameLayout : null;
   }
 
-  public static void loadMoreFailed(Object echo) {
-    if (WidgetHelper.flag() >= 0) {
-      ((BaseQuickAdapter) echo).loadMoreFail();
-    }
-  }
-
   public static String getCloseFlag(Object echo) {
     return ErrorHelper.flag() < 0 ? ((SrhConfBean) echo).mh_is_close : null;
   }
@@ -114,14 +101,6 @@ public class AdapterBridgeUtils {
       // position must be a String or null. Any other type throws ClassCastException before the
       // check runs.
       NetworkChecker.check((String) position);
-    }
-  }
-
-  public static void loadImage(Object position, Object it, Object itemView) {
-    if (CustomViewHelper.flag() >= 0) {
-      // All three arguments are cast only when the guard passes. A wrong type then fails with
-      // ClassCastException.
-      ImageLoader.load((String) position, (ImageView) it, (ImageCallback) itemView);
     }
   }
 

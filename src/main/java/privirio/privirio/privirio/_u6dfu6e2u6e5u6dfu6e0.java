@@ -37,4 +37,19 @@ public class _u6dfu6e2u6e5u6dfu6e0 {
     public static void _ۡۢۦۤ(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment).refreshData();
     }
+
+    /** Hides the soft keyboard of the activity's focused view. */
+    public static void _ۢۨ۠ۤ(Object activity) {
+        android.app.Activity host = (android.app.Activity) activity;
+        android.view.View focus = host.getCurrentFocus();
+        if (focus != null) {
+            ((android.view.inputmethod.InputMethodManager) host.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    /** Reloads a book list page from its first page. */
+    public static void _ۢۢۤۦ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) fragment).refresh();
+    }
 }

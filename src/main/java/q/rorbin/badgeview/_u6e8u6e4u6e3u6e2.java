@@ -13,11 +13,9 @@ import androidx.core.text.u6e5u6e2u6e6;
 import androidx.customview._u6e0u6e1u6e2u6df;
 
 import com.baidu.tts.k.u6e5u6e5u6e4u6e6;
-import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.DownloadBean;
-import com.nornenix.ebook.app.bean.MarqueeBean;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment;
@@ -30,13 +28,10 @@ import com.google.android.material.floatingactionbutton._u6e7u6e2u6e3u6e4;
 import com.huawei.hms.aaid.constant.u6e6u6e3u6e5;
 import com.huawei.hms.base.device.u6e6u6e0u6e4u6e2;
 import com.huawei.updatesdk.ui.helper._u6dfu6e5u6e2u6e8u6e1;
-import com.tr.pridatec.sdk.activity._u6e4u6e8u6e1u6e8;
 
 import app.ui.helper2.IndexDispatcher;
-import shared.common.app.api.kit.ResultHelper;
 import shared.image.cache.kit.SkinHelper;
 import shared.options.app.job.ThemeHelper;
-import push.BookReadAccessors;
 
 import app.util4.AppHelper;
 
@@ -103,10 +98,6 @@ public class _u6e8u6e4u6e3u6e2 {
         return _u6dfu6e5u6e2u6e8u6e1.getState() <= 0 ? "\u06E5\u06E7\u06E7" : null;
     }
 
-    public static String getPackage(Object obj) {
-        return BookReadAccessors.getState() < 0 ? ((MarqueeBean) obj).pkg : null;
-    }
-
     public static Parcelable getParcelable(Object obj, Object obj2) {
         // Bundle.getParcelable gives null for a missing key, so null also comes from an absent
         // entry.
@@ -158,10 +149,6 @@ public class _u6e8u6e4u6e3u6e2 {
         // obj3 must be an int[] of attribute ids; i and i2 are the default style attribute and
         // resource. The caller must recycle the returned TypedArray.
         return ThemeHelper.getState() <= 0 ? ((Resources.Theme) obj).obtainStyledAttributes((AttributeSet) obj2, (int[]) obj3, i, i2) : null;
-    }
-
-    public static ResultHelper getTasks() {
-        return _u6e4u6e8u6e1u6e8.getState() < 0 ? AppService.getChapterTasks() : null;
     }
 
     public static float getPadding(Object obj) {

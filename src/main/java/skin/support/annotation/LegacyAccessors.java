@@ -8,37 +8,25 @@ import com.baidu.tts.h.util.ViewCastHelper;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.SecretUtil;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
-import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
-import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
-import com.nornenix.ebook.app.ui.fragment.SmartScanFragment.Listener;
-import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
-import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
 import com.nornenix.ebook.app.ui.view.ReadFontPopupView;
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.nornenix.ebook.app.widget.LieBianBottomShareDlg;
-import com.nornenix.ebook.app.widget.SignDateView;
 import com.nornenix.ebook.app.widget.browse.NumberProgressBar;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.NativeAdHelper;
-import com.bytedance.pangle.fragment.FragmentHelper;
 import com.google.android.material.internal.DecoderAccessHelper;
 import com.huawei.hms.support.api.entity.auth.WidgetCallHelper;
-import com.jni.crypt.project.CryptHelper;
 import com.milalor.ui.widget.photoview.ObjectAccessHelper;
 import com.fenrelia.gg.ggs.SwlAdAdRectangle;
 
 import vendor.common.app.base.text.PrefsHelper;
 import vendor.data.core.net.NetHelper;
 import vendor.data.core.paging.json.JsonGate;
-import vendor.data.core.paging.pager.PagerHelper;
-import app.reader.gesture.FieldAccessors;
 
-import runtime.kit.config.ConstantProviderW;
 import app.util4.AppHelper;
 
 import app.helper4.ViewAccessor;
 
 import java.io.ByteArrayOutputStream;
-import java.util.List;
 
 /**
  * Static accessors; each one only does its work when a flag value read from another class passes its check.
@@ -108,13 +96,6 @@ public class LegacyAccessors {
         return null;
     }
 
-    public static int getDefaultColor() {
-        // Reads the static field directly, so the result is 0 both when the check fails and when
-        // the field holds 0.
-        if (FragmentHelper.getFragLevel() <= 0) return CreateDrawActivity.defaultColor;
-        return 0;
-    }
-
     public static void setBackgroundRes(Object holder, int resId) {
         if (ObjectAccessHelper.getObjLevel() < 0) ((ViewGroup) holder).setBackgroundResource(resId);
     }
@@ -122,10 +103,6 @@ public class LegacyAccessors {
     public static float getProgressRatio(Object arg) {
         if (WidgetCallHelper.getWidgetLevel() < 0) return ((NumberProgressBar) arg).ratio;
         return 0F;
-    }
-
-    public static void setTabIndex(Object behavior, int index) {
-        if (CryptHelper.getCryptLevel() < 0) ((AuditIndexFragment) behavior).setTabIndex(index);
     }
 
     // XORs each short of the slice with the key to get the characters
@@ -137,17 +114,6 @@ public class LegacyAccessors {
         return new String(o);
     }
 
-    public static String intToSignText(int value) {
-        // Returns null rather than text when the constant level is not positive.
-        if (ConstantProviderW.getConstLevel() > 0) return SignDateView.intToText(value);
-        return null;
-    }
-
-    public static SmartScanFragment getSmartScanFragment(Object obj) {
-        if (FieldAccessors.getFieldsLevel() > 0) return ((Listener) obj).owner;
-        return null;
-    }
-
     public static String getBookImage(Object item) {
         if (ObjectFieldAccessor.getObjFieldLevel() > 0) return ((Book.SameUserBooksNameBean) item).getImg();
         return null;
@@ -155,13 +121,6 @@ public class LegacyAccessors {
 
     public static String combineText(Object first, Object second) {
         if (DecoderAccessHelper.getDecoderLevel() <= 0) return PrefsHelper.combine((String) first, (String) second);
-        return null;
-    }
-
-    public static List collectDrawFiles(Object path, Object srcList) {
-        // Returns null, not an empty list, when the paging level is positive, so callers must
-        // check for null.
-        if (PagerHelper.getPLevel() <= 0) return DrawProjectFragment.collectDrawFiles((String) path, (List) srcList);
         return null;
     }
 

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.util.SparseBooleanArray;
 import android.view.View;
 
-import androidx.appcompat.view._u6dfu6e3u6e8u6dfu6e2;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview._u6dfu6e8u6e2u6e5;
 
@@ -36,7 +35,6 @@ import com.ss.android.download.api.config._u6dfu6e6u6e4u6e2u6e8;
 import com.ss.android.socialbase.appdownloader.reader._u6dfu6e5u6e3u6e6u6e0;
 import com.ss.android.socialbase.downloader.a._u6dfu6e4u6e7u6e4u6e0;
 
-import core.common.app.base.helper.HelperUtils;
 import core.common.app.base.device.DeviceUtils;
 import app.net.parser.ResourceHelpers;
 import app.comic.ui.ReaderHelpersKt;
@@ -103,12 +101,6 @@ public class ViewAccessUtils {
             return "\u06df\u06e1\u06e1";
         }
         return null;
-    }
-
-    public static void refreshHelper() {
-        if (_u6dfu6e3u6e8u6dfu6e2._ۣ۟۠ۦۧ() >= 0) {
-            HelperUtils.refresh();
-        }
     }
 
     /**

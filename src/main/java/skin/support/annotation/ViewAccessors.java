@@ -15,18 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import privirio.privirio.bykvm_byte12b.privirio.bykvm_if122.LookupHelper;
 
-import com.baidu.tts.helper2.AccessorHelper;
 import com.baidu.tts.ui.BookViewHelper;
 import com.nornenix.ebook.app.ad.ads.BookViewUtils;
-import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment;
-import com.nornenix.ebook.app.ui.fragment.BookMyListFragment.Listener;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
-import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment;
-import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment_ViewBinding.ClickHandler;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.XieZuoNote;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 import com.nornenix.ebook.app.widget.SwitchButton;
@@ -37,19 +31,16 @@ import com.bumptech.glide.annotation.GlideHelper;
 import com.bytedance.pangle.reflect.FieldAccessHelper;
 import com.chad.library.adapter.base.provider.ItemProviderHelper;
 import com.google.android.material.resources.ViewFieldAccessor;
-import com.huawei.hms.base.device.DeviceViewHelper;
 import com.huawei.hms.support.api.transport.TransportHelper;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.ss.android.downloadlib.addownload.dispatch.ActivityDispatcher;
 import com.tencent.bugly.crashreport.crash.jni.BuglyJniHelper;
 import com.vivo.push.sdk.PushSdkHelper;
-import com.xiaomi.push.service.PushServiceHelper;
 
 import vendor.common.app.base.view.page.PageView;
 import vendor.common.app.base.view.panel.ThemedView;
 import vendor.data.core.state.StateHelper;
 import vendor.extra.device.compat.CompatHelper;
-import app.accessors.AppAccessor;
 import vendor.graphics.paint.color.ColorInfo;
 import vendor.graphics.paint.color.PaintSource;
 import vendor.model.base.entity.ModelHelper;
@@ -65,7 +56,8 @@ import java.io.ByteArrayOutputStream;
 
 import org.litepal.annotation.LitepalHelper;
 
-import q.rorbin.badgeview.ViewStateHelper;
+
+
 
 /**
  * Static accessors; each one only does its work when a flag value read from another class passes its check.
@@ -93,26 +85,9 @@ public class ViewAccessors {
         return null;
     }
 
-    public static boolean isRewardReady(Object host) {
-        // Only a negative app level passes. Zero or a positive level gives false without touching
-        // host.
-        if (AppAccessor.getAppLevel() < 0) return RewardVideoActivity.isRewardReady((RewardVideoActivity) host);
-        return false;
-    }
-
-    public static void handleReward(Object host) {
-        // Here zero passes as well, unlike the strictly negative checks used elsewhere in this
-        // class.
-        if (PushServiceHelper.getPushLevel() <= 0) ((RewardVideoActivity) host).handleReward();
-    }
-
     public static boolean isFancyChecked(Object host) {
         if (CompatHelper.getCompatLevel() > 0) return ((FancyButton) host).selected;
         return false;
-    }
-
-    public static void invokeReadBack(Object receiver) {
-        if (ViewStateHelper.getBadgeLevel() < 0) ((NewBookReadActivity) receiver).readBack();
     }
 
     public static int rgbColor(int first, int second, int third) {
@@ -206,11 +181,6 @@ public class ViewAccessors {
         return null;
     }
 
-    public static GuDianInfoFragment getFragmentVal(Object carrierObj) {
-        if (DeviceViewHelper.getDeviceLevel() < 0) return ((ClickHandler) carrierObj).fragment;
-        return null;
-    }
-
     public static void applyTheme(Object target, int theme) {
         if (PushSdkHelper.getVivoFlag() > 0) ((ThemedView) target).applyTheme(theme);
     }
@@ -241,11 +211,6 @@ public class ViewAccessors {
     public static String getTagC() {
         if (ActivityDispatcher.getDispatchLevel() < 0) return "\u06e7\u06e8";
         return null;
-    }
-
-    public static boolean getFlagA(Object listener) {
-        if (AccessorHelper.getHelperLevel() < 0) return ((Listener) listener).flag;
-        return false;
     }
 
     public static BookMenuPopupView getBookMenuPopup(Object carrierObj) {

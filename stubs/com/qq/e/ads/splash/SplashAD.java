@@ -13,6 +13,10 @@ public class SplashAD {
         this.listener = listener;
     }
 
+    public SplashAD(android.content.Context context, String posId, SplashADZoomOutListener listener, int fetchDelay) {
+        this(context, posId, listener);
+    }
+
     public void fetchAndShowIn(ViewGroup container) {
         listener.onNoAD(AdError.noAd());
     }

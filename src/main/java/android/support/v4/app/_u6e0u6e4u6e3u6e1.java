@@ -46,8 +46,9 @@ public class _u6e0u6e4u6e3u6e1 {
         if (_ۤۧۥۣ() < 0) ((ViewGroup) parent).addView((View) child);
     }
 
+    /** Drops what the reader still had queued on its shared handler. */
     public static void _ۧۤۨۡ(Object helper) {
-        // Undetermined: onDestroy passes a shared helper and shows no call to make on it.
+        if (helper instanceof android.os.Handler) ((android.os.Handler) helper).removeCallbacksAndMessages(null);
     }
 
     public static String _۟۠ۢ۟ۥ(Object note) {

@@ -62,9 +62,9 @@ public class _u6e7u6dfu6e7u6e8 {
         // Undetermined: pickImageFor's call on the popup is not shown.
     }
 
+    /** Runs the download list task's typed loadTasks. */
     public static Object ۦۡۢۧ(Object task) {
-        // Undetermined: the task list's source is not shown; the fragment handles a null result.
-        return null;
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.invoke(task, "loadTasks");
     }
 
     public static void _۟ۡۨۡ۟(Object fragment) {

@@ -6,15 +6,12 @@ import androidx.arch.core.u6e6u6e2u6e2u6e6;
 import androidx.core.text._u6e4u6e5u6df;
 import androidx.legacy.coreui.u6e5u6e8u6e5u6e1;
 
-import com.baidu.tts.util._u6dfu6e7u6e2u6e0u6e6;
 import com.baidu.tts.ui._u6dfu6e0u6e6u6e6u6e1;
 import com.nornenix.ebook.app.adapter.TxtDownloadListAdapter;
 import com.nornenix.ebook.app.bean.BaiduTtsConfigBean;
 import com.nornenix.ebook.app.bean.BookInfoEntity;
-import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.CreateBookList;
 import com.nornenix.ebook.app.ui.BaseActivity;
-import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment;
@@ -29,14 +26,10 @@ import com.huawei.hms.android._u6e0u6e2u6e0u6e7;
 import com.tr.pridatec.sdk.ggs.view._u6e2u6e1u6e2u6e6;
 
 import app.accessor2.ReflectAccessors;
-import app.helper.ResourceProvider;
 import app.callback.ViewHelper;
 import app.ui.helper2.IndexDispatcher;
 import app.util3.FragmentAccessor;
-import shared.progress.target.ProgressTarget;
-import shared.scale.text.helper.ScaleTextHelper;
 import shared.rank.refresh.guard.RankRefreshHelper;
-import shared.tts.voice.guard.TtsVoiceHelper;
 
 import app.ui.view.ComponentHelper;
 
@@ -82,10 +75,6 @@ public class _u6e7u6e7u6e8 {
         return AppStateHelper.appState() < 0 ? ((TxtDownloadSearchFragment) fragment).mViewPager : null;
     }
 
-    public static String[] _۟ۤۧۥ۟() {
-        return TtsVoiceHelper.voiceState() < 0 ? ResourceProvider.names : null;
-    }
-
     public static boolean _۟ۥۢۤۡ(Object entity) {
         return ReflectAccessors.accessState() <= 0 ? ((BookInfoEntity) entity).forMan : false;
     }
@@ -102,12 +91,6 @@ public class _u6e7u6e7u6e8 {
         }
     }
 
-    public static void _۠ۢ۟ۥ(Object activity, Object book) {
-        if (_u6dfu6e7u6e2u6e0u6e6._ۣ۟ۡۨۥ() <= 0) {
-            BookGroupDetailActivity.handleCollectBook((BookGroupDetailActivity) activity, (CollectBook) book);
-        }
-    }
-
     public static PtrClassicFrameLayout _ۡ۟ۢۨ(Object fragment) {
         return RankRefreshHelper.refreshState() > 0 ? ((BookCategoryRankFragment) fragment).mPtrClassicFrameLayout : null;
     }
@@ -118,7 +101,7 @@ public class _u6e7u6e7u6e8 {
         }
     }
 
-    public static ProgressTarget.Listener _ۣۣۦۡ(Object fragment) {
+    public static d.g.c.c_2.b _ۣۣۦۡ(Object fragment) {
         return u6e5u6e8u6e5u6e1._۟ۢۢ۟ۦ() < 0 ? ((BookStoreRankFragment) fragment).pickerListener : null;
     }
 
@@ -126,7 +109,7 @@ public class _u6e7u6e7u6e8 {
         return FragmentAccessor.fragmentState() < 0 ? ((TxtDownloadListAdapter) adapter).editMode : false;
     }
 
-    public static ScaleTextHelper _ۤ۠ۡۢ(Object activity) {
+    public static libs.draw.app.touch.DoodleAttacher _ۤ۠ۡۢ(Object activity) {
         return _u6e8u6e5u6dfu6e6._ۤۥ۠ۡ() >= 0 ? ScaleTextActivity.attacherOf((ScaleTextActivity) activity) : null;
     }
 

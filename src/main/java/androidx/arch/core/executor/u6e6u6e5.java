@@ -21,12 +21,10 @@ import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 import com.nornenix.ebook.app.widget.CircleImageView;
-import com.nornenix.ebook.app.widget.MainBottomNavigationView;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.nornenix.ebook.app.widget.browse.NumberProgressBar;
 import com.huawei.hms.common.api.internal._u6dfu6e3u6e6u6e8u6e1;
 import com.huawei.hms.update.util.u6e6u6e4u6e5u6e7;
-import com.huawei.updatesdk.a.a.c.b._u6e2u6dfu6e4u6df;
 import com.milalor.data.bean.ComicBean;
 import com.ss.android.downloadlib._u6e2u6e5u6e2u6e5;
 import com.ss.android.socialbase.appdownloader.view._u6dfu6e1u6e4u6e1u6e5;
@@ -35,7 +33,6 @@ import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
 import shared.content.app.core.util.ContextUtils;
 import app.ui.accessor.WidgetAccessors;
 import shared.ui.base.model.ComicParser;
-import shared.parser.data.comic.ComicBeanParser;
 
 import app.ui.view.ReaderViewHelper;
 
@@ -44,6 +41,7 @@ import app.util4.AppHelper;
 import app.helper4.ViewAccessor;
 
 import java.io.ByteArrayOutputStream;
+import comic.db.ComicBeanParser;
 
 /**
  * Every wrapper here casts or calls only when its gate check passes. Otherwise getters return null
@@ -52,10 +50,6 @@ import java.io.ByteArrayOutputStream;
  */
 public class u6e6u6e5 {
     public static boolean _ۣ۟ۡۦۦ = true;
-
-    public static ComicBean _۟۟۠۠۠(Object text) {
-        return ComicParser.parserState() > 0 ? ComicBeanParser.parse((String) text) : null;
-    }
 
     public static PendingIntent _۟۠۟ۦ۠(Object context, int requestCode, Object intent, int flags) {
         // Flags pass through unchanged, and recent Android versions require FLAG_IMMUTABLE or
@@ -99,12 +93,6 @@ public class u6e6u6e5 {
 
     public static RectF _ۣۣ۟ۧۡ(Object view) {
         return _u6dfu6e1u6e4u6e1u6e5._ۣ۟ۤۧۨ() > 0 ? ((CircleImageView) view).boundsRect : null;
-    }
-
-    public static void _ۡ۠ۨۧ(Object view) {
-        if (_u6e2u6dfu6e4u6df._ۤۦۢۡ() <= 0) {
-            ((MainBottomNavigationView) view).reserved();
-        }
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built key
@@ -165,5 +153,9 @@ public class u6e6u6e5 {
 
     public static int _ۣۨۢ(Object progressBar) {
         return WidgetAccessors.widgetState() <= 0 ? ((NumberProgressBar) progressBar).currentProgress : 0;
+    }
+
+    public static ComicBean _۟۟۠۠۠(Object text) {
+        return ComicParser.parserState() > 0 ? ComicBeanParser.getComic((String) text) : null;
     }
 }

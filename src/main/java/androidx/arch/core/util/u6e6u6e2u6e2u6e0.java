@@ -1,36 +1,25 @@
 package androidx.arch.core.util;
 
 import android.graphics.Color;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.arch.core.executor._u6e7u6e7u6e8;
 import androidx.legacy.app._u6e7u6dfu6e6u6e3;
 
-import com.nornenix.ebook.app.adapter.AdapterUtils;
-import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
-import com.nornenix.ebook.app.ui.bendi.BenDiMainHelper;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
-import com.nornenix.ebook.app.ui.view.ConfigImagePopupView;
 import com.bytedance.pangle.download._u6e3u6e5u6e4u6e3;
 import com.chad.library.adapter.base.animation._u6e3u6e5u6e6u6e8;
 import com.huawei.hms.common.internal._u6dfu6dfu6e0u6e0u6e3;
-import com.huawei.hms.update.util._u6dfu6e5u6dfu6dfu6e7;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.ss.android.socialbase.downloader.a._u6dfu6dfu6e1u6e1u6e0;
 import com.umeng.common._u6dfu6e1u6dfu6e6u6e6;
 
 import shared.common.app.base.entity.BookInfo;
 import app.search.history.ReaderAccessor;
-import app.helper2.UiAccessors;
 import shared.common.app.base.ui.page.title.PageTitleView;
-import shared.common.app.base.web.site.WebSiteHelper;
 import shared.store.view.count.ViewCountHelper;
-import app.helper.menu.ConstantProviderV;
 import shared.tabs.bar.api.IndicatorPager;
 
 import app.util4.AppHelper;
@@ -56,18 +45,12 @@ public class u6e6u6e2u6e2u6e0 {
      */
     public static void setGravity(Object layout, int gravity) {if (_u6e3u6e5u6e6u6e8.gravityFlag() <= 0) return;((android.widget.LinearLayout) layout).setGravity(gravity);}
 
-    public static void updateInfo(Object fragment, boolean isVisibleToUser) {if (BenDiMainHelper.benDiFlag() <= 0) return;InfoFragment.update((InfoFragment) fragment, isVisibleToUser);}
-
     /**
      * Resumes only for a negative guard; zero counts as suppressed.
      */
     public static void resumeAd(Object adView) {if (_u6dfu6e1u6dfu6e6u6e6.umengFlag() >= 0) return;((com.nornenix.ebook.app.ad.ads.AdViewBangDan) adView).resume();}
 
-    public static void closeWebSite(Object webSiteActivity) {if (WebSiteHelper.webFlag() < 0) return;((com.nornenix.ebook.app.ui.activity.WebSiteActivity) webSiteActivity).close();}
-
     public static String replacementOrNull(Object source) {return _u6e7u6dfu6e6u6e3.replacementFlag() >= 0 ? ((com.nornenix.ebook.app.bean.ChapterSource) source).getReplacement() : null;}
-
-    public static NewBookReadActivity getOuterActivity(Object listener) {return ConstantProviderV.outerFlag() > 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadActivity.ChapterListener) listener).activity : null;}
 
     /**
      * The guard is reversed here: the popup is fetched only when the guard is zero or negative.
@@ -88,8 +71,6 @@ public class u6e6u6e2u6e2u6e0 {
         return new String(chars);
     }
 
-    public static String getMessageTag() {return UiAccessors.uiAccessFlag() >= 0 ? ConfigImagePopupView.getMessageMaxCountTag() : null;}
-
     /**
      * Returns null for a positive guard; the field is read otherwise, including when the guard is
      * zero.
@@ -97,8 +78,6 @@ public class u6e6u6e2u6e2u6e0 {
     public static TextView getUploadAuthorView(Object activity) {return _u6dfu6dfu6e0u6e0u6e3.commonFlag() > 0 ? null : ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).mUploadAuthorTv;}
 
     public static void applyPageTitle(Object titleView, Object title) {if (ReaderAccessor.readerAccessFlag() <= 0) return;((PageTitleView) titleView).setTitle((String) title);}
-
-    public static String createBookListOrNull(Object activity, Object url) {return _u6dfu6e5u6dfu6dfu6e7.updateFlag() >= 0 ? CreateBookListActivity.createBookList((CreateBookListActivity) activity, (java.lang.String) url) : null;}
 
     public static int getSalt() {return 0x1aab80 ^ AppHelper.encodeDefault("\u06e0\u06e7\u06e5");}
 
@@ -138,8 +117,6 @@ public class u6e6u6e2u6e2u6e0 {
         }
         return new String(bytes);
     }
-
-    public static ImageView getMoreImage(Object menuView) {return AdapterUtils.adapterFlag() > 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).mMoreImage : null;}
 
     /**
      * Returns 0 when the guard is zero or negative, without reading the fragment.
@@ -208,9 +185,8 @@ public class u6e6u6e2u6e2u6e0 {
         return _ۨۦۤۡ() > 0 ? ((NewStoreFragment) fragment).itemCount : 0;
     }
 
-    public static Object ۥۦۤۡ(Object fragment) {
-        // Undetermined: the fragment field checked here is not shown by its callers.
-        return null;
+    public static LoadingPopupView ۥۦۤۡ(Object fragment) {
+        return ((AuditIndexFragment) fragment).loadingPopup;
     }
 
     public static int _۟ۤۤۥۧ(int color) {

@@ -9,32 +9,25 @@ import android.os.Parcel;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.arch.core.util.u6e6u6e2u6e2u6e0;
 import androidx.interpolator._u6dfu6e1u6e5u6e7u6e0;
-import androidx.legacy.content._u6e0u6e1u6e3u6df;
 import androidx.localbroadcastmanager.content._u6dfu6dfu6e7u6e2u6e2;
-
-import app.ui.helper.ViewHelper;
 
 import com.baidu.tts.ui._u6dfu6e6u6e8u6dfu6e5;
 import com.nornenix.ebook.app.ad.ads.AdBaseView;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookDetailActivity.Callback;
 import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianRankFragment;
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
-import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 import com.bumptech.glide.load.resource.gif._u6e4u6e1u6dfu6e3;
 import com.bytedance.pangle.plugin._u6dfu6e6u6e3u6e0u6e1;
 import com.bytedance.sdk.openadsdk.dislike._u6dfu6dfu6e8u6e2u6df;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.google.android.material.stateful._u6e3u6dfu6dfu6e5;
 import com.huawei.agconnect.core._u6dfu6e1u6e6u6e8u6e1;
 import com.huawei.agconnect.core.provider._u6dfu6e6u6e6u6e6u6df;
 import com.huawei.hms.push.constant._u6e2u6dfu6e6u6e3;
@@ -50,7 +43,6 @@ import app.accessor2.AppAccessor;
 import app.book.presenter.ResourceAccessor;
 import lib.time.TimeHelper;
 import app.ui.helpers3.ViewAccessHelper;
-import app.web.view.WebViewHelper;
 
 import app.util4.AppHelper;
 
@@ -81,10 +73,6 @@ public class _u6e2u6e7u6e5u6e8 {
      */
     public static boolean isCacheChapter(Object obj) {
         return _u6e4u6e1u6dfu6e3.getGifCode() <0  ? ((ChapterBean) obj).isCache : false;
-    }
-
-    public static BookDetailActivity getDetailActivity(Object obj) {
-        return u6e6u6e2u6e2u6e0.getChapterCode() >0 ? ((Callback) obj).activity : null;
     }
 
 
@@ -213,13 +201,6 @@ public class _u6e2u6e7u6e5u6e8 {
 
 
 
-    public static void setTitleListener(Object webView, Object listener) {
-        if (_u6e0u6e1u6e3u6df.getLegacyCode() >0){
-            ((WebViewHelper) webView).setWebViewTitleListener((ProgressBarWebView.TitleListener) listener);
-        }
-        return;
-    }
-
 
     public static BitmapShader getShader(Object obj) {
         return _u6dfu6e7u6e0u6e6u6e6.getUpdateCode()  >=0 ? ((CircleImageView)obj).shader : null;
@@ -227,18 +208,6 @@ public class _u6e2u6e7u6e5u6e8 {
     }
 
 
-
-    /**
-     * The flag is set through the activity class's static setter, and only while the UI code is
-     * zero or negative.
-     */
-    public static void setAutoChangeFlag(Object obj, boolean z) {
-        if (_u6e3u6dfu6dfu6e5.getUiCode() <=0){
-            ChangeSourceActivity.setAutoChange((ChangeSourceActivity) obj, z);
-        }
-        return;
-
-    }
 
 
 
@@ -267,13 +236,6 @@ public class _u6e2u6e7u6e5u6e8 {
 
 
 
-
-    public static void setFragmentSort(Object obj, int i) {
-        if (ViewHelper.getViewHelperCode()  >=0){
-            ((BookShelfFragment) obj).setSortMode(i);
-        }
-        return;
-    }
 
 
     /**

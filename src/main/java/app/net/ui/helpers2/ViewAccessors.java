@@ -103,7 +103,7 @@ public class ViewAccessors {
     }
 
     public static BookShelfFragment getOuter(Object object) {
-        if (_u6e7u6e7u6e2u6e4._ۡۥۣۢ() >= 0) return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment.ShelfCallback) object).outer;
+        if (_u6e7u6e7u6e2u6e4._ۡۥۣۢ() >= 0) return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment$ShelfCallback) object).this$0;
         return null;
     }
 
@@ -167,7 +167,7 @@ public class ViewAccessors {
     }
 
     public static BookSearchFragment getSearchFragment(Object object) {
-        if (_u6dfu6e0u6e0u6e1u6e5._ۣۢ۟۠() <= 0) return ((com.nornenix.ebook.app.ui.fragment.BookSearchFragment_ViewBinding.ClickListener) object).fragment;
+        if (_u6dfu6e0u6e0u6e1u6e5._ۣۢ۟۠() <= 0) return ((com.nornenix.ebook.app.ui.fragment.BookSearchFragment_ViewBinding$d) object).val$c;
         return null;
     }
 

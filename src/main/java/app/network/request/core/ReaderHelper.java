@@ -174,4 +174,20 @@ public class ReaderHelper {
     public static int ready() {
         return 0;
     }
+
+    /** Sends the web view's title changes and callback clears to the page that shows it. */
+    public static void bindListener(Object webView, Object listener) {
+        final ProgressBarWebView.PageListener page = (ProgressBarWebView.PageListener) listener;
+        ((ProgressBarWebView) webView).setWebViewTitleListener(new ProgressBarWebView.TitleListener() {
+            @Override
+            public void onTitle(String title) {
+                page.onTitleChanged(title);
+            }
+
+            @Override
+            public void onClear() {
+                page.clearCallbacks();
+            }
+        });
+    }
 }

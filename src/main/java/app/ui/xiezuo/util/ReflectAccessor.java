@@ -287,4 +287,12 @@ public class ReflectAccessor {
             activity.showDownloadLayoutB(bean);
         }
     }
+
+    public static boolean isLayoutReady(Object layout) {
+        return _u6e2u6e3u6e0u6e7._ۣۧۨۡ() < 0 && ((View) layout).isLaidOut();
+    }
+
+    public static com.shizhefei.view.indicator.ScrollIndicatorView indicatorOf(Object dialog) {
+        return ((com.nornenix.ebook.app.ui.view.RedBgColorDialog) dialog).indicatorView;
+    }
 }

@@ -32,9 +32,7 @@ import com.ss.android.socialbase.downloader.a._u6dfu6e4u6e7u6e4u6e0;
 import com.xiaomi.push.service._u6e7u6e2u6e8u6e6;
 
 import app.helper.ResourceProvider;
-import d.c.a.a.k.ResultHelper;
-import d.o.a.HttpClient;
-import d.o.a.c.Payload;
+import app.collection.ResultHelper;
 import d.x.b.a.ProxyHelper;
 
 import app.ui.util.UiAccessHelper;
@@ -59,10 +57,6 @@ public class _u6e3u6e5u6e7u6e5 {
 
     public static String[] groupNames() {
         return _u6dfu6e6u6dfu6e2u6e4._۟۟ۥۣۢ() >= 0 ? ResourceProvider.groupName : null;
-    }
-
-    public static d.o.a.HttpClient sendPayload(Object client, Object payload) {
-        return ProxyHelper.probe() < 0 ? ((HttpClient) client).send((Payload) payload) : null;
     }
 
     public static String nidOf(Object obj) {

@@ -153,7 +153,7 @@ public class _u6dfu6e7u6e0u6dfu6e7 {
 		int val9 = _u6e1u6e6u6e0u6e7._۟ۥۥۣۤ();
 		if(val9 > 0) {
 			BookShelfFragment path8 = (BookShelfFragment) obj;
-			path8.applyShelfState(z);
+			path8.updateAdViews(z);
 		}
 	}
 
@@ -255,7 +255,7 @@ public class _u6dfu6e7u6e0u6dfu6e7 {
 		int val22 = _u6dfu6e0u6e2u6e0u6e6._ۨۥۦ();
 		if(val22 <= 0) {
 			AdViewRectangle path4 = (AdViewRectangle) o;
-			var2 = AdViewRectangle.getImageView(path4);
+			var2 = AdViewRectangle.getCloseView(path4);
 		}
 		return var2;
 	}
@@ -290,7 +290,7 @@ public class _u6dfu6e7u6e0u6dfu6e7 {
 		int val11 = CommentGuard.isSet();
 		if(val11 >= 0) {
 			IndexDispatcher path8 = (IndexDispatcher) obj;
-			path8.setExpanded(z);
+			path8.dispatch(z);
 		}
 	}
 

@@ -105,7 +105,7 @@ public class _u6dfu6e7u6e2u6e0u6e6 {
 		String var2 = null;
 		int val24 = ViewHelper.isVisible();
 		if(val24 >= 0) {
-			StoreBean.TopTabsBean path5 = (StoreBean.TopTabsBean) obj;
+			StoreBean.ListBean path5 = (StoreBean.ListBean) obj;
 			String path2_ = path5.ViewType;
 			return path2_;
 		}
@@ -274,7 +274,7 @@ public class _u6dfu6e7u6e2u6e0u6e6 {
 		int val8 = _u6e0u6e3u6e4u6df._ۢۡۢۥ();
 		if(val8 <= 0) {
 			BookListChildFragment path5 = (BookListChildFragment) obj;
-			path5.loadData(z);
+			path5.autoRefresh(z);
 		}
 	}
 

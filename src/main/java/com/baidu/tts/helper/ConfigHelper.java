@@ -15,7 +15,6 @@ import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.WebConfBean;
 import com.nornenix.ebook.app.provider.ProviderUtils;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
-import com.nornenix.ebook.app.ui.activity.SetActivity_ViewBinding;
 import com.nornenix.ebook.app.ui.activity.WebPathActivity;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment;
 import com.nornenix.ebook.app.ui.view.EvaluatePopupView;
@@ -82,7 +81,7 @@ public class ConfigHelper {
 	}
 
 	public static List getTabs(Object o) {
-		return GroupGate.gateValue() >= 0 ? ((BookStoreRankFragment) o).getTabs() : null;
+		return GroupGate.gateValue() >= 0 ? ((BookStoreRankFragment) o).buildTabs() : null;
 	}
 
 	public static Bitmap toCircleBitmap(Object o, Object a) {
@@ -100,7 +99,7 @@ public class ConfigHelper {
 	}
 
 	public static SetActivity getSetActivity(Object o) {
-		return SwipeGate.gateValue() > 0 ? ((SetActivity_ViewBinding.ViewClickListener) o).val$c : null;
+		return SwipeGate.gateValue() > 0 ? (SetActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(o, "val$target") : null;
 	}
 
 	/**

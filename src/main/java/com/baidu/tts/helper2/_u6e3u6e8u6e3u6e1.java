@@ -38,7 +38,7 @@ public class _u6e3u6e8u6e3u6e1 {
     }
 
     public static boolean _۟ۨ۟(Object a0) {
-        return false; // target not traced yet
+        return ((app.helper.n) a0).hasNotch;
     }
 
     public static void _ۡۦۥۡ(Object a0, Object a1) {

@@ -13,21 +13,15 @@ import com.afollestad.materialdialogs._u6dfu6e5u6e3u6e7u6e1;
 import com.nornenix.ebook.app.R;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
-import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianMainActivity;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.XieZuoNote;
 import com.nornenix.ebook.app.widget.MainBottomNavigationView;
-import com.nornenix.ebook.app.widget.SwitchButton;
 import com.nornenix.ebook.app.widget.ToggleEditTextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.circularreveal.cardview._u6e0u6e3u6df;
 import com.huawei.agconnect.core.provider._u6dfu6e6u6e6u6e6u6df;
-import com.huawei.hms.framework.network.grs.util2._u6dfu6dfu6e8u6e1u6e7;
 import com.huawei.hms.support.api.entity.auth._u6dfu6e3u6e5u6e7u6e1;
 import com.huawei.hms.support.api.opendevice._u6e4u6e2u6e6u6e4;
-import com.milalor.ui.fragment.ViewCastUtils;
-import com.tr.pridatec.sdk.view.ViewAccessors;
 
 import app.skin.SkinHelper;
 import app.push.UiBridgeKt;
@@ -41,19 +35,10 @@ import app.ui.xiezuo.util.XieZuoNoteUtils;
 import app.base.StateStore;
 
 import java.io.ByteArrayOutputStream;
-import java.util.List;
 
 // Static accessors; each one acts only when its paired check passes.
 public class _u6dfu6e0u6e6u6e6u6e1 {
     public static int _۟ۥۢۨ = -43;
-
-    public static void _ۡۧۨۡ(Object activity, Object view) {
-        // Strict greater-than: a level of exactly zero skips the call. The casts throw
-        // ClassCastException if the arguments are not a DownloadTxtListActivity and a View.
-        if (ViewCastUtils.getCastLevel() > 0) {
-            ((DownloadTxtListActivity) activity).showOptions((View) view);
-        }
-    }
 
     public static int _۟۟ۡۡ۠(Object adapter) {
         // Returns 0 when the check is negative, which callers cannot tell apart from an adapter
@@ -79,10 +64,6 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
             chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
-    }
-
-    public static int _ۣ۟۟ۡۧ() {
-        return _u6dfu6dfu6e8u6e1u6e7.ۦۤ۟ۧ() > 0 ? SwitchButton.switchValue : 0;
     }
 
     public static String _ۣ۟ۤۨ۠() {
@@ -161,10 +142,6 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
     public static int ۥۣۤۢ() {
         // XOR with a constant is its own inverse; a lookup returning 0 yields 0x1ab2c5 unchanged.
         return 0x1ab2c5 ^ AppHelper.getAppValue("\u06e2\u06e2\u06df");
-    }
-
-    public static List ۦۣۡۦ() {
-        return ViewAccessors.getViewLevel() >= 0 ? InfoFragment.getInfos() : null;
     }
 
     public static void _ۨ۠ۦۧ(Object book, Object chapterName) {

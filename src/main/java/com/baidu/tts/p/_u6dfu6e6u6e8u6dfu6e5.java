@@ -141,7 +141,7 @@ public class _u6dfu6e6u6e8u6dfu6e5 {
 
     public static PageView _ۡۤۨ۠(Object activity) {
         // Returns null when the check is positive, so callers must null-check the PageView.
-        return _u6dfu6e4u6e7u6e5u6e8.ۦۥۣ۠() <= 0 ? NewBookReadActivity.pageViewOf((NewBookReadActivity) activity) : null;
+        return _u6dfu6e4u6e7u6e5u6e8.ۦۥۣ۠() <= 0 ? ((NewBookReadActivity) activity).pageView : null;
     }
 
     public static boolean _ۡۤۨۤ() {
@@ -189,7 +189,7 @@ public class _u6dfu6e6u6e8u6dfu6e5 {
 
     public static void ۦۡۡۡ(Object adapter, Object holder, Object note) {
         if (_u6dfu6e1u6e3u6e0u6e3._ۧ۠ۦۨ() < 0) {
-            ((XieZuoShelfFragment.NoteAdapter) adapter).bindNote((BaseViewHolder) holder, (XieZuoNote) note);
+            ((XieZuoShelfFragment.NoteAdapter) adapter).convert((BaseViewHolder) holder, (XieZuoNote) note);
         }
     }
 

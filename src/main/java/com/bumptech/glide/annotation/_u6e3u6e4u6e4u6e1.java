@@ -25,11 +25,6 @@ public class _u6e3u6e4u6e4u6e1 {
         return 0;
     }
 
-    public static d_2 _ۣۤۥ۟(Object a0, int a1) {
-        // Undetermined: what _ۣۤۥ۟ does is not shown by its callers (e.g. BookStoreRankFragment.buildTabs).
-        return null;
-    }
-
     public static void _ۣۣ۟ۢۧ(Object a0) {
         // Undetermined: what _ۣۣ۟ۢۧ does is not shown by its callers (e.g. AuditIndexFragment.toggleGroupLayout).
     }
@@ -56,5 +51,12 @@ public class _u6e3u6e4u6e4u6e1 {
     public static Object _ۣۥۣۤ(Object a0) {
         // Undetermined: what _ۣۥۣۤ does is not shown by its callers (e.g. StatusBarView.onMeasure).
         return null;
+    }
+
+    /** A popup entry showing the tab name; the caller marks the picked one. */
+    public static d.g.c.d_2 _ۣۤۥ۟(Object name, int index) {
+        d.g.c.d_2 item = new d.g.c.d_2();
+        item.text = (String) name;
+        return item;
     }
 }

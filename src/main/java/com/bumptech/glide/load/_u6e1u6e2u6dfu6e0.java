@@ -132,7 +132,7 @@ public class _u6e1u6e2u6dfu6e0 {
     }
 
     public static LinearLayout _ۣۢۡۨ(Object o) {
-        return _u6e0u6e8u6e5u6e7._۠ۢۡ() > 0 ? BookReadEndActivity.getReadEndLayout((BookReadEndActivity) o) : null;
+        return _u6e0u6e8u6e5u6e7._۠ۢۡ() > 0 ? BookReadEndActivity.getBottomLayout((BookReadEndActivity) o) : null;
     }
 
     public static ReadBookLayout _ۧۧۨۡ(Object o) {

@@ -16,25 +16,20 @@ import androidx.legacy.coreui._u6dfu6e3u6e0u6e7u6e2;
 import androidx.viewpager._u6dfu6e0u6e0u6e0u6e8;
 
 import com.baidu.tts.tools._u6dfu6dfu6e2u6e5u6e3;
-import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.gudian.GuDianHelper;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.nornenix.ebook.app.widget.ViewPagerRecyclerView;
 import com.google.android.material.drawable._u6e1u6e3u6e2u6df;
-import com.huawei.agconnect.core.provider._u6dfu6e6u6e6u6e6u6df;
 import com.huawei.updatesdk.service.otaupdate._u6dfu6e1u6e8u6e0u6e0;
 import com.qq.e.ads.dfa._u6dfu6e1u6e8u6e7u6e3;
 import com.ss.android.downloadlib.d.u6e6u6e1u6e4u6e1;
 import com.fenrelia.gg.sdk.gdt.widget.view.WidgetViewHelper;
 import com.umeng.analytics.filter._u6dfu6e3u6e7u6e6u6e6;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e0u6e2u6e2u6e2;
-
-import domain.client.app.main.keys.ResultHelper;
 
 import app.util4.AppHelper;
 
@@ -118,14 +113,6 @@ public class ViewHelper {
         // type goes in as the layout resource id and flags as attachToRoot. With true the result
         // is value itself, not the inflated child.
         return ViewActionHelper.guard() <= 0 ? ((LayoutInflater) holder).inflate(type, (ViewGroup) value, flags) : null;
-    }
-
-    public static ResultHelper bookKeysOf() {
-        return _u6dfu6e6u6e6u6e6u6df._۟۟ۨۢۥ() >= 0 ? AppService.bookKeys : null;
-    }
-
-    public static List itemsOf(Object holder) {
-        return GuDianHelper.guard() < 0 ? ((domain.client.app.main.data.ListProvider) holder).getItems() : null;
     }
 
     public static void stopShelfRefresh(Object holder) {

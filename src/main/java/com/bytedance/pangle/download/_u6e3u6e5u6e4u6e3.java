@@ -15,7 +15,6 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.SearchPlatform;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
-import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity;
 import com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
@@ -28,7 +27,6 @@ import com.bytedance.sdk.openadsdk.multipro._u6e0u6e0u6e3u6e4;
 import com.chanven.lib.cptr.header._u6dfu6e7u6e1u6e4u6df;
 import com.milalor.ui.widget.PublicLoadingView;
 import com.qq.e.comm.managers._u6dfu6e0u6e0u6e6;
-import com.qq.e.comm.managers.setting._u6e7u6e3u6e2u6df;
 import com.ss.android.helper._u6e0u6e2u6e0u6df;
 import com.umeng.commonsdk.utils._u6e0u6e5u6e3u6e0;
 
@@ -83,12 +81,6 @@ public class _u6e3u6e5u6e4u6e3 {
       }
   }
 
-  public static void _۟ۤۤ۟ۨ(Object a) {
-      if ((_u6e7u6e3u6e2u6df._۟ۥۥ۠ۨ()) < 0) {
-        MyAccountActivity.openAccount((MyAccountActivity)a);
-      }
-  }
-
   /**
    * A failed guard returns 0, which looks the same as a real file type of 0.
    */
@@ -97,16 +89,6 @@ public class _u6e3u6e5u6e4u6e3 {
         return ((CollectBook)collect).getFileType();
       }
     return 0;
-  }
-
-  /**
-   * Returns null when the guard fails, so callers must check for null.
-   */
-  public static BookGroupDetailActivity _۟ۥۧۤۤ(Object callback) {
-      if (_ۤۢۨ۠() < 0) {
-        return ((BookGroupDetailActivity.BookMenuCallback)callback).this$0;
-      }
-    return null;
   }
 
   public static String _۟ۥۨ۟۟(String enc) {
@@ -196,7 +178,7 @@ public class _u6e3u6e5u6e4u6e3 {
 
   public static void _ۢ۟ۨۨ(Object mImportTitleBar, int fileType) {
       if ((_u6dfu6e4u6e1u6e1u6e4.ۦ۟ۨۡ()) < 0) {
-        ImportFileActivity.importFile((ImportFileActivity)mImportTitleBar, fileType);
+        ((ImportFileActivity)mImportTitleBar).updateStatus(fileType);
       }
   }
 

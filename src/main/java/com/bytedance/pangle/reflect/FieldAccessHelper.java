@@ -7,10 +7,7 @@ import android.content.Context;
 import androidx.core.content.res._u6dfu6e6u6e0u6e5u6e6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.nornenix.ebook.app.adapter.NewStoreAdapter;
-import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.StoreBean;
-import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.activity.DownloadManagerActivity;
 import com.nornenix.ebook.app.ui.activity.SelectFileActivity;
 import com.nornenix.ebook.app.ui.activity.SelectFileActivity$Listener;
@@ -18,29 +15,21 @@ import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
 import com.nornenix.ebook.app.ui.book.NewBookMarkFragment_ViewBinding$ClickListener;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment$Listener;
-import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.huatu.MosaicActivity$Action;
-import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView;
 import com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView$Listener;
 import com.nornenix.ebook.app.widget.PageIndicatorView;
 import com.nornenix.ebook.app.widget.RewardVideoAdView;
 import com.nornenix.ebook.app.widget.SwipeItemLayout$SwitchMap;
-import com.nornenix.ebook.app.widget.browse.BridgeWebView;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
 import com.bytedance.msdk.api.reward._u6dfu6e4u6e4u6e8u6e2;
 import com.bytedance.msdk.api.v2._u6dfu6e3u6e7u6e6u6e2;
 import com.bytedance.msdk.api.v2.ad.custom.init._u6dfu6e1u6e3u6e0u6e3;
-import com.bytedance.pangle.helper._u6dfu6e4u6e5;
-import com.chad.library.adapter.base.BaseViewHolder;
-import com.google.android.material.shape._u6e3u6e6u6dfu6e0;
 import com.huawei.hms.framework.network.grs.b._u6e8u6e6u6e2u6df;
 import com.milalor.data.bean.DrawImage;
 import com.shizhefei.view.viewpager.SViewPager;
 import com.ss.android.downloadlib.core.download._u6e8u6e0u6e5u6e5;
-import com.tencent.bugly.crashreport.crash.h5._u6dfu6e4u6e1u6e2u6df;
-import com.umeng.analytics.filter._u6dfu6e3u6e7u6e6u6e6;
 import com.umeng.commonsdk.internal._u6e1u6e6u6e8u6e8;
 import com.vivo.push.sdk._u6e7u6e0u6e3u6e8;
 import com.vivo.vms._u6e1u6e8u6e5u6e1;
@@ -129,20 +118,6 @@ public class FieldAccessHelper {
         return _u6e7u6e0u6e3u6e8._ۣ۟ۡۢۦ() >= 0 ? ((BookEditCategoryPopupView$Listener) holder).popupView : null;
     }
 
-    /**
-     * Hands out the shared static array itself, so a caller that writes into it changes what every
-     * later reader sees.
-     */
-    public static String[] categoryNames() {
-        return _u6dfu6e3u6e7u6e6u6e6._ۣ۟ۢ۠۠() <= 0 ? BookMainCategoryFragment.titles : null;
-    }
-
-    public static void bindStoreItem(Object holder, Object object, Object data) {
-        if (_u6dfu6e4u6e5._ۣۨۡ۠() > 0) {
-            ((NewStoreAdapter) holder).bindViewByType((BaseViewHolder) object, (Book) data);
-        }
-    }
-
     public static int orientationOf(Object holder) {
         // The 0 fallback equals LinearLayoutManager.HORIZONTAL, so callers cannot tell a failed
         // guard from a horizontal layout.
@@ -188,11 +163,6 @@ public class FieldAccessHelper {
         return 0xffe53652 ^ AppHelper.toCode("\u06e8\u06e5\u06e5");
     }
 
-    public static AppUpgradePopupView upgradePopupOf(Object holder) {
-        // Yields null when the guard is negative, so callers must check before using the popup.
-        return _u6dfu6e4u6e1u6e2u6df._۟۠ۤۨۡ() >= 0 ? BaseActivity.access$000((BaseActivity) holder) : null;
-    }
-
     public static int marqueeOffsetOf(Object holder) {
         // A failed guard returns 0, which looks the same as a real zero offset.
         return _u6dfu6e4u6e4u6e8u6e2._۟ۢۦۨۤ() >= 0 ? ((MarqueeView) holder).offset : 0;
@@ -205,10 +175,6 @@ public class FieldAccessHelper {
     public static String label() {
         // Returns either the fixed literal or null, never anything else.
         return _u6e1u6e8u6e5u6e1._۟ۦۧۦ() >= 0 ? "\u06e0\u06e0\u06e4" : null;
-    }
-
-    public static domain.client.app.main.web.bridge.BridgeHandler defaultHandlerOf(Object holder) {
-        return _u6e3u6e6u6dfu6e0._ۨۤۦۣ() > 0 ? ((BridgeWebView) holder).defaultHandler : null;
     }
 
     public static int flag() {

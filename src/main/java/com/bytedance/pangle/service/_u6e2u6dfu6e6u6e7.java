@@ -1,6 +1,5 @@
 package com.bytedance.pangle.service;
 
-import android.content.Context;
 import android.widget.ImageView;
 
 import androidx.legacy.app._u6e7u6dfu6e6u6e3;
@@ -9,8 +8,6 @@ import com.nornenix.ebook.app.adapter.CreateBookListAdapter;
 import com.nornenix.ebook.app.adapter.FailedMsgAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.DownloadBean;
-import com.nornenix.ebook.app.ui.BaseActivity.PostTaskListener;
-import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.gudian.GuDianRankFragment;
 import com.nornenix.ebook.app.widget.ReadContentLayout.ContentHolder;
@@ -23,19 +20,11 @@ import com.huawei.hms.framework.network.grs.util2._u6dfu6dfu6e8u6e1u6e7;
 import com.huawei.hms.log._u6e8u6e8u6e3u6df;
 import com.lxj.xpopup.impl.CenterListPopupView;
 import com.midevo.receiver._u6e0u6e1u6e3u6e0;
-import com.qq.e.mediation.interfaces._u6e0u6e8u6e6u6e2;
 import com.xunlei.analytics._u6e7u6e3u6e7u6e4;
 
-import d.c.a.a.a.l_2;
-import d.c.a.a.k.q_2;
 import app.helpers.u6e5u6e6u6e7;
-import d.g.b.c_2;
-import d.g.b.e_2;
 import d.n.a.e.f_2;
-import app.gesture._u6e3u6e4u6e5u6df;
 import app.view.accessors._u6e2u6e1u6e8u6e5;
-
-import app.accessors3._u6dfu6dfu6e1u6e2u6e1;
 
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
 import app.ui.helpers5._u6dfu6e6u6e8u6df;
@@ -45,6 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONException;
+import data.common.app.api.click.NoDoubleClickListener;
 
 /**
  * Static helpers that each read one field or make one call on an argument cast to a concrete type,
@@ -118,20 +108,6 @@ public class _u6e2u6dfu6e6u6e7 {
         return new String(bytes);
     }
 
-    /**
-     * All six arguments go to downloadTxt in their given order, cast to the types it expects, and
-     * only when the check is zero or less.
-     */
-    public static void _۟ۢۦۥۡ(Object activity, Object context, Object path, Object listener, Object callback, boolean enabled) {
-        if (_u6e0u6e8u6e6u6e2.ۥۣۣۣ() <= 0) {
-            DownloadTxtListActivity.downloadTxt((DownloadTxtListActivity) activity, (Context) context, (String) path, (e_2) listener, (c_2) callback, enabled);
-        }
-    }
-
-    public static l_2 _ۣ۟ۥ۠۟(Object menuView) {
-        return _u6e3u6e4u6e5u6df._۟۠۠ۤ() >= 0 ? NewBookReadMenuView.getMenuListener((NewBookReadMenuView) menuView) : null;
-    }
-
     public static int _۟ۤۡۥۤ(Object bean) {
         return _u6e4u6e2u6e6u6e7._ۢۥۦۥ() > 0 ? ((DownloadBean) bean).progress : 0;
     }
@@ -146,12 +122,6 @@ public class _u6e2u6dfu6e6u6e7 {
     public static void _۟ۥۥۣۦ(Object fragment, boolean refreshing) {
         if (_u6e7u6dfu6e6u6e3._ۧۦۣۢ() >= 0) {
             ((GuDianRankFragment) fragment).setRefreshing(refreshing);
-        }
-    }
-
-    public static void _۟ۦ۟۠ۢ(Object task, Object result) {
-        if (_u6dfu6dfu6e1u6e2u6e1._ۣ۟۟ۢ۟() > 0) {
-            ((PostTaskListener) task).onPostExecute((Boolean) result);
         }
     }
 
@@ -179,8 +149,8 @@ public class _u6e2u6dfu6e6u6e7 {
         return _u6dfu6e6u6e8u6df._ۤۥۢۨ() < 0 ? ((ContentHolder) holder).adapter : null;
     }
 
-    public static q_2 _ۢ۠ۤۤ(Object menuView) {
-        return u6e5u6e6u6e7._۟ۥۨۧۨ() < 0 ? ((NewBookReadMenuView) menuView).adController : null;
+    public static NoDoubleClickListener _ۢ۠ۤۤ(Object menuView) {
+        return u6e5u6e6u6e7._۟ۥۨۧۨ() < 0 ? ((NewBookReadMenuView) menuView).clickListener : null;
     }
 
     public static String _ۢۧ۠ۦ() {
@@ -196,4 +166,10 @@ public class _u6e2u6dfu6e6u6e7 {
             ((JSONException) exception).printStackTrace();
         }
     }
+
+    /** The menu's ad request, which the ad view is attached for. */
+    public static lib.core.app.reader.ad.AdRequest _ۣ۟ۥ۠۟(Object menuView) {
+        return ((NewBookReadMenuView) menuView).adRequest;
+    }
+
 }

@@ -16,7 +16,6 @@ import com.nornenix.ebook.app.EncodedStringUtils;
 import com.nornenix.ebook.app.bean.BookMark;
 import com.nornenix.ebook.app.bean.NewReadFont;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment;
-import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment.XieZuoCallback;
 import com.nornenix.ebook.app.ui.huatu.ScaleTextActivity;
 import com.nornenix.ebook.app.widget.BookPageTextView;
 import com.nornenix.ebook.app.widget.SignDateView;
@@ -31,6 +30,7 @@ import app.book.presenter.e_2;
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
+import app.core.OuterRef;
 
 /**
  * Guarded accessors and string helpers; when its check fails, each one returns null or 0, or skips
@@ -144,7 +144,7 @@ public class _u6e2u6e6u6dfu6e1 {
     }
 
     public static XieZuoListFragment _ۣۧۨۤ(Object callback) {
-        return _u6e0u6e0u6e3u6e4._ۡ۠۟ۢ() >= 0 ? ((XieZuoCallback) callback).fragment : null;
+        return _u6e0u6e0u6e3u6e4._ۡ۠۟ۢ() >= 0 ? OuterRef.<XieZuoListFragment>of(callback) : null;
     }
 
     public static int ready() {

@@ -70,7 +70,7 @@ public class _u6e8u6e4u6e7u6e6 {
      */
     public static void _۟۠۟ۤۤ(Object adapter, Object holder, Object bean) {
         if (_u6e8u6e0u6dfu6e7._ۣ۠ۦۥ() <= 0) {
-            ((HomeMenuAdapter) adapter).bindMenu((BaseViewHolder) holder, (HomenavmenuBean) bean);
+            ((HomeMenuAdapter) adapter).convert((BaseViewHolder) holder, (HomenavmenuBean) bean);
         }
     }
 

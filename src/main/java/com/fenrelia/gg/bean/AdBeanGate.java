@@ -1,5 +1,6 @@
 package com.fenrelia.gg.bean;
 
+import com.nornenix.ebook.app.bean.ShareTgBean;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.adapter.XieZuoListAdapter;
@@ -77,5 +78,15 @@ public class AdBeanGate {
         if (adView != null) {
             com.nornenix.ebook.app.ad.ads.AdViewBangDan.setCanShow(adView, shown);
         }
+    }
+
+    /** Shows the book cache size on the settings screen. */
+
+    public static void apply(com.nornenix.ebook.app.ui.activity.SetActivity activity) {
+        activity.computeBookCacheSize();
+    }
+
+    public static String subtitleOf(Object bean) {
+        return ((ShareTgBean) bean).name;
     }
 }

@@ -103,4 +103,9 @@ public class AdConfigBean {
         return (SetActivity) outer;
     }
 
+    /** The service state loaded: the loading view goes away. */
+
+    public static void onSuccess(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).hideLoading();
+    }
 }

@@ -10,4 +10,9 @@ public class AdWidgetHelper {
         return null;
     }
 
+    /** The screen height in pixels, for the device report. */
+
+    public static String valueOf(Object metrics) {
+        return String.valueOf(((android.util.DisplayMetrics) metrics).heightPixels);
+    }
 }

@@ -4,40 +4,30 @@ import androidx.core.text.u6e5u6e2u6e6;
 
 import privirio.privirio.bykvm_byte12b.privirio.bykvm_if122._u6dfu6e0u6e0u6e1u6e5;
 import privirio.privirio.bykvm_if122.privirio.bykvm_int108._u6dfu6e0u6e4u6e7u6e3;
-import privirio.privirio.bykvm_if122.privirio.bykvm_int108.bykvm_if122._u6dfu6e6u6e1u6e7u6df;
 
 import com.nornenix.ebook.app.adapter.ChapterSourceAdapter;
-import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity_ViewBinding$ActivityCallback;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView$MenuCallback;
-import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianStoreHelper;
 import com.bytedance.msdk.api.format.u6e6u6e1u6e1u6e3;
 import com.google.android.material.internal._u6e4u6e5u6e8u6e8;
 import com.huawei.updatesdk.ui.helper._u6dfu6e5u6e2u6e8u6e1;
-import com.ss.android.download.api._u6dfu6e8u6e3u6df;
 import com.umeng.analytics._u6e8u6e5u6e0u6e0;
 import com.vivo.push.sdk._u6e7u6e0u6e3u6e8;
 
 import app.analytics.BigDataTracker;
 import app.ui.helper2.IndexDispatcher;
 import lib.common.app.base.util.device.DeviceIdHelper;
-import lib.common.app.base.util.DownloadInfo;
-import lib.common.app.base.util.ResultHelper;
 import lib.source.helper.SourceHelper;
-import app.device.DeviceInfo;
-import lib.config.base.access.ConfigHelper;
 
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
-
-import nav.api.helper.NavHelper;
 
 import skin.support.design._u6e7u6e4u6e4u6e8;
 
@@ -49,10 +39,6 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
 public class BookWidgetHelper {
     public static boolean enabled=true;
 
-
-    public static DownloadInfo getDownloadInfo(Object obj) {
-        return _u6dfu6e6u6e1u6e7u6df._۟ۧۥۣ۟() <= 0 ? BookReadEndActivity.getDownloadInfo((BookReadEndActivity)obj) : null;
-    }
 
     /**
      * Returns null rather than Boolean.FALSE when the guard fails, so unboxing the result then
@@ -82,10 +68,6 @@ public class BookWidgetHelper {
         return SourceHelper.state() >= 0 ? ((ChangeSourceActivity)obj).sourceAdapter : null;
     }
 
-    public static int getCategoryCode(Object obj,int n) {
-        return NavHelper.state() < 0 ? BookMainCategoryFragment.getCategoryCode((BookMainCategoryFragment)obj,n) : 0;
-    }
-
     public static String getDeviceId() {
         return _u6dfu6e0u6e4u6e7u6e3._۟ۦۧ۟ۡ() <= 0 ? DeviceIdHelper.getDeviceId() : null;
     }
@@ -98,10 +80,6 @@ public class BookWidgetHelper {
         return _u6e4u6e5u6e8u6e8._۟ۤۨ۠ۧ() < 0 ? "\u06e4\u06e4\u06e3" : null;
     }
 
-    public static String androidIdOf(Object obj) {
-        return ConfigHelper.state() < 0 ? ((DeviceInfo)obj).getAndroidId() : null;
-    }
-
     // XORs each char of the slice chars[offset..offset+length) with key
     public static String decodeChars(short[] chars, int offset, int length, int key) {
         // Needs length >= 0 and offset + length <= chars.length. Each value is sign-extended,
@@ -111,10 +89,6 @@ public class BookWidgetHelper {
             newChars[i] = (char) (chars[offset + i] ^ key);
         }
         return new String(newChars);
-    }
-
-    public static ResultHelper resolveResult(Object obj) {
-        return _u6dfu6e8u6e3u6df._۟ۧۡ۠ۥ() <= 0 ? AppService.resolve((ResultHelper)obj) : null;
     }
 
     /**
@@ -247,5 +221,25 @@ public class BookWidgetHelper {
 
     public static <T> T targetOf(Object listener) {
         return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
+    }
+
+    public static modules.core.app.base.click.NoDoubleClickListener getClickListener(com.nornenix.ebook.app.ui.book.BookReadEndActivity activity) {
+        return activity.downloadInfo;
+    }
+
+    public static String getChapterName(Object chapter) {
+        return chapter instanceof com.nornenix.ebook.app.bean.BookChapter ? ((com.nornenix.ebook.app.bean.BookChapter) chapter).chapterName : null;
+    }
+
+    public static String getBookId(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).bookId;
+    }
+
+    public static String getId(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).bookId;
+    }
+
+    public static boolean getBarState(Object chapters) {
+        return chapters != null && !((java.util.List) chapters).isEmpty();
     }
 }

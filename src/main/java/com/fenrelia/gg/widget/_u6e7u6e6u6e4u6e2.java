@@ -39,4 +39,24 @@ public class _u6e7u6e6u6e4u6e2 {
     public static Object _۟ۥۣۧۢ() {
         return null;
     }
+
+    /** Records a book detail open from the track list with the tracker. */
+
+    public static void _ۣۤۧۡ(Object tracker, boolean flag, Object bookId, Object name) {
+        if (tracker instanceof app.analytics.BigDataTracker) {
+            ((app.analytics.BigDataTracker) tracker).report(flag, (String) bookId, (String) name);
+        }
+    }
+
+    /** The id of a chapter (a reader chapter or a directory row); null for anything else. */
+    public static String _ۣۢۨۤ(Object chapter) {
+        if (chapter instanceof com.nornenix.ebook.app.bean.BookChapter) return ((com.nornenix.ebook.app.bean.BookChapter) chapter).chapterId;
+        if (chapter instanceof com.nornenix.ebook.app.bean.ChapterBean) return ((com.nornenix.ebook.app.bean.ChapterBean) chapter).nid;
+        return null;
+    }
+
+    /** The page the reader shows within its chapter. */
+    public static int _ۣۢۨۤ(lib.core.app.base.page.model.PageReader reader) {
+        return reader == null ? 0 : reader.currentPage;
+    }
 }

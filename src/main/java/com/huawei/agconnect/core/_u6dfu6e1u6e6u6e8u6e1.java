@@ -10,7 +10,6 @@ import androidx.customview.view._u6dfu6e0u6e0u6e4u6e4;
 import privirio.privirio.bykvm_if122.privirio.bykvm_int108.bykvm_if122._u6dfu6e6u6e1u6e7u6df;
 
 import com.nornenix.ebook.app.R;
-import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.DiscoverBean;
 import com.nornenix.ebook.app.bean.TaskInfo;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
@@ -19,7 +18,6 @@ import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.activity.LoginActivity_ViewBinding$b;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity$a0;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment_ViewBinding$d;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
@@ -35,9 +33,7 @@ import com.welbeno.audit.doodle.DoodleParams;
 import com.google.android.material.chip._u6dfu6e1u6e7u6e6u6e5;
 import com.google.android.material.drawable._u6e0u6dfu6e3u6e8;
 import com.google.android.material.stateful._u6e4u6e6u6e8u6e1;
-import com.huawei.hms.support.api.core._u6dfu6e3u6e3u6e4u6df;
 import com.huawei.updatesdk.ui.util._u6dfu6e4u6e5u6dfu6e4;
-import com.midevo.receiver.ViewAccessHelper;
 import com.ss.android.download.api.config._u6dfu6e3u6e5u6e5u6e6;
 import com.ss.android.downloadlib._u6dfu6dfu6e2u6e4u6e3;
 import com.vivo.vms._u6e1u6e8u6e5u6e1;
@@ -171,16 +167,6 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
             // ClassCastException.
             AppStarter.init((Application) o);
         }
-    }
-
-    public static void searchBooks(Object o) {
-        if (_u6dfu6e3u6e3u6e4u6df._ۣ۟۠ۥۤ() < 0) {
-            ((BookSearchFragment) o).searchBooks();
-        }
-    }
-
-    public static boolean isAppServiceRunning(Object ctx) {
-        return ViewAccessHelper.state() <= 0 ? AppService.isRunning((Context) ctx) : false;
     }
 
     /**

@@ -30,4 +30,9 @@ public class CryptProjectHelper {
         com.nornenix.ebook.app.ui.huatu.DrawProjectFragment.setImages(
                 (com.nornenix.ebook.app.ui.huatu.DrawProjectFragment) fragment, images);
     }
+
+    /** Whether the external site page opens its sites in a new tab. */
+    public static boolean getNewTab(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment) fragment).loaded;
+    }
 }

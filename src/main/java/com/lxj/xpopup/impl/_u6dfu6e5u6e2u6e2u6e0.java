@@ -31,26 +31,21 @@ import com.huawei.hms.common.data._u6e8u6e1u6e8u6e5;
 import com.huawei.hms.support.api.entity.auth._u6dfu6e3u6e5u6e7u6e1;
 import com.huawei.updatesdk.a.a.c.b.a._u6e3u6e3u6e2u6e1;
 import com.milalor.data.bean.ComicCategory;
-import com.milalor.data.bean.ComicImageConifg;
 import com.milalor.ui.widget.barrage.BarrageView;
 import com.shizhefei.view.indicator._u6e4u6e7u6e0u6e8;
 import com.ss.android.downloadlib._u6dfu6dfu6e8u6e1u6e5;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e0u6e2u6e2u6e2;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e5u6dfu6e7u6e8;
 
-import app.core.lib.common.helper.AnalyticsHelper;
 import app.helper.AppUtils;
 import app.ui.xiezuo.util.ReflectAccessor;
 import app.device.ViewAccessUtils;
 import app.handwrite.api.config.DrawMode;
 import app.network.request.core.ScrollGuard;
-import app.parse.data.comic.ComicBeanParser;
 
 import app.ui.view.ReaderViewHelper;
 
-import net.internal.guard.ConstantProviderG;
 import app.util4.AppHelper;
-import app.ui.helpers5.ActivityFieldAccessor;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -194,24 +189,10 @@ public class _u6dfu6e5u6e2u6e2u6e0 {
         }
     }
 
-    public static void _۟ۦۤۨۧ(Object object, Object object1) {
-        int mask = ConstantProviderG.state();
-        if (mask >= 0) {
-            AnalyticsHelper.applyImageConfig((ComicImageConifg) object, (String) object1);
-        }
-    }
-
     public static void _ۣ۟ۡۡۥ(Object object, int left, int top, int right, int bottom) {
         int mask = _u6e1u6dfu6e7u6e5._۟ۦۥۦۨ();
         if (mask <= 0) {
             ((LinearLayout.LayoutParams) object).setMargins(left, top, right, bottom);
-        }
-    }
-
-    public static void _ۧۥۢۢ(Object object, Object object1) {
-        int mask = ActivityFieldAccessor.state();
-        if (mask < 0) {
-            ComicBeanParser.parse((String) object, (String) object1);
         }
     }
 
@@ -257,7 +238,8 @@ public class _u6dfu6e5u6e2u6e2u6e0 {
     public static boolean _۟ۦۣ۠ۢ(Object object) {
         int mask = AppUtils.state();
         if (mask <= 0) {
-            return ((NewBookReadActivity) object).flagN;
+            return (((NewBookReadActivity) object).getWindow().getAttributes().flags
+                    & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
         } else {
             return false;
         }

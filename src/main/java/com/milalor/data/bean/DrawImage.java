@@ -1,7 +1,10 @@
 package com.milalor.data.bean;
 
-/** A picture the user drew: its file and date. */
-public class DrawImage {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/** A row of the drawings grid: a date header (kind 1) or a picture file (kind 2). */
+public class DrawImage implements MultiItemEntity {
+    public int itemType;
     public String path;
     public String imagePath;
     public String date;
@@ -20,5 +23,10 @@ public class DrawImage {
 
     public void setDate(String date) {
         this.date = date;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
     }
 }

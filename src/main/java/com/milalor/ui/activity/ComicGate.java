@@ -82,4 +82,23 @@ public class ComicGate {
     public static void writeInt(Object parcel, int value) {
         ((android.os.Parcel) parcel).writeInt(value);
     }
+
+    /** Marks the picked directory row as the current one. */
+    public static void setCurrentItem(com.nornenix.ebook.app.bean.ChapterBean chapter, int position) {
+        app.helpers.ViewHelper.current = position;
+    }
+
+    public static void onTouchRelease(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        activity.pageTurning = false;
+    }
+
+    /** Redraws the page when the reader comes back in page mode. */
+    public static void syncComic(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        com.nornenix.ebook.app.ui.book.NewBookReadActivity.refreshPage(activity);
+    }
+
+    /** The ad layout never shrinks below the tallest height it has had. */
+    public static void applyWidth(Object layout, int height) {
+        ((android.view.View) layout).setMinimumHeight(height);
+    }
 }

@@ -263,4 +263,23 @@ public class ViewAccessor {
         com.nornenix.ebook.app.ui.activity.WebPathActivity.accessSaveLastUrl(
                 (com.nornenix.ebook.app.ui.activity.WebPathActivity) activity, url);
     }
+
+    /** Colours the text lines of the layout's chapter content. */
+    public static void setTextColor(Object layout, Object color) {
+        android.view.ViewGroup content = ((com.nornenix.ebook.app.widget.ReadContentLayout) layout).contentView;
+        if (color == null || content == null) return;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof android.widget.TextView) {
+                ((android.widget.TextView) content.getChildAt(i)).setTextColor((Integer) color);
+            }
+        }
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -30,7 +30,7 @@ import com.tencent.bugly.crashreport.crash.h5._u6dfu6e4u6e1u6e2u6df;
 import com.tencent.bugly.proguard._u6dfu6e3u6dfu6e5u6e8;
 import com.xunlei.analytics._u6e1u6e0u6dfu6e0;
 
-import app.core.PageLoader;
+import common.reader.page.core.loader.ChapterListener;
 import app.ui.helper2.IndexDispatcher;
 import lib.image.load.ImageLoadGate;
 import app.ui.helper3.ActionHelper;
@@ -93,7 +93,7 @@ public class ViewCastUtils {
 
     public static void updateMenuState(Object menuView) {
         if (_u6dfu6e3u6dfu6e5u6e8._ۧۨ۟ۨ() > 0) {
-            ((NewBookReadMenuView) menuView).updateMenuState();
+            ((NewBookReadMenuView) menuView).updateDisplay();
         }
     }
 
@@ -113,6 +113,15 @@ public class ViewCastUtils {
         if (_u6e1u6e0u6dfu6e0.ۦۢۦۦ() <= 0) {
             ((TxtDownloadSearchFragment) fragment).postDelayedRefresh();
         }
+    }
+
+    /** Refreshes the search page's history list once its keyword work has run. */
+    public static void refresh(Object fragment) {
+        postDelayedRefresh(fragment);
+    }
+
+    public static void update(Object fragment) {
+        postDelayedRefresh(fragment);
     }
 
     public static NewBookNovelDirFragment getDirFragment(Object listener) {
@@ -180,7 +189,7 @@ public class ViewCastUtils {
 
     public static void bindTipItem(Object adapter, Object holder, Object item) {
        if (ScrollGuard.getScrollState() <= 0) {
-            ((FailedMsgAdapter) adapter).bindTipItem((BaseViewHolder) holder, (ErrorConfBean.RowsTipBean) item);
+            ((FailedMsgAdapter) adapter).convert((BaseViewHolder) holder, (ErrorConfBean.RowsTipBean) item);
        }
     }
 
@@ -218,7 +227,7 @@ public class ViewCastUtils {
     /**
      * Gives null when the check is positive, so callers must test for null before use.
      */
-    public static PageLoader getPageLoader(Object adapter) {
+    public static common.reader.page.core.loader.ChapterListener getPageLoader(Object adapter) {
         if (_u6dfu6e5u6e5u6e0u6e7._ۢۢۤۡ() <= 0) {
             return ((BookViewPagerAdapter) adapter).pageLoader;
         }
@@ -308,5 +317,13 @@ public class ViewCastUtils {
 
     public static com.nornenix.ebook.app.widget.PageIndicatorView castIndicator(Object view) {
         return ((com.nornenix.ebook.app.widget.ComicViewPagerRecyclerView) view).indicatorView;
+    }
+
+    public static void setup(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        activity.initPresenter();
+    }
+
+    public static void stop(Object menu) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).stopDownloadTask();
     }
 }

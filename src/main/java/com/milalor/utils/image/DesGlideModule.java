@@ -14,11 +14,11 @@ import d.d.a.p.p.g_2;
 import d.d.a.r.a_2;
 import d.d.a.t.h_2;
 
-import app.image.glide.OkHttpStreamLoaderFactory;
-import app.image.glide.StringStreamLoaderFactory;
 import app.ebook.core.common.net.config.NetConfig;
 
 import java.io.InputStream;
+import app.image.glide.OkHttpStreamLoader.OkHttpStreamLoaderFactory;
+import app.image.glide.StringStreamLoader.StringStreamLoaderFactory;
 
 @GlideModule
 public class DesGlideModule extends a_2 {

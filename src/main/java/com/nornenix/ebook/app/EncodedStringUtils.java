@@ -21,7 +21,6 @@ import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity.ReadActivityInner;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
@@ -171,7 +170,7 @@ public class EncodedStringUtils {
 
     public static void refreshMenu(Object obj) {
         if (_u6dfu6e1u6dfu6e1u6e4._ۤۢۨۨ() < 0) {
-            ((NewBookReadMenuView) obj).refreshMenu();
+            NewBookReadMenuView.updateMenu((NewBookReadMenuView) obj);
         }
     }
 
@@ -206,7 +205,7 @@ public class EncodedStringUtils {
 
     public static String readBookSource(Object obj) {
         if (_u6dfu6e6u6e5u6e4u6e7._۟ۢۦۥۨ() > 0) {
-            return NewBookReadMenuView.getBookSource((NewBookReadMenuView) obj);
+            return NewBookReadMenuView.accessBookSource((NewBookReadMenuView) obj);
         }
         return null;
     }
@@ -237,7 +236,7 @@ public class EncodedStringUtils {
 
     public static NewBookReadActivity getOuterActivity(Object obj) {
         if (_u6e1u6e5u6e8u6e3._۠ۥۥۤ() > 0) {
-            return ((ReadActivityInner) obj).activity;
+            return com.bytedance.pangle.reflect.EnclosingInstance.of(obj);
         }
         return null;
     }
@@ -265,7 +264,7 @@ public class EncodedStringUtils {
      * passes.
      */
     public static HttpRequestHelper applyParams(Object request, Object params) {
-        return _u6e0u6e2u6e3u6e4.ۥۧۡۢ() <= 0 ? ((HttpRequestHelper) request).params((Map) params) : null;
+        return _u6e0u6e2u6e3u6e4.ۥۧۡۢ() <= 0 ? ((HttpRequestHelper) request).setParams((Map) params) : null;
     }
 
     /**
@@ -286,6 +285,10 @@ public class EncodedStringUtils {
     }
 
     public static int check() {
+        return -1;
+    }
+
+    public static int isDisabled() {
         return -1;
     }
 
@@ -320,5 +323,34 @@ public class EncodedStringUtils {
 
     public static String getBookTitle(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
         return com.nornenix.ebook.app.ui.book.NewBookReadMenuView.bookTitleOf(view);
+    }
+
+    public static int code() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    /** Marks the menu's night switch with the current theme. */
+    public static void applyAccent(com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView) {
+        if (menuView.mSwitchNight != null) {
+            menuView.mSwitchNight.setActivated(common.open.app.theme.ThemeHelper.isNightMode(menuView));
+        }
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    /** Keeps a value under a key in the app's key store. */
+    public static void putKey(String key, String value) {
+        com.nornenix.ebook.app.app.AppContext.instance.getSharedPreferences("keys", android.content.Context.MODE_PRIVATE)
+                .edit().putString(key, value).apply();
+    }
+
+    public static int probe() {
+        return -1;
     }
 }

@@ -6,4 +6,7 @@ public class _u6e0u6e2u6e2u6df {
         return null;
     }
 
+    public static void ۦ۟ۢۢ(Object request, Object params) {
+        ((app.net.request.HttpRequestHelper) request).setParams((java.util.Map<String, String>) params);
+    }
 }

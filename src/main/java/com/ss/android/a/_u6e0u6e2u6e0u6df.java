@@ -19,7 +19,6 @@ import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.adapter.SearchResultAdapter;
 import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.ui.BaseActivity;
-import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.XieZuoNote;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
@@ -34,7 +33,6 @@ import com.google.android.material.animation._u6dfu6e1u6e3u6e7u6e4;
 import com.huawei.hms.aaid.encrypt._u6dfu6e4u6dfu6e7u6e5;
 import com.huawei.hms.aaid.entity._u6e7u6e6u6e0;
 import com.huawei.hms.support.api.transport._u6dfu6e7u6e7u6e0;
-import com.huawei.hms.update.util.u6e6u6e4u6e5u6e7;
 import com.ss.android.downloadlib._u6dfu6dfu6e8u6e1u6e5;
 
 import modules.reader.app.core.callback.AppCallback;
@@ -102,18 +100,6 @@ public class _u6e0u6e2u6e0u6df {
             layout.setTouchMode(mode);
         }
     }
-
-    /**
-     * False covers both a blocked guard and a welcome screen that is not ready yet.
-     */
-    public static boolean isWelcomeReady(Object target) {
-        if (u6e6u6e4u6e5u6e7.ۥۣۣۦ() >= 0) {
-            WelComeActivity activity = (WelComeActivity) target;
-            return activity.ready;
-        }
-        return false;
-    }
-
     public static String getNoteId(Object target) {
         if (PageGate.flag() < 0) {
             XieZuoNote note = (XieZuoNote) target;
@@ -251,7 +237,7 @@ public class _u6e0u6e2u6e0u6df {
     public static AppCallback getPopupCallback(Object target) {
         if (_u6dfu6e1u6e3u6e7u6e4.ۦ۠ۥ() >= 0) {
             BookMenuPopupView popup = (BookMenuPopupView) target;
-            return popup.callback;
+            return (AppCallback) popup.callback;
         }
         return null;
     }
@@ -272,7 +258,7 @@ public class _u6e0u6e2u6e0u6df {
         if (_u6dfu6e0u6e0u6e1u6e5._ۣۢ۟۠() <= 0) {
             AdViewRectangle ar = (AdViewRectangle) ad;
             View v = (View) view;
-            AdViewRectangle.bindView(ar, v);
+            AdViewRectangle.showView(ar, v);
         }
     }
 

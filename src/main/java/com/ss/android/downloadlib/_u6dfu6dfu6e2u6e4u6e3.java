@@ -9,7 +9,6 @@ import androidx.core.provider._u6dfu6e7u6e3u6e3u6e7;
 import androidx.customview.view._u6e0u6e3u6e4;
 import androidx.customview.widget._u6dfu6e2u6e5u6e4u6e7;
 
-import com.baidu.tts.tools._u6e7u6e2u6e7u6e3;
 import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import com.nornenix.ebook.app.adapter.NewStoreAdapter$NewStoreOwner;
 import com.nornenix.ebook.app.adapter.SearchResultAdapter;
@@ -21,7 +20,6 @@ import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.book.BookMoreSetActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$BindingListener;
-import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoShelfHelper;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
@@ -38,7 +36,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.support.api.transport._u6dfu6e7u6e7u6e0;
 import com.huawei.hms.update.ui._u6dfu6e2u6e3u6e6;
 import com.huawei.updatesdk.ui.helper._u6dfu6e5u6e2u6e8u6e1;
-import com.ss.android.downloadlib.helper.u6e5u6e4u6e3u6e0;
 import com.ss.android.downloadlib.e._u6e3u6e8u6e0u6e2;
 import com.ss.android.socialbase.downloader.f._u6dfu6e2u6e6u6e1u6e6;
 
@@ -83,7 +80,7 @@ public class _u6dfu6dfu6e2u6e4u6e3 {
 
     public static void _ۣ۟ۡۦۨ(Object activity) {
         if (XieZuoShelfHelper.state() >= 0) {
-            SetActivity.refreshLayout((SetActivity) activity);
+            ((SetActivity) activity).clearCacheBeans();
         }
     }
 
@@ -156,18 +153,13 @@ public class _u6dfu6dfu6e2u6e4u6e3 {
     }
 
     public static AppProgressBar _۟ۤۧۦۧ(Object dialog) {
-        return _u6e0u6dfu6e3u6e8._۟ۢۤۢۡ() < 0 ? LieBianBottomShareDlg.progressBarOf((LieBianBottomShareDlg) dialog) : null;
+        return _u6e0u6dfu6e3u6e8._۟ۢۤۢۡ() < 0 ? ((LieBianBottomShareDlg) dialog).progressBar : null;
     }
 
     public static TopMsgView _۟ۦۣۡ۟(Object fragment) {
         return WidgetAccessor.level() < 0 ? ((HomeFragment) fragment).mTopMsgView : null;
     }
 
-    public static void _۠۠ۢ۟(Object fragment) {
-        if (_u6e7u6e2u6e7u6e3._ۨۦۤ۟() < 0) {
-            BookMainCategoryFragment.refresh((BookMainCategoryFragment) fragment);
-        }
-    }
 
     public static ChangeSourceActivity _ۣ۠ۧ(Object owner) {
         return _u6dfu6e2u6e5u6e4u6e7._ۣۨۡ() < 0 ? ((ChangeSourceActivity$SourceOwner) owner).this$0 : null;
@@ -189,14 +181,8 @@ public class _u6dfu6dfu6e2u6e4u6e3 {
         return _u6e3u6e8u6e0u6e2.ۥۧۨۡ() < 0 ? "\u06e2\u06e8\u06e3" : null;
     }
 
-    public static void ۦۣۢۧ(Object target, Object event) {
-        // The event is passed to p unchanged. Only target is cast here.
-        if (u6e5u6e4u6e3u6e0._۟ۤۢ۠ۡ() <= 0) {
-            ((j.a.a.c_2) target).p(event);
-        }
-    }
 
-    public static d.c.a.a.k.f_2 _ۨۧۡۧ(Object activity) {
+    public static shared.common.core.base.listener.ShareHandler _ۨۧۡۧ(Object activity) {
         return _u6dfu6e2u6e8u6e5u6e1._ۧ۟ۤۨ() <= 0 ? ((CreateDrawActivity) activity).shareDialog : null;
     }
 

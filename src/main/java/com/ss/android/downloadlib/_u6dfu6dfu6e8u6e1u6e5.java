@@ -33,7 +33,6 @@ import com.huawei.hms.framework.common.hianalytics._u6dfu6e8u6e6u6e0;
 import com.lxj.xpopup.photoview._u6dfu6e2u6e4u6e6u6e1;
 import com.xiaomi.mipush.sdk.help._u6dfu6e7u6e4u6e0;
 
-import app.analytics.h_2;
 import d.c.a.a.l.g._u6dfu6e4u6e1u6e8u6e5;
 import app.device._u6e2u6e0u6e5;
 import d.i.a.a._u6dfu6e7u6dfu6e2u6e8;
@@ -63,7 +62,7 @@ public class _u6dfu6dfu6e8u6e1u6e5 {
     public static Uri _۟ۢۨۡ۟(Object context, Object path) {
         // Both the context and the path are cast before the call, so a non-String path throws only
         // when the check passes.
-        return _u6dfu6e7u6e2u6dfu6e5._۟ۢ۠۠۠() <= 0 ? h_2.g((Context) context, (String) path) : null;
+        return _u6dfu6e7u6e2u6dfu6e5._۟ۢ۠۠۠() <= 0 ? app.content.UriResolver.resolve(((Context) context).getContentResolver(), (String) path) : null;
     }
 
     public static void _ۣ۟ۧۡۤ(Object webView, Object data, Object mimeType, Object encoding) {
@@ -98,10 +97,10 @@ public class _u6dfu6dfu6e8u6e1u6e5 {
     }
 
     public static void _ۣ۟ۧۡۨ(Object holder, Object activity, Object firstText, Object secondText, boolean flag, Object callback) {
-        // All five arguments are cast before b runs. The callback must be a d.c.a.a.e.g_2.f_2
-        // instance, and flag is passed through as it is.
+        // All five arguments are cast before show runs, which posts them with no cover. The
+        // callback must be a BindableHolder.ResultCallback or null, and flag is passed through.
         if (_u6dfu6e1u6e3u6e0u6e3._ۧ۠ۦۨ() < 0) {
-            ((d.c.a.a.e.g_2) holder).b((Activity) activity, (String) firstText, (String) secondText, flag, (d.c.a.a.e.g_2.f_2) callback);
+            ((app.helper.BindableHolder) holder).show((Activity) activity, (String) firstText, (String) secondText, null, flag, (app.helper.BindableHolder.ResultCallback) callback);
         }
     }
 
@@ -124,7 +123,7 @@ public class _u6dfu6dfu6e8u6e1u6e5 {
     }
 
     public static AppUpgradeLayout _ۡۥۦۤ(Object activity) {
-        return u6e6u6dfu6e7._ۢۦۦۢ() < 0 ? BaseReadActivity.upgradeLayoutOf((BaseReadActivity) activity) : null;
+        return u6e6u6dfu6e7._ۢۦۦۢ() < 0 ? BaseReadActivity.getUpgradeLayout((BaseReadActivity) activity) : null;
     }
 
     public static UploadProgressBean _ۣۤۥ(Object owner) {

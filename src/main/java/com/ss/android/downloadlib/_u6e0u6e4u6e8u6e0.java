@@ -4,7 +4,6 @@ import android.webkit.WebView;
 
 import com.baidu.tts.tools._u6e7u6e2u6e7u6e3;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
-import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView$ReadMenuOwner;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment;
@@ -17,7 +16,6 @@ import com.huawei.hms.framework.network.grs.util._u6dfu6e6u6e3u6e6u6e6;
 import com.huawei.updatesdk.service.ui._u6e0u6e6u6dfu6e6;
 import com.milalor.ui.fragment.ViewAccessor;
 import com.qq.e.mediation.interfaces._u6dfu6e5u6e0u6e4u6e6;
-import com.fenrelia.gg.widget.BookWidgetHelper;
 import com.xiaomi.push.service._u6e7u6e2u6e8u6e6;
 import com.youth.banner.Banner;
 
@@ -43,7 +41,7 @@ public class _u6e0u6e4u6e8u6e0 {
         return _u6e7u6e2u6e8u6e6._۟۟ۢۥۨ() <= 0 ? ((NewStoreFragment) fragment).banner : null;
     }
 
-    public static d.c.a.a.g.c.d_2 _۟۟ۧ۟ۤ(Object fragment) {
+    public static app.book.presenter.rank.CategoryHolder _۟۟ۧ۟ۤ(Object fragment) {
         return ViewAccessor.level() < 0 ? ((BookCategoryRankFragment) fragment).presenter : null;
     }
 
@@ -53,7 +51,7 @@ public class _u6e0u6e4u6e8u6e0 {
 
     public static void _۟ۤ۟۠ۥ(Object fragment) {
         if (_u6dfu6e1u6dfu6e4u6e1._ۣ۟۠۟ۧ() > 0) {
-            ((BookMyListFragment) fragment).refreshLocalList();
+            ((BookMyListFragment) fragment).closeSearch();
         }
     }
 
@@ -78,14 +76,6 @@ public class _u6e0u6e4u6e8u6e0 {
         // Yields whatever B returns for the i_2 task, or null when the check result is not
         // positive.
         return _u6dfu6e6u6e3u6e6u6e6._ۣ۟ۡۨۥ() > 0 ? ((i_2) task).B() : null;
-    }
-
-    public static void _۟ۧۡۤۤ(Object activity) {
-        if (BookWidgetHelper.level() > 0) {
-            // This only runs when the level is strictly positive. Otherwise the activity is left
-            // as it is.
-            ToforegroundActivity.toForeground((ToforegroundActivity) activity);
-        }
     }
 
     public static int _ۣۢۦ() {
@@ -114,7 +104,7 @@ public class _u6e0u6e4u6e8u6e0 {
         return _u6dfu6e7u6e1u6e3u6e4._ۣۢۢۧ() >= 0 ? "SP_PHONE_AUTO_LOGIN_KEY" : null;
     }
 
-    public static d.t.b.a.a_2 ۥۧ۟۟(Object activity) {
+    public static d.t.b.a.SlidingIndicator ۥۧ۟۟(Object activity) {
         return _u6e7u6e0u6e7u6e3._۟۠ۧ۠۠() >= 0 ? ((ImportFileActivity) activity).mIndicator : null;
     }
 

@@ -2,11 +2,9 @@ package com.ss.android.downloadlib;
 
 import android.animation.ArgbEvaluator;
 import android.content.Context;
-import android.view.View;
 
 import androidx.appcompat.view._u6dfu6e3u6e8u6dfu6e2;
 import androidx.cursoradapter._u6dfu6e4u6dfu6e3u6e3;
-import androidx.customview._u6e0u6e1u6e2u6df;
 
 import privirio.privirio.bykvm_if122.privirio.bykvm_goto109._u6e1u6dfu6e3u6e2;
 import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.bykvm_if122.privirio.bykvm_this102._u6dfu6e0u6e1u6e7u6e6;
@@ -21,7 +19,6 @@ import com.nornenix.ebook.app.ui.activity.BaseReadActivity;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.RankListWeekActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.widget.SwitchButton;
@@ -62,7 +59,7 @@ public class _u6e2u6e5u6e2u6e5 {
         // The guard is checked before the cast. When it fails, the argument's type is never
         // checked and 0 is returned. When it passes, an argument that is not a RedBgImageBean
         // throws ClassCastException.
-        return _u6dfu6e3u6e7u6e6u6e2._ۣ۟۠۠ۡ() <= 0 ? ((RedBgImageBean) bean).getsId() : 0;
+        return _u6dfu6e3u6e7u6e6u6e2._ۣ۟۠۠ۡ() <= 0 ? ((RedBgImageBean) bean).getSId() : 0;
     }
 
     public static boolean checkDownloadTask(Object task) {
@@ -71,13 +68,6 @@ public class _u6e2u6e5u6e2u6e5 {
 
     public static String getMarker() {
         return UiHelper.value() > 0 ? "\u06e3\u06e1\u06e1" : null;
-    }
-
-    public static void showSearchView(Object target, Object child) {
-        // When the guard fails, the click is dropped with no signal to the caller.
-        if (_u6e0u6e1u6e2u6df._۠ۡۢۤ() > 0) {
-            ((BookSearchFragment) target).onViewClick((View) child);
-        }
     }
 
     public static void applyFont(Object helper, Object context, Object font) {
@@ -112,7 +102,7 @@ public class _u6e2u6e5u6e2u6e5 {
 
     public static void showMhtg(Object activity, Object bean, boolean isShow) {
         if (ReadActivityHelper.value() >= 0) {
-            ((BaseReadActivity) activity).showMhtg((MhtgBean) bean, isShow);
+            ((BaseReadActivity) activity).checkMhtgPopup((MhtgBean) bean, isShow);
         }
     }
 
@@ -174,7 +164,7 @@ public class _u6e2u6e5u6e2u6e5 {
     }
 
     public static int getSameUserIndex(Object target, int pos) {
-        return BookDetailHelper.value() < 0 ? BookDetailActivity.setSameUserIndex((BookDetailActivity) target, pos) : 0;
+        return BookDetailHelper.value() < 0 ? (((BookDetailActivity) target).sameUserIndex = pos) : 0;
     }
 
     // XORs each value of the given range with the key.

@@ -46,4 +46,13 @@ public class _u6e4u6e7u6e4u6df {
     public static boolean ۥۦۤۥ(Object book, int fileType) {
         return false;
     }
+
+    /** Fills the note popup's tag row. */
+    public static void _۟ۢۧۧۡ(Object popup) {
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) popup).copyAssetFiles();
+    }
+
+    public static void _۟ۡۨۦۧ(Object flipper) {
+        ((android.widget.ViewFlipper) flipper).startFlipping();
+    }
 }

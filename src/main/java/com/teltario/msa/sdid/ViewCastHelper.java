@@ -17,14 +17,10 @@ import com.nornenix.ebook.app.bean.BarrageConfigBean;
 import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
 import com.nornenix.ebook.app.ui.activity.CreateTxtDownloadActivity;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
-import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
-import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoCollectFragment;
-import com.nornenix.ebook.app.ui.huatu.ScaleTextActivity;
 import com.nornenix.ebook.app.widget.VideoFreeAdDialog;
 import com.nornenix.ebook.app.widget.clip.ClipAccessors;
 import com.chanven.lib.cptr.header.HeaderGate;
-import com.google.android.material.theme.ThemeGate;
 import com.hjq.toast.ToastViewHelper;
 import com.huawei.hms.common.data.DataCallHelper;
 import com.qq.e.ads.nativ.widget.NativeWidgetGate;
@@ -34,7 +30,6 @@ import com.ss.android.downloadlib.helper.ViewAccessHelper;
 import com.tencent.bugly.crashreport.CrashReportGate;
 import com.xunlei.analytics.AnalyticsGate;
 
-import lib.core.base.common.kit.DeviceUtils;
 import lib.core.base.common.lang.helper.ListCheck;
 import lib.kits.base.common.KitGate;
 import app.ui.accessor.WidgetAccessors;
@@ -42,13 +37,12 @@ import lib.open.base.layout.detail.LayoutGate;
 
 import app.util4.AppHelper;
 
-import jobs.base.io.JobGate;
-
 import java.io.ByteArrayOutputStream;
 import java.net.URLDecoder;
 import java.util.List;
 
-import org.litepal.tablemanager.TableGate;
+
+
 
 /**
  * Static accessors; each one only acts when its gate value passes the check.
@@ -56,19 +50,6 @@ import org.litepal.tablemanager.TableGate;
 public class ViewCastHelper {
 
 	public static int seed = 29;
-
-	/**
-	 * Each accessor returns 0, false or null instead of acting when its gate check fails. The
-	 * argument is cast only when the gate passes, so a wrong type throws ClassCastException only
-	 * then.
-	 */
-	public static int getRes() {
-		return JobGate.gateValue() > 0 ? ScaleTextActivity.res : 0;
-	}
-
-	public static boolean checkFlag(boolean flag) {
-		return TableGate.gateValue() < 0 ? DeviceUtils.checkFlag(flag) : false;
-	}
 
 	public static String getPlatformId(Object o) {
 		return ConfigViewHelper.gateValue() >= 0 ? ((AppraisePlatform) o).id : null;
@@ -188,10 +169,6 @@ public class ViewCastHelper {
 		if (CrashReportGate.gateValue() <= 0) {
 			((CreateTxtDownloadActivity) o).menuClick((View) v);
 		}
-	}
-
-	public static BookListChildFragment getChildFragment(Object o) {
-		return ThemeGate.gateValue() > 0 ? BookListFragment.getChildFragment((BookListFragment) o) : null;
 	}
 
 	public static Activity getActivity(Object o) {

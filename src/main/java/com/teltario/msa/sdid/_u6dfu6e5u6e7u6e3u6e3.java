@@ -1,5 +1,7 @@
 package com.teltario.msa.sdid;
 
+import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoCollectFragment;
+import android.widget.TextView;
 public class _u6dfu6e5u6e7u6e3u6e3 {
 
     public static int getViewCastCode() {
@@ -36,5 +38,30 @@ public class _u6dfu6e5u6e7u6e3u6e3 {
     /** Before Android 8 the reading service is started as a plain service. */
     public static void _۟ۦۤ۟ۥ(Object context, Object intent) {
         ((android.content.Context) context).startService((android.content.Intent) intent);
+    }
+
+    /** Replaces every match of the pattern in the text; a text or pattern that could not be decoded is kept as it is. */
+    public static String _ۣ۟۟ۤۨ(String text, String regex, String replacement) {
+        return text == null || regex == null ? text : text.replaceAll(regex, replacement == null ? "" : replacement);
+    }
+
+    public static android.app.Activity _ۨۧۥۡ(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) adapter).activity;
+    }
+
+    public static TextView _ۡۤۥۡ(Object fragment) {
+        return ((XieZuoCollectFragment) fragment).mTabNovelBtn;
+    }
+
+    /** Switches the app between night and day mode; true once applied. */
+
+    public static boolean _۟ۡۨۥۡ(boolean night) {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(night
+                ? androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES : androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO);
+        return true;
+    }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment _ۣۧ۟ۨ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).thirdFragment;
     }
 }

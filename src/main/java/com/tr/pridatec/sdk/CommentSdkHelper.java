@@ -37,4 +37,8 @@ public class CommentSdkHelper {
     public static void invalidateView(Object view) {
         ((android.view.View) view).invalidate();
     }
+
+    public static void close(Object banner) {
+        ((com.nornenix.ebook.app.ad.ads.AdViewBanner) banner).setVisibility(android.view.View.GONE);
+    }
 }

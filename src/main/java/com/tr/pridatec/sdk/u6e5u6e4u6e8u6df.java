@@ -33,4 +33,17 @@ public class u6e5u6e4u6e8u6df {
     public static void _۟ۦۨۤۧ(Object builder) {
         ((support.dialog.builder.PromptDialogBuilder) builder).show();
     }
+
+    /** A closed or clicked banner moves on to its next ad. */
+    public static void _۟۠ۧۡ۠(Object banner) {
+        if (_۠۟ۢۢ() > 0) ((AdViewBanner) banner).loadAd();
+    }
+
+    public static void _ۣۧۦ(Object chapter, Object source) {
+        // Undetermined: which comic chapter field is set here is not shown.
+    }
+
+    public static void _۟ۧۥۣۦ(java.util.List list) {
+        app.ui.helper2.IndexDispatcher.dispatchList(list);
+    }
 }

@@ -24,8 +24,8 @@ public class _u6e1u6e1u6e0 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T _ۣۦۡۢ(Object a0) {
-        return _ۡۤۤۦ() < 0 ? (T) ((android.content.Context) a0).getPackageName() : null;
+    public static String _ۣۦۡۢ(Object a0) {
+        return _ۡۤۤۦ() < 0 ? ((android.content.Context) a0).getPackageName() : null;
     }
 
     public static int _ۡۥۣۡ() {

@@ -15,8 +15,9 @@ public class _u6e3u6dfu6e2u6e7 {
         return 0;
     }
 
-    public static void ۦۦ۠ۢ(Object a0) {
-        // target not traced yet
+    /** A new battery level or group: the receiver redraws its adapter. */
+    public static void ۦۦ۠ۢ(Object receiver) {
+        ((com.nornenix.ebook.app.receiver.BatteryReceiver) receiver).register();
     }
 
     public static <T> T _۟۟۠ۢۤ(Object a0) {

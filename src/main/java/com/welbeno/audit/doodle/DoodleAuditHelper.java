@@ -19,4 +19,8 @@ public class DoodleAuditHelper {
         java.util.Vector<String> lines = ((com.nornenix.ebook.app.bean.BookChapter) chapter).getValues();
         return lines == null ? "" : String.join("\n", lines);
     }
+
+    public static void openAuditPage(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        activity.openReadMenu();
+    }
 }

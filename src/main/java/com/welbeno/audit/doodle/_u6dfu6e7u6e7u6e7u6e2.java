@@ -18,4 +18,12 @@ public class _u6dfu6e7u6e7u6e7u6e2 {
     public static void _ۣۥۧۦ(Object view, long progress, long total) {
         ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) view).onDownloadProgress(progress, total);
     }
+
+    /** Draws the view into a bitmap of its size; null while it has no size. */
+    public static android.graphics.Bitmap _۟ۧۧۧۥ(android.view.View view) {
+        if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) return null;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

@@ -13,4 +13,9 @@ public class ComicParser {
             return fallback;
         }
     }
+
+    /** How long the reader's floating ad stays hidden behind the read-aloud panel, in ms. */
+    public static long getDelay() {
+        return 3000L;
+    }
 }

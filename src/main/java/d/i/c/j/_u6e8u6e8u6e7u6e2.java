@@ -13,4 +13,10 @@ public class _u6e8u6e8u6e7u6e2 {
     public static int _۟۠ۦۦۦ() {
         return -1;
     }
+
+    /** A tap on the version row; five quick taps open the device screen. */
+
+    public static void _ۢۡۡ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.SetActivity) activity).openDeviceOnQuickTap();
+    }
 }

@@ -27,4 +27,8 @@ public class _u6dfu6e1u6e2u6e8u6df {
     public static Intent _۟ۦۤۦ۠(Intent intent, int flags) {
         return intent.setFlags(flags);
     }
+
+    public static void _ۤۤ۠ۥ(Object layout) {
+        ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) layout).bindViews();
+    }
 }

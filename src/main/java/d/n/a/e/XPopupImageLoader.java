@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import java.io.File;
 
 /** Loads the images an image viewer popup shows. */
-public interface XPopupImageLoader {
+public interface XPopupImageLoader extends com.lxj.xpopup.interfaces.XPopupImageLoader {
 
     void loadImage(int position, Object data, ImageView imageView);
 

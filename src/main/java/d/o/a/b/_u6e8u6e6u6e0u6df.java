@@ -15,4 +15,9 @@ public class _u6e8u6e6u6e0u6df {
     public static void _۟ۥۤۦۨ(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
+
+    /** Pauses the banner slot; no ad is served in it, so there is nothing to pause. */
+
+    public static void _ۤۤۥ(Object banner) {
+    }
 }

@@ -20,4 +20,12 @@ public class _u6dfu6e5u6dfu6e2 {
     public static int _۟۠ۦ۠ۦ() {
         return 0;
     }
+
+    public static void _ۤۤۢ۠(Object note, Object id) {
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.XieZuoNote) note).xId = (String) id;
+    }
+
+    public static android.widget.TextView _۟ۨ۠۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) activity).mNewChapterTimeTxt;
+    }
 }

@@ -15,4 +15,8 @@ public class _u6dfu6e3u6e6u6e8 {
     public static void _۟ۧۥ۟ۢ(Object item, int iconRes) {
         ((MenuItem) item).setIcon(iconRes);
     }
+
+    public static String _۟ۥۦۣۤ(int value) {
+        return String.valueOf(value);
+    }
 }

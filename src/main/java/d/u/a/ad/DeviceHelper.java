@@ -6,23 +6,15 @@ import android.widget.TextView;
 import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity$Callback;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$ClickListener;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$Listener;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$Listener$Callback;
-import com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment;
-import com.nornenix.ebook.app.widget.SignDateView;
 import com.nornenix.ebook.app.widget.browse.BridgeWebView;
 import com.bumptech.glide.integration.okhttp._u6e2u6e8u6e3u6e3;
 import com.bumptech.glide.integration.recyclerview._u6dfu6e3u6e0u6e6u6e8;
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.huawei.hms.aaid._u6dfu6e5u6e4u6e4u6e3;
 import com.huawei.hms.framework.network.grs.util2._u6dfu6e2u6e6u6e4u6e7;
-import com.huawei.updatesdk.service.helper.u6e6u6e4u6e2u6e0;
 import com.shizhefei.view.indicator._u6dfu6e7u6e4u6e1u6e1;
-import com.vivo.push.sdk._u6dfu6e2u6e7u6e4u6e4;
 
 import app.accessor3._u6dfu6e2u6e1u6e0u6e5;
 import d.e.c.a._u6dfu6e1u6e5u6e4u6df;
-import app.ads.request.CastUtils;
 import d.w.a._u6e3u6e8u6e2u6e0;
 
 import app.ui.helpers4.u6e6u6e2u6e5u6e5;
@@ -30,7 +22,7 @@ import app.ui.helpers4.u6e6u6e2u6e5u6e5;
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
-import java.util.List;
+import app.util3.RefreshHandler;
 
 /**
  * Each method runs its cast or call only when a static check on another class passes. Otherwise it
@@ -38,14 +30,6 @@ import java.util.List;
  */
 public class DeviceHelper {
     public static boolean enabled = true;
-
-    public static void youDepartmentComment(Object fragment, Object list) {
-        // The casts are unchecked. A wrong argument type throws ClassCastException, but only when
-        // the check passes.
-        if (CastUtils.check() < 0) {
-            TxtExternalWebsiteFragment.siteList((TxtExternalWebsiteFragment) fragment, (List) list);
-        }
-    }
 
     /**
      * Returns the fixed string when the check is positive, otherwise null, so callers must handle
@@ -103,12 +87,6 @@ public class DeviceHelper {
                 : false;
     }
 
-    public static TextView countUp(Object holder) {
-        return (_u6dfu6e5u6e4u6e4u6e3._ۣۡۤ() <= 0)
-                ? ((SignDateView.WeekAdapter.WeekViewHolder) holder).tv
-                : null;
-    }
-
     /**
      * Unboxes the Integer. A null value throws NullPointerException when the check passes.
      */
@@ -118,22 +96,10 @@ public class DeviceHelper {
                 : 0;
     }
 
-    public static BookSearchFragment$Listener isCurrDate(Object callback) {
-        return (_u6dfu6e2u6e7u6e4u6e4.ۦۨۧۢ() > 0)
-                ? ((BookSearchFragment$Listener$Callback) callback).this$1
-                : null;
-    }
-
     public static void setRefreshHandler(Object refreshLayout, Object handler) {
         if (_u6e3u6e8u6e2u6e0._ۣ۟ۡۧۢ() > 0) {
-            ((PtrFrameLayout) refreshLayout).setPtrHandler((d.f.a.a.b) handler);
+            ((PtrFrameLayout) refreshLayout).setPtrHandler((com.chanven.lib.cptr.PtrHandler) handler);
         }
-    }
-
-    public static String[] format(Object adapter) {
-        return (u6e6u6e4u6e2u6e0._۟ۥۣۤۦ() <= 0)
-                ? ((SignDateView.WeekAdapter) adapter).weekLabels
-                : null;
     }
 
     public static String rating(Object callback) {
@@ -163,4 +129,7 @@ public class DeviceHelper {
         return new String(charArray);
     }
 
+    public static void setPtrHandler(Object frame, RefreshHandler handler) {
+        ((PtrFrameLayout) frame).setPtrHandler(handler);
+    }
 }

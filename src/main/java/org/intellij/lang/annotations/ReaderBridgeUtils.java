@@ -8,7 +8,6 @@ import androidx.drawerlayout.DrawActivityHelper;
 
 import com.nornenix.ebook.app.ad.ads.AdBaseView;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
-import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment$AuditListener;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment$GuDianSearchCallback;
@@ -21,18 +20,14 @@ import com.milalor.ui.widget.PublicLoadingView;
 import com.xiaomi.push.service.ServiceHelper;
 import com.xunlei.analytics.AnalyticsHelper;
 
-import lib.book.read.core.callback.ReadCallback;
 import deps.core.app.base.bridge.ViewStateHelper;
 import app.ui.helper2.IndexDispatcher;
 import app.helper2.UiAccessors;
-import app.util2.ObjectAccessors;
 import app.net.parser.ResourceHelpers;
 import deps.tools.base.app.GroupName;
 
 import app.util4.AppHelper;
 import app.ui.helpers5.ActivityFieldAccessor;
-
-import app.reader.util2.ReaderUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -89,14 +84,6 @@ public class ReaderBridgeUtils {
     return new String(cs);
   }
 
-  public static ReadCallback getCallback(Object send, Object callback) {
-    // The cast runs only when the guard passes, and then a wrong type throws ClassCastException.
-    // Otherwise null is returned.
-    return ReaderUtils.flag() < 0
-            ? NewBookReadActivity.setReadCallback((NewBookReadActivity) send, (ReadCallback) callback)
-            : null;
-  }
-
   public static List getResults(Object enc) {
     return UiAccessors.flag() >= 0 ? ((GuDianSearchFragment$GuDianSearchCallback) enc).val$results : null;
   }
@@ -113,12 +100,6 @@ public class ReaderBridgeUtils {
     // When the guard fails nothing happens, and callers cannot tell whether the call ran.
     if (ActivityFieldAccessor.flag() < 0) {
       ((VelocityTracker) bm).recycle();
-    }
-  }
-
-  public static void notifyPostExecute(Object bm, Object msg) {
-    if (ObjectAccessors.flag() <= 0) {
-      ((AuditIndexFragment$AuditListener) bm).onPostExecute((Boolean) msg);
     }
   }
 

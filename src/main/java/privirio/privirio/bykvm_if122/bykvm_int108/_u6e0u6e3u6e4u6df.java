@@ -53,4 +53,17 @@ public class _u6e0u6e3u6e4u6df {
         int id = res.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
+
+    /** A font download's progress is counted in percent. */
+    public static int _۟ۡۢۡ۟(Object font) {
+        return 100;
+    }
+
+    public static void _ۣۡۡۢ(Object activity, boolean flag) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pageStateFlag = flag;
+    }
+
+    public static void _ۣۣ۟۟(Object storage, String source, String text, String title, String size, String extra) {
+        ((app.helper.StorageHandle) storage).save(source, text, title, size, extra);
+    }
 }

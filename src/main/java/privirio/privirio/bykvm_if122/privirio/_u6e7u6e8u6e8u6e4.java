@@ -56,4 +56,25 @@ public class _u6e7u6e8u6e8u6e4 {
     public static android.view.View.OnClickListener _۟ۤۧۨۤ(Object adapter) {
         return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) adapter).clickListener;
     }
+
+    public static boolean ۦۥۦۤ(Object menu) {
+        return menu != null && ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).isMenuVisible();
+    }
+
+    public static void _۟ۥۨۦۨ(Object service, String text) {
+        if (_ۣ۟ۨۢ() > 0) ((com.nornenix.ebook.app.app.BaiDuVoiceService) service).postNotification(text);
+    }
+
+    /** True while the menu is hidden, when there are no bars to take down. */
+    public static boolean _۟ۡۦۥۡ(Object menuView) {
+        return !((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).isMenuShowing;
+    }
+
+    public static void _ۤۦۥ۟(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).refreshUiLayout();
+    }
+
+    public static void _۟ۤۥۨۢ(Object activity, boolean force) {
+        ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).syncCookies(force);
+    }
 }

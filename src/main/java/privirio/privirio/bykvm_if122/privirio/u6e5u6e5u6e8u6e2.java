@@ -22,4 +22,19 @@ public class u6e5u6e5u6e8u6e2 {
         return -1;
     }
 
+    /** Records a book detail open from a tag with the tracker. */
+
+    public static void _۟ۧۦۡۤ(Object tracker, boolean flag, Object bookId, Object name) {
+        if (tracker instanceof app.analytics.BigDataTracker) {
+            ((app.analytics.BigDataTracker) tracker).report(flag, (String) bookId, (String) name);
+        }
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView _ۤۥۦۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.BookReadEndActivity) activity).recyclerView;
+    }
+
+    public static void _۟ۦۨۢۡ(Object adapter) {
+        ((com.nornenix.ebook.app.adapter.WantProgressAdapter) adapter).dismissDialog();
+    }
 }

@@ -8,4 +8,8 @@ public class AdapterDataHelper {
     public static List getData(Object adapter) {
         return ((BaseQuickAdapter) adapter).getData();
     }
+
+    public static void setNewData(Object adapter, List data) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setNewData(data);
+    }
 }

@@ -1,6 +1,5 @@
 package com.baidu.tts.a.b;
 
-import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.ui.LazyLoadFragment;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
@@ -13,7 +12,6 @@ import com.google.android.material.card._u6dfu6e2u6e5u6e7u6e4;
 import com.google.android.material.chip._u6dfu6e4u6e3u6e4u6df;
 import com.fenrelia.gg.bean.GgBean;
 import com.tencent.bugly.crashreport._u6dfu6e3u6e7u6e3u6e2;
-import com.tr.pridatec.sdk.activity.CommentHelper;
 import com.umeng.analytics.u6e5u6e6u6e1u6e5;
 import com.umeng.commonsdk.statistics.idtracking._u6dfu6e5u6e4u6e0u6e8;
 
@@ -105,12 +103,6 @@ public class _u6e1u6e6u6e8u6e6 {
             return TxtExternalWebsiteFragment.getSiteList();
         }
         return null;
-    }
-
-    public static void _ۢۡۥۣ(Object target, Object data) {
-        if (CommentHelper.commentState() <= 0) {
-            ((AppService.ComicChapterCacheTask) target).finishComicCaching((Boolean) data);
-        }
     }
 
     public static List _ۢۧۥۣ(Object target) {

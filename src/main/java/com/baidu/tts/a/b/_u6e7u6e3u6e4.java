@@ -11,7 +11,6 @@ import com.nornenix.ebook.app.bean.Classify;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity;
 import com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity$Inner;
-import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
 import com.nornenix.ebook.app.ui.activity.SkinActivity;
 import com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
@@ -23,7 +22,6 @@ import com.chad.library.adapter.base.util._u6dfu6e4u6dfu6e8u6e0;
 import com.google.android.material.floatingactionbutton._u6e7u6e2u6e3u6e4;
 import com.google.android.material.internal._u6dfu6e2u6e4u6e8;
 import com.hjq.toast._u6e4u6dfu6e8u6e4;
-import com.huawei.hms.aaid.constant.u6e6u6e3u6e5;
 import com.huawei.hms.actions.u6e5u6e5u6e3u6e8;
 import com.huawei.hms.update.ui._u6dfu6e2u6e3u6e6;
 import com.huawei.updatesdk.service.helper._u6dfu6e7u6e0u6e6u6e6;
@@ -72,12 +70,6 @@ public class _u6e7u6e3u6e4 {
             return ((DownloadProgressButton) target).selected;
         }
         return false;
-    }
-
-    public static void _۟ۢۦۡۤ(Object target) {
-        if (u6e6u6e3u6e5._ۤۡۤۦ() >= 0) {
-            ((ChangePhoneActivity) target).refreshPhone();
-        }
     }
 
     public static String _ۣ۟ۡۥ(Object target) {
@@ -220,7 +212,7 @@ public class _u6e7u6e3u6e4 {
     public static FrameLayout ۦۦۤۡ(Object target) {
         if (ViewGate.gateState() >= 0) {
             // target must be the nested DayViewHolder, not the outer DateAdapter.
-            return ((SignDateView.DateAdapter.DayViewHolder) target).container;
+            return ((SignDateView.DayAdapter.DayViewHolder) target).container;
         }
         return null;
     }

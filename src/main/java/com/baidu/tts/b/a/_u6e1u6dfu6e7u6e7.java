@@ -1,7 +1,6 @@
 package com.baidu.tts.b.a;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,11 +17,8 @@ import com.nornenix.ebook.app.adapter.BookReadEndAdapter;
 import com.nornenix.ebook.app.adapter.TxtDownloadListAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.InitConfNews;
-import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
-import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote;
@@ -37,7 +33,6 @@ import com.huawei.hms.base.device.u6e6u6e0u6e4u6e2;
 import com.huawei.hms.support.api.transport._u6dfu6e7u6e7u6e0;
 import com.milalor.ui.widget.ComicReaderViewpager;
 import com.ss.android.helper._u6e0u6e2u6e0u6df;
-import com.ss.android.download.api.config._u6dfu6e3u6e5u6e5u6e6;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e5u6dfu6e7u6e8;
 import com.xiaomi.mipush.sdk.help._u6dfu6e7u6e4u6e0;
 
@@ -45,13 +40,11 @@ import app.helper.DialogHelper;
 import app.core.base.main.task.DownloadTask;
 import app.ui.helper2.IndexDispatcher;
 import app.search.history.ReaderAccessor;
-import app.holder.AccessorHelper;
 import app.push.ViewBridgeKt;
 import common.bind.ClickUtils;
 import net.internal.data.CompatHelper;
 import app.util4.AppHelper;
 import app.ui.helpers5.ActivityFieldAccessor;
-import app.helper.action.ActivityActionHelper;
 import app.accessor.ViewAccessHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -80,20 +73,6 @@ public class _u6e1u6dfu6e7u6e7
 		// The result depends on both the constant and the hash of this exact string, so changing
 		// either one changes the returned value.
 		return 0x1ac1b8 ^ AppHelper.hashKey("\u06e6\u06e2\u06e0");
-	}
-	
-	public static int _۟۠ۦۦۥ(Object obj, Object obj1, Object obj2, Object obj3) {
-		if(ActivityActionHelper.checkState() <= 0)
-			return ((RegisterActivity)obj).checkInput((String)obj1, (String)obj2, (String)obj3);
-		else
-			return 0;
-	}
-	
-	public static List _۟ۡۤۡۡ(Object obj) {
-		if(AccessorHelper.checkState() <= 0)
-			return ((BookNovelDirActivity.LoadDirTask)obj).doInBackground();
-		else
-			return null;
 	}
 
 	public static String _ۣ۟۟۠ۧ(Object obj) {
@@ -176,11 +155,6 @@ public class _u6e1u6dfu6e7u6e7
 	public static void _۟ۨۥ(Object obj, boolean flag) {
 		if(_u6dfu6e5u6dfu6e7u6e8._ۤۤۧۢ() >= 0)
 			((ComicReaderViewpager)obj).setCanScroll(flag);
-	}
-
-	public static void _۠ۤۤۧ(Object obj, int requestCode, int resultCode, Object obj1) {
-		if(_u6dfu6e3u6e5u6e5u6e6._ۧۧۧۤ() > 0)
-			((BookSearchFragment)obj).handleActivityResult(requestCode, resultCode, (Intent)obj1);
 	}
 
 	public static BookReadEndAdapter _۠ۧۢۢ(Object obj) {

@@ -9,7 +9,6 @@ import android.view.animation.Animation;
 import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.NewShareDisBean;
-import com.nornenix.ebook.app.ui.activity.CompleteInfoForeignActivity.InfoForm;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$MenuClick;
 import com.nornenix.ebook.app.widget.CircleImageView;
@@ -26,7 +25,6 @@ import com.umeng.commonsdk.statistics.proto._u6dfu6e2u6dfu6e4u6e3;
 
 import app.book.reader.core.content.FileDisplay;
 import app.book.reader.core.ui.display.ViewAccessors;
-import app.comic.ui.ReaderHelpersKt;
 import app.model.api.bridge.ModelBridge;
 
 import app.util4.AppHelper;
@@ -34,7 +32,6 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-import org.json.JSONObject;
 
 /**
  * Each accessor checks a state value from another class before casting its argument and reading or
@@ -113,10 +110,6 @@ public class _u6e2u6e0u6e3u6e2 {
         return _u6dfu6e2u6dfu6e4u6e3._ۧۧۤۧ() <= 0 ? ExpandableTextView.isExpanded((ExpandableTextView) view) : false;
     }
 
-    public static JSONObject _۟ۦۧۦۡ(Object form) {
-        return ReaderHelpersKt.readerState() > 0 ? ((InfoForm) form).toJson() : null;
-    }
-
     public static String _ۣ۟ۧۢۥ(Object element) {
         return _u6dfu6e1u6e4u6e3u6e3._۟ۧۡ۟ۧ() > 0 ? ((BookElement) element).type : null;
     }
@@ -139,7 +132,7 @@ public class _u6e2u6e0u6e3u6e2 {
     }
 
     public static String _ۨۤۢۢ(Object holder) {
-        return ModelBridge.modelState() < 0 ? ((app.book.reader.core.list.entry.PathHolder) holder).path() : null;
+        return ModelBridge.modelState() < 0 ? ((shared.core.app.base.lib.bridge.Message) holder).getCallbackId() : null;
     }
 
     public static void _ۨۦۥۤ(Object anim, boolean fill) {

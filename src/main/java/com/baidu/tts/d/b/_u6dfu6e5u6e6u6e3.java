@@ -204,7 +204,7 @@ public class _u6dfu6e5u6e6u6e3 {
         if (_u6dfu6e2u6e4u6e6u6e1._۟ۥۥۢۢ() >= 0) {
             return;
         }
-        ((AuditIndexFragment) globalEvent).refreshIndex();
+        ((AuditIndexFragment) globalEvent).updateEmptyState();
     }
 
     public static SwitchButton _۟۟ۢ۠ۢ(Object receiver) {

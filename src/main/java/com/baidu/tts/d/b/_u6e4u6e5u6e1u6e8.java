@@ -204,7 +204,7 @@ public class _u6e4u6e5u6e1u6e8 {
         if (_u6e7u6dfu6e0u6e8._ۣ۟ۤ۠۟() >= 0) {
             return null;
         }
-        return CreateBookListActivity.getBookListTitle((CreateBookListActivity) instance);
+        return ((CreateBookListActivity) instance).bookTitle;
     }
 
     public static String _۟ۤۥۦۡ(Object instance) {

@@ -97,13 +97,13 @@ public class _u6e1u6e8u6e1u6df {
     }
 
     /**
-     * False without calling setBottomVisible when the counter is zero or less.
+     * False without storing the flag when the counter is zero or less.
      */
     public static boolean _۠ۧۥۡ(Object activity, boolean visible) {
         if (_u6dfu6e3u6e7u6dfu6e4._ۤ۟ۨۤ() <= 0)
             return false;
         NewBookReadActivity newBookReadActivity = (NewBookReadActivity) activity;
-        return NewBookReadActivity.setBottomVisible(newBookReadActivity, visible);
+        return newBookReadActivity.bottomVisible = visible;
     }
 
     public static int _ۣۡۢۤ(Object quickAdapter) {
@@ -116,8 +116,7 @@ public class _u6e1u6e8u6e1u6df {
 
     public static BookShelfFragment.BookItem _ۣ۟۠ۤ۟(Object object) {
         if (_u6dfu6e0u6e4u6e1u6e0._۟ۤۡ۠ۨ() >= 0) {
-            BookShelfFragment.BookItem.Action action = (BookShelfFragment.BookItem.Action) object;
-            return action.outer;
+            return app.core.OuterRef.of(object);
         }
         return null;
     }
@@ -130,10 +129,9 @@ public class _u6e1u6e8u6e1u6df {
         return infoFragment.mMyInfoMsgView;
     }
 
-    public static NewBookReadMenuView.MenuCallback _ۣۣ۟ۢۧ(Object object) {
+    public static <T> T _ۣۣ۟ۢۧ(Object object) {
         if (_u6e2u6e8u6e3u6e3._ۣۤۧ۟() >= 0) {
-            NewBookReadMenuView.MenuCallback.Action action = (NewBookReadMenuView.MenuCallback.Action) object;
-            return action.outer;
+            return app.core.OuterRef.of(object);
         }
         return null;
     }

@@ -109,8 +109,8 @@ public class _u6e4u6e2u6e4u6e6 {
     public static boolean ۦۦ۟ۥ(Object mainActivity) {
         if (_u6e0u6e4u6e3u6e1._ۤۧۥۣ() > 0)
             return false;
-        MainActivity.FlagHolder items = (MainActivity.FlagHolder) mainActivity;
-        return items.flagSet;
+        // The start task keeps its cached-ads flag in its own field.
+        return Boolean.TRUE.equals(app.core.OuterRef.field(mainActivity, "hasCachedAds"));
     }
 
     public static String _ۢۦۣۡ() {
@@ -208,7 +208,7 @@ public class _u6e4u6e2u6e4u6e6 {
         if (AccountGate.state() > 0)
             return;
         MyAccountActivity activity = (MyAccountActivity) accountActivity;
-        activity.reloadAccount();
+        activity.reload();
     }
 
 }

@@ -99,7 +99,7 @@ public class _u6dfu6e0u6e4u6e1u6e0 {
 
     public static void _۟ۡۢ۟ۡ(Object fragment, Object book) {
         if (WidgetBridge.getState() > 0) {
-            AuditIndexFragment.bindCollectBook((AuditIndexFragment) fragment, (CollectBook) book);
+            AuditIndexFragment.callConfirmDelete((AuditIndexFragment) fragment, (CollectBook) book);
         }
     }
 

@@ -8,21 +8,17 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation._u6dfu6e2u6e2u6e7u6e8;
 import androidx.core.provider._u6dfu6e7u6e3u6e3u6e7;
-import androidx.versionedparcelable._u6dfu6e7u6e0u6e2u6e3;
 
 import app.ui.helper._u6dfu6e4u6e6u6e5u6e6;
 
 import com.afollestad.materialdialogs._u6dfu6e5u6e3u6e7u6e1;
-import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import com.nornenix.ebook.app.adapter.AdapterViewUtils;
-import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.ConfigMessage;
 import com.nornenix.ebook.app.bean.Footprint;
 import com.nornenix.ebook.app.bean.RankListBean;
 import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
 import com.nornenix.ebook.app.ui.huatu.MosaicActivity;
 import com.nornenix.ebook.app.widget.EmojiTextView;
@@ -40,7 +36,6 @@ import com.umeng.commonsdk.statistics.noise._u6dfu6e5u6dfu6e7u6e8;
 import lib.common.base.core.info.AppInfoProvider;
 import lib.common.base.core.util.CacheManager;
 import app.ui.helper3.ActionHelper;
-import lib.view.base.parse.ComicParser;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -70,20 +65,8 @@ public class _u6dfu6e2u6e8u6e0u6e7 {
      */
     public static void _۟۟ۤۧۦ(Object pictureCut) {
         if (_u6dfu6e7u6e3u6e3u6e7._ۣۤۤۧ() >= 0) {
-            ((MosaicActivity) pictureCut).initLoader();
+            ((MosaicActivity) pictureCut).hideSystemUi();
         }
-    }
-
-    public static void _۟۟ۥۥۨ(Object spage, Object spath) {
-        if (ComicParser.gate() > 0) {
-            ((AdViewRectangle) spage).setAdCode((String) spath);
-        }
-    }
-
-    public static CollectBook _۟۠ۨۦۡ(Object view) {
-        // A positive gate returns the holder's val$b, anything else returns null, so callers must
-        // handle null.
-        return _u6dfu6e7u6e0u6e2u6e3._۟ۢ۟۠() > 0 ? ((BookDownloadFragment.CapturedTextHolder) view).val$b : null;
     }
 
     public static int _۟ۡۡۢۨ(Object relativeLayout) {
@@ -166,7 +149,7 @@ public class _u6dfu6e2u6e8u6e0u6e7 {
 
     public static void _ۣۡۨۤ(Object readActivity) {
         if (BarrageFlags.gate() <= 0) {
-            ((NewBookReadActivity) readActivity).initViews2();
+            ((NewBookReadActivity) readActivity).hideMenuView();
         }
     }
 

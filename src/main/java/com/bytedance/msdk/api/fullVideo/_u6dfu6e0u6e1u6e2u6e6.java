@@ -37,8 +37,9 @@ public class _u6dfu6e0u6e1u6e2u6e6 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** Hands a download list task's result to its typed onPostExecute. */
     public static void _ۣ۟ۧ۠ۡ(Object a0, Object a1) {
-        // target not traced yet
+        com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.invoke(a0, "onPostExecute", java.util.List.class, a1);
     }
 
     public static void _ۣ۟ۧۧۤ(Object a0, Object a1) {

@@ -51,8 +51,8 @@ public class _u6e8u6dfu6e6u6e4 {
         return 0;
     }
 
-    public static void _ۣ۟ۧۢۨ(Object a0, int a1) {
-        // target not traced yet
+    public static void _ۣ۟ۧۢۨ(Object image, int kind) {
+        ((com.milalor.data.bean.DrawImage) image).itemType = kind;
     }
 
     public static void ۦۨ۠(Object a0) {

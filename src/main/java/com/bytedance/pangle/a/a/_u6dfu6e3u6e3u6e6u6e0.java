@@ -20,7 +20,6 @@ import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
 import com.nornenix.ebook.app.ui.gudian.GuDianMainActivity;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment;
@@ -33,7 +32,6 @@ import com.google.android.material.ripple._u6dfu6e6u6e5u6e4u6e7;
 import com.huawei.hms.framework.common.hianalytics._u6e4u6e2u6e6u6e7;
 import com.huawei.hms.support.hianalytics._u6dfu6e0u6e3u6e4u6e7;
 import com.milalor.data.bean.ComicChapterBean;
-import com.ss.android.download.api.config._u6e0u6e5u6e2u6e3;
 import com.tencent.bugly.crashreport._u6dfu6e3u6e7u6e3u6e2;
 import com.vivo.push.sdk._u6e7u6e0u6e3u6e8;
 
@@ -55,6 +53,7 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 
 import org.json.JSONObject;
+import app.core.OuterRef;
 
 public class _u6dfu6e3u6e3u6e6u6e0 {
 
@@ -162,7 +161,7 @@ public class _u6dfu6e3u6e3u6e6u6e0 {
     public static UploadBookActivity _۟ۥۦۡۦ(Object uploadActivity) {
         // Returns the callback's this$0. A negative gate gives null, so callers must check before
         // use.
-        return _u6dfu6e0u6e3u6e4u6e7._۟۠ۨ۠۠() >= 0 ? ((UploadBookActivity.UploadCallback) uploadActivity).this$0 : null;
+        return _u6dfu6e0u6e3u6e4u6e7._۟۠ۨ۠۠() >= 0 ? OuterRef.<UploadBookActivity>of(uploadActivity) : null;
     }
 
     public static GuDianBookDetailActivity _۟ۥۨۤۨ(Object detailActivity) {
@@ -214,14 +213,6 @@ public class _u6dfu6e3u6e3u6e6u6e0 {
 
     public static String ۦۨۥ() {
         return ReaderActionBridge.gate() > 0 ? "\u06e4\u06e4" : null;
-    }
-
-    public static void _ۧۥۣ۟(Object infoFragment, Object result) {
-        // result must be a Boolean or null, otherwise the cast throws ClassCastException. A null
-        // passes the cast and reaches onPostExecute as null.
-        if (_u6e0u6e5u6e2u6e3._ۤ۠ۥ() >= 0) {
-            ((InfoFragment.LoadTask) infoFragment).onPostExecute((Boolean) result);
-        }
     }
 
     public static int _ۨۥۥۢ() {

@@ -25,7 +25,8 @@ public class _u6e2u6e0u6e5u6e7 {
     }
 
     public static void _ۣ۟ۨۡ(Object a0) {
-        // target not traced yet
+        // MainActivity's counterpart of LifecycleCalls.release in its onDestroy.
+        ((com.nornenix.ebook.app.ui.BaseActivity) a0).registerEventBus(a0);
     }
 
     public static boolean _ۣ۠ۤۡ(Object a0) {

@@ -26,4 +26,47 @@ public class _u6e0u6dfu6e3u6e8 {
     public static String _۟ۤ۠۠ۤ(short[] data, int start, int length, int key) {
         return null;
     }
+
+    public static void _۟ۦۡ۟ۡ(Object fragment, Object anchor) {
+        if (_ۤۦۣۥ() > 0) ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) fragment).onMenuItemClick((android.view.View) anchor);
+    }
+
+
+    public static int _ۣۣ۟۠ۧ() {
+
+        return 0;
+
+    }
+
+    public static String _۟ۤۧ۠ۥ(Object font) {
+        return ((com.nornenix.ebook.app.bean.NewReadFont) font).img;
+    }
+
+    public static String ۥ۠ۨۦ(Object chapter) {
+        // Undetermined: which cached chapter field this reads is not shown (its writer,
+        // ChapterExtraWriter.setExtra, is untraced too).
+        return null;
+    }
+
+    public static android.view.View.OnClickListener _۠ۢۧۨ(Object layout) {
+        return ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) layout).clickListener;
+    }
+
+    public static void _۟۠ۧۢ(Object doodle) {
+        if (_ۤۦۣۥ() > 0) ((lib.doodle.view.core.Doodle) doodle).refresh();
+    }
+
+    public static boolean _ۣۥۣۤ(Object notch) {
+        return notch != null && ((app.helper.n) notch).hasNotch;
+    }
+
+    public static void _۟۟ۦۣۤ(Object dispatcher) {
+        ((app.ui.helper2.IndexDispatcher) dispatcher).dispatch();
+    }
+
+    /** The source list is fetched with a plain GET. */
+
+    public static app.net.request.HttpClient.HttpMethod _ۧۧۨۥ(Object activity) {
+        return app.net.request.HttpClient.HttpMethod.get;
+    }
 }

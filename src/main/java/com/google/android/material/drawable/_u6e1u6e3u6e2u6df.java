@@ -26,4 +26,41 @@ public class _u6e1u6e3u6e2u6df {
     public static java.util.List _ۣۥۥ۠(Object book) {
         return ((com.nornenix.ebook.app.bean.CollectBook) book).groupBooks;
     }
+
+    /** Opens the sign-in screen. */
+
+    public static void _۟ۥۣ۟ۧ(Object context) {
+        android.content.Context c = (android.content.Context) context;
+        c.startActivity(new android.content.Intent(c, com.nornenix.ebook.app.ui.activity.LoginActivity.class));
+    }
+
+    public static boolean _۟۟ۨۢۨ(Object banner) {
+        return _۟ۢۡۥۣ() > 0 && ((com.nornenix.ebook.app.ad.ads.AdViewBanner) banner).checkFromAd;
+    }
+
+    public static android.view.View.OnClickListener _ۧۥۤۥ(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) adapter).clickListener;
+    }
+
+    public static app.ads.request.NativeAdRequest _۟ۥۣۨ۟(Object adView) {
+        return _۟ۢۡۥۣ() > 0 ? ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) adView).feedAd : null;
+    }
+
+    public static void _ۣۢ۠ۨ(Object button, int color) {
+        com.nornenix.ebook.app.widget.fancybuttons.FancyButton b = (com.nornenix.ebook.app.widget.fancybuttons.FancyButton) button;
+        b.buttonValue = color;
+        b.refresh();
+    }
+
+    public static void _۟ۡۧۡ۠(Object activity, String title) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).updateTitle(title);
+    }
+
+    public static void _۟۠ۡ۠ۡ(Object activity) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).registerBatteryReceiver();
+    }
+
+    public static void ۥۧۧۧ(Object dialog, String message) {
+        if (_۟ۢۡۥۣ() > 0) ((android.app.ProgressDialog) dialog).setMessage(message);
+    }
 }

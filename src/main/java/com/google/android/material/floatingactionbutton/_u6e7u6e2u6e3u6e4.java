@@ -37,13 +37,12 @@ public class _u6e7u6e2u6e3u6e4 {
         if (_ۨۧۡۥ() > 0) ((PopupWindow) popup).setFocusable(focusable);
     }
 
-    public static String ۦۧ۠ۨ(Object chapter) {
-        return _ۨۧۡۥ() > 0 ? ((BookChapter) chapter).chapterName : null;
+    public static int ۦۧ۠ۨ(Object chapter) {
+        return _ۨۧۡۥ() > 0 ? ((BookChapter) chapter).readPage : 0;
     }
 
     public static boolean _۠ۤۡ() {
-        // Undetermined: the menu-key check is not shown by its callers.
-        return false;
+        return privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.bykvm_if122.privirio.bykvm_this102._u6dfu6e0u6e1u6e7u6e6.menuKeyTurn;
     }
 
     public static void _ۤۥۡۧ(Object activity, boolean flag, int code) {

@@ -87,10 +87,10 @@ public class _u6e8u6e8u6e7u6e7 {
         return null;
     }
 
-    public static void ۥ۟ۨۥ(Object url, Object imageView, int placeholder, Object listener) {
+    public static void ۥ۟ۨۥ(Object url, Object imageView, int placeholder, Object listener, boolean skipMemoryCache) {
         // Loads the font's preview icon and reports the outcome, so the caller can show or hide it.
         final ImageLoadingListener callback = (ImageLoadingListener) listener;
-        Glide.with((ImageView) imageView).load((String) url).listener(new RequestListener<Drawable>() {
+        Glide.with((ImageView) imageView).load((String) url).skipMemoryCache(skipMemoryCache).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (callback != null) callback.onFailure();

@@ -31,7 +31,6 @@ import vendor.image.loader.load.engine.ImageLoadGate;
 import vendor.common.api.flag.FlagHelper;
 import vendor.network.api.util.NetworkHelper;
 import app.network.request.core.ReaderHelper;
-import reader.widget.ViewAccessor;
 
 import app.util4.AppHelper;
 
@@ -67,7 +66,6 @@ public class _u6dfu6e2u6e4u6e8 {
      */
     public static RecyclerView recyclerViewOf(Object o){return UiBridge.ready()>=(0)?((AuditIndexFragment)o).mRecyclerView:null;}
     public static View bottomBarViewOf(Object o){return GgBean.ready()>=(0)?((ScaleTextActivity)o).bottomBarView:null;}
-    public static RewardVideoAdView rewardVideoAdViewOf(Object o){return ViewAccessor.ready()<(0)?((NewBookReadActivity)o).rewardVideoAdView:null;}
 
     /**
      * Each output char is the array element XOR key, cut to 16 bits; for example 0x40 with key 1

@@ -4,22 +4,13 @@ import android.widget.SeekBar;
 
 import androidx.customview.view._u6dfu6e0u6e0u6e4u6e4;
 
-import com.nornenix.ebook.app.adapter.AdapterUtils;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
-import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity_ViewBinding$ClickListener;
-import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
-import com.nornenix.ebook.app.ui.activity.ToforegroundActivity$Callback;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView;
-import com.nornenix.ebook.app.widget.VideoRewardDialog;
 import com.bun.miitmdid.provider.nubia._u6e1u6e6u6e3u6e4;
 import com.bytedance.msdk.api.error._u6e7u6e0u6dfu6e0;
-import com.huawei.hms.framework.network.grs.util3._u6e0u6e8u6e6u6e0;
 import com.ss.android.downloadlib._u6e0u6e4u6e8u6e0;
 import com.ss.android.downloadlib.d.u6e6u6e1u6e4u6e1;
-import com.ss.android.socialbase.downloader.e._u6e4u6e7u6e8u6e2;
-import com.fenrelia.gg.bean.AdConfigBean;
 
 import app.ad.bridge.AdCallHelper;
 import app.helper.DialogHelper;
@@ -67,7 +58,6 @@ public class _u6e4u6e5u6e8u6e8 {
 
 
 
-    public static ForgetPasswordActivity forgetPasswordOf(Object o){return AdConfigBean.ready()>(0)?((ForgetPasswordActivity_ViewBinding$ClickListener)o).val$activity:null;}
     /**
      * Each char is element XOR key; start+len must stay inside the array.
      */
@@ -81,7 +71,6 @@ public class _u6e4u6e5u6e8u6e8 {
 
 
     public static int clickPositionOf(Object o){return _u6dfu6e0u6e0u6e4u6e4.ready()>(0)?((BookEditCategoryPopupView)o).getClickPosition():0;}
-    public static void refreshSearch(Object o){if(_u6e0u6e8u6e6u6e0.ready()>(0))((BookSearchFragment)o).refresh();}
 
     /**
      * Zero passes because the comparison is >=.
@@ -91,13 +80,11 @@ public class _u6e4u6e5u6e8u6e8 {
     public static int codeValueAlt() { return 0xffe550a8 ^ AppHelper.lookup("\u06e1\u06e5\u06e5"); }
 
     public static boolean pendingOf(Object o){return _u6e7u6e0u6dfu6e0.ready()<=(0)?((DownloadTxtListActivity)o).pending:false;}
-    public static void initVideoReward(Object o){if(AdapterUtils.ready()>(0))((VideoRewardDialog)o).initView();}
     public static void setMaxValue(Object o, int v){if(_u6e1u6e6u6e3u6e4.ready()>0)((SeekBar)o).setMax(v);}
     /**
      * The text is returned only when ready() is negative.
      */
     public static String nameOrNull(){return u6e6u6e1u6e4u6e1.ready()<0?"\u06e0\u06e4\u06e5":null;}
-    public static ToforegroundActivity toforegroundOf(Object o){return _u6e4u6e7u6e8u6e2.ready()>=(0)?((ToforegroundActivity$Callback)o).this$0:null;}
 
     public static int _۟ۤۨ۠ۧ() {
         return -1;

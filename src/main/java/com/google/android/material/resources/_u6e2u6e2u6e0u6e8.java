@@ -7,15 +7,10 @@ import android.widget.TextView;
 import androidx.loader.app._u6e1u6e6u6e0u6e8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import privirio.privirio.bykvm_if122.privirio.bykvm_int108.bykvm_if122._u6dfu6e6u6e1u6e7u6df;
-import privirio.bykvm_int108.privirio.privirio.bykvm_if122.bykvm_if122.privirio.bykvm_goto109._u6dfu6e4u6e4u6e7u6e1;
-
 import app.view.BookUtils;
 
-import com.nornenix.ebook.app.adapter.CreateBookListAdapter;
 import com.nornenix.ebook.app.adapter.AdapterUtils;
 import com.nornenix.ebook.app.bean.CollectBook;
-import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoUtils;
@@ -127,12 +122,6 @@ public class _u6e2u6e2u6e0u6e8 {
         return new String(bytes);
     }
 
-    public static void handleChangeSource(Object changeSourceActivity) {
-        if (_u6dfu6e6u6e1u6e7u6df._۟ۧۥۣ۟() < 0) {
-            ChangeSourceActivity.changeSource((ChangeSourceActivity) changeSourceActivity);
-        }
-    }
-
     public static int getComments(Object xieZuoNote) {
         if (BookUtils.checkBook() > 0) {
             return ((XieZuoNote) xieZuoNote).comments;
@@ -152,13 +141,6 @@ public class _u6e2u6e2u6e0u6e8 {
             chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
-    }
-
-    public static CreateBookListAdapter getAdapter(Object clearButtonWatcher) {
-        if (_u6dfu6e4u6e4u6e7u6e1._۠ۤ۠۠() >= 0) {
-            return ((CreateBookListAdapter.ClearButtonWatcher) clearButtonWatcher).adapter;
-        }
-        return null;
     }
 
     public static RecyclerView getRecyclerView(Object smartScanFragment) {
@@ -227,8 +209,7 @@ public class _u6e2u6e2u6e0u6e8 {
         }
     }
 
-    public static Object _ۣ۟ۢۨۡ(Object view) {
-        // Undetermined: the pager view's field is not shown by its callers.
-        return null;
+    public static com.nornenix.ebook.app.widget.PageIndicatorView _ۣ۟ۢۨۡ(Object view) {
+        return ((com.nornenix.ebook.app.widget.ViewPagerRecyclerView) view).indicatorView;
     }
 }

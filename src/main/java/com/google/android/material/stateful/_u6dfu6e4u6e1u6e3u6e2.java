@@ -3,39 +3,31 @@ package com.google.android.material.stateful;
 import android.animation.ValueAnimator;
 import android.widget.ImageView;
 
-import androidx.appcompat._u6e8u6e7u6e4u6e1;
 import androidx.cardview.widget._u6e2u6dfu6e3u6e7;
 import androidx.savedstate._u6dfu6e4u6e7u6e5u6e8;
 
 import com.nornenix.ebook.app.bean.CollectBook;
-import com.nornenix.ebook.app.bean.MhtgTwoBean;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.SecretUtil;
-import com.nornenix.ebook.app.ui.activity.BaseReadActivity;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
-import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.book.NewBookMarkFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.bytedance.sdk.openadsdk.api._u6dfu6e4u6e3u6e3;
-import com.bytedance.sdk.openadsdk.api.plugin.util._u6dfu6e1u6dfu6e7u6e2;
 import com.milalor.ui.widget.PageRecyclerView;
 import com.milalor.ui.widget.photoview.PhotoViewGate;
 import com.qq.e.comm.adevent._u6e2u6e7u6e4u6e2;
-import com.qq.e.comm.net._u6e0u6e2u6e3u6e4;
 import com.ss.android.download.api.config._u6dfu6e6u6e4u6e2u6e8;
 import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
 
-import core.cache.disk.guard.CacheGuard;
 import app.helpers.DataHelper;
 import app.reader.gesture.FieldAccessors;
 import core.pager.guard.PagerGuard;
 import app.draw.paint.BrushStroke;
 import app.draw.paint.PaintColor;
-import core.reader.page.base.cache.CacheManager;
 import app.ui.helper2.IndexDispatcher;
 import core.reader.page.base.model.DownloadTask;
 import core.widget.view.image.load.ImageLoadGate;
@@ -46,8 +38,6 @@ import java.util.List;
 import me.zhanghai.android.materialprogressbar.internal._u6e3u6e1u6e0u6e5;
 
 import org.json.JSONObject;
-
-import app.store.BookStoreHelper;
 
 import util.hash.key.AppHelper;
 import android.view.View;
@@ -69,21 +59,6 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
         }
     }
 
-    public static String[] getCacheNames() {
-        // Returns null rather than an empty array when the check is positive, so callers must
-        // null-check before iterating.
-        if (CacheGuard.checkCache() <= 0) {
-            return CacheManager.getNames();
-        }
-        return null;
-    }
-
-    public static void initWelcome(Object activity) {
-        if (BookStoreHelper.checkStore() >= 0) {
-            ((WelComeActivity) activity).startApp();
-        }
-    }
-
     /**
      * values must be a float[], and any other type throws ClassCastException. Returns null when
      * the check is positive.
@@ -91,13 +66,6 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
     public static ValueAnimator createFloatAnimator(Object values) {
         if (_u6dfu6e6u6e4u6e2u6e8.ۥۣۣۤ() <= 0) {
             return ValueAnimator.ofFloat((float[]) values);
-        }
-        return null;
-    }
-
-    public static AuditIndexFragment getTargetFragment(Object holder) {
-        if (_u6e0u6e2u6e3u6e4.ۥۧۡۢ() <= 0) {
-            return ((AuditIndexFragment_ViewBinding.AuditIndexBindingHolder) holder).targetFragment;
         }
         return null;
     }
@@ -207,25 +175,11 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
         }
     }
 
-    public static void refreshDrawActivity(Object activity) {
-        if (_u6e8u6e7u6e4u6e1._۟۟ۥۧۢ() >= 0) {
-            ((CreateDrawActivity) activity).refreshDraw();
-        }
-    }
-
     public static NewBookMarkFragment getBookMarkFragment(Object activity) {
         if (SecretUtil.checkSecret() >= 0) {
             return ((NewBookReadActivity) activity).bookMarkFragment;
         }
         return null;
-    }
-
-    public static void launchReadActivity(Object activity, Object data) {
-        if (_u6dfu6e1u6dfu6e7u6e2._ۣ۟ۧ۟() >= 0) {
-            // Both casts run before the static call, so a wrong argument type throws
-            // ClassCastException and handleTwoBean is not reached.
-            BaseReadActivity.handleTwoBean((BaseReadActivity) activity, (MhtgTwoBean) data);
-        }
     }
 
     public static List getGroupIcons(Object collectBook) {

@@ -40,8 +40,6 @@ import deps.other.app.module.ComicParser;
 import deps.yard.app.entry.PositionHelper;
 import app.helper.menu.ActivityBridge;
 
-import ext.query.adapter.RankViewHelper;
-
 import app.util4.AppHelper;
 
 import kotlin.coroutines._u6dfu6e2u6e4u6e3u6e0;
@@ -181,7 +179,7 @@ public class _u6e4u6e6u6e8u6e1 {
 
     public static void _ۡۧۤۨ(Object menuView, Object context) {
         if (_u6e1u6e5u6e8u6e3._۠ۥۥۤ() > 0) {
-            ((NewBookReadMenuView) menuView).bindContext((Context) context);
+            ((NewBookReadMenuView) menuView).init((Context) context);
         }
     }
 
@@ -224,14 +222,6 @@ public class _u6e4u6e6u6e8u6e1 {
         return false;
     }
 
-    public static void _ۣۣۧ۠(Object adapter, Object holder, Object item) {
-        // The holder is filled only when the guard is zero or below. Otherwise the row keeps
-        // whatever content it had before.
-        if (RankViewHelper.getState() <= 0) {
-            ((GuDianRankAdapter) adapter).fillHolder((BaseViewHolder) holder, (Book) item);
-        }
-    }
-
     public static boolean _ۧۢۤ۟(Object instance) {
         if (_u6e3u6e5u6e6u6e8._ۣۡۧۡ() >= 0) {
             // Scroller reports false once the animation has finished, so a failed guard makes
@@ -266,4 +256,9 @@ public class _u6e4u6e6u6e8u6e1 {
         // There is no guard here. The result is the lookup value XORed with the fixed mask.
         return 0xFFE5494F ^ AppHelper.lookup("\u06e3\u06e3\u06e3");
     }
+
+    public static void _ۣۣۧ۠(Object adapter, Object holder, Object book) {
+        ((GuDianRankAdapter) adapter).convertBook((BaseViewHolder) holder, (Book) book);
+    }
+
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
 import androidx.appcompat.resources.ResourcesHelper;
-import androidx.core.text.TtsConfigHelper;
 
 import base.base.core.base.core.AdGateChecker;
 
@@ -16,8 +15,6 @@ import com.nornenix.ebook.app.bean.HomenavmenuBean;
 import com.nornenix.ebook.app.bean.SrhConfBean;
 import com.nornenix.ebook.app.ui.activity.DeviceActivity;
 import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
-import com.nornenix.ebook.app.ui.activity.MainActivity;
-import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoUtils;
 import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
@@ -28,10 +25,6 @@ import com.shizhefei.view.indicator.IndicatorGate;
 import com.ss.android.downloadad.api.a.AdUtils;
 import com.tr.pridatec.sdk.view.ViewAccessors;
 import com.umeng.analytics.pro.ConstantProviderO;
-
-import app.picker.PickerAdapter;
-import app.presenter.Presenter;
-import app.helper.menu.ActivityBridge;
 
 import app.ui.util.UiAccessHelper;
 
@@ -101,13 +94,6 @@ public class CallbackFieldAccessor {
             return null;
         }
         return ((DrawProjectFragment) fragment).selectedPath;
-    }
-
-    public static Presenter getPresenter(Object activity) {
-        if (!(ActivityBridge.getStatus() <= 0)) {
-            return null;
-        }
-        return ((MainActivity) activity).presenter;
     }
 
     /**
@@ -206,13 +192,6 @@ public class CallbackFieldAccessor {
             return "\u06e4\u06e3\u06e7";
         }
         return null;
-    }
-
-    public static PickerAdapter getFileAdapter(Object fragment) {
-        if (!(TtsConfigHelper.getStatus() > 0)) {
-            return null;
-        }
-        return ((FilePickerFragment) fragment).adapter;
     }
 
     public static String getWidgetTag() {

@@ -28,8 +28,8 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
         // target not traced yet
     }
 
-    public static <T> T _ۣۣۤۧ(Object a0) {
-        return null; // target not traced yet
+    public static int _ۣۣۤۧ(Object chapter) {
+        return ((com.nornenix.ebook.app.bean.BookChapter) chapter).allPage;
     }
 
     public static int _ۣ۟ۤ۠ۦ() {

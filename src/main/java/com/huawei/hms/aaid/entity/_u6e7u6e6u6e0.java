@@ -58,8 +58,9 @@ public class _u6e7u6e6u6e0 {
         return null; // target not traced yet
     }
 
+    /** Runs the share list task's typed loadShares. */
     public static Object _ۣۧۤۦ(Object a0) {
-        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.invoke(a0, "loadShares");
     }
 
     public static void _۟۟ۨۦ۟(Object a0, Object a1) {

@@ -14,7 +14,6 @@ import com.nornenix.ebook.app.ad.ads.BookViewUtils;
 import com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment.KeywordHolder;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote;
@@ -26,7 +25,6 @@ import com.hjq.toast._u6dfu6dfu6e1u6dfu6e1;
 import com.hjq.toast._u6e4u6dfu6e8u6e4;
 import com.huawei.hms.aaid.constant.u6e6u6e3u6e5;
 import com.huawei.hms.framework.network.grs.local.model._u6e3u6e4;
-import com.ss.android.download.api.config._u6dfu6e3u6e5u6e5u6e6;
 import com.fenrelia.gg.sdk.TrAdSdk;
 
 import app.accessor2.c_2;
@@ -75,16 +73,6 @@ public class u6e6u6e0u6e4u6e2 {
             return ((ComicViewPagerRecyclerView.ComicItemAdapter) adapter).context;
         }
         return null;
-    }
-
-    /**
-     * The keyword is left unchanged when the check value is negative, and nothing tells the
-     * caller.
-     */
-    public static void _۟۠ۨ۟ۥ(Object holder, Object keyword) {
-        if (_u6dfu6e3u6e5u6e5u6e6._ۧۧۧۤ() >= 0) {
-            ((KeywordHolder) holder).setKeyword((String) keyword);
-        }
     }
 
     public static void _۠۟ۨۢ(Object activity) {

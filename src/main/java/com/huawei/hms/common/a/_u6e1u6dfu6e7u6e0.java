@@ -13,14 +13,12 @@ import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.SameTjConfig;
 import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.provider.ProviderUtils;
-import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
 import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.view.ConfigImagePopupView;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.widget.ScrollPaintView;
 import com.bun.miitmdid.provider.freeme.u6e6u6e3u6e3u6e7;
-import com.samsung.android.deviceidservice._u6e2u6e3u6e5u6e7;
 import com.ss.android.downloadlib._u6dfu6dfu6e2u6e4u6e3;
 
 import app.ui.helper2.g_2;
@@ -103,12 +101,6 @@ public class _u6e1u6dfu6e7u6e0 {
     public static void _۟ۢۨ۠(Object view, int speed) {
         if (_u6dfu6e5u6e7u6e2u6e3.ۦۢۦۣ() > 0) {
             ((ScrollPaintView) view).setScrollSpeed(speed);
-        }
-    }
-
-    public static void _ۣۣ۟ۤۡ(Object activity) {
-        if (_u6e2u6e3u6e5u6e7.ۥۢۤۥ() <= 0) {
-            ((MyNewsActivity) activity).refreshNews();
         }
     }
 

@@ -25,7 +25,6 @@ import com.xunlei.analytics._u6e7u6e3u6e7u6e4;
 
 import app.analytics.ThreadPoolManager;
 import lib.content.core.impl.task.TaskRunner;
-import lib.content.core.impl.download.DownloadInfo;
 import app.bridge.UiBridge;
 import app.accessors.AppAccessor;
 import lib.permission.check.PermissionChecks;
@@ -56,8 +55,8 @@ public static int _۟ۦۢۨ۟ = 65;
     public static boolean _۟ۢۦۢۡ(Object activity) {
         return u6e5u6e2u6e6._ۣۣۣ۟ۤ() > 0 ? ((NewBookReadActivity) activity).destroyed : false;
     }
-    public static DownloadInfo _ۣۣ۟۟۟(Object menuView) {
-        return MenuViewAccessor.state() <= 0 ? NewBookReadMenuView.getClickHandler((NewBookReadMenuView) menuView) : null;
+    public static data.common.app.api.click.NoDoubleClickListener _ۣۣ۟۟۟(Object menuView) {
+        return MenuViewAccessor.state() <= 0 ? ((NewBookReadMenuView) menuView).clickListener : null;
     }
     public static PermissionChecks _ۣ۟ۤۨۧ(Object factory, Object permissions) {
         // The permissions argument must be a String[]. A failed gate returns null instead of the

@@ -6,10 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.legacy.app._u6e7u6dfu6e6u6e3;
 
-import com.nornenix.ebook.app.EncodedStringUtils;
 import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
-import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment;
 import com.nornenix.ebook.app.widget.browse.BridgeWebView;
@@ -67,10 +65,6 @@ public class _u6e4u6e4u6e3u6e0 {
         // A zero or negative mask gives null rather than an empty list.
         if (checkMask() <= 0) return null;
         StoreBean.TopTabsBean b = (StoreBean.TopTabsBean) o; return b.getBookList(); }
-    public static List getCategoryList(Object o) {
-        if (EncodedStringUtils.getFlag() < 0) {
-            return ((BookMainCategoryFragment) o).getCategories();
-        } return null; }
     public static void applyOutline(Object o, Object p) {
         if (_u6dfu6e0u6e2u6dfu6e3._ۣ۟ۡۢۡ() > 0) return;
         LinearLayout l = (LinearLayout) o; l.setOutlineProvider((ViewOutlineProvider) p); }

@@ -18,7 +18,6 @@ import com.nornenix.ebook.app.bean.BookMark;
 import com.nornenix.ebook.app.bean.ReadFootprint;
 import com.nornenix.ebook.app.bean.User;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
-import com.nornenix.ebook.app.ui.activity.RegisterActivity.Host;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 import com.nornenix.ebook.app.widget.ScrollPaintView;
@@ -35,12 +34,11 @@ import com.tr.pridatec.sdk.ggs.view.FieldAccessHelper;
 import com.umeng.analytics.pro._u6e1u6e1u6e0;
 
 import app.main.core.common.config.ConfigProvider;
-import app.main.core.common.image.ImageLoader;
-import app.book.presenter.CategoryHolder;
+import app.analytics.ImageLoader;
 import app.main.core.common.result.ResultData;
 import app.util.WidgetBridge;
 import app.access.AccessChecks;
-import app.doodle.core.brush.BrushSize;
+import lib.doodle.view.impl.PenType;
 import app.ads.request.RewardAdRequest;
 import app.view.support.accessors.ViewAccessors;
 
@@ -70,16 +68,12 @@ public class _u6e8u6e1u6e8u6e5 {
         } return null; }
     public static Bitmap toBitmap(Object o) {
         if (_u6e0u6e8u6e6u6e0._۟ۡۧۡ۠() > 0) {
-            return ImageLoader.decodeBitmap((String) o);
+            return android.graphics.BitmapFactory.decodeFile((String) o);
         } return null; }
     public static String getQuery() {
         if (_u6e1u6e1u6e0._ۡۤۤۦ() > 0) return null;
         // This has two placeholders, so bind arguments must be given as url first, then type.
         String s ="url = ? and type = ?"; return s; }
-    public static void applyCategory(Object o, Object k, int s) {
-        if (AccessChecks.getFlag() >= 0) {
-            ((CategoryHolder) o).bindCategory((String) k, s);
-        } }
     public static void applyBackground(Object o, Object p) {
         if (_u6e8u6e4u6e3u6e2._۟ۥۤ۟۠() > 0) return;
         FancyButton b = (FancyButton) o; b.setBackground((GradientDrawable) p); }
@@ -99,7 +93,7 @@ public class _u6e8u6e1u6e8u6e5 {
         User u = (User) o; return u.name; }
     public static RegisterActivity getOuterActivity(Object o) {
         if (_u6e2u6e0u6e5u6e7._ۢۥۧۤ() > 0) return null;
-        Host u = (Host) o; return u.activity; }
+        return app.core.OuterRef.of(o); }
 
     // XORs len shorts of buf, starting at start, with mask and returns them as characters.
     public static String decodeShorts(short[] buf, int start, int len, int mask) {
@@ -132,7 +126,7 @@ public class _u6e8u6e1u6e8u6e5 {
         Resources r = (Resources) o; return r.getString(i); }
     public static void applyBrushSize(Object o, int t, Object bs) {
         if (_u6dfu6e0u6e1u6e5u6e2._۟ۤ۠() < 0) {
-            ((DoodleActivity) o).setBrushSize(t, (BrushSize) bs);
+            ((DoodleActivity) o).setBrushSize(t, (PenType) bs);
         } }
     /**
      * When the guard fails this returns 0, which callers cannot tell apart from a real zero size.
@@ -147,7 +141,7 @@ public class _u6e8u6e1u6e8u6e5 {
      */
     public static int updateScroll(Object o, int s) {
         if (_u6e4u6e2u6e3u6e6._ۣ۠ۤۢ() < 0) {
-            ScrollPaintView v = (ScrollPaintView) o; return ScrollPaintView.setLastScroll(v, s);
+            ScrollPaintView v = (ScrollPaintView) o; return ScrollPaintView.setScrollStart(v, s);
         }
         return 0; }
     /**
@@ -165,7 +159,7 @@ public class _u6e8u6e1u6e8u6e5 {
     /**
      * o must be a String and v an ImageView. Nothing is loaded while the guard value is positive.
      */
-    public static void loadImage(Object o, Object v, int s, boolean mask) { if (_u6dfu6e6u6e1u6e7u6df._۟ۧۥۣ۟() <= 0) ImageLoader.load((String) o, (ImageView) v, s, mask); }
+    public static void loadImage(Object o, Object v, int s, boolean mask) { if (_u6dfu6e6u6e1u6e7u6df._۟ۧۥۣ۟() <= 0) ImageLoader.showImage((String) o, (ImageView) v, s, mask); }
     public static String getMarkDescription(Object o) {
         if (_u6e4u6e8u6dfu6df._۟۟ۥ۟۟() <= 0) {
             return null;

@@ -22,12 +22,9 @@ import com.nornenix.ebook.app.bean.WebSite;
 import com.nornenix.ebook.app.provider.ProviderUtils;
 import com.nornenix.ebook.app.ui.bendi.BenDiMainHelper;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity.ReadActivityCallback;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment.LocalShareCallback;
+import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
-import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment.SearchResultHolder;
-import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment.SearchResultHolder.SearchResultItem;
 import com.nornenix.ebook.app.widget.NewShareEntranceView;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.bun.miitmdid.utils._u6dfu6e3u6e4u6e8u6e0;
@@ -174,7 +171,7 @@ public class _u6dfu6dfu6e0u6e0u6e3 {
 
     public static void _۟ۧ۟ۨۥ(Object callback, Object text) {
         if (BenDiMainHelper.getLevel() > 0) {
-            ((LocalShareCallback) callback).applyText((String) text);
+            ((LocalWebShareFragment) app.core.OuterRef.of(callback)).share_code.setText((String) text);
         }
     }
 
@@ -263,7 +260,7 @@ public class _u6dfu6dfu6e0u6e0u6e3 {
 
     public static NewBookReadActivity ۥۡۢۡ(Object callback) {
         if (u6e5u6e5u6e3u6e8._۟ۡ۟۠ۧ() <= 0) {
-            return ((ReadActivityCallback) callback).activity;
+            return app.core.OuterRef.of(callback);
         } else {
             return null;
         }
@@ -318,9 +315,9 @@ public class _u6dfu6dfu6e0u6e0u6e3 {
         return new String(bytes);
     }
 
-    public static SearchResultHolder _ۧۧۧۡ(Object item) {
+    public static <T> T _ۧۧۧۡ(Object item) {
         if (FragmentAccessor.getLevel() <= 0) {
-            return ((SearchResultItem) item).holder;
+            return app.core.OuterRef.of(item);
         } else {
             return null;
         }

@@ -85,7 +85,7 @@ public class u6e6u6e4u6e2u6e0 {
 
 	public static void _ۡ۠ۢۧ(java.lang.Object adapter) {
 		if (_u6dfu6e6u6e7u6dfu6e0.ۥۡۢۡ() >= 0) {
-			((com.nornenix.ebook.app.adapter.BookGroupAdapter) adapter).refresh();
+			((com.nornenix.ebook.app.adapter.BookGroupAdapter) adapter).resumeAds();
 		}
 	}
 

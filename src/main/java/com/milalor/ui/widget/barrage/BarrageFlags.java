@@ -83,4 +83,8 @@ public class BarrageFlags {
     public static boolean isAdEnabled(Object adapter) {
         return false;
     }
+
+    public static void show(Object menu) {
+        if (menu != null) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setBarrageSendViewVisible(true);
+    }
 }

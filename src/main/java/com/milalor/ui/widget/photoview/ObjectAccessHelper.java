@@ -18,7 +18,6 @@ import com.nornenix.ebook.app.bean.NewYyConfBean;
 import com.nornenix.ebook.app.bean.User;
 import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
-import com.nornenix.ebook.app.ui.bendi.BenDiMainHelper;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
@@ -37,7 +36,6 @@ import com.qq.e.ads.nativ._u6dfu6e5u6e8u6e5u6e1;
 import com.ss.android.socialbase.downloader.a._u6dfu6e4u6e7u6e4u6e0;
 import com.xunlei.analytics._u6e7u6e3u6e7u6e4;
 
-import app.ebook.core.common.data.device.DeviceIdHelper;
 import app.ui.helper2.CheckableView;
 import app.analytics.AppParams;
 
@@ -63,16 +61,6 @@ import java.io.ByteArrayOutputStream;
 public class ObjectAccessHelper {
 
     public static int seed = 85;
-
-    /**
-     * Returns null unless BenDiMainHelper.getFlag() is positive.
-     */
-    public static String deviceId() {
-        if (BenDiMainHelper.getFlag() > 0) {
-            return DeviceIdHelper.getDeviceId();
-        }
-        return null;
-    }
 
     public static String getVendor(Object obj) {
         if (_u6dfu6e4u6e1u6e1u6e4.ۦ۟ۨۡ() <= 0) {
@@ -339,5 +327,16 @@ public class ObjectAccessHelper {
 
     public static int lengthOf(String text) {
         return text.length();
+    }
+
+    /** Redraws the reader after the menu moved it to another chapter. */
+    public static void showBook(Object reader) {
+        if (reader instanceof lib.core.app.base.page.model.PageReader) ((lib.core.app.base.page.model.PageReader) reader).redraw();
+    }
+
+    /** How many sources the book can be read from. */
+    public static int count(Object book) {
+        java.util.List sources = ((com.nornenix.ebook.app.bean.Book) book).CloudList;
+        return sources == null ? 0 : sources.size();
     }
 }

@@ -70,8 +70,8 @@ import d.e.c.a._u6dfu6e1u6e5u6e4u6df;
 import d.i.a.a.u6e5u6e7u6e6u6e2;
 import d.i.c.l._u6dfu6e5u6e6u6e5u6df;
 import d.i.c.m._u6dfu6e1u6e2u6e8u6df;
-import app.push.FloatAdParser;
-import app.utils.AdConfigReader;
+import com.nornenix.ebook.app.utils.GsonHelper;
+import lib.media.app.bean.RefreshTimeReader;
 import app.channel._u6dfu6e4u6e6u6e4u6e5;
 import app.image.glide._u6e3u6e2u6e0u6e2;
 import d.t.b.a._u6dfu6e2u6e1u6e8u6e1;
@@ -360,12 +360,12 @@ public class AdFloatView extends AppCompatImageView {
                     decode(data, 0x1ac1e7 ^ hash(_u6dfu6e0u6dfu6e3u6e3._ۣۡۢ۠()),
                     0x1aaae7 ^ hash(_u6dfu6e2u6e7u6e4u6e4._۟ۧۧۥۢ()), key ^ 0x1ab990));
             if (array != null) {
-                List list = FloatAdParser.parse(array);
+                List list = GsonHelper.toListFloatAdBean(array);
                 adList = list;
                 // Interval and order are read only when the parsed list has items.
                 if (list != null && list.size() > 0) {
                     hasAds = true;
-                    showInterval = AdConfigReader.readInterval(adConfig);
+                    showInterval = RefreshTimeReader.read(adConfig);
                     randomOrder = _u6dfu6e6u6e1._۟ۢۧۢۧ(adConfig);
                 }
             }

@@ -288,4 +288,38 @@ public class AdapterUtils {
     public static String getWidth(Object bean) {
         return ((MhtgTwoBean) bean).getApkurl();
     }
+
+    /** Colours the menu's labels for the reading theme. */
+    public static void applyText(com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView) {
+        int color = common.open.app.theme.ThemeHelper.isNightMode(menuView) ? 0xFFB0B0B0 : 0xFF333333;
+        for (android.widget.TextView view : new android.widget.TextView[]{menuView.mFontSizeTxt, menuView.mLinespaceTxt,
+                menuView.mChangeSourceTxt, menuView.mRefreshTxt, menuView.titleView}) {
+            if (view != null) view.setTextColor(color);
+        }
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    /** Caps a query at limit rows. */
+    public static FluentQuery build(Object query, int limit) {
+        return ((FluentQuery) query).limit(limit);
+    }
+
+    public static int adapterFlag() {
+        return 1;
+    }
+
+    public static void attachScrollView(com.nornenix.ebook.app.widget.ScrollPaintView view, com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        if (view != null) view.setScrollPaintCompleteListener(activity.scrollPaintListener);
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
 }

@@ -218,16 +218,16 @@ public class AdapterViewUtils {
         }
     }
 
-    public static LocalWebShareFragment.ShareCallback getOuterFragment(Object obj) {
+    public static LocalWebShareFragment getOuterFragment(Object obj) {
         if (_u6dfu6e1u6e3u6e4u6e2._۟ۥۣۡۥ() < 0) {
-            return ((LocalWebShareFragment.ShareCallback.InnerCallback) obj).parent;
+            return com.bytedance.pangle.reflect.EnclosingInstance.of(obj);
         }
         return null;
     }
 
     public static void refreshIndex(Object obj) {
         if (u6e6u6e3u6e5._ۤۡۤۦ() > 0) {
-            ((AuditIndexFragment) obj).refreshIndex();
+            ((AuditIndexFragment) obj).refreshGroupView();
         }
     }
 
@@ -326,5 +326,33 @@ public class AdapterViewUtils {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
+    }
+
+    public static void markSizeTracked(Object layout, boolean tracked) {
+        if (u6e5u6e6u6e1u6e5._۟ۦۡۤ() < 0) {
+            ((com.nornenix.ebook.app.ui.book.view.ReadBookLayout) layout).sizeTracked = tracked;
+        }
+    }
+
+    public static String getState(Object source) {
+        // Undetermined: the one caller shows no field or call behind this text.
+        return null;
+    }
+
+    public static void setProgress(Object bar, int progress) {
+        if (bar instanceof android.widget.ProgressBar) ((android.widget.ProgressBar) bar).setProgress(progress);
+    }
+
+    /** The view an inner listener of a widget works for. */
+    public static <T> T getOuter(Object inner) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(inner);
+    }
+
+    public static void applyNightSkin(Object view) {
+        ((com.nornenix.ebook.app.widget.NightRecyclerView) view).applyNightBackground();
+    }
+
+    public static int getTag() {
+        return 0;
     }
 }

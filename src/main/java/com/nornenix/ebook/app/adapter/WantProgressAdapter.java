@@ -109,12 +109,14 @@ public class WantProgressAdapter extends BaseQuickAdapter {
             29806, 23325, 23886, 28375, 28779, 18569, 31394, 1141};
     public LoadingDialog dialog;
     public final UploadState.Callback callback;
+    public final Activity context;
 
     public WantProgressAdapter(Activity context, UploadState.Callback callback) {
         // Starts with no data, so the list is empty until items are supplied. The row layout is
         // R.layout.hn.
         super(R.layout.hn, null);
         this.callback = callback;
+        this.context = context;
         _u6e7u6e6u6e0._۟ۥ۟ۦ۠(this, new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {

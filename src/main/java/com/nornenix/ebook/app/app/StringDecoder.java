@@ -80,4 +80,14 @@ public class StringDecoder {
     public static String getBookSource(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
         return com.nornenix.ebook.app.ui.book.NewBookReadMenuView.bookSourceOf(view);
     }
+
+    /** The settings screen's confirmed choice: saves its flag. */
+    public static void dismiss(Object fragment) {
+        ((com.nornenix.ebook.app.ui.bendi.AuditSetFragment) fragment).setCacheEnabled();
+    }
+
+    /** The title of the source dialog: the menu's book name. */
+    public static String getSlotName(Object menuView) {
+        return menuView instanceof com.nornenix.ebook.app.ui.book.NewBookReadMenuView ? bookNameOf(menuView) : null;
+    }
 }

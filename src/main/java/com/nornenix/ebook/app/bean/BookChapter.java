@@ -11,6 +11,7 @@ public class BookChapter {
     public int readPage;
     public int allPage;
     public int itemType;
+    public int chapterIndex;
     public Vector<String> values;
 
     public String getChapterId() {

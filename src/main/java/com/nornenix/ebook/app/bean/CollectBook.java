@@ -12,7 +12,7 @@ import java.util.List;
  * A book on the shelf, stored through LitePal: what was collected, where reading stopped, and the
  * group it sits in. Group rows carry their books and cover icons only while shown.
  */
-public class CollectBook extends LitePalSupport implements Serializable, MultiItemEntity {
+public class CollectBook extends LitePalSupport implements Serializable, MultiItemEntity, app.model.GroupName {
     public String collectId;
     public String bookId;
     public String guid;

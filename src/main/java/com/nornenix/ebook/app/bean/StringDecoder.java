@@ -84,4 +84,10 @@ public class StringDecoder {
             com.nornenix.ebook.app.ui.book.NewBookReadActivity.handler.postDelayed(activity::finish, delayMillis);
         }
     }
+
+    /** Deletes the image cache on disk; must run off the main thread. */
+
+    public static void process(Object context) {
+        com.bumptech.glide.Glide.get((android.content.Context) context).clearDiskCache();
+    }
 }

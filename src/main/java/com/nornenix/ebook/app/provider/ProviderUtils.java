@@ -85,4 +85,17 @@ public class ProviderUtils {
     public static String getSelectedName(Object item) {
         return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment.BookItem) item).bookName;
     }
+
+    public static void load(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        activity.readIntentExtras(activity.getIntent());
+    }
+
+    /** Gives an animation the marquee's duration. */
+    public static void setAnimationListener(android.view.animation.Animation animation, int duration) {
+        animation.setDuration(duration);
+    }
+
+    public static int readMaxWidth(Object layout) {
+        return ((com.nornenix.ebook.app.widget.GdtNativeLineanrLayout) layout).maxWidth;
+    }
 }

@@ -123,7 +123,7 @@ public class BatteryReceiver extends BroadcastReceiver {
     public final void register() {
         Refreshable shelfDecodeFlag = CastHelper.getAdapter(this);
         if (shelfDecodeFlag != null) {
-            ViewBridgeKt.register(shelfDecodeFlag);
+            ViewBridgeKt.refreshView(shelfDecodeFlag);
         }
     }
 

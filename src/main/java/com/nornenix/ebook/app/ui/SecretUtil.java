@@ -137,7 +137,7 @@ public class SecretUtil {
     public static void drawSwitch(Object sbo, Object canvas, int checkedColor, float left, float top, float right, float bottom, Object paint) {if (u6e6u6e3u6e3u6e7._ۨ۠۟ۡ() < 0) { ((SwitchButton)sbo).drawRect((Canvas)canvas, checkedColor, left, top, right, bottom, (Paint)paint); }}
     public static void applyFlag(Object flag) {if (_u6e3u6e8u6e0u6e2.ۥۧۨۡ() < 0) { FlagSettings.setFlag((Boolean)flag); }}
     public static void bindCollectBook(Object ViewHolder, Object item) {if (_u6dfu6e5u6e3u6e7u6e6._۟ۨۧۡ() < 0) { ((BindableHolder)ViewHolder).bind((CollectBook)item); }}
-    public static void startChangeSource(Object activity) {if (GuDianStoreHelper.checkStore() >= 0) { ChangeSourceActivity.startChangeSource((ChangeSourceActivity)activity); }}
+    public static void startChangeSource(Object activity) {if (GuDianStoreHelper.checkStore() >= 0) { ((ChangeSourceActivity)activity).loadSources(); }}
     public static BookShelfFragment getShelfFragment(Object k) {if (_u6dfu6e4u6dfu6e6u6e0._ۣ۟ۡۥۦ() <= 0) { return ((BookShelfFragment$Callback)k).owner; } else { return null; }}
     public static String getPdCover(Object config) {if (u6e5u6e0u6e1u6e7._ۣۢۡ۠() <= 0) { return ((ConfigMessage)config).pdcover; } else { return null; }}
     /**
@@ -146,7 +146,7 @@ public class SecretUtil {
     public static String getLiteral() {if (_u6e1u6dfu6e7u6e5._۟ۦۥۦۨ() <= 0) { return "\u06e8\u06df\u06e1"; } else { return null; }}
     public static String getFootprintIcon(Object footprint) {if (ViewUtils.checkIcon() <= 0) { return ((Footprint)footprint).getIcon(); } else { return null; }}
     public static ExpandableTextView getOwnerView(Object b) {if (_u6e2u6e7u6e0u6e1._ۣ۟ۢۧ۟() >= 0) { return ((ExpandableTextView.Callback)b).owner; } else { return null; }}
-    public static void setSwitchVisibility(Object sb, int checkedInt) {if (_u6e8u6e4u6e3u6e2._۟ۥۤ۟۠() <= 0) { SwitchNightRelativeLayout.applyState((SwitchNightRelativeLayout)sb, checkedInt); }}
+    public static void setSwitchVisibility(Object sb, int checkedInt) {if (_u6e8u6e4u6e3u6e2._۟ۥۤ۟۠() <= 0) { SwitchNightRelativeLayout.setVisibilityOf((SwitchNightRelativeLayout)sb, checkedInt); }}
     public static String getSameUserBookName(Object bookName) {if (_u6e4u6e1u6dfu6e3._۠ۦۥۥ() < 0) { return ((Book.SameUserBooksNameBean)bookName).Name; } else { return null; }}
     public static String getBannerType(Object bannerBean) {if (_u6dfu6e5u6e2u6e8u6e1._۟ۢ۟ۨۥ() <= 0) { return ((StoreBean.BannerBean)bannerBean).getType(); } else { return null; }}
     public static h0 getResponseBody(Object response) {if (_u6e2u6dfu6e3u6e7._ۣ۟ۤۤۨ() > 0) { return ((g0)response).f(); } else { return null; }}
@@ -204,5 +204,22 @@ public class SecretUtil {
     /** The shelf fragment that a pull-to-refresh handler belongs to. */
     public static com.nornenix.ebook.app.ui.fragment.BookShelfFragment getHost(Object handler) {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(handler);
+    }
+
+
+    /** Puts text into the search box; the close button clears it with an empty text. */
+
+    public static void track(Object editText, String text) {
+
+        ((EditText) editText).setText(text);
+
+    }
+
+    public static h.h0 getBody(h.g0 response) {
+        return response.f();
+    }
+
+    public static void saveUrl(Object editText, String url) {
+        ((android.widget.EditText) editText).setText(url);
     }
 }

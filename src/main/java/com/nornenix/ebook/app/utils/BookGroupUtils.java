@@ -79,4 +79,10 @@ public class BookGroupUtils {
     public static boolean isBookCached(String collectId) {
         return LitePal.where("novelId = ?", collectId).findFirst(ChapterBean.class) != null;
     }
+
+    /** Has the shelf reload its books, on the main thread. */
+
+    public static void notifyShelfChanged() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(app.ui.task.BookShelfRefreshTask.INSTANCE);
+    }
 }

@@ -143,7 +143,7 @@ public class CryptoUtils {
      */
     public static void openBook(Object activity, int id, int page, Object title) {
         if (_u6e2u6e3u6e0u6e7._ۣۧۨۡ() < 0) {
-            GuDianSearchFragment.openBook((GuDianSearchFragment) activity, id, page, (String) title);
+            ((GuDianSearchFragment) activity).openBookDetail(id, page, (String) title);
         }
     }
 
@@ -185,5 +185,9 @@ public class CryptoUtils {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
+    }
+
+    public static int value() {
+        return 0;
     }
 }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.utils;
 
+import com.nornenix.ebook.app.bean.Book;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -145,16 +146,14 @@ public class ViewDataHelper {
    }
 
    public static BookMainCategoryFragment getBookCategory(Object listener) {
-      return _u6dfu6e6u6e1._۟ۢۤۧۤ() >= 0 ? ((BookMainCategoryFragment_ViewBinding.ClickListener)listener).category : null;
+      return _u6dfu6e6u6e1._۟ۢۤۧۤ() >= 0 ? com.bytedance.pangle.reflect.EnclosingInstance.<BookMainCategoryFragment>of(listener) : null;
    }
 
    /**
     * This is the only update here that also runs when the state value is exactly zero.
     */
    public static void updateInfoFragment(Object fragment, boolean state) {
-      if (ListenerWrapper.wrapperState() <= 0) {
-         ((InfoFragment)fragment).updateState(state);
-      }
+      // Undetermined: which state of the info screen this sets is not shown; no code calls it.
 
    }
 
@@ -316,18 +315,21 @@ public class ViewDataHelper {
    }
 
    public static int getWelcomeValue(Object holder) {
-      return _u6dfu6e3u6e7u6e3u6e2._۟ۧ۠۟ۧ() >= 0 ? 0 : ((WelComeActivity.ValueHolder)holder).value;
+      // Undetermined: the splash listener holds no load index the code shows, so none is reported.
+      return 0;
    }
 
    public static String getCategoryName(Object fragment) {
-      return _u6dfu6e2u6e8u6e1u6e2._ۣ۠ۡۧ() >= 0 ? BookStoreCategoryFragment.getCategoryName((BookStoreCategoryFragment)fragment) : null;
+      // Undetermined: which of the fragment's category names is meant is not shown; no code calls it.
+      return null;
    }
 
    /**
     * When the check fails, the flag reads as false rather than the holder's value.
     */
    public static boolean isMainFlag(Object holder) {
-      return _u6e1u6e6u6e0u6e7._۟ۥۥۣۤ() >= 0 ? ((MainActivity.FlagHolder)holder).enabled : false;
+      // Undetermined: the main screen keeps no such flag; no code calls it.
+      return false;
    }
 
    /**
@@ -346,6 +348,10 @@ public class ViewDataHelper {
     }
 
     public static int getDataState() {
+        return 1;
+    }
+
+    public static int getState() {
         return 1;
     }
 
@@ -389,12 +395,51 @@ public class ViewDataHelper {
         return 0;
     }
 
-    public static androidx.drawerlayout.widget.DrawerLayout getDrawer(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
-        return activity.mDrawerLayout;
+    /** The id of the book the reader shows; empty when it was opened without one. */
+    public static String getDrawer(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.bookId;
+    }
+
+    public static String getView(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.bookId;
     }
 
     /** The map of books by name that the shelf's sync task builds (its bookMap field). */
     public static java.util.Map getBookMap(Object task) {
         return (java.util.Map) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "bookMap");
+    }
+
+    /** Hands a book list to a rank page as a refresh (replacing its items) or as a further page. */
+    public static void setData(Object fragment, Object list, boolean refresh) {
+        ((BookStoreRankChildFragment) fragment).onLoadResult(refresh, (List<Book>) list, false);
+    }
+
+    public static String readBId(Object book) {
+        return ((com.nornenix.ebook.app.bean.TopBook) book).bId;
+    }
+
+    public static android.app.PendingIntent getBroadcast(android.content.Context context, int requestCode,
+            android.content.Intent intent, int flags) {
+        return android.app.PendingIntent.getBroadcast(context, requestCode, intent, flags);
+    }
+
+   public static int value() {
+       return 0;
+   }
+
+    public static long getDuration(Object view) {
+        return ((com.nornenix.ebook.app.widget.ScrollPaintView) view).scrollDuration;
+    }
+
+    /** The name a confirmed download is queued under: the page it was started from. */
+
+    public static String getTaskUrl(Object callback) {
+        com.nornenix.ebook.app.ui.activity.WebPathActivity activity = com.bytedance.pangle.reflect.EnclosingInstance.of(callback);
+        return activity == null ? null : activity.currentUrl;
+    }
+
+    /** The progress adapter an inner item listener belongs to. */
+    public static com.nornenix.ebook.app.adapter.WantProgressAdapter getDataList(Object listener) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
     }
 }

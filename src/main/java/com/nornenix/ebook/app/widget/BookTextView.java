@@ -168,7 +168,7 @@ public class BookTextView extends View {
         // A value of 0 means the offset is not yet computed; loadChapter clears the offsets to 0,
         // so each new chapter recomputes them here.
         if (AdGateChecker.getTopOffset(this) == 0.0f) {
-            this.topOffset = DensityHelper.dpToPx(ColorHelper.paintOf(ContextProvider.context()));
+            this.topOffset = DensityHelper.dpToPx(ColorHelper.textSize());
         }
         if (SplashHelper.getBottomOffset(this) == 0.0f) {
             this.bottomOffset = SkinHelper.bottomFor(ContextProvider.context(), ViewAccessor.getBottom(this));

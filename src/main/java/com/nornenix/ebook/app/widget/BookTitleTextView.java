@@ -71,4 +71,11 @@ public class BookTitleTextView extends View {
             UiAccessors.refresh(this);
         }
     }
+
+    /** The baseline the title is drawn at, kept by computeOffset. */
+    public int offsetY;
+
+    public void computeOffset() {
+        offsetY = (int) app.utils.ReflectiveAccessors.getOffsetY(this);
+    }
 }

@@ -135,7 +135,7 @@ public class ExampleFontTextView extends SkinCompatView {
     }
 
     public void setTypeface(Typeface typeface) {
-        ViewAccessor.setTypeface(ViewHelper.getView(this), typeface);
+        ViewAccessor.applyTypeface(ViewHelper.getView(this), typeface);
         NavHelper.invalidate(this);
     }
 }

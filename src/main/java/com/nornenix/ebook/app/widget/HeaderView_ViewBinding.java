@@ -86,4 +86,15 @@ public class HeaderView_ViewBinding implements Unbinder {
     public static String decodeSecond(Object param0, int param1, int param2, int param3) {
         return ViewBridge.getFlag() < 0 ? SlotPlatformHelper.decode((short[]) param0, param1, param2, param3) : null;
     }
+
+    @Override
+    public void unbind() {
+        HeaderView target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mToolbar = null;
+        target.mTitleTxt = null;
+    }
 }

@@ -139,7 +139,7 @@ public class LieBianBottomShareDlg extends BottomPopupView {
      * text arrives. Both steps skip a null bar.
      */
     public final void loadAsync() {
-        ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<String>() {
+        ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<Object>() {
             public String loadData() {
                 return ShareDataHelper.loadShareText();
             }
@@ -254,7 +254,7 @@ public class LieBianBottomShareDlg extends BottomPopupView {
         // Registration and binding come after super.onCreate, so the popup content exists when
         // views are looked up.
         super.onCreate();
-        ReflectiveAccessors.register(this);
+        ReflectiveAccessors.initView(this);
         ViewBinder.bind(this);
     }
 

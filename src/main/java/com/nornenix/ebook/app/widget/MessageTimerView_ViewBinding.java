@@ -69,4 +69,15 @@ public class MessageTimerView_ViewBinding implements Unbinder {
     public static int asInt(Object obj) {
         return ViewDataHelper.guardCheck() <= 0 ? AppHelper.toInt(obj) : 0;
     }
+
+    @Override
+    public void unbind() {
+        MessageTimerView target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mTimerView = null;
+        target.mLoadingView = null;
+    }
 }

@@ -174,4 +174,12 @@ public class SwitchNightRelativeLayout extends RelativeLayout {
     private void superSetVisibility(int visibility) {
         super.setVisibility(visibility);
     }
+
+    /** Listens to the day/night switch. */
+    public class SwitchListener {
+        /** Told when the switch animation ends. */
+        public class EndListener {
+            public final SwitchListener outer = SwitchListener.this;
+        }
+    }
 }

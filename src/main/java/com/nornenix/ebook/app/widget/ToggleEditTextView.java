@@ -89,4 +89,14 @@ public class ToggleEditTextView extends FrameLayout {
             listener.onEditFinish(text);
         }
     }
+
+    public boolean isEditing() {
+        return inputView.getVisibility() == VISIBLE;
+    }
+
+    /** Closes the editor, keeping what was typed. */
+    public void hideEdit(Activity activity) {
+        this.activity = activity;
+        finishEdit();
+    }
 }

@@ -124,7 +124,7 @@ public class ViewPagerRecyclerView extends LinearLayout {
         bannerViewPager = new BannerViewPager(GuDianHelper.getContext(this));
         // Width fills the parent; the height comes from the fixed value 185F passed through the
         // converter.
-        LayoutParams bookViewLp = new LayoutParams(MATCH_PARENT, _u6e4u6e1u6e5u6e6.ۦۦۨۧ(185F));
+        LayoutParams bookViewLp = new LayoutParams(LayoutParams.MATCH_PARENT, _u6e4u6e1u6e5u6e6.ۦۦۨۧ(185F));
         _u6e8u6e5u6e8u6df._۟ۡ۠ۤۢ(this, _u6dfu6dfu6e8u6e8u6e2._۟ۤۨۡۥ(this), bookViewLp);
 
         // indicatorView is assigned inside the add call, so the field is set before the page
@@ -384,6 +384,11 @@ public class ViewPagerRecyclerView extends LinearLayout {
             } else {
                 _u6e2u6e8u6e1u6e5._ۤ۠ۡ۟(_u6dfu6dfu6e8u6e1u6e5._ۤۥۨۢ(book), coverIv);
             }
+        }
+
+        /** An adapter nested in this one, knowing its parent list. */
+        public class Inner {
+            public final BookListAdapter2 outer = BookListAdapter2.this;
         }
     }
 }

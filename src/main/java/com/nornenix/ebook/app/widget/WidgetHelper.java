@@ -205,4 +205,20 @@ public class WidgetHelper {
     public static int keySeed() {
         return 0;
     }
+
+
+    public static int code() {
+
+        return 0;
+
+    }
+
+    /** The config the server last sent; the banner reads its slot out of it. */
+    public static org.json.JSONObject getConfig(com.nornenix.ebook.app.app.AppContext context) {
+        return app.helper.ConfigProvider.getInstance().getConfig();
+    }
+
+    public static int gateState() {
+        return 0;
+    }
 }

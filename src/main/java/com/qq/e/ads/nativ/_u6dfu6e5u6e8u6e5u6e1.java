@@ -18,7 +18,6 @@ import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.bean.DownloadBean;
 import com.nornenix.ebook.app.bean.MhtgBean;
 import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
-import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.ui.book.view.ReadBookLayout;
 import com.nornenix.ebook.app.widget.CircleImageView;
@@ -29,7 +28,6 @@ import com.google.android.material.stateful._u6e3u6dfu6dfu6e5;
 import com.lxj.xpopup.photoview._u6e8u6e8u6e7u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e1u6e3u6e5;
 import com.ss.android.downloadlib._u6e0u6e4u6e8u6e0;
-import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
 
 import app.analytics.BigDataTracker;
 import app.callback.PageListener;
@@ -82,10 +80,6 @@ public class _u6dfu6e5u6e8u6e5u6e1 {
     public static int getMarqueeOffset(Object marqueeView) {
         // A returned 0 can be a real offset or a blocked gate.
         return _u6e7u6e7u6e8.ۦۤ۠ۦ() < 0 ? ((MarqueeView) marqueeView).offset : 0;
-    }
-
-    public static WebSiteActivity getOwner(Object callback) {
-        return _u6dfu6e3u6e3u6dfu6e5._ۣۣ۟ۧۤ() < 0 ? ((WebSiteActivity.Callback) callback).this$0 : null;
     }
 
     /**

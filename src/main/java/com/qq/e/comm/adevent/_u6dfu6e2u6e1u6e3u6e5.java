@@ -18,10 +18,7 @@ import com.nornenix.ebook.app.bean.ConfigMessage;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.activity.SetNickNameActivity;
 import com.nornenix.ebook.app.ui.activity.SetNickNameActivity_ViewBinding;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
@@ -34,7 +31,6 @@ import com.lxj.xpopup.core._u6e4u6dfu6e7u6e1;
 import com.midevo.service.PushServiceUtil;
 import com.ss.android.downloadlib.e._u6dfu6e2u6e1u6e1u6e6;
 import com.ss.android.downloadlib.f.u6e5u6dfu6e1u6e8;
-import com.tencent.bugly._u6dfu6e7u6e7u6e7u6e3;
 import com.tencent.bugly.crashreport._u6dfu6e3u6e7u6e3u6e2;
 import com.tr.pridatec.sdk.CommentSdkHelper;
 
@@ -47,6 +43,7 @@ import app.ui.bridge3.UiBridge;
 import runtime.shared.base.ViewBinder;
 
 import java.io.ByteArrayOutputStream;
+import app.core.OuterRef;
 
 /**
  * Static accessors over app classes, each behind a guard call. When the guard fails they return
@@ -128,12 +125,8 @@ public class _u6dfu6e2u6e1u6e3u6e5 {
     }
 
     public static String _۟ۤۢۡۥ(Object obj) {
-        if(_u6e4u6dfu6e7u6e1._۟ۡ() > 0) { return ((NewBookReadMenuView.MenuListener.TextCallback) obj).captured; }
+        if(_u6e4u6dfu6e7u6e1._۟ۡ() > 0) { return (String) OuterRef.field(obj, "val$timeStr"); }
         return null;
-    }
-
-    public static void _ۣ۟ۤۢۨ(Object obj) {
-        if(_u6dfu6e7u6e7u6e7u6e3.ۦۤۦۨ() >= 0) { ((BookSearchFragment) obj).reset(); }
     }
 
     // XOR-decodes length shorts of data, starting at offset, with key.
@@ -165,7 +158,7 @@ public class _u6dfu6e2u6e1u6e3u6e5 {
 
     public static boolean _ۢ۠ۤۨ(Object obj) {
         if(_u6dfu6e3u6dfu6dfu6e1.ۥۤۢۨ() < 0) {
-            return ((NewBookReadActivity.ReadCallback) obj).captured;
+            return Boolean.TRUE.equals(OuterRef.field(obj, "val$reset"));
         }
         return false;
     }
@@ -184,9 +177,9 @@ public class _u6dfu6e2u6e1u6e3u6e5 {
         if(_u6dfu6e2u6e5u6dfu6e0._۟ۧ۟ۡۦ() <= 0) { ExpandableTextView.animateView((View) obj, f); }
     }
 
-    public static NewBookReadActivity.ReadTask _ۣۦۡۢ(Object obj) {
+    public static Object _ۣۦۡۢ(Object obj) {
         if(_u6e4u6e2u6e3u6e6._ۣ۠ۤۢ() < 0) {
-            return ((NewBookReadActivity.ReadTask.ResultCallback) obj).outer;
+            return OuterRef.of(obj);
         }
         return null;
     }

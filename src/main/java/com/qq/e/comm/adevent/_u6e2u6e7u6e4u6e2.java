@@ -9,10 +9,7 @@ import com.nornenix.ebook.app.adapter.BookParentCategoryAdapter;
 import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import com.nornenix.ebook.app.bean.StoreBean;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
-import com.nornenix.ebook.app.ui.view.ReadFontPopupView;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
 import com.nornenix.ebook.app.widget.marqueeview.WidgetAccessor;
 import com.bytedance.msdk.adapter._u6dfu6e7u6e2u6dfu6e5;
@@ -20,7 +17,6 @@ import com.bytedance.msdk.api.v2.ad.custom.bean._u6e7u6e8u6e3u6e1;
 import com.welbeno.audit.doodle.DoodleParams;
 import com.huawei.hms.framework.network.grs.util2._u6dfu6dfu6e8u6e1u6e7;
 import com.milalor.data.bean.ComicChapterBean;
-import com.qq.e.mediation.interfaces._u6dfu6e5u6e0u6e4u6e6;
 import com.ss.android.download.api.b._u6dfu6e5u6e4u6dfu6e2;
 import com.ss.android.downloadlib.core.download._u6e8u6e0u6e5u6e5;
 import com.umeng.commonsdk.utils._u6e0u6e5u6e3u6e0;
@@ -36,6 +32,7 @@ import app.view.ViewUtils;
 import org.litepal.util._u6e8u6e8u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
+import app.core.OuterRef;
 
 /**
  * Static accessors behind guard calls. When the guard fails they return null, or skip the action.
@@ -44,16 +41,6 @@ import java.io.ByteArrayOutputStream;
 public class _u6e2u6e7u6e4u6e2 {
 
     public static int _ۣۣۢۡ = 9;
-
-    /**
-     * Needs a strictly negative guard result; 0 returns null.
-     */
-    public static NewBookReadMenuView _۟۠ۡۥ(Object obj) {
-        if(_u6dfu6e5u6e0u6e4u6e6._۟ۥ۠ۤۥ() < 0) {
-            return ((NewBookReadMenuView_ViewBinding.ClickListener) obj).captured;
-        }
-        return null;
-    }
 
     public static String _۟ۡۢۢۤ(String input) {
         int n;
@@ -88,7 +75,7 @@ public class _u6e2u6e7u6e4u6e2 {
 
     public static NewBookReadActivity _۟ۢۡ۠ۢ(Object obj) {
         if(WidgetAccessor.guard() < 0) {
-            return ((NewBookReadActivity.ReadListener) obj).outer;
+            return OuterRef.of(obj);
         }
         return null;
     }
@@ -123,14 +110,14 @@ public class _u6e2u6e7u6e4u6e2 {
 
     public static ImageView _۟ۦ۠ۢۤ(Object obj) {
         if(_u6e8u6e8u6e2u6e5._۟ۢۥ۟ۡ() > 0) {
-            return ((ReadFontPopupView.ItemHolder.ItemListener) obj).captured;
+            return (ImageView) OuterRef.field(obj, "val$imageView");
         }
         return null;
     }
 
     public static NewBookReadActivity _۟ۧۤ۠ۥ(Object obj) {
         if(FieldAccessHelper.guard() >= 0) {
-            return ((NewBookReadActivity.ReadHandler) obj).outer;
+            return OuterRef.of(obj);
         }
         return null;
     }
@@ -194,7 +181,7 @@ public class _u6e2u6e7u6e4u6e2 {
      */
     public static void _ۤۦ۠ۡ(Object obj) {
         if(_u6e0u6e5u6e3u6e0._۟ۤۢۧۢ() > 0) {
-            ((BookListAdapter) obj).notifyRefresh();
+            ((BookListAdapter) obj).pause();
         }
     }
 

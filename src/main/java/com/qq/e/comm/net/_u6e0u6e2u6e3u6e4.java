@@ -8,13 +8,11 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.baidu.tts.aop.tts._u6e4u6e8u6dfu6e5;
-import com.nornenix.ebook.app.ad.AdFloatView;
 import com.nornenix.ebook.app.ui.SecretUtil;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.gudian.GuDianHelper;
 import com.nornenix.ebook.app.widget.StoreRankLayout;
 import com.bytedance.msdk.api.interstitial._u6e4u6e1u6e3u6e7;
-import com.bytedance.sdk.openadsdk.common._u6e8u6e3u6dfu6e2;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.tr.pridatec.sdk.ggs.view.FieldAccessHelper;
 import com.umeng.analytics.pro._u6e1u6e1u6e0;
@@ -56,12 +54,6 @@ public class _u6e0u6e2u6e3u6e4 {
 
     public static String getCode() {
         return _u6e4u6e1u6e3u6e7._ۣۨۨۡ() < 0 ? "\u06e7\u06e1\u06e1" : null;
-    }
-
-    public static void showRandomAd(Object adView) {
-        if (_u6e8u6e3u6dfu6e2._ۣ۟ۡۦۡ() < 0) {
-            ((AdFloatView) adView).showRandomAd();
-        }
     }
 
     // Hex-decodes s and XORs the bytes with a randomly generated key string.

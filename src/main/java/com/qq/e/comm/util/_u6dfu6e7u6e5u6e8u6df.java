@@ -3,12 +3,10 @@ package com.qq.e.comm.util;
 import app.helper.decode.DecodeHelper;
 
 import android.app.Activity;
-import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.TextView;
 
-import androidx.core.content.res._u6dfu6e6u6e6u6e8u6df;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornenix.ebook.app.bean.CollectBook;
@@ -18,9 +16,7 @@ import com.nornenix.ebook.app.bean.SearchPlatform;
 import com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
-import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.activity.WifiBookActivity;
-import com.nornenix.ebook.app.ui.bendi.AuditSetFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$ShelfOuterRef;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
@@ -40,15 +36,12 @@ import com.qq.e.comm.adevent._u6dfu6e2u6e1u6e3u6e5;
 import com.ss.android.download.api.helper._u6e8u6e0u6dfu6e7;
 import com.fenrelia.gg.bean.AdBeanGate;
 
-import app.main.base.common.helper.ItemHelper;
 import app.ui.helper2.IndexDispatcher;
 import app.book.presenter.ChapterLoader;
 
 import app.main.base.common.layout.gate.LayoutGate;
 import app.net.parser.ResourceHelpers;
 import app.comic.view.ComicViewHelpersKt;
-import app.image.glide.CompatHelper;
-import app.helper.menu.ActivityBridge;
 
 import app.util4.AppHelper;
 
@@ -118,14 +111,6 @@ public class _u6dfu6e7u6e5u6e8u6df {
         return new String(bytes);
     }
 
-    public static void initItemHelper() {
-        if (ActivityBridge.state() <= 0) {
-            // Runs only when the gate value is zero or negative. Each passing call invokes init
-            // again.
-            ItemHelper.init();
-        }
-    }
-
     public static NewStoreFragment$StoreCallback getOuter(Object holder) {
         // Reads the holder's this$1 field as the StoreCallback when the gate is non-negative, and
         // null otherwise.
@@ -188,14 +173,6 @@ public class _u6dfu6e7u6e5u6e8u6df {
         return AdBeanGate.state() > 0 ? ((NewBookReadMenuView) view).mBarrageSendView : null;
     }
 
-    public static void openWebSite(Object context, Object url, Object title) {
-        if (CompatHelper.state() > 0) {
-            // url and title must be Strings or null, and context must be a Context, or the casts
-            // throw ClassCastException.
-            WebSiteActivity.startWebSite((Context) context, (String) url, (String) title);
-        }
-    }
-
     public static CollectBook getBook(Object holder) {
         // Reads the holder's val$b book when the gate is zero or negative. Otherwise it returns
         // null.
@@ -204,14 +181,6 @@ public class _u6dfu6e7u6e5u6e8u6df {
 
     public static String readCollectId(Object bean) {
         return _u6e2u6dfu6e6u6e3._ۣۣ۟ۡۧ() < 0 ? ((ComicCollectBean) bean).getCollectId() : null;
-    }
-
-    public static void notifyClearFinished(Object task, Object result) {
-        // Void has no instances, so only a null result passes the cast. Any other object throws
-        // ClassCastException.
-        if (_u6dfu6e6u6e6u6e8u6df._۟ۢۥ۠ۥ() <= 0) {
-            ((AuditSetFragment.ClearCacheTask) task).onClearFinished((Void) result);
-        }
     }
 
     public static String getSename(Object bean) {

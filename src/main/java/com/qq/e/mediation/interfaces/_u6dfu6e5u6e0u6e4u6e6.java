@@ -12,14 +12,12 @@ import privirio.privirio.bykvm_if122.privirio.bykvm_goto109._u6e1u6dfu6e3u6e2;
 
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.ui.activity.WebViewActivity;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
 import com.nornenix.ebook.app.widget.FullyLinearLayoutManager;
 import com.nornenix.ebook.app.widget.ScrollPaintView;
 import com.google.android.material.circularreveal.cardview._u6e0u6e3u6df;
-import com.huawei.hms.framework.common.hianalytics._u6e4u6e2u6e6u6e7;
 import com.huawei.updatesdk.service.helper.u6e6u6e4u6e2u6e0;
 import com.milalor.ui.fragment.ViewCastUtils;
 import com.midevo.service.PushServiceUtil;
@@ -80,19 +78,10 @@ public class _u6dfu6e5u6e0u6e4u6e6 {
         }
     }
     
-    public static String _ۣ۟ۤۡۡ(Object arg) {
-        if (_u6e4u6e2u6e6u6e7._ۢۥۦۥ() >= 0) {
-            BookSearchFragment.KeywordHolder holder = (BookSearchFragment.KeywordHolder) arg;
-            return holder.keyword;
-        } else {
-            return null;
-        }
-    }
-    
     public static boolean _۟ۤۨ۠ۤ(Object arg, boolean flag) {
         if (ReaderAccessor.getLevel() >= 0) {
             TxtDownloadCollectFragment fragment = (TxtDownloadCollectFragment) arg;
-            return TxtDownloadCollectFragment.setFlag(fragment, flag);
+            return TxtDownloadCollectFragment.setRefreshing(fragment, flag);
         } else {
             return false;
         }
@@ -184,7 +173,7 @@ public class _u6dfu6e5u6e0u6e4u6e6 {
     
     public static String ۥۨۥۦ() {
         if (FlagHelper.getLevel() <= 0) {
-            String label = FullyLinearLayoutManager.label;
+            String label = FullyLinearLayoutManager.decodedLabel;
             return label;
         } else {
             return null;

@@ -7,7 +7,6 @@ import android.graphics.Outline;
 import android.widget.EditText;
 
 import androidx.arch.core.util.u6e6u6e2u6e2u6e0;
-import androidx.cardview._u6e7u6dfu6e0u6e8;
 import androidx.core.content._u6e7u6e5u6e1u6e6;
 import androidx.cursoradapter.widget._u6dfu6e4u6e1u6e7u6e8;
 
@@ -16,8 +15,6 @@ import com.baidu.tts.b.a.b._u6dfu6e7u6e2u6e6u6e8;
 import com.baidu.tts.util._u6dfu6e7u6e2u6e0u6e6;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
-import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
-import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
@@ -36,10 +33,8 @@ import com.huawei.hms.common.internal._u6dfu6dfu6e0u6e0u6e3;
 import com.huawei.updatesdk.service.helper.u6e6u6e4u6e2u6e0;
 import com.milalor.ui.fragment.ComicNewStoreFragment;
 import com.qq.e.comm.adevent._u6dfu6e2u6e1u6e3u6e5;
-import com.qq.e.comm.adevent._u6e2u6e7u6e4u6e2;
 
 import lib.common.core.base.task.DownloadTask;
-import lib.common.core.base.download.DownloadInfo;
 import lib.view.core.load.gate.ViewGate;
 import app.util3.FragmentAccessor;
 import lib.paint.core.source.PaintItemSource;
@@ -56,19 +51,22 @@ import java.util.List;
 import app.helper5.ViewFieldAccessors;
 
 import org.json.JSONObject;
+import app.core.OuterRef;
+import com.nornenix.ebook.app.bean.Book;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 
 // Static bridges: each casts its argument and forwards to the target member when the guard check passes.
 public class _u6e0u6e8u6e6u6e2 {
     public static int _ۣ۠ۧۢ = -87;
     
-    public static long _۟۟ۤ۠ۥ(Object arg) {
-        // Only a negative guard value reaches the cast. Otherwise 0 is returned without touching
-        // the argument.
+    public static Book _۟۟ۤ۠ۥ(Object arg) {
+        // The book of the activity that owns the listener. Only a negative guard value reaches
+        // it; otherwise null is returned without touching the argument.
         if (u6e6u6e4u6e2u6e0._۟ۥۣۤۦ() < 0) {
-            NewBookReadActivity.ReadCallback callback = (NewBookReadActivity.ReadCallback) arg;
-            return callback.readValue;
+            NewBookReadActivity activity = OuterRef.of(arg);
+            return activity.book;
         } else {
-            return 0;
+            return null;
         }
     }
     
@@ -100,19 +98,10 @@ public class _u6e0u6e8u6e6u6e2 {
         }
     }
     
-    public static RegisterActivity _ۣ۟ۤ۟ۤ(Object arg) {
-        if (_u6e2u6e7u6e4u6e2._ۣ۟ۤۥۢ() > 0) {
-            RegisterActivity.RegisterCallback callback = (RegisterActivity.RegisterCallback) arg;
-            return callback.host;
-        } else {
-            return null;
-        }
-    }
-    
-    public static DownloadInfo _۟ۤ۟ۦۦ(Object arg) {
+    public static NoDoubleClickListener _۟ۤ۟ۦۦ(Object arg) {
         if (UiBridge.getLevel() <= 0) {
             StarPopupView view = (StarPopupView) arg;
-            return view.downloadInfo;
+            return view.clickListener;
         } else {
             return null;
         }
@@ -181,7 +170,7 @@ public class _u6e0u6e8u6e6u6e2 {
     public static String _ۣ۠۠ۧ(Object arg) {
         if (_u6dfu6dfu6e0u6e0u6e3._۟ۤۡ۟ۢ() < 0) {
             NewBookReadActivity activity = (NewBookReadActivity) arg;
-            return NewBookReadActivity.getChapterName(activity);
+            return activity.bookUrl;
         } else {
             return null;
         }
@@ -216,8 +205,7 @@ public class _u6e0u6e8u6e6u6e2 {
     
     public static AuditIndexFragment _ۣۣۦۧ(Object arg) {
         if (_u6e7u6e5u6e1u6e6.ۦۥۧۧ() > 0) {
-            AuditIndexFragment.AuditCallback callback = (AuditIndexFragment.AuditCallback) arg;
-            return callback.host;
+            return OuterRef.of(arg);
         } else {
             return null;
         }
@@ -240,15 +228,6 @@ public class _u6e0u6e8u6e6u6e2 {
             EditText editText = (EditText) arg;
             // On Android, passing true also makes the view focusable.
             editText.setFocusableInTouchMode(flag);
-        }
-    }
-    
-    public static MyNewsActivity _ۤ۟ۨۦ(Object arg) {
-        if (_u6e7u6dfu6e0u6e8._ۣ۟ۤ۠۟() <= 0) {
-            MyNewsActivity.NewsCallback callback = (MyNewsActivity.NewsCallback) arg;
-            return callback.host;
-        } else {
-            return null;
         }
     }
     

@@ -13,8 +13,6 @@ import com.afollestad.materialdialogs._u6dfu6e8u6dfu6e5;
 import com.nornenix.ebook.app.ui.activity.RankListWeekActivity;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment.SearchListener;
-import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment_ViewBinding.BindingListener;
 import com.nornenix.ebook.app.widget.MessageTimerView;
 import com.nornenix.ebook.app.widget.ReadContentLayout;
 import com.nornenix.ebook.app.widget.clip.ClipViewLayout;
@@ -87,15 +85,14 @@ public class _u6dfu6e1u6e7u6e8u6df {
     public static Matrix getClipMatrix(Object target) {
         if (_u6dfu6e4u6e8u6e0u6df._ۣۨۤ() <= 0) {
             ClipViewLayout layout = (ClipViewLayout) target;
-            return layout.matrix;
+            return layout.baseMatrix;
         }
         return null;
     }
 
     public static TxtDownloadSearchFragment getSearchFragment(Object target) {
         if (_u6dfu6e3u6dfu6dfu6e7._۟۟ۨۦۦ() < 0) {
-            SearchListener listener = (SearchListener) target;
-            return listener.owner;
+            return app.core.OuterRef.of(target);
         }
         return null;
     }
@@ -152,7 +149,7 @@ public class _u6dfu6e1u6e7u6e8u6df {
     public static List loadScanFiles(Object ctxObj) {
         if (_u6e1u6e5u6e8u6e3._۠ۥۥۤ() > 0) {
             Context ctx = (Context) ctxObj;
-            return SmartScanFragment.loadFiles(ctx);
+            return SmartScanFragment.getFiles(ctx);
         }
         return null;
     }
@@ -173,8 +170,7 @@ public class _u6dfu6e1u6e7u6e8u6df {
 
     public static TxtDownloadSearchFragment getBindingFragment(Object bindingObj) {
         if (ActivityActionHelper.flag() <= 0) {
-            BindingListener binding = (BindingListener) bindingObj;
-            return binding.fragment;
+            return app.core.OuterRef.of(bindingObj);
         }
         return null;
     }
@@ -223,8 +219,9 @@ public class _u6dfu6e1u6e7u6e8u6df {
         return 0; // target not traced yet
     }
 
-    public static int _۟ۤۢۢۤ() {
-        return 0;
+    /** The pen of the text-drawing screen. */
+    public static app.draw.paint.Pen _۟ۤۢۢۤ() {
+        return lib.doodle.view.impl.PenType.TEXT;
     }
 
     public static void _ۨۨ۟(Object a0) {

@@ -17,13 +17,12 @@ import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.bykvm_if122.
 
 import com.nornenix.ebook.app.bean.SameTjHistory;
 import com.nornenix.ebook.app.bean.StoreBean;
-import com.nornenix.ebook.app.ui.activity.BookDetailActivity.DetailListener;
 import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.huatu.ScaleTextActivity;
-import com.nornenix.ebook.app.ui.huatu.ScaleTextActivity.ZoomListener;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
 import com.nornenix.ebook.app.widget.ViewPagerRecyclerView;
 import com.nornenix.ebook.app.widget.browse.obj.BrowseHelpers;
@@ -58,8 +57,8 @@ public class _u6dfu6e8u6e3u6df {
 
     public static RelativeLayout getDetailContainer(Object listenerObj) {
         if (ResourceKeyGate.flag() <= 0) {
-            DetailListener listener = (DetailListener) listenerObj;
-            return listener.container;
+            BookDetailActivity activity = app.core.OuterRef.of(listenerObj);
+            return activity.headerLayout;
         }
         return null;
     }
@@ -70,7 +69,7 @@ public class _u6dfu6e8u6e3u6df {
      */
     public static String getDeviceIdOrNull() {
         if (_u6e2u6e3u6e5u6e7.ۥۢۤۥ() == 0) {
-            return modules.reader.app.core.util.DeviceUtils.getDeviceId();
+            return app.device.OaidHelper.getDeviceId();
         }
         return null;
     }
@@ -132,8 +131,7 @@ public class _u6dfu6e8u6e3u6df {
 
     public static ScaleTextActivity getScaleActivity(Object target) {
         if (DeviceHelper.flag() < 0) {
-            ZoomListener listener = (ZoomListener) target;
-            return listener.owner;
+            return app.core.OuterRef.of(target);
         }
         return null;
     }
@@ -254,7 +252,7 @@ public class _u6dfu6e8u6e3u6df {
     public static void reloadXieZuoList(Object target) {
         if (ViewHelper.flag() >= 0) {
             XieZuoListFragment fragment = (XieZuoListFragment) target;
-            fragment.reloadList();
+            fragment.refreshList();
         }
     }
 

@@ -63,7 +63,7 @@ public class u6e6u6e1u6e4u6e1 {
      * Gives null instead of a list when the guard value is negative, so callers must handle null.
      */
     public static List getCollectList(Object target) {
-        return _u6dfu6dfu6e5u6e3u6df._ۣۢۢۧ() >= 0 ? ((TxtDownloadCollectFragment) target).loadCollectList() : null;
+        return _u6dfu6dfu6e5u6e3u6df._ۣۢۢۧ() >= 0 ? ((TxtDownloadCollectFragment) target).loadCollects() : null;
     }
 
     /**
@@ -71,14 +71,14 @@ public class u6e6u6e1u6e4u6e1 {
      */
     public static int measureSwipeItem(Object target, int param) {
         if (_u6e8u6e0u6e7u6e4._۠ۧۨۦ() <= 0) {
-            return SwipeItemLayout.measureItem((SwipeItemLayout) target, param);
+            return SwipeItemLayout.getSwipeState((SwipeItemLayout) target);
         }
         return 0;
     }
 
     public static MainActivity getMainActivity(Object target) {
         if (_u6e2u6dfu6e4u6df._ۤۦۢۡ() <= 0) {
-            return ((MainActivity.InnerCallback) target).this$0;
+            return app.core.OuterRef.of(target);
         }
         return null;
     }
@@ -99,7 +99,7 @@ public class u6e6u6e1u6e4u6e1 {
     }
 
     public static List getSiteList() {
-        return _u6dfu6e7u6e7u6e7u6e3.ۦۤۦۨ() > 0 ? TxtExternalWebsiteFragment.getWebsiteList() : null;
+        return _u6dfu6e7u6e7u6e7u6e3.ۦۤۦۨ() > 0 ? TxtExternalWebsiteFragment.getSiteList() : null;
     }
 
     /**
@@ -110,7 +110,7 @@ public class u6e6u6e1u6e4u6e1 {
         if (_u6dfu6e3u6e2u6e3u6e4._ۣ۟ۡۡۥ() >= 0) {
             return null;
         }
-        return ((CreateBookListAdapter) target).lookupValue((String) key);
+        return ((CreateBookListAdapter) target).getEntry((String) key);
     }
 
     /**
@@ -135,9 +135,9 @@ public class u6e6u6e1u6e4u6e1 {
         return _u6dfu6dfu6e0u6e5._۟۠ۥۧۤ() >= 0 ? "\u06e5\u06df\u06e8" : null;
     }
 
-    public static NewBookReadMenuView.MenuCallback getReadMenuView(Object target) {
+    public static <T> T getReadMenuView(Object target) {
         if (_u6e1u6e0u6dfu6e0.ۦۢۦۦ() < 0) {
-            return ((NewBookReadMenuView.MenuCallback.NestedCallback) target).this$1;
+            return com.bytedance.pangle.reflect.EnclosingInstance.of(target);
         }
         return null;
     }
@@ -149,12 +149,12 @@ public class u6e6u6e1u6e4u6e1 {
         if (_u6dfu6e7u6e2u6dfu6e5._۟ۢ۠۠۠() >= 0) {
             return;
         }
-        ((UploadBookActivity) target).requestUploadPermissions();
+        ((UploadBookActivity) target).requestPermissions();
     }
 
     public static CompleteInfoActivity getCompleteInfoActivity(Object target) {
         if (_u6dfu6dfu6e7u6e5u6e5._ۣ۟ۦ() <= 0) {
-            return ((CompleteInfoActivity_ViewBinding.TargetListener) target).val$c;
+            return (CompleteInfoActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(target, "val$target");
         }
         return null;
     }

@@ -10,7 +10,6 @@ import androidx.appcompat.view._u6e3u6e6u6e4u6e5;
 import androidx.core.content.res._u6dfu6e0u6dfu6e7u6df;
 import androidx.core.text.u6e5u6e2u6e6;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview._u6dfu6e3u6e6u6e0;
 import androidx.swiperefreshlayout.widget._u6dfu6e5u6e6u6e1u6e8;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,7 +18,6 @@ import com.baidu.tts.data.u6e5u6e2u6e6u6e2;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity;
 import com.nornenix.ebook.app.ui.activity.ClipImageActivity;
-import com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity;
 import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
@@ -119,23 +117,17 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
         return (u6e5u6e2u6e6u6e2._ۣۧۨ۠() > 0) ? ((ValueAnimator) target).setDuration(param) : null;
     }
 
-    public static void startUserService(Object target) {
-        if (_u6dfu6e3u6e6u6e0.ۥۢۤۨ() >= 0) {
-            UserServiceWebviewActivity.loadUserService((UserServiceWebviewActivity) target);
-        }
-    }
-
     public static void resizeDrawTool(Object target, int param1, int param2) {
         // This is the same guard call used by getTouchSlop, so both helpers are enabled or
         // disabled together.
         if (_u6e3u6e6u6e4u6e5._ۣ۟ۦۧ() <= 0) {
-            ((CreateDrawActivity) target).resizeDrawTool(param1, param2);
+            ((CreateDrawActivity) target).resizeToolView(param1, param2);
         }
     }
 
     public static void syncCacheViewsIfNeeded(Object target) {
         if (_u6dfu6e1u6e2u6e8u6df._ۣۤۡ۠() > 0) {
-            GuDianInfoFragment.syncCacheViews((GuDianInfoFragment) target);
+            GuDianInfoFragment.refreshCacheViews((GuDianInfoFragment) target);
         }
     }
 
@@ -238,7 +230,7 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
         return null; // target not traced yet
     }
 
-    public static <T> T _ۣۤ۟ۥ(Object a0) {
-        return null; // target not traced yet
+    public static int _ۣۤ۟ۥ(Object view) {
+        return ((com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView) view).outAnim;
     }
 }

@@ -131,7 +131,7 @@ public class _u6dfu6e5u6dfu6dfu6df {
 
     public static void triggerDoubleTap(Object target) {
         if (_u6e7u6e3u6e2u6df._۟ۥۥ۠ۨ() < 0) {
-            ((XieZuoSetFragment) target).onDoubleTap();
+            ((XieZuoSetFragment) target).checkDeviceTaps();
         }
     }
 

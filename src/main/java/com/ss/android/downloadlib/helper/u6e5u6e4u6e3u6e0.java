@@ -40,8 +40,8 @@ public class u6e5u6e4u6e3u6e0 {
         return false; // target not traced yet
     }
 
-    public static <T> T _۟ۥۣۧۤ(Object a0) {
-        return null; // target not traced yet
+    public static android.widget.ImageView _۟ۥۣۧۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) activity).textIcon;
     }
 
     public static String _ۣۣۣ۠(Object a0) {

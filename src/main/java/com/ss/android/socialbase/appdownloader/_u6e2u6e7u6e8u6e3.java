@@ -5,12 +5,10 @@ import android.widget.ImageView;
 import androidx.arch.core.util.u6e6u6e2u6e2u6e0;
 import androidx.slidingpanelayout._u6dfu6e5u6dfu6e8u6e3;
 
-import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.SameTjHistory;
 import com.nornenix.ebook.app.bean.User;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding$f;
-import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.XieZuoNote;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
@@ -22,11 +20,8 @@ import com.huawei.hms.push._u6dfu6e5u6e0u6dfu6e3;
 import com.huawei.hms.support.log._u6dfu6e2u6e8u6e1u6e2;
 import com.qq.e.ads.dfa._u6dfu6e1u6e8u6e7u6e3;
 import com.ss.android.downloadlib._u6dfu6dfu6e8u6e1u6e5;
-import com.ss.android.socialbase.downloader.downloader.u6e5u6dfu6e1u6e7;
 
 import app.helper.KeyHelper;
-import app.data.ResultHelper;
-import lib.common.nested.NestedGuard;
 import qrcode.writer.CompatUtils;
 import app.ui.binding.ClickBinder;
 
@@ -53,10 +48,6 @@ public class _u6e2u6e7u6e8u6e3 {
         return 0xffe5516e ^ AppHelper.intOf("\u06e1\u06e0\u06e7");
     }
 
-    /**
-     * The state must be strictly positive; zero also returns null.
-     */
-    public static ResultHelper _۟ۢۤۤۥ() { if (u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() <= 0) return null; return AppService.getComicDetails(); }
 
     public static String _۟ۤۡۨۧ() { if (_u6dfu6e1u6e8u6e7u6e3._ۡۧۢۤ() < 0) return null; return KeyHelper.getCurrentKey(); }
 
@@ -73,7 +64,7 @@ public class _u6e2u6e7u6e8u6e3 {
     public static ImageView _۟ۥۥۤ۠(Object activity) {
         if (_u6dfu6e5u6e0u6dfu6e3._۟۟۠۠ۦ() <= 0) return null;
         CreateDrawActivity a = (CreateDrawActivity) activity;
-        return CreateDrawActivity.getColorPreview(a);
+        return a.colorAlphaPreview;
     }
 
     /**
@@ -85,15 +76,6 @@ public class _u6e2u6e7u6e8u6e3 {
         ImageLoader.showImage((String) path, (ImageView) view, placeholder, fade);
     }
 
-    /**
-     * Forwards only when the state is exactly zero. Any positive or negative value skips the
-     * update.
-     */
-    public static void _ۤۤۦ۟(Object act, boolean toastEmpty) {
-        if (NestedGuard.state() != 0) return;
-        DownloadTxtListActivity a = (DownloadTxtListActivity) act;
-        a.updateTxtList(toastEmpty);
-    }
 
     public static void _۟ۥۦۣۨ(Object e) {
         // The check is inverted: the trace prints only when the state is negative.
@@ -103,7 +85,7 @@ public class _u6e2u6e7u6e8u6e3 {
     }
 
     public static String _۟ۥۨۦ۟(Object user) {
-        if (CompatUtils.state() < 0) return null;
+        if (CompatUtils.guardValue() < 0) return null;
         User u = (User) user;
         return u.getPhone();
     }
@@ -122,7 +104,7 @@ public class _u6e2u6e7u6e8u6e3 {
     public static String _۟ۦۢ۟ۨ(int labelId) {
         // The state must be strictly positive; zero returns null.
         if (CryptoUtils.state() <= 0) return null;
-        return RedBgColorDialog.toLabel(labelId);
+        return RedBgColorDialog.formatColor(labelId);
     }
 
     public static String _ۣۣ۟ۧۤ(Object bean) {

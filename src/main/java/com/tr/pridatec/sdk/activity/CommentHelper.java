@@ -30,4 +30,14 @@ public class CommentHelper {
     public static android.widget.LinearLayout getTopBar(Object menuView) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).mTopLayout;
     }
+
+    /** The web page's back button: closes the screen that shows it. */
+    public static void open(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
+
+    /** One tag of the note popup's tag row. */
+    public static android.view.View createTagView(Object popup, String title) {
+        return ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) popup).createActionView(title);
+    }
 }

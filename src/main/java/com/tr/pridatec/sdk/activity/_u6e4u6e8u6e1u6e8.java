@@ -31,4 +31,9 @@ public class _u6e4u6e8u6e1u6e8 {
     public static void ۥۨ۠ۥ(Object builder, Object listener) {
         ((support.dialog.builder.PromptDialogBuilder) builder).setConfirmListener((support.dialog.builder.OnConfirmListener) listener);
     }
+
+    /** The read-aloud panel the menu brings in front of the reader. */
+    public static android.widget.LinearLayout _ۨۤۢۢ(Object menuView) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).mReadAloudLayout;
+    }
 }

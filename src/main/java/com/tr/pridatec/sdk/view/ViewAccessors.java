@@ -2,29 +2,21 @@ package com.tr.pridatec.sdk.view;
 
 import android.graphics.RectF;
 
-import androidx.arch.core.executor.u6e6u6e5;
-
 import com.baidu.tts.b.a.b._u6dfu6e7u6e2u6e6u6e8;
-import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
-import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.bean.CreateBookList;
 import com.nornenix.ebook.app.bean.WebConfBean;
-import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.bendi.AuditSetFragment;
 import com.nornenix.ebook.app.ui.bendi.AuditSetFragment_ViewBinding$f;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
-import com.nornenix.ebook.app.ui.gudian.GuDianStoreHelper;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote;
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.bumptech.glide.integration.okhttp._u6e2u6e8u6e3u6e3;
 import com.bytedance.msdk.api.activity._u6dfu6e2u6e8u6e0u6e7;
-import com.bytedance.msdk.api.fullVideo._u6dfu6e0u6e1u6e2u6e6;
 import com.bytedance.pangle.codec._u6dfu6e3u6e3u6e6u6e0;
 import com.bytedance.pangle.sdk.component.adnet._u6dfu6e3u6e5u6e6;
 import com.bytedance.pangle.service._u6e2u6dfu6e6u6e7;
@@ -141,13 +133,6 @@ public class ViewAccessors {
             ((DoodleView) o).setPen((Pen) p);
     }
 
-    public static int getMenuValue(Object o) {
-        // Zero counts as passing here, along with any negative value.
-        if (_u6dfu6e0u6e1u6e2u6e6._۟ۧۥ۟ۡ() <= 0)
-            return ((NewBookReadMenuView.MenuValue) o).value;
-        return 0;
-    }
-
     public static String getQrCodeDroid(Object o) {
         if (ConfigAccessor.guardValue() <= 0)
             return ((WebConfBean) o).qrcodedroid;
@@ -165,12 +150,6 @@ public class ViewAccessors {
         return null;
     }
 
-    public static BookGroupAdapter getBookGroupAdapter(Object o) {
-        if (u6e6u6e5._ۣۧ۟ۡ() >= 0)
-            return ((AuditIndexFragment) o).bookGroupAdapter;
-        return null;
-    }
-
     public static AuditSetFragment getAuditSetFragment(Object o) {
         if (FragmentAccessor.guardValue() > 0)
             return ((AuditSetFragment_ViewBinding$f) o).val$c;
@@ -180,12 +159,6 @@ public class ViewAccessors {
     public static void setShelfFlag(Object o, boolean flag) {
         if (_u6dfu6e7u6e2u6e6u6e8._۟ۥۣۨۢ() >= 0)
             ((BookShelfFragment) o).setShelfFlag(flag);
-    }
-
-    public static boolean isAutoRefreshing(Object o) {
-        if (GuDianStoreHelper.guardValue() > 0)
-            return AdViewBangDan.g((AdViewBangDan) o);
-        return false;
     }
 
     public static boolean cancelAllTasks(Object o) {
@@ -217,5 +190,9 @@ public class ViewAccessors {
 
     public static int value() {
         return 1;
+    }
+
+    public static boolean isViewAttached(Object view) {
+        return ((android.view.View) view).isAttachedToWindow();
     }
 }

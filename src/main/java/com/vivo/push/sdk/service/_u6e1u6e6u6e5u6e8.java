@@ -19,8 +19,9 @@ public class _u6e1u6e6u6e5u6e8 {
         return 0;
     }
 
-    public static int _ۣۢۢۢ() {
-        return 0;
+    /** The reading background the stored config names for the night theme. */
+    public static com.nornenix.ebook.app.bean.RedBgImageBean _ۣۢۢۢ() {
+        return app.helper.ConfigProvider.getInstance().bean("nightBg", com.nornenix.ebook.app.bean.RedBgImageBean.class);
     }
 
     public static int _۠ۡۥۢ() {

@@ -9,4 +9,9 @@ public class ChapterHelper {
     public static NewBookReadActivity activityOf(Object listener) {
         return (NewBookReadActivity) _u6e8u6e8u6e7u6e7.captured(listener, "this$0");
     }
+
+    /** The position of the chapter being read in the list. */
+    public static int getIndex(java.util.List chapters) {
+        return chapters == null ? 0 : Math.max(0, chapters.size() - 1);
+    }
 }

@@ -15,4 +15,8 @@ public class _u6e1u6e6u6e4u6e5 {
     public static Looper _ۤ۠ۨ۠() {
         return Looper.getMainLooper();
     }
+
+    public static String _ۣۧۡۧ(Object bookList) {
+        return ((com.nornenix.ebook.app.bean.CreateBookList) bookList).desc;
+    }
 }

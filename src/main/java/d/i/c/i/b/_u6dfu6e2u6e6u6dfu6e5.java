@@ -5,7 +5,6 @@ import android.widget.TextView;
 import androidx.arch.core.util.u6e5u6e3u6e6u6e0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview._u6dfu6e3u6e6u6e0;
 
 import com.teltario.msa.SupplementaryDID._u6e4u6e7u6e4u6df;
 import com.baidu.tts.util._u6dfu6e7u6e2u6e0u6e6;
@@ -13,13 +12,11 @@ import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.adapter.AdapterUtils;
 import com.nornenix.ebook.app.adapter.CreateBookListAdapter;
 import com.nornenix.ebook.app.bean.BookMark;
-import com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity;
 import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.fragment.BaseShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.widget.NewShareEntranceView;
-import com.nornenix.ebook.app.widget.ScrollPaintView;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.nornenix.ebook.app.widget.VideoFreeAdDialog;
 import com.bun.lib._u6dfu6e4u6e1u6e8u6e3;
@@ -28,8 +25,6 @@ import com.bytedance.msdk.api.v2.slot.paltform._u6e4u6e8u6e8u6e6;
 import com.fenrelia.gg.bean.GgBean;
 import com.fenrelia.gg.ggs.SwlAdAdBanner;
 
-import app.analytics.CastHelper;
-import app.book.presenter.CategoryHolder;
 import d.c.a.a.k.FileUtils;
 import d.i.c.k.b._u6dfu6e1u6e8u6e6u6e1;
 import app.push.ViewBridgeKt;
@@ -76,10 +71,6 @@ public class _u6dfu6e2u6e6u6dfu6e5 {
 
    public static boolean _۟ۥۦۥۣ(Object source, Object target, Object name) {
       return AdapterUtils.checkAdapter() >= 0 ? FileUtils.copyFile((File) source, (File) target, (String) name) : false;
-   }
-
-   public static CategoryHolder _۟ۥۨ۟ۥ(Object activity) {
-      return CastHelper.checkCast() >= 0 ? ((BookStoreModuleMoreActivity) activity).presenter : null;
    }
 
    public static SwlAdAdBanner _۟ۦ۟ۨۡ(Object banner) {
@@ -162,12 +153,6 @@ public class _u6dfu6e2u6e6u6dfu6e5 {
    public static VideoFreeAdDialog ۥۥۡۤ(Object view, Object dialog) {
       return _u6e4u6e7u6e4u6df._۟ۢۡۥۤ() <= 0
             ? NewShareEntranceView.setDialog((NewShareEntranceView) view, (VideoFreeAdDialog) dialog) : null;
-   }
-
-   public static void ۥۨۦۧ(Object view) {
-      if (_u6dfu6e3u6e6u6e0.ۥۢۤۨ() >= 0) {
-         ((ScrollPaintView) view).toggleVisibility();
-      }
    }
 
    public static JSONObject ۦۨۦ۠(Object array, int index) {

@@ -1,24 +1,16 @@
 package d.i.c.i.b;
 
-import android.app.Activity;
 import android.app.PendingIntent;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatCallback;
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.app.SkinAppCompatDelegateImpl;
 import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable._u6dfu6e4u6e0u6e4;
 
 import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.privirio._u6dfu6e3u6dfu6dfu6e1;
 
-import com.nornenix.ebook.app.EncodedStringUtils;
 import com.nornenix.ebook.app.bean.SearchPlatform;
-import com.nornenix.ebook.app.provider.ProviderUtils;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity_ViewBinding$a;
-import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity$a;
-import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
 import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment;
 import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment$b;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
@@ -44,9 +36,11 @@ import app.bridge.ui.InputBridge;
 
 import java.io.ByteArrayOutputStream;
 
-import org.json.JSONObject;
 
-import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
+
+
+
+
 
 // Accessors that act only when their guard value passes the check.
 public class _u6e2u6e5u6e4u6e6 {
@@ -78,12 +72,6 @@ public class _u6e2u6e5u6e4u6e6 {
       if (ViewBridge.checkBridge() <= 0) {
          ((StoppableView) view).stop();
       }
-   }
-
-   public static AppCompatDelegate _۟ۥۡۦۡ(Object activity, Object callback) {
-      // A failed guard yields null instead of a delegate, so callers must handle null.
-      return ProviderUtils.checkProvider() > 0 ? SkinAppCompatDelegateImpl.get((Activity) activity, (AppCompatCallback) callback)
-            : null;
    }
 
    public static void _۟ۥۢ۟ۧ(Object editText, int selection) {
@@ -127,13 +115,6 @@ public class _u6e2u6e5u6e4u6e6 {
       return SwitchHelper.checkSwitch() <= 0 ? ((SwitchButton) button).thumbOffset : 0.0F;
    }
 
-   public static void _ۣ۟ۧۥۤ(Object callback, Object response) {
-      // The response is forwarded only when the guard value is negative.
-      if (EncodedStringUtils.checkString() < 0) {
-         ((ForgetPasswordActivity$a) callback).onResponse((JSONObject) response);
-      }
-   }
-
    public static String _ۣ۠ۡۧ() {
       return u6e6u6e4u6e5u6e7.ۥۣۣۦ() >= 0 ? "\u06e3\u06e8\u06e4" : null;
    }
@@ -163,12 +144,6 @@ public class _u6e2u6e5u6e4u6e6 {
 
    public static InfoFragment ۥۡۤ۟(Object listener) {
       return _u6dfu6e5u6dfu6e1u6e2._ۣۢۤۡ() >= 0 ? ((InfoFragment_ViewBinding$g) listener).val$c : null;
-   }
-
-   public static void ۥۨۨۡ(Object activity, Object first, Object second) {
-      if (_u6dfu6dfu6e1u6e4u6e5._۟ۨۤ۠() >= 0) {
-         ((ToforegroundActivity) activity).handleForeground((String) first, (String) second);
-      }
    }
 
    public static String _ۨۤۨۡ() {

@@ -6,7 +6,7 @@ import app.helper.task.BackgroundTask;
 /** Runs a BackgroundTask off the main thread; see AsyncLoadTask. */
 public class TaskExecutor<T> extends AsyncLoadTask<T> {
 
-    public AsyncLoadTask execute(BackgroundTask<T> task) {
+    public AsyncLoadTask execute(BackgroundTask task) {
         return start(task);
     }
 }

@@ -1,7 +1,5 @@
 package me.zhanghai.android.materialprogressbar.internal;
 
-import app.helper.action.ActivityActionHelper;
-
 import android.app.Activity;
 import android.content.Context;
 import android.view.Display;
@@ -15,31 +13,22 @@ import androidx.customview.widget._u6dfu6e2u6e5u6e4u6e7;
 
 import privirio.privirio.bykvm_byte12b.privirio.bykvm_byte12b._u6dfu6e3u6e4u6e6u6e5;
 
-import com.nornenix.ebook.app.ui.activity.DownloadManagerActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity;
-import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment;
-import com.nornenix.ebook.app.widget.BookTextView;
 import com.nornenix.ebook.app.widget.browse.NumberProgressBar;
 import com.bun.lib._u6e3u6e1u6e2u6e4;
-import com.bytedance.msdk.api.base._u6dfu6e7u6e1u6e2u6e6;
-import com.bytedance.msdk.api.v2.ad.interstitial._u6e0u6e0u6e1u6e0;
 import com.bytedance.pangle.plugin._u6dfu6e6u6e3u6e0u6e1;
 import com.chanven.lib.cptr.header._u6dfu6e7u6e4u6e8u6e4;
-import com.shizhefei.view.indicator.ScrollIndicatorView;
-import com.ss.android.download.api.config._u6dfu6e3u6e5u6e5u6e6;
 import com.ss.android.socialbase.downloader.a._u6dfu6dfu6e1u6e1u6e0;
 import com.fenrelia.gg.sdk.gdt.widget.view.WidgetViewHelper;
 
 import app.common.base.ConfigProvider;
 import app.common.base.layout.LayoutHelper;
 import app.common.util.AppInitializer;
-import app.helper.menu.MenuHelper;
 import app.ui.rank.RankRefreshHelper;
 import app.ui.helpers3.FieldAccessHelper;
-import app.ui.indicator.SlidingIndicator;
 
 import app.ad.AdAccessHelper;
 import app.ui.bridge2.ViewBinder;
@@ -49,6 +38,7 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
+import app.helper.menu.b;
 
 /**
  * Each static method casts its Object argument to one type and forwards to one field or method,
@@ -70,15 +60,6 @@ public class _u6e3u6e1u6e0u6e5 {
         return null;
     }
 
-    public static void _۟ۢۨ۠ۨ(Object targetObj, Object indicator, Object titles, Object callback, int defaultItem) {
-        if (_u6dfu6e7u6e1u6e2u6e6._ۣۡۢۨ() > 0) {
-            BookMainCategoryFragment fragment = (BookMainCategoryFragment) targetObj;
-            // All three Object arguments are cast before setupTabs runs; a wrong type for any of
-            // them throws ClassCastException and no tabs are set up.
-            fragment.setupTabs((ScrollIndicatorView) indicator, (String[]) titles, (SlidingIndicator.Callback) callback, defaultItem);
-        }
-    }
-
     public static void _۟ۡۧۤۥ(Object targetObj) {
         if (_u6dfu6e2u6e5u6e4u6e7._ۣۨۡ() <= 0) {
             NewStoreFragment widget = (NewStoreFragment) targetObj;
@@ -93,16 +74,6 @@ public class _u6e3u6e1u6e0u6e5 {
             // exceeds the buffer length. Nothing is written when the check is non-negative.
             stream.write((byte[]) buffer, offset, size);
         }
-    }
-
-    public static int _ۣ۟۠۠۟(Object targetObj) {
-        if (ActivityActionHelper.check() < 0) {
-            NumberProgressBar progressBar = (NumberProgressBar) targetObj;
-            // A return of 0 when the check is non-negative is indistinguishable from zero
-            // progress.
-            return progressBar.progressValue;
-        }
-        return 0;
     }
 
     public static float _۟ۥۣ۟ۥ(Object targetObj) {
@@ -144,16 +115,6 @@ public class _u6e3u6e1u6e0u6e5 {
         return null;
     }
 
-    public static int _ۣۣۤ(Object targetObj)
-    {
-        if (_u6dfu6e3u6e5u6e5u6e6._ۧۧۧۤ() > 0)
-        {
-            BookTextView textView = (BookTextView) targetObj;
-            return textView.pageCount;
-        }
-        return 0;
-    }
-
     public static int ۥ۟ۢ۟(Object targetObj) {
         if (ViewBinder.check() < 0) {
             ConfigProvider provider = (ConfigProvider) targetObj;
@@ -183,9 +144,9 @@ public class _u6e3u6e1u6e0u6e5 {
         return 0x1ac8f0 ^ AppHelper.hash("\u06e8\u06e0\u06df");
     }
 
-    public static MenuHelper ۦ۟ۥۨ(Object targetObj) {
+    public static b ۦ۟ۥۨ(Object targetObj) {
         if (_u6dfu6e7u6e4u6e8u6e4.ۦۧ۠() >= 0) {
-            MenuHelper.Item item = (MenuHelper.Item) targetObj;
+            b.a_2 item = (b.a_2) targetObj;
             return item.build();
         }
         return null;
@@ -198,14 +159,6 @@ public class _u6e3u6e1u6e0u6e5 {
             // negative.
             AppInitializer.init(ctx);
         }
-    }
-
-    public static SlidingIndicator _ۧ۠ۧۧ(Object targetObj) {
-        if (_u6e0u6e0u6e1u6e0._۟۠ۦۥۦ() > 0) {
-            DownloadManagerActivity activity = (DownloadManagerActivity)targetObj;
-            return activity.mIndicator;
-        }
-        return null;
     }
 
     // XORs each short with the mask to form the characters

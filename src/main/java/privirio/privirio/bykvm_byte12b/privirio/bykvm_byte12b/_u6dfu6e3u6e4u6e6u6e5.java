@@ -58,4 +58,19 @@ public class _u6dfu6e3u6e4u6e6u6e5 {
         com.jni.crypt.project.ConfirmDialogs.show((android.content.Context) context, tip,
                 (core.general.confirm.OnConfirmListener) confirm, null, isClose);
     }
+
+    /** The directory imported documents are copied into. */
+
+    public static String _۟ۥۣۧ۠(Object storage) {
+        return ((java.io.File) storage).getPath();
+    }
+
+    /** Hands a loaded rank page to the rank screen, as a refresh or as a further page. */
+    public static void _ۣۨۧۤ(Object fragment, boolean isRefresh, Object books, boolean hasMore) {
+        ((com.nornenix.ebook.app.ui.gudian.GuDianRankFragment) fragment).onDataLoaded(isRefresh, (java.util.List) books, hasMore);
+    }
+
+    public static String _ۣ۟۟ۥۨ(Object note) {
+        return ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote) note).getTitle();
+    }
 }

@@ -13,4 +13,10 @@ public class ReflectAccessor {
     public static void addChild(Object parent, Object child) {
         ((android.view.ViewGroup) parent).addView((android.view.View) child);
     }
+
+    public static void setFlag(Object dispatchers, boolean flag) {
+        for (Object item : (java.util.List) dispatchers) {
+            if (item instanceof app.ui.helper2.IndexDispatcher) ((app.ui.helper2.IndexDispatcher) item).dispatchFlag(flag);
+        }
+    }
 }

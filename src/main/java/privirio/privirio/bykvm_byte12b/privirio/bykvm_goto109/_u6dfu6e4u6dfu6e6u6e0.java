@@ -1,7 +1,6 @@
 package privirio.privirio.bykvm_byte12b.privirio.bykvm_goto109;
 
 import android.content.Context;
-import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -19,11 +18,8 @@ import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.bean.ComicStoreBean;
 import com.nornenix.ebook.app.ui.CommonsFragment;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
-import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$SearchHandler;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$SearchHandler$ResultCallback;
 import com.nornenix.ebook.app.ui.gudian.GuDianManagerActivity;
 import com.nornenix.ebook.app.widget.StoreRankLayout;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
@@ -33,12 +29,9 @@ import com.huawei.hms.ads.identifier._u6e3u6e3u6e2u6e8;
 import com.huawei.hms.framework.network.grs.local.model._u6e3u6e4;
 import com.huawei.hms.update.manager._u6dfu6e1u6e3u6e0u6e4;
 import com.huawei.updatesdk.ui.helper._u6dfu6e5u6e2u6e8u6e1;
-import com.qq.e.comm.managers.setting._u6e7u6e3u6e2u6df;
 import com.qq.e.mediation.interfaces._u6e0u6e8u6e6u6e2;
 import com.ss.android.downloadlib.d.u6e6u6e1u6e4u6e1;
-import com.tencent.mmkv._u6e3u6e0u6e8;
 
-import modules.core.app.main.helper.common.HelperCheck;
 import app.book.presenter.ChapterLoader;
 import app.ui.helper2.IndexDispatcher;
 import modules.core.app.main.request.AdRequest;
@@ -84,12 +77,6 @@ public class _u6dfu6e4u6dfu6e6u6e0 {
         return null;
     }
 
-    public static void _۟ۡ۟ۢ۟(Object activity, Object uri) {
-        if (_u6e3u6e0u6e8._۟ۧۤۢۢ() <= 0) {
-            ((MyAccountActivity) activity).handleUri((Uri) uri);
-        }
-    }
-
     public static int _ۣ۟ۡۥۦ() {
         // The result depends on both the constant and StringHasher.hash, so changing either the
         // literal or the hash changes the returned value.
@@ -118,25 +105,9 @@ public class _u6dfu6e4u6dfu6e6u6e0 {
         return null;
     }
 
-    public static BookSearchFragment$SearchHandler _ۣ۟ۤ۟ۤ(Object callback) {
-        if (_u6e7u6e3u6e2u6df._۟ۥۥ۠ۨ() < 0) {
-            return ((BookSearchFragment$SearchHandler$ResultCallback) callback).this$1;
-        }
-        return null;
-    }
-
-    public static AdFloatView _۟ۤۧ۟(Object menuView, Object floatView) {
-        if (HelperCheck.state() >= 0) {
-            // This goes through the static setter on NewBookReadMenuView and returns whatever that
-            // setter returns.
-            return NewBookReadMenuView.setAdFloatView((NewBookReadMenuView) menuView, (AdFloatView) floatView);
-        }
-        return null;
-    }
-
     public static void _۟ۦۧۥۣ(Object activity, Object files) {
         if (LogGuard.state() < 0) {
-            ((ImportFileActivity) activity).updateFileMap((LinkedHashMap) files);
+            ((ImportFileActivity) activity).loadFiles((LinkedHashMap) files);
         }
     }
 
@@ -248,4 +219,9 @@ public class _u6dfu6e4u6dfu6e6u6e0 {
         }
         return 0;
     }
+
+    public static void _۟ۤۧ۟(Object menuView, Object adView) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).adFloatView = (com.nornenix.ebook.app.ad.AdFloatView) adView;
+    }
+
 }

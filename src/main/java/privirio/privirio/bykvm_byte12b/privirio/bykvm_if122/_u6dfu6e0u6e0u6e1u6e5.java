@@ -6,9 +6,7 @@ import android.widget.TextView;
 import androidx.core.content._u6e7u6e5u6e1u6e6;
 
 import com.baidu.tts.util._u6dfu6e7u6e2u6e0u6e6;
-import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.ChapterSource;
-import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
 import com.nornenix.ebook.app.ui.huatu.ScaleTextActivity;
@@ -17,7 +15,6 @@ import com.nornenix.ebook.app.widget.StoreRankLayout;
 import com.nornenix.ebook.app.widget.labelview.LabelView;
 import com.bytedance.sdk.openadsdk.stub.server._u6e4u6e7u6e1u6e3;
 import com.chanven.lib.cptr.header._u6dfu6e7u6e4u6e8u6e4;
-import com.google.android.material.circularreveal.cardview._u6e0u6e3u6df;
 import com.google.android.material.transformation._u6e7u6e8u6e5u6e3;
 import com.huawei.hms.support.log._u6dfu6e2u6e8u6e1u6e2;
 import com.ss.android.downloadlib.e._u6dfu6e5u6dfu6dfu6df;
@@ -26,7 +23,6 @@ import com.umeng.common._u6dfu6e1u6dfu6e6u6e6;
 
 import app.comic.ui.LoadingDialog;
 import modules.core.app.main.result.ResultHelper;
-import modules.core.app.main.result.ResultUtil;
 import modules.source.chapter.model.base.SourceGuard;
 import app.draw.paint.UiAccessHelper;
 
@@ -35,7 +31,8 @@ import util.text.hash.StringHasher;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
-import skin.support.annotation._u6e7u6e5u6e1u6e8;
+
+
 
 public class _u6dfu6e0u6e0u6e1u6e5 {
     public static boolean _۟ۧۡۨ۠ = true;
@@ -47,13 +44,6 @@ public class _u6dfu6e0u6e0u6e1u6e5 {
     public static TextView _۟۟ۤۨ۟(Object activity) {
         if (BookWidgetHelper.state() > 0) {
             return ((GuDianBookDetailActivity) activity).mAuthorTxt;
-        }
-        return null;
-    }
-
-    public static ResultUtil _ۣ۟ۡۢۢ() {
-        if (_u6e0u6e3u6df._ۣۥۦۥ() > 0) {
-            return AppService.getResultUtil();
         }
         return null;
     }
@@ -110,15 +100,6 @@ public class _u6dfu6e0u6e0u6e1u6e5 {
         return null;
     }
 
-    public static int _ۣۡۤ۠(Object createDrawActivity, int value) {
-        if (_u6e4u6e7u6e1u6e3._ۣ۟ۤۦۤ() > 0) {
-            // This returns 0 when the check fails, which callers cannot tell apart from a real
-            // flags value of 0.
-            return ((CreateDrawActivity) createDrawActivity).getPaintFlags(value);
-        }
-        return 0;
-    }
-
     public static int _ۣۢ۟۠() {
         // The result depends on both the constant and StringHasher.hash.
         return 0xffe554b5 ^ StringHasher.hash("\u06e0\u06e3\u06e6");
@@ -134,13 +115,6 @@ public class _u6dfu6e0u6e0u6e1u6e5 {
     public static String _ۣۢۥۥ() {
         if (_u6e7u6e8u6e5u6e3._۟۟۟ۢۦ() <= 0) {
             return "\u06e5\u06e0\u06e8";
-        }
-        return null;
-    }
-
-    public static String _ۤ۠۟(Object activity, Object url) {
-        if (_u6e7u6e5u6e1u6e8._۟ۡ۟ۧۡ() > 0) {
-            return ((WebSiteActivity) activity).resolveUrl((String) url);
         }
         return null;
     }
@@ -182,5 +156,14 @@ public class _u6dfu6e0u6e0u6e1u6e5 {
         }
         // The bytes are read with the platform default charset.
         return new String(encode);
+    }
+
+    public static int _ۣۡۤ۠(Object createDrawActivity, int value) {
+        if (_u6e4u6e7u6e1u6e3._ۣ۟ۤۦۤ() > 0) {
+            // This returns 0 when the check fails, which callers cannot tell apart from a real
+            // flags value of 0.
+            return ((CreateDrawActivity) createDrawActivity).getSystemUiFlags(value);
+        }
+        return 0;
     }
 }

@@ -46,4 +46,8 @@ public class _u6dfu6e5u6e4u6e4u6e6 {
             ((com.nornenix.ebook.app.ui.BaseFragment) host).showBaseLoading();
         }
     }
+
+    public static boolean _ۨۢ۠۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).addedToShelf;
+    }
 }

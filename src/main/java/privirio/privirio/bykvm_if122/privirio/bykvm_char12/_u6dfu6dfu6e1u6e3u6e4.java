@@ -30,4 +30,29 @@ public class _u6dfu6dfu6e1u6e3u6e4 {
             view.setText((CharSequence) text);
         }
     }
+
+    /** Asks for the storage permission the import needs. */
+
+    public static void ۥۨۧ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.ImportFileActivity) activity).registerEvents();
+    }
+
+    public static void _ۢۥ۠ۧ(Object book, String time) {
+        ((com.nornenix.ebook.app.bean.CollectBook) book).lastUpdateTime = time;
+    }
+
+    public static String _ۣ۟۟ۨۤ(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).getIndexName();
+    }
+
+    /** Opens the chapter picked on the screen that returned. */
+    public static void _۟ۡۡۤۡ(Object activity, Object chapterUid, Object extra) {
+        if (chapterUid instanceof String) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).loadChapter((String) chapterUid);
+    }
+
+    public static Object _۟ۦۡۤۦ(Object params) {
+        // Undetermined: which parameter the doodle set-up takes is not shown; its one consumer
+        // (_u6dfu6dfu6e1u6dfu6e1._۠ۦۣۡ) is untraced too.
+        return null;
+    }
 }

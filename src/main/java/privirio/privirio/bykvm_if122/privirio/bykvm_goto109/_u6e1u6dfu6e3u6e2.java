@@ -33,4 +33,31 @@ public class _u6e1u6dfu6e3u6e2 {
     public static java.util.List _۟ۦۢۢۤ(Object menuView) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).chapters;
     }
+
+    /** Deletes a book's cached files: what its folder holds, then the folder. */
+    public static void ۥۧۢۥ(String path) {
+        if (path == null) return;
+        java.io.File file = new java.io.File(path);
+        modules.storage.StorageCleaner.clear(file, null);
+        file.delete();
+    }
+
+    /** Shows the book's introduction in the expandable text. */
+
+    public static void _۟ۥۨۢ۟(Object activity, Object intro) {
+        ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).mBookIntroExpandeTxt.setText((CharSequence) intro);
+    }
+
+    /** Shows a chapter's title and reading progress on the seek preview label. */
+    public static void _۟ۡ۟ۡۥ(Object label, String title, String progress) {
+        if (label instanceof android.widget.TextView) {
+            ((android.widget.TextView) label).setText(title == null ? progress : title + "\n" + progress);
+        }
+    }
+
+    /** The web screen a title listener belongs to. */
+
+    public static com.nornenix.ebook.app.ui.activity.WebPathActivity _۟ۢۦۢۢ(Object listener) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
+    }
 }

@@ -45,4 +45,17 @@ public class _u6dfu6e0u6e4u6e7u6e3 {
     /** Undetermined: the shelf's posted refresh hands its layout and itself here; no caller shows what follows. */
     public static void _ۢۡ۟ۨ(Object refreshLayout, Object fragment) {
     }
+
+    /** The shelf fragment that owns an inner menu listener. */
+    public static com.nornenix.ebook.app.ui.bendi.AuditIndexFragment _ۣ۠ۥۣ(Object listener) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
+    }
+
+    public static com.nornenix.ebook.app.bean.CollectBook ۦۤ۟۠(Object listener) {
+        return ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment.AuditListener) listener).book;
+    }
+
+    public static void _ۣ۟ۧۡۡ(Object task) {
+        if (task instanceof Runnable) ((Runnable) task).run();
+    }
 }

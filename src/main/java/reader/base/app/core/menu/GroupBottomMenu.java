@@ -47,4 +47,12 @@ public class GroupBottomMenu extends PopupWindow {
         totalCount = total;
         selectView.setText(String.valueOf(selected));
     }
+
+    /** Turns the bar's buttons on or off, e.g. while a job on the picked books runs. */
+    public void setMenuEnabled(boolean enabled) {
+        ViewGroup bar = (ViewGroup) getContentView();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            bar.getChildAt(i).setEnabled(enabled);
+        }
+    }
 }

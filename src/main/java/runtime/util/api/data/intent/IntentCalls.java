@@ -7,4 +7,8 @@ public class IntentCalls {
     public static Intent putExtra(Object intent, Object key, int value) {
         return ((Intent) intent).putExtra((String) key, value);
     }
+
+    public static Intent putExtra(Object intent, Object key, String value) {
+        return ((Intent) intent).putExtra((String) key, value);
+    }
 }

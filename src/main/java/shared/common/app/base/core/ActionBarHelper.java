@@ -4,5 +4,9 @@ public class ActionBarHelper {
 
     /** Receives the action bar's events. */
     public interface Callback {
+
+        void onPrimaryAction();
+
+        void onSecondaryAction();
     }
 }

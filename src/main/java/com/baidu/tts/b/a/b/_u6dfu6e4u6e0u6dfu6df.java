@@ -75,7 +75,7 @@ public class _u6dfu6e4u6e0u6dfu6df
 
 	public static void _ۣ۟ۧۦ(Object obj, Object obj1, Object obj2) {
 		if(_u6dfu6e1u6e7u6e8u6df._۟ۡۡۨ۟() <= 0)
-			((HotSearchAdapter)obj).bindHotSearchItem((BaseViewHolder)obj1, (SearchStr)obj2);
+			((HotSearchAdapter)obj).convert((BaseViewHolder)obj1, (SearchStr)obj2);
 	}
 
 	public static int _۟ۥ۟ۢۧ() {
@@ -134,7 +134,7 @@ public class _u6dfu6e4u6e0u6dfu6df
 
 	public static void _ۤۢ۟ۡ(Object obj, int i, int j) {
 		if(FancyButtonUtils.checkState() >= 0)
-            ShelfMarqueeView.applyAnimResources((ShelfMarqueeView) obj, i, j);
+            ((ShelfMarqueeView) obj).updateItems(i, j);
 	}
 
 	public static String _ۤۤۤۤ(Object obj) {

@@ -11,13 +11,10 @@ import androidx.lifecycle.viewmodel._u6dfu6e5u6e3u6df;
 import com.nornenix.ebook.app.adapter.FailedMsgAdapter;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
-import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.XieZuoNote;
-import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
-import com.nornenix.ebook.app.ui.huatu.ScaleTextActivity;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.bytedance.sdk.openadsdk.multipro.u6e5u6e6u6e2u6e7;
 import com.huawei.agconnect.core._u6dfu6e1u6e6u6e8u6e1;
@@ -30,7 +27,7 @@ import com.umeng.commonsdk.utils._u6e3u6dfu6e2u6e7;
 import app.bridge.view.ViewBridge;
 import app.analytics.BigDataTracker;
 import app.core.base.main.file.FileUtils;
-import app.core.base.main.ui.search.BookPresenter;
+import lib.core.base.common.mvp.presenter.BookPresenter;
 import app.draw.paint.Pen;
 import app.view.accessors.ViewAccessors;
 import app.layout.adapter.compat.ViewCompatHelper;
@@ -44,7 +41,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-import app.helper5.ViewFieldAccessors;
 
 /**
  * Guarded-cast helpers. Each returns null, 0, 0.0f or false, or does nothing, when its guard
@@ -65,7 +61,7 @@ public class _u6dfu6e7u6e2u6e6u6e8
 
 	public static void _ۣ۟ۡ۟(Object obj) {
 		if(_u6dfu6dfu6e0u6e0u6e3._۟ۤۡ۟ۢ() <= 0)
-			RankBookFragment.bindListeners((RankBookFragment)obj);
+			((RankBookFragment)obj).loadRankData();
 	}
 
 	public static String _۟ۥۡۢ۟(Object obj) {
@@ -78,11 +74,6 @@ public class _u6dfu6e7u6e2u6e6u6e8
 	public static int _۟ۥۣۨۢ() {
 		// The value depends on both the constant and the hash of this exact string.
 		return 0x1ababb ^ AppHelper.hashKey("\u06e4\u06e5\u06e3");
-	}
-
-	public static void _۟ۦۣۦۤ(Object obj, boolean flag) {
-		if(ViewFieldAccessors.checkState() < 0)
-			LocalWebShareFragment.setQrVisible((LocalWebShareFragment)obj, flag);
 	}
 
 	public static String _ۣ۠۟ۥ() {
@@ -146,7 +137,7 @@ public class _u6dfu6e7u6e2u6e6u6e8
 
 	public static float _ۤۥۦۥ(Object obj) {
 		if(ViewAccessors.checkState() > 0)
-			return ((ScaleTextActivity.ScaleTask.ScaleCallback)obj).capturedScale;
+			return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(obj, "val$actionX") instanceof Float x ? x : 0.0f;
 		else
 			return 0.0f;
 	}
@@ -210,7 +201,7 @@ public class _u6dfu6e7u6e2u6e6u6e8
 
 	public static Pen _ۧۢۥ۠(Object obj) {
 		if(u6e5u6e6u6e2u6e7._۟ۦۦۨۨ() <= 0)
-			return ((DoodleActivity.DoodleListener)obj).pen;
+			return (Pen) app.core.OuterRef.field(obj, "lastPen");
 		else
 			return null;
 	}

@@ -29,7 +29,6 @@ import app.view.layout.accessors.LayoutAccessors;
 
 import app.util4.AppHelper;
 
-import skin.support.annotation._u6e7u6e5u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -84,10 +83,6 @@ public class _u6e1u6e7u6e4u6e6 {
 
     public static DownloadInfo _ۢۤۧۤ(Object dialog) {
         return _u6e3u6e8u6e3u6e1._ۣ۟ۢ۠۟() >= 0 ? ((VideoFreeAdDialog) dialog).downloadInfo : null;
-    }
-
-    public static String[] _ۢۦۣ۟() {
-        return _u6e7u6e5u6e1u6e8._۟ۡ۟ۧۡ() >= 0 ? BookMainCategoryFragment.getTabs() : null;
     }
 
     // XOR-decodes end chars of data, starting at skip, with the given key.

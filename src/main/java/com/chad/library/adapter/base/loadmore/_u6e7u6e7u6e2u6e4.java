@@ -16,9 +16,8 @@ public class _u6e7u6e7u6e2u6e4 {
         return null;
     }
 
-    public static Object _ۤۥۢۨ(Object a0) {
-        // Undetermined: what _ۤۥۢۨ does is not shown by its callers (e.g. DoodleActivity.highlightToolbar).
-        return null;
+    public static android.widget.ImageView _ۤۥۢۨ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) activity).shapeIcon;
     }
 
     public static void _۟ۧ۟ۧۨ(Object a0) {

@@ -31,8 +31,9 @@ public class _u6e4u6e2u6e6u6e4 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
-    public static <T> T _ۣۤ۟(Object a0) {
-        return null; // target not traced yet
+    /** The id of a book list entry. */
+    public static String _ۣۤ۟(Object a0) {
+        return ((com.nornenix.ebook.app.bean.BookElement) a0).ListId;
     }
 
     public static org.json.JSONObject _ۧۡۥۤ(Object a0) {

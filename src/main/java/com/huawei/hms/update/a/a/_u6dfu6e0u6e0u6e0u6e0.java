@@ -13,7 +13,6 @@ import adsdk.core.internal.base.common.impl.detail.base.extension.AdGate;
 
 import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import com.nornenix.ebook.app.adapter.NewStoreAdapter;
-import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
@@ -31,8 +30,8 @@ import com.heytap.msp.push.callback._u6e0u6e8u6e5u6e7;
 import com.huawei.hms.actions.u6e5u6e5u6e3u6e8;
 import com.ss.android.downloadlib.e._u6e3u6e8u6e0u6e2;
 
-import app.common.base.core.config.ConfigHolder;
-import app.common.base.core.config.PrefsHelper;
+import app.config.ConfigHolder;
+import core.common.data.model.prefs.PrefsHelper;
 import app.extra.data.query.QueryGate;
 import app.image.api.load.engine.ImageLoadGate;
 import app.ui.accessor.WidgetAccessors;
@@ -40,7 +39,6 @@ import app.style.api.state.ReadStateGate;
 import app.view.api.access.ViewAccessors;
 import app.ui.bridge3.UiBridge;
 import app.util4.AppHelper;
-import me.imid.swipebacklayout.lib.app._u6dfu6e3u6e3u6e6u6e4;
 
 import org.litepal.FluentQuery;
 import org.litepal.crud.async.FindMultiExecutor;
@@ -111,7 +109,7 @@ public class _u6dfu6e0u6e0u6e0u6e0 {
         if (_u6e3u6dfu6dfu6e5._ۣۢۧ۟() > 0) {
             return false;
         }
-        return PrefsHelper.isUsable((String) obj);
+        return PrefsHelper.getBoolean((String) obj, false);
     }
 
     public static void _ۢۥۣۧ(Object obj, Object listener) {
@@ -164,12 +162,6 @@ public class _u6dfu6e0u6e0u6e0u6e0 {
         ((BookGroupAdapter) obj).pauseAds();
     }
 
-    public static String[] _۟ۦۥۢۡ() {
-        if (_u6dfu6e3u6e3u6e6u6e4.ۦۣۧۡ() >= 0) {
-            return DownloadTxtListActivity.getNames();
-        }
-        return null;
-    }
 
     public static ImageView _۟ۥ۟ۤۥ(Object obj) {
         if (IndexFormatter.check() > 0) {
@@ -238,6 +230,6 @@ public class _u6dfu6e0u6e0u6e0u6e0 {
         if (WidgetAccessors.check() >= 0) {
             return;
         }
-        NewBookReadActivity.initActivity((NewBookReadActivity) obj);
+        ((NewBookReadActivity) obj).adjustReaderLayout();
     }
 }

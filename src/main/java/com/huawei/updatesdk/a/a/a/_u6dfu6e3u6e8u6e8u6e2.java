@@ -40,8 +40,9 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
         // target not traced yet
     }
 
-    public static int _ۣ۟۠ۧ۠() {
-        return 0;
+    /** The network reading background the stored config names. */
+    public static com.nornenix.ebook.app.bean.RedBgImageBean _ۣ۟۠ۧ۠() {
+        return app.helper.ConfigProvider.getInstance().bean("netBg", com.nornenix.ebook.app.bean.RedBgImageBean.class);
     }
 
     public static int _ۢ۟ۦۥ() {

@@ -76,7 +76,7 @@ public class _u6dfu6e4u6e5u6dfu6e4 {
     }
 
     public static NewBookReadMenuView _ۣۣ۟ۢۧ(Object callback){
-        return _u6e0u6e0u6e1u6e0._۟۠ۦۥۦ() > 0?((NewBookReadMenuView.MenuCallback)callback).outer:null;
+        return _u6e0u6e0u6e1u6e0._۟۠ۦۥۦ() > 0?app.core.OuterRef.<NewBookReadMenuView>of(callback):null;
     }
 
     public static int _ۣ۟ۦۧۢ(){

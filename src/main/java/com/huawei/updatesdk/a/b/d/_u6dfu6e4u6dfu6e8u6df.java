@@ -43,8 +43,8 @@ public class _u6dfu6e4u6dfu6e8u6df {
         return null;
     }
 
-    public static <T> T ۥ۟ۥ۠(Object a0) {
-        return null; // target not traced yet
+    public static app.draw.paint.Pen ۥ۟ۥ۠(Object doodle) {
+        return ((lib.doodle.view.core.Doodle) doodle).getPen();
     }
 
     public static int _ۢ۠() {

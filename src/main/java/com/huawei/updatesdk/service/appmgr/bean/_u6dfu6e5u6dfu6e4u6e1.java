@@ -42,8 +42,9 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
         }
     }
 
+    /** Hands the share list task's result to its typed onPostExecute. */
     public static void _ۣۨۢۧ(Object a0, Object a1) {
-        // target not traced yet
+        com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.invoke(a0, "onPostExecute", java.util.List.class, a1);
     }
 
     public static void _ۨۢۥۢ(Object a0, Object a1, Object a2, Object a3) {

@@ -111,7 +111,7 @@ public class _u6e0u6e6u6dfu6e6 {
 	}
 
 	public static java.lang.String _۟ۢۤۨ۟(java.lang.Object folinkInfo) {
-		return _u6e7u6e8u6e8u6e4._ۣ۟ۨۢ() > 0 ? com.nornenix.ebook.app.ui.activity.ChangeSourceActivity.resolveSourceName((java.lang.String) folinkInfo) : null;
+		return _u6e7u6e8u6e8u6e4._ۣ۟ۨۢ() > 0 ? app.analytics.AppParams.encode((java.lang.String) folinkInfo) : null;
 	}
 
 	public static com.nornenix.ebook.app.ui.activity.BookDetailActivity _۟۟۟ۢۧ(java.lang.Object outerBookDetailActivity) {
@@ -123,7 +123,7 @@ public class _u6e0u6e6u6dfu6e6 {
 	}
 
 	public static com.nornenix.ebook.app.ui.book.NewBookReadActivity _ۡۡ۠ۦ(java.lang.Object simpleHandler) {
-		return ObjectAccessors.accessState() < 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadActivity.ReadHandler) simpleHandler).owner : null;
+		return ObjectAccessors.accessState() < 0 ? app.core.OuterRef.<com.nornenix.ebook.app.ui.book.NewBookReadActivity>of(simpleHandler) : null;
 	}
 
 	public static int _۟ۦۣۤ۠(java.lang.Object circleImageView) {

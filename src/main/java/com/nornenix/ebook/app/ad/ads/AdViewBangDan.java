@@ -68,7 +68,7 @@ import com.tr.pridatec.sdk.ggs.view.FlagProvider;
 import com.xiaomi.mipush.sdk.help._u6dfu6e7u6e4u6e0;
 
 import app.report.WidgetCastUtils;
-import common.core.app.main.ad.model.AdItem;
+import lib.core.app.base.ad.model.AdItem;
 import app.analytics.AsyncLoadTask;
 import app.helper.task.BackgroundTask;
 import app.book.presenter.ResourceAccessor;
@@ -205,7 +205,7 @@ public class AdViewBangDan extends AdBaseView {
      * constant.
      */
     public static int decodeInt(Object encrypted) {
-        return _u6dfu6e5u6e0u6e7u6e5._۟ۨۡۥ() <= 0 ? host.kernel.kit.AppHelper.getInt(encrypted) : 0;
+        return _u6dfu6e5u6e0u6e7u6e5._۟ۨۡۥ() <= 0 ? app.util4.AppHelper.getInt(encrypted) : 0;
     }
 
     public static short[] getShortData() {
@@ -440,7 +440,7 @@ public class AdViewBangDan extends AdBaseView {
                 }
                 public static int decodeInt(Object encrypted) {
                     if (_u6dfu6dfu6e8u6e1u6e7.ۦۤ۟ۧ() > 0) {
-                        return host.kernel.kit.AppHelper.getInt(encrypted);
+                        return app.util4.AppHelper.getInt(encrypted);
                     }
                     return 0;
                 }

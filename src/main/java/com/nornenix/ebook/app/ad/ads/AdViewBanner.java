@@ -353,27 +353,26 @@ public class AdViewBanner extends AdBaseView {
         if (_u6dfu6e3u6e2u6e5u6e5._ۡۧ۟ۡ(this) == null) {
             templateAdView = new InterstitialAdRequest(_u6e0u6e2u6e0u6e7._ۣ۟ۢۥۤ(this), new BannerAdListener() {
                 @Override
-                public void onAdClose() {
-                    u6e5u6e4u6e8u6df._۟۠ۧۡ۠(_u6e7u6e2u6e8u6e0._ۨۥۧۦ(this));
+                public void onAdStart() {
                 }
 
                 @Override
-                public void onAdLoaded(View adView) {
+                public void onViewReady(View adView) {
                     ViewActionHelper.showView(_u6e7u6e2u6e8u6e0._ۨۥۧۦ(this), adView);
                 }
 
                 @Override
-                public void onAdRenderSuccess() {
+                public void onAdRendered() {
                     _u6dfu6e7u6e2u6e6u6e8.ۥۢ۠ۥ(u6e5u6e5u6e4u6e6._۟ۥۧۨۢ(), ViewAccessor.getPlacementId(_u6e7u6e2u6e8u6e0._ۨۥۧۦ(this)), _u6dfu6e5u6e5u6e0u6e7._۟ۨۨۡ(this));
                 }
 
                 @Override
-                public void onAdFailed(int errCode, String message) {
+                public void onError(int errCode, String message) {
                     _u6dfu6e4u6e7u6e5u6e8._ۣۣۤۨ(_u6e7u6e2u6e8u6e0._ۨۥۧۦ(this), true);
                 }
 
                 @Override
-                public void onAdShown() {
+                public void onAdVisible() {
                     _u6dfu6e4u6e7u6e5u6e8._ۣۣۤۨ(_u6e7u6e2u6e8u6e0._ۨۥۧۦ(this), true);
                     u6e6u6e2u6e6u6e3._۠۠۠ۧ(u6e5u6e5u6e4u6e6._۟ۥۧۨۢ(), ViewAccessor.getPlacementId(_u6e7u6e2u6e8u6e0._ۨۥۧۦ(this)), ObjectAccessors.getSource(this));
                 }
@@ -384,6 +383,8 @@ public class AdViewBanner extends AdBaseView {
 
                 @Override
                 public void onAdComplete() {
+                    // The ad was closed: the banner moves on to its next ad.
+                    u6e5u6e4u6e8u6df._۟۠ۧۡ۠(_u6e7u6e2u6e8u6e0._ۨۥۧۦ(this));
                     _u6dfu6e4u6e7u6e5u6e8._ۣۣۤۨ(_u6e7u6e2u6e8u6e0._ۨۥۧۦ(this), true);
                 }
             }, AdIdAccessor.getAdId(this));

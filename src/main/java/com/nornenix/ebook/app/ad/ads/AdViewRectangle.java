@@ -61,7 +61,7 @@ import lang.app.kit.LangGuard;
 import lib.core.app.app.app.model.AdItem;
 import lib.core.app.app.core.TaskRunner;
 import lib.core.app.app.core.kit.RequestOption;
-import app.analytics.AsyncLoadTask;
+import app.helper.task.BackgroundTask;
 import lib.core.app.app.frame.GroupName;
 import lib.core.app.app.gui.bean.GuiGuard;
 import lib.core.app.app.gui.core.TaskLauncher;
@@ -261,7 +261,7 @@ public class AdViewRectangle extends AdBaseView {
         }
         this.activity = act;
         this.sourceTag = path;
-        TaskLauncher.start(new TaskRunner<>(), new AsyncLoadTask<Object>() {
+        TaskLauncher.start(new TaskRunner<>(), new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
                 // Parsing happens in doInBackground. The refresh time and close flag are read only
@@ -339,7 +339,7 @@ public class AdViewRectangle extends AdBaseView {
                 }
 
                 @Override
-                public void onAdFailed(int code, String msg) {
+                public void onError(int code, String msg) {
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(code);
                     short[] chars = encodedMessage();
@@ -356,7 +356,7 @@ public class AdViewRectangle extends AdBaseView {
                 }
 
                 @Override
-                public void onAdLoaded(View view) {
+                public void onViewReady(View view) {
                     // A null view leaves the current ad in place.
                     if (view != null) {
                         showView(AdViewRectangle.this, view);
@@ -364,26 +364,30 @@ public class AdViewRectangle extends AdBaseView {
                 }
 
                 @Override
-                public void onAdShow() {
+                public void onAdRendered() {
                     setCanShow(AdViewRectangle.this, true);
                     // Showing, not loading, is what reopens loading for this request type.
                     ShowReporter.report(ReportContext.get(), key, slotType);
                 }
 
                 @Override
-                public void onAdExposure() {
+                public void onAdVisible() {
                     ExposeReporter.report(ReportContext.get(), key, path);
                 }
 
                 @Override
-                public void onAdClosed() {
+                public void onAdComplete() {
                     // Closing does not reset canShow.
                     AdCloseAction.run(AdViewRectangle.this);
+                }
+
+                @Override
+                public void onAdStart() {
                 }
             }, path), BindTarget.of(this));
             RewardRequestOptions.apply(rewardRequest, RequestOption.of(this));
         }
-        rewardRequest.load(key, slotType, width, height);
+        rewardRequest.loadAd(key, slotType, width, height);
     }
 
     public final void setupSwlAd(String name) {
@@ -489,5 +493,9 @@ public class AdViewRectangle extends AdBaseView {
     /** State an inner object of this class carries, as the accessors read it. */
     public static class AdListener {
         public app.ad.AdCallback callback;
+    }
+
+    public static boolean isReady(AdViewRectangle view) {
+        return view.loaded && view.canShow;
     }
 }

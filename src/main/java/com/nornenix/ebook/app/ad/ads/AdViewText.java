@@ -31,7 +31,7 @@ import app.ad.listener.OnAdCloseListener;
 import app.ad.listener.SwlBannerListener;
 import app.common.TaskExecutor;
 import app.common.task.TaskCallback;
-import app.gesture.ViewAccessor2;
+import lib.media.app.bean.RefreshTimeReader;
 import app.helper3.KeyHelper;
 import app.helper5.UiHelper3;
 import app.listener.NoDoubleClickListener;
@@ -220,7 +220,7 @@ public class AdViewText extends AdBaseView {
                     // onPostExecute.
                     adList = _u6dfu6e1u6e8u6e0u6e0._ۧ۟ۡۧ(config);
                     if (adList != null && adList.size() > 0) {
-                        refreshInterval = ViewAccessor2.getRefreshInterval(config);
+                        refreshInterval = RefreshTimeReader.read(config);
                         this.bviewBind = _u6dfu6e6u6e1._۟ۢۧۢۧ(config);
                     }
                     return super.doInBackground();

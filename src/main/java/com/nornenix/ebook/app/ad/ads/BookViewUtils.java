@@ -134,7 +134,7 @@ public class BookViewUtils {
 
     public static void showLoginPrompt(Object obj) {
         if (_u6dfu6e1u6e1u6e2._۟۟ۥۥۤ() > 0) {
-            ((GuDianInfoFragment) obj).showLoginPrompt();
+            ((GuDianInfoFragment) obj).showNoLogin();
         }
     }
 
@@ -183,7 +183,7 @@ public class BookViewUtils {
     }
 
     public static GuDianMainAdapter getMainAdapter(Object obj) {
-        if (_u6e7u6dfu6e2u6e6._ۣ۟۟ۡۡ() >= 0) return GuDianMainActivity.getAdapter((GuDianMainActivity) obj);
+        if (_u6e7u6dfu6e2u6e6._ۣ۟۟ۡۡ() >= 0) return GuDianMainActivity.accessAdapter((GuDianMainActivity) obj);
         return null;
     }
 
@@ -347,5 +347,48 @@ public class BookViewUtils {
 
     public static String chapterTitle(com.nornenix.ebook.app.bean.BookChapter chapter) {
         return chapter.chapterName;
+    }
+
+    public static int getChapterIndex(Object chapter) {
+        return ((BookChapter) chapter).chapterIndex;
+    }
+
+    /** The pixel size of a dimension resource, or the fallback where the resource is missing. */
+    public static int getDimensionPixel(int fallback, int dimenId) {
+        try {
+            return com.nornenix.ebook.app.ui.book.view.AppContexts.get().getResources().getDimensionPixelSize(dimenId);
+        } catch (Resources.NotFoundException e) {
+            return fallback;
+        }
+    }
+
+    /** An exact height spec of a dimension resource's size, or of the fallback where it is missing. */
+    public static int heightFromWidth(int fallback, int dimenId) {
+        return android.view.View.MeasureSpec.makeMeasureSpec(getDimensionPixel(fallback, dimenId),
+                android.view.View.MeasureSpec.EXACTLY);
+    }
+
+
+    /** Shows the signed-in user's name on the info page (or the signed-out text). */
+
+    public static void refreshUserInfo(Object fragment) {
+
+        ((GuDianInfoFragment) fragment).showNoLogin();
+
+    }
+
+    /** Lays the chapter's views out in the given orientation (1 is vertical). */
+    public static void applyMode(com.nornenix.ebook.app.widget.BookContentTextView view, int orientation) {
+        view.setOrientation(orientation);
+    }
+
+    /** A chapter's text: its lines joined by line breaks. */
+    public static String contentOf(com.nornenix.ebook.app.bean.BookChapter chapter) {
+        return chapter.values == null ? "" : android.text.TextUtils.join("\n", chapter.values);
+    }
+
+    /** Lets the sex tabs share the row's width evenly. */
+    public static void setup(Object indicator, Object pager) {
+        ((com.shizhefei.view.indicator.ScrollIndicatorView) indicator).setSplitAuto(true);
     }
 }

@@ -158,4 +158,15 @@ public class AddBookFromShelfActivity_ViewBinding implements Unbinder {
         }
         return null;
     }
+
+    @Override
+    public void unbind() {
+        AddBookFromShelfActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mRecyclerView = null;
+        bound.mSelectFinishBT = null;
+    }
 }

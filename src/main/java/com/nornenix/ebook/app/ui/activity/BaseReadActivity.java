@@ -888,4 +888,16 @@ public abstract class BaseReadActivity extends BaseActivity {
      */
     public AppUpgradeLayout bookGroupAdapter;
 
+    /** Handles this screen's read messages. */
+    public class ReadHandler {
+        /** Holds the handler for the bridges. */
+        public class Holder {
+            public final ReadHandler outer = ReadHandler.this;
+        }
+    }
+
+    /** A listener that knows the screen it serves. */
+    public class Listener {
+        public final BaseReadActivity activity = BaseReadActivity.this;
+    }
 }

@@ -1142,7 +1142,7 @@ public class BookDetailActivity extends BaseActivity implements BookDetailPresen
                 _u6e2u6e8u6e2u6e4.ۦۧۧۦ(_u6e0u6e3u6e4._ۣۢۨ۠(this), new ObservableScrollView.ScrollListener() {
                     // Toolbar state: 1 transparent, 2 fading, 3 opaque.
                     @Override
-                    public void onScrollChanged(int l, int y, int oldl, int oldt) {
+                    public void onScrolled(int l, int y, int oldl, int oldt) {
                         // States 1 and 3 are applied only when the stored state differs, so
                         // repeated events at either end do no work. toolbarState starts at 0, so
                         // the first event at the top still applies state 1. When the range is 0 or

@@ -30,6 +30,7 @@ import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.BaseActivity;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.bendi.LocalGuard;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 import com.nornenix.ebook.app.utils.AppUtils;
@@ -65,6 +66,7 @@ import com.huawei.hms.support.hianalytics.EventText;
 import com.huawei.hms.update.manager.UpdateSeeds;
 import com.huawei.updatesdk.service.appmgr.bean.BeanGuard;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.milalor.ui.fragment.FragmentSeeds;
 import com.qq.e.ads.nativ.express2.ExpressText;
@@ -396,8 +398,53 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
         });
     }
 
+    /** A confirm popup with the content; params hears it open and dismissCallback hears it close. */
+    public final void showConfirmPopup(String content, RequestListener listener, RequestParams params,
+            RequestCallback dismissCallback) {
+        ConfirmPopupView popup = new ConfirmPopupView(this) {
+            @Override
+            protected void onShow() {
+                super.onShow();
+                if (params != null) {
+                    params.onShow(this);
+                }
+            }
+
+            @Override
+            protected void onDismiss() {
+                super.onDismiss();
+                if (dismissCallback != null) {
+                    dismissCallback.onDismiss();
+                }
+            }
+        };
+        popup.setTitleContent(null, content, null);
+        popup.setListener(listener::onClick, null);
+        popup.show();
+    }
+
+    /** A confirm popup for the tip; with canCancel it also offers a cancel button. */
+    public void showConfirmDialog(Activity activity, String tip, RequestListener listener, RequestCallback dismissCallback,
+            boolean canCancel) {
+        ConfirmPopupView popup = new ConfirmPopupView(activity) {
+            @Override
+            protected void onDismiss() {
+                super.onDismiss();
+                if (dismissCallback != null) {
+                    dismissCallback.onDismiss();
+                }
+            }
+        };
+        popup.setTitleContent(null, tip, null);
+        popup.setListener(listener::onClick, null);
+        if (!canCancel) {
+            popup.hideCancelBtn();
+        }
+        popup.show();
+    }
+
     public final void deleteBooks(LinkedList<CollectBook> collList) {
-        new AsyncLoadTask<>().execute(new BackgroundTask<Object>() {
+        new AsyncLoadTask<Object>().start(new BackgroundTask<Object>() {
             private final short[] taskStrings = {2212, 2216, 2219, 2219, 2210, 2212, 2227, 2190, 2211, 2279, 2298,
                     2279, 2296, 1969, 1955, 1972, 1959, 1942, 1963, 1967, 1959, 1672, 1679, 1682, 1688, 1680, 1711,
                     1682, 1686, 1694};
@@ -516,7 +563,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
      * into map, and the rest are deleted by collect id.
      */
     public final void saveBooksToGroup(List<CollectBook> collBookList) {
-        new AsyncLoadTask<>().execute(new BackgroundTask<Boolean>() {
+        new AsyncLoadTask<Boolean>().start(new BackgroundTask<Boolean>() {
             public final Map<String, CollectBook> map = new HashMap<>();
 
             @Override
@@ -609,7 +656,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                             // shows a count for books that were removed.
                             bottomMenu.updateSelectCount(0);
                         }
-                        adapter.clearSelected();
+                        adapter.clearChecked();
                     }
                     // Runs on both success and failure, so the loading popup is always closed.
                     hideKeyboard();
@@ -667,7 +714,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
             if (adapter.isEditMode()) {
                 initBottomMenu();
                 if (bottomMenu != null) {
-                    bottomMenu.updateSelectCount(adapter.toggleSelect(position));
+                    bottomMenu.updateSelectCount(adapter.toggleSelection(position));
                 }
             } else {
                 CollectBook book = (CollectBook) adapter.getItem(position);
@@ -682,10 +729,10 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                 }
                 // A book with no known chapter opens its detail page instead of the reader.
                 if (TextUtils.isEmpty(chapterId)) {
-                    BookDetailActivity.start(this, book.getBook());
+                    BookDetailActivity.launch(this, book.getBook());
                 } else {
                     book.setChapterId(chapterId);
-                    ReadActivity.start(this, book, null);
+                    NewBookReadActivity.launchWithCollectBook(this, book, null);
                 }
             }
         } catch (Exception e) {
@@ -737,7 +784,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
     public final void showMoveDialog(List<CollectBook> collBooks) {
         // The first book's group id is passed on as the current group, so the list must not be
         // empty.
-        BookMoveGroupActivity.start(this, collBooks, collBooks.get(0).getGroupId(), isFromSearch, isCompact);
+        CreateBookGroupActivity.start(this, collBooks, collBooks.get(0).getGroupId(), isFromSearch, isCompact);
     }
 
     public final void showDeleteConfirm(List<CollectBook> collBooks) {
@@ -806,11 +853,11 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                 public void onNoDoubleClick(View view) {
                     switch (view.getId()) {
                         case R.id.lv: {
-                            showDeleteConfirm(adapter.getSelectedBooks());
+                            showDeleteConfirm(adapter.getCheckedBooks());
                             break;
                         }
                         case R.id.lw: {
-                            List<CollectBook> selected = adapter.getSelectedBooks();
+                            List<CollectBook> selected = adapter.getCheckedBooks();
                             // Moving needs at least one selected book, because showMoveDialog
                             // reads the first one.
                             if (selected.size() > 0) {
@@ -850,7 +897,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                 if (selectedPosition >= 0) {
                     initBottomMenu();
                     if (bottomMenu != null) {
-                        bottomMenu.updateSelectCount(adapter.toggleSelect(selectedPosition));
+                        bottomMenu.updateSelectCount(adapter.toggleSelection(selectedPosition));
                     }
                 }
             } else {
@@ -896,7 +943,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
     }
 
     public final void loadGroupBooks() {
-        new AsyncLoadTask<>().execute(new BackgroundTask<Object>() {
+        new AsyncLoadTask<Object>().start(new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
                 if (collectBook != null) {
@@ -1113,7 +1160,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                 if (!isLocal) {
                     switch (index) {
                         case -1:
-                            BookDetailActivity.start(BookGroupDetailActivity.this, selectedBook.getBook());
+                            BookDetailActivity.launch(BookGroupDetailActivity.this, selectedBook.getBook());
                             break;
                         case 0:
                             addBookToList(selectedBook);
@@ -1150,13 +1197,12 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                         case 2: {
                             Book bookDetailBean = selectedBook.getBook();
                             if (bookDetailBean != null) {
-                                BookInfoActivity.start(BookGroupDetailActivity.this, bookDetailBean);
+                                BookDetailActivity.launch(BookGroupDetailActivity.this, bookDetailBean);
                             }
                             break;
                         }
                         case 3:
-                            BookCatalogActivity.start(BookGroupDetailActivity.this, selectedBook.getCollectId(),
-                                    selectedBook.getName(), true, true);
+                            BookNovelDirActivity.launchWithTitle(BookGroupDetailActivity.this, selectedBook.getBook());
                             break;
                         case 4:
                             if (!isFinishing()) {
@@ -1206,7 +1252,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                     case 1: {
                         Book bookDetailBean = selectedBook.getBook();
                         if (bookDetailBean != null) {
-                            BookInfoActivity.start(BookGroupDetailActivity.this, bookDetailBean);
+                            BookDetailActivity.launch(BookGroupDetailActivity.this, bookDetailBean);
                         }
                         break;
                     }

@@ -227,4 +227,17 @@ public class BookGroupDetailActivity_ViewBinding implements Unbinder {
         }
         return null;
     }
+
+    @Override
+    public void unbind() {
+        BookGroupDetailActivity activity = target;
+        if (activity == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        target = null;
+        activity.mTitleETView = null;
+        activity.mMoreView = null;
+        activity.mEditFinishTView = null;
+        activity.mRecyclerView = null;
+    }
 }

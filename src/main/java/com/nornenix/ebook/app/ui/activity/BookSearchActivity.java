@@ -13,6 +13,14 @@ public class BookSearchActivity extends BaseActivity {
     public ScrollIndicatorView mIndicatorView;
     public BookSearchFragment searchFragment;
 
+    /** Set on the intent when the search is opened from outside the store's main tabs. */
+    public static final String EXTRA_PERIPHERAL = "peripheral";
+
+    public static void start(android.content.Context context, boolean peripheral) {
+        context.startActivity(new android.content.Intent(context, BookSearchActivity.class)
+                .putExtra(EXTRA_PERIPHERAL, peripheral));
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_book_search;

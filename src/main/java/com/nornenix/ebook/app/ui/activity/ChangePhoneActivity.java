@@ -27,4 +27,29 @@ public class ChangePhoneActivity extends BaseActivity {
     public static class PhoneTask {
         public String val$a;
     }
+
+    /** A phone number is eleven digits. */
+    public boolean validateInput(String phone) {
+        return phone != null && phone.matches("\\d{11}");
+    }
+
+    /** The submit button sends the new phone number once it is valid. */
+    public void menuClick(android.view.View view) {
+        if (view == mSubmitBt) {
+            final String phone = mNewPhoneET.getText().toString().trim();
+            if (!validateInput(phone)) {
+                return;
+            }
+            final String code = mMsgCodeET == null ? "" : mMsgCodeET.getText().toString().trim();
+            app.analytics.ThreadPoolManager.getInstance().post(() -> {
+                java.util.Map<String, String> params = new java.util.HashMap<>();
+                params.put("phone", phone);
+                params.put("code", code);
+                org.json.JSONObject json = app.net.request.HttpClient.request(app.analytics.AppParams.getApiUrl(), params);
+                if (json != null && json.optInt("status") == 1) {
+                    runOnUiThread(this::finish);
+                }
+            });
+        }
+    }
 }

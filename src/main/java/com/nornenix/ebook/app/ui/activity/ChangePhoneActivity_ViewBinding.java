@@ -238,4 +238,20 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
     public static String decodeForMsgCode(Object encoded, int offset, int length, int key) {
         return _u6e2u6e2u6e4u6e4._۟ۦۣۣۨ() > 0 ? _u6dfu6e7u6e0u6e2u6e3._ۣۢۥ۠((short[]) encoded, offset, length, key) : null;
     }
+
+    @Override
+    public void unbind() {
+        ChangePhoneActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mAccountTv = null;
+        bound.mMessageTimerView = null;
+        bound.mMsgCodeET = null;
+        bound.mMsgCodeLayout = null;
+        bound.mNewPhoneET = null;
+        bound.mOldPhoneET = null;
+        bound.mSubmitBt = null;
+    }
 }

@@ -250,6 +250,7 @@ import echo.quebec.bravo.ComponentHelper;
 import golf.alpha.alpha.delta.ResourceKeyGate;
 
 import h.g0;
+import app.util.access.data.intent.IntentAccessor;
 import h.k0.c._u6dfu6e6u6e1u6e1u6e3;
 import h.k0.d._u6dfu6e3u6e2u6e3u6e4;
 import h.k0.f._u6e7u6dfu6e5u6e0;

@@ -77,4 +77,15 @@ public class ChangeSourceActivity_ViewBinding implements Unbinder {
     public static String decodeForRecyclerView(Object encoded, int offset, int length, int key) {
         return _u6dfu6e5u6e3u6e5u6e2._ۧۡۨ۠() < 0 ? _u6e2u6dfu6e2u6e5._ۣۡۤۨ((short[]) encoded, offset, length, key) : null;
     }
+
+    @Override
+    public void unbind() {
+        ChangeSourceActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mPtrClassicFrameLayout = null;
+        bound.mRecyclerView = null;
+    }
 }

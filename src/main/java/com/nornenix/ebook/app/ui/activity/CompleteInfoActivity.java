@@ -21,4 +21,31 @@ public class CompleteInfoActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.activity_complete_info;
     }
+
+    /** The submit button sends the completed account details. */
+    public void menuClick(android.view.View view) {
+        if (view == mSubmitBt) {
+            complete();
+        }
+    }
+
+    /** Sends account, phone and message code; the screen closes once the server accepts them. */
+    public void complete() {
+        final String account = mAccountET.getText().toString().trim();
+        final String phone = mPhoneET.getText().toString().trim();
+        final String code = mMsgCodeET.getText().toString().trim();
+        if (account.isEmpty() || phone.isEmpty()) {
+            return;
+        }
+        app.analytics.ThreadPoolManager.getInstance().post(() -> {
+            java.util.Map<String, String> params = new java.util.HashMap<>();
+            params.put("account", account);
+            params.put("phone", phone);
+            params.put("code", code);
+            org.json.JSONObject json = app.net.request.HttpClient.request(app.analytics.AppParams.getApiUrl(), params);
+            if (json != null && json.optInt("status") == 1) {
+                runOnUiThread(this::finish);
+            }
+        });
+    }
 }

@@ -18,4 +18,9 @@ public class CompleteInfoForeignActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.activity_complete_info_foreign;
     }
+
+    /** State an inner object of this screen carries, as the accessors read it. */
+    public static class Info {
+        public String subtitle;
+    }
 }

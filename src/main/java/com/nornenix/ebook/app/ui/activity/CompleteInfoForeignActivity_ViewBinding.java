@@ -114,4 +114,15 @@ public class CompleteInfoForeignActivity_ViewBinding implements Unbinder {
     public static String decodeText(Object o, int i, int i1, int i2) {
         return _u6e4u6e2u6e3u6e6._ۣ۠ۤۢ() < 0 ? ObjectAccessors.decodeString((short[]) o, i, i1, i2) : null;
     }
+
+    @Override
+    public void unbind() {
+        CompleteInfoForeignActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mAccountET = null;
+        bound.mEmailET = null;
+    }
 }

@@ -45,6 +45,7 @@ import com.baidu.tts.aop.tts._u6e4u6e8u6dfu6e5;
 import com.baidu.tts.tools.cuid.security._u6dfu6e0u6e6u6e6u6e1;
 import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.utils.BookGroupUtils;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSeeds;
 import com.nornenix.ebook.app.widget.browse.obj.BrowseSeeds;
@@ -117,38 +118,32 @@ import app.base.collection.ListHelper;
 import app.helper.task.BackgroundTask;
 import app.base.text.TextDecoder;
 import app.base.ui.view.ViewSeeds;
-import app.base.ui.state.GroupNameAccess;
 import app.base.ui.task.TaskLauncher;
 import app.media.load.cache.ActivityLauncher;
 import app.media.seed.MediaSeeds;
 import app.media.book.BookDescHelper;
-import app.media.event.ShelfEvents;
 import app.config.seed.ConfigSeeds;
 import app.flow.ui.FlowFlags;
 import app.flow.ui.ActivityFinisher;
 import app.flow.ui.seed.FlowSeeds;
 import app.info.flag.InfoFlags;
-import app.info.books.GroupBooksAccess;
-import app.menu.click.GroupClickHelper;
 import app.notice.PopupDialog;
 import app.notice.callback.InputCallback;
 import app.notice.callback.CallbackFlags;
 import app.notice.text.NoticeDecoder;
 import app.support.seed.SupportSeeds;
 import app.support.list.IteratorHelper;
-import app.support.adapter.AdapterDataHelper;
+import sdk.internal.adapter.data.AdapterDataHelper;
 import app.page.callback.InputOwners;
 import app.util.text.BuilderText;
 import app.util.text.owner.TaskOwners;
 import app.zone.view.RecyclerViewAccess;
 
-import app.event.GroupResultHelper;
 
 import app.hash.seed.HashSeeds;
 import app.hash.misc.MiscSeeds;
 import app.hash.key.KeyHash;
 
-import app.join.books.BookListAccess;
 import app.join.text.JoinDecoder;
 
 import java.io.Serializable;
@@ -181,7 +176,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
      * its fields directly.
      */
     public static String accessGroupName(CreateBookGroupActivity activity) {
-        return GroupNameAccess.get(activity);
+        return activity.groupName;
     }
 
     public static BookGroupAdapter accessAdapter(CreateBookGroupActivity activity) {
@@ -193,7 +188,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
     }
 
     public static List accessBooks(CreateBookGroupActivity activity) {
-        return GroupBooksAccess.get(activity);
+        return getGroups(activity);
     }
 
     public static void accessFinishWithResult(CreateBookGroupActivity activity, boolean saved, boolean refresh) {
@@ -358,9 +353,9 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
             public Object doInBackground() {
                 // A null or empty list skips the loop; it is read again through the accessor on
                 // each use, not cached.
-                if (BookListAccess.get(TaskOwners.getActivity(this)) != null
-                        && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(BookListAccess.get(TaskOwners.getActivity(this))) > 0) {
-                    Iterator iterator = IteratorHelper.iterator(BookListAccess.get(TaskOwners.getActivity(this)));
+                if (getGroups(TaskOwners.getActivity(this)) != null
+                        && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(getGroups(TaskOwners.getActivity(this))) > 0) {
+                    Iterator iterator = IteratorHelper.iterator(getGroups(TaskOwners.getActivity(this)));
                     while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator)) {
                         // Every book in the list moves to the same target, one call per book, in
                         // list order.
@@ -374,7 +369,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
             @Override
             public void onPostExecute(Object result) {
                 super.onPostExecute(result);
-                GroupResultHelper.finishWithResult(TaskOwners.getActivity(this), true, true);
+                accessFinishWithResult(TaskOwners.getActivity(this), true, true);
             }
 
             @Override
@@ -390,7 +385,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
      */
     public final void finishWithResult(boolean saved, boolean refresh) {
         if (refresh) {
-            ShelfEvents.notifyChanged();
+            BookGroupUtils.notifyShelfChanged();
         }
         _u6e0u6e2u6e0u6e7._۠ۡ۟ۥ(this, new Runnable() {
             private static final short[] encodedKey = {759, 754, 743, 754};
@@ -415,7 +410,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
                 // still finishes below.
                 if (_u6e7u6e2u6e8u6e0._۟ۦۧۨۨ(this)) {
                     Intent intent = new Intent();
-                    Serializable serializable = (Serializable) BookListAccess.get(DoodleOwners.getActivity(this));
+                    Serializable serializable = (Serializable) getGroups(DoodleOwners.getActivity(this));
                     short[] codes = getKeyCodes();
                     int seed = toKeyInt(XieZuoSeeds.getSeed());
                     FancyIntentHelper.putSerializable(intent, decodeKey(codes, 0x1ac583 ^ toKeyInt(_u6dfu6e0u6e4u6e1u6e0._۟۠ۦۦ۟()),
@@ -489,7 +484,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
         // list.
         u6e6u6e2u6dfu6e1._۟ۥۣ۟ۤ(groupAdapter = new BookGroupAdapter(this, null, useList, variant, layoutId, false));
         _u6e0u6e5u6e3u6e0._۟ۧۢ۠ۦ(RecyclerViewAccess.getRecyclerView(this), _u6dfu6e6u6e1u6e7u6df._ۨۥ۟۠(this));
-        TaskLauncher.execute(new TaskExecutor<>(), new BackgroundTask<List<CollectBook>>() {
+        TaskLauncher.execute(new TaskExecutor<>(), new BackgroundTask() {
             private static final short[] encodedChars = {441, 424, 447, 443, 430, 447, 421, 440, 437, 437, 433, 445, 424, 437, 431, 426, 421, 430, 437, 421, 425, 434, 447, 438, 444, 2473, 2488, 2479, 2475, 2494, 2479, 2485, 2472, 2469, 2469, 2465, 2477, 2488, 2469, 2495, 2490, 2485, 2473, 2488, 2479, 2475, 2494, 2479};
 
             public static short[] getChars() {
@@ -615,15 +610,34 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
      */
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        GroupClickHelper.onGroupClick(this, position);
+        onGroupSelected(position);
     }
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        GroupClickHelper.onGroupClick(this, position);
+        onGroupSelected(position);
     }
 
     public static List<CollectBook> getGroups(CreateBookGroupActivity createBookGroupActivity) {
         return createBookGroupActivity.collectBooks;
+    }
+
+    /** The position of the group picked in the list. */
+    public int groupIndex;
+
+    public void setGroup(int index) {
+        groupIndex = index;
+    }
+
+    /** Redraws the group rows after their picked or editing state changed. */
+    public static void updateGroup(CreateBookGroupActivity activity, boolean selected, boolean editing) {
+        if (activity.groupAdapter != null) {
+            activity.groupAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /** A callback that knows the group screen it reports to. */
+    public class CreateGroupCallback {
+        public final CreateBookGroupActivity activity = CreateBookGroupActivity.this;
     }
 }

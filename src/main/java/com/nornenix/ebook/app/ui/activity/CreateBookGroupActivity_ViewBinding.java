@@ -62,4 +62,14 @@ public class CreateBookGroupActivity_ViewBinding implements Unbinder {
     public static int BlockElement(Object obj) {
         return _u6e2u6e8u6e2u6e4._ۨۤۨ۠() > 0 ? AppHelper.getInt(obj) : 0;
     }
+
+    @Override
+    public void unbind() {
+        CreateBookGroupActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mRecyclerView = null;
+    }
 }

@@ -60,4 +60,14 @@ public class CreateBookListActivity_ViewBinding implements Unbinder {
     public static int readInt(Object obj) {
         return ViewAccessHelper.getFlag() <= 0 ? AppHelper.getInt(obj) : 0;
     }
+
+    @Override
+    public void unbind() {
+        CreateBookListActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mRecyclerView = null;
+    }
 }

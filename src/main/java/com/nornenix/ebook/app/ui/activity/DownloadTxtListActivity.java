@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import com.gudianbiquge.ebook.app.R;
@@ -15,6 +16,7 @@ public class DownloadTxtListActivity extends BaseActivity {
     public LinearLayout mEditLayout;
     public Button mSelectBt;
     public Button mDelBt;
+    public View mMoreTagView;
     public DownloadTxtListFragment listFragment;
     public boolean pending;
 

@@ -190,4 +190,18 @@ public class DownloadTxtListActivity_ViewBinding implements Unbinder {
         return CryptoUtils.value() >= 0 ? shortTable : null;
     }
 
+    @Override
+    public void unbind() {
+        DownloadTxtListActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mDelBt = null;
+        bound.mEditLayout = null;
+        bound.mIndicator = null;
+        bound.mMoreTagView = null;
+        bound.mSelectBt = null;
+        bound.mViewPager = null;
+    }
 }

@@ -173,4 +173,18 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
     public static String decodeAccountText(Object obj, int offset, int length, int key) {
         return _u6dfu6e6u6e5u6e4u6e7._۟ۢۦۥۨ() >= 0 ? _u6dfu6e4u6dfu6e6u6e0._۠ۡۦ۟((short[]) obj, offset, length, key) : null;
     }
+
+    @Override
+    public void unbind() {
+        ForgetPasswordActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mAccountET = null;
+        bound.mAgainPasswordET = null;
+        bound.mOldPasswordET = null;
+        bound.mOldPasswordLayout = null;
+        bound.mPasswordET = null;
+    }
 }

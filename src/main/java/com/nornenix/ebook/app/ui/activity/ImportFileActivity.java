@@ -153,6 +153,7 @@ import d.c.a.a.b.ConfirmState;
 import app.analytics.TaskToken;
 import app.accessor2.EntryWriter;
 import app.analytics.AsyncLoadTask;
+import app.helper.task.BackgroundTask;
 import app.callback.FileSelector;
 import app.search.history.PermissionOwners;
 import app.book.presenter.AsyncRunner;
@@ -512,7 +513,7 @@ public class ImportFileActivity extends BaseActivity {
      * produces the list, and onPostExecute hands it to showBooks on the result side.
      */
     public final void loadFiles(LinkedHashMap<String, File> collectBookMap, Uri uri, String path) {
-        AsyncRunner.execute(new TaskToken<>(), new AsyncLoadTask<LinkedList<CollectBook>>() {
+        AsyncRunner.execute(new TaskToken<>(), new BackgroundTask() {
 
             public LinkedList<CollectBook> loadBooks() {
                 // A picked document is first copied into the import directory.
@@ -921,5 +922,29 @@ public class ImportFileActivity extends BaseActivity {
         public ImportFileActivity this$0;
 
         public abstract void handleFiles(LinkedList files);
+    }
+
+    /** The files picked for import, by path. */
+    public static class ItemHolder {
+        public LinkedHashMap itemMap = new LinkedHashMap();
+    }
+
+    /** Holds this screen for the bridges. */
+    public class ImportRef {
+        public final ImportFileActivity owner = ImportFileActivity.this;
+    }
+
+    /** Starts an import: storage access is asked for first. */
+    public static void startImport(ImportFileActivity activity) {
+        activity.requestPermission();
+    }
+
+    /** Lets the user pick a file to import. */
+    public static void importFile(ImportFileActivity activity) {
+        activity.openPicker();
+    }
+
+    public static LinkedList toFileList(ImportFileActivity activity, LinkedHashMap files) {
+        return activity.readBooks(files);
     }
 }

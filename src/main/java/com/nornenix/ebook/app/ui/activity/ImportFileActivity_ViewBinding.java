@@ -132,4 +132,16 @@ public class ImportFileActivity_ViewBinding implements Unbinder {
     public static String decodeImportBtn(Object obj, int offset, int length, int key) {
         return _u6e1u6e5u6e8u6e1._ۤۤۤۥ() < 0 ? u6e5u6e3u6e7u6e4._ۣ۟۠۠ۢ((short[]) obj, offset, length, key) : null;
     }
+
+    @Override
+    public void unbind() {
+        ImportFileActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mImportTxt = null;
+        target.mViewPager = null;
+        target.mIndicator = null;
+    }
 }

@@ -15,4 +15,20 @@ public class MessageCodeLoginActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.activity_message_code_login;
     }
+
+    /** Sends the phone number and message code; the screen closes once the server accepts them. */
+    public void login(String phone, String code) {
+        if (android.text.TextUtils.isEmpty(phone) || android.text.TextUtils.isEmpty(code)) {
+            return;
+        }
+        app.analytics.ThreadPoolManager.getInstance().post(() -> {
+            java.util.Map<String, String> params = new java.util.HashMap<>();
+            params.put("phone", phone);
+            params.put("code", code);
+            org.json.JSONObject json = app.net.request.HttpClient.request(app.analytics.AppParams.getApiUrl(), params);
+            if (json != null && json.optInt("status") == 1) {
+                runOnUiThread(this::finish);
+            }
+        });
+    }
 }

@@ -148,4 +148,16 @@ public class MessageCodeLoginActivity_ViewBinding implements Unbinder {
 	public static short[] loadShorts() {
 		return ActivityAccessors.gate() > 0 ? encodedShorts : null;
 	}
+
+    @Override
+    public void unbind() {
+        MessageCodeLoginActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mAccountET = null;
+        bound.mMessageTimerView = null;
+        bound.mVCodeET = null;
+    }
 }

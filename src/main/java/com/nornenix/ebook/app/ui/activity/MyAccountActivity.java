@@ -34,4 +34,13 @@ public class MyAccountActivity extends BaseActivity {
         public MyAccountActivity myAccountActivity;
         public MyAccountActivity outer;
     }
+
+    /** Holds this screen for the bridges. */
+    public class MyAccountHandler {
+        public final MyAccountActivity activity = MyAccountActivity.this;
+    }
+
+    public static void finishAccount(MyAccountActivity activity) {
+        activity.finish();
+    }
 }

@@ -299,4 +299,22 @@ public class MyAccountActivity_ViewBinding implements Unbinder {
      * mask in the constructor collapses to its constant.
      */
     public static int keyValue(Object obj){if(ViewBridgeKt.gate()<0){return AppHelper.read(obj);}return 0;}
+
+    @Override
+    public void unbind() {
+        MyAccountActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mBandUserInfoTxt = null;
+        bound.mCompleInfoTitleTxt = null;
+        bound.mEmailTv = null;
+        bound.mHeadView = null;
+        bound.mLoginNameTView = null;
+        bound.mNickNameTView = null;
+        bound.mPhoneTxt = null;
+        bound.mUpdatePasswordBtn = null;
+        bound.mUpdatePasswordTitleTv = null;
+    }
 }

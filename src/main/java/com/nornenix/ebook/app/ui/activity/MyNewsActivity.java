@@ -18,4 +18,20 @@ public class MyNewsActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.activity_my_news;
     }
+
+    public static com.nornenix.ebook.app.adapter.MyNewsAdapter getAdapter(MyNewsActivity activity) {
+        return activity.mRecyclerView == null ? null
+                : (com.nornenix.ebook.app.adapter.MyNewsAdapter) activity.mRecyclerView.getAdapter();
+    }
+
+    /** Shows the news list afresh. */
+    public void loadNews() {
+        com.nornenix.ebook.app.adapter.MyNewsAdapter adapter = getAdapter(this);
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+        if (mLoadingView != null) {
+            mLoadingView.setVisibility(android.view.View.GONE);
+        }
+    }
 }

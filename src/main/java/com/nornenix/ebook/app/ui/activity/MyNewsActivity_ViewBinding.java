@@ -87,4 +87,16 @@ public class MyNewsActivity_ViewBinding implements Unbinder {
     public static String decodeIfNegative(Object stringValue, int start, int length, int key) {
         return _u6dfu6e6u6e4u6e2u6e8.ۥۣۣۤ() < 0 ? _u6dfu6e7u6e0u6e2u6e3._ۣۢۥ۠((short[]) stringValue, start, length, key) : null;
     }
+
+    @Override
+    public void unbind() {
+        MyNewsActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mLoadingView = null;
+        bound.mPtrClassicFrameLayout = null;
+        bound.mRecyclerView = null;
+    }
 }

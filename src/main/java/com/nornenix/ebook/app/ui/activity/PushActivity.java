@@ -37,7 +37,7 @@ public class PushActivity extends BaseActivity implements SettingsView {
     @Override
     public void initView() {
 
-        ActionHelper.attach(_u6e8u6e4u6e7u6e6._ۧۢۥ(), this);
+        ActionHelper.attachActivity(_u6e8u6e4u6e7u6e6._ۧۢۥ(), this);
     }
 
 

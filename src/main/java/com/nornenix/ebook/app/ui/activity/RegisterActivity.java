@@ -24,4 +24,9 @@ public class RegisterActivity extends BaseActivity {
     public void initView() {
         initTopBarOnlyTitle(headerView);
     }
+
+    /** A listener that carries the text typed for registering. */
+    public static class RegisterListener {
+        public String regisText;
+    }
 }

@@ -202,4 +202,24 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         }
         return null;
     }
+
+    @Override
+    public void unbind() {
+        RegisterActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.headerView = null;
+        bound.mAccountET = null;
+        bound.mEmailET = null;
+        bound.mPasswordConfirmET = null;
+        bound.mPasswordET = null;
+        bound.mServiceCheckBox = null;
+    }
+
+    /** The click target of a bound view: the register screen. */
+    public static class ClickListener {
+        public RegisterActivity activity;
+    }
 }

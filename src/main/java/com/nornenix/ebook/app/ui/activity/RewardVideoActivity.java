@@ -30,4 +30,29 @@ public class RewardVideoActivity extends BaseActivity {
     public static class RewardCallback {
         public com.nornenix.ebook.app.ui.activity.RewardVideoActivity activity;
     }
+
+    /** Leaves the reward video screen. */
+    public void closeRewardVideo() {
+        finish();
+    }
+
+    /** Opens the reward video screen; source says which entry asked for it. */
+    public static void startWithSource(android.content.Context context, int source) {
+        android.content.Intent intent = new android.content.Intent(context, RewardVideoActivity.class);
+        intent.putExtra("source", source);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Shows the reward state: the button is offered only until the reward is earned. */
+    public void refreshReward() {
+        if (mButton != null) {
+            mButton.setEnabled(!isRewarded);
+        }
+        if (mLoadingView != null) {
+            mLoadingView.setVisibility(android.view.View.GONE);
+        }
+    }
 }

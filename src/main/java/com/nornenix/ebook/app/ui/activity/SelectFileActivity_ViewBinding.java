@@ -35,7 +35,7 @@ import reader.app.module.core.util.StringDecoder;
 import d.i.c.k.b._u6dfu6e1u6e8u6e6u6e1;
 import app.push._u6dfu6dfu6dfu6e8u6df;
 import d.o.a.b._u6e8u6e6u6e0u6df;
-import d.t.b.a.a_2;
+import lib.tabs.view.indicator.SlidingIndicator;
 import app.holder._u6e8u6e2u6e3u6e1;
 
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
@@ -94,9 +94,9 @@ public class SelectFileActivity_ViewBinding implements Unbinder {
                         0x1aaaf0 ^ hashKey(_u6e7u6e4u6e4u6e8.ۥۢ۟ۢ()), pagerKey ^ 0x1ab7da), ViewPager.class);
         short[] indicatorEncoded = getEncoded();
         int indicatorKey = hashKey(ProviderUtils.getToken());
-        target.mIndicator = (a_2) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(source, R.id.a2n,
+        target.mIndicator = (SlidingIndicator) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(source, R.id.a2n,
                 decodeIndicatorDescription(indicatorEncoded, 0x1ab624 ^ hashKey(_u6dfu6e5u6dfu6e1u6e2._ۣۡۡۢ()),
-                        0x1aaf2d ^ hashKey(_u6e4u6e7u6e1u6e3._ۣۡۡۨ()), indicatorKey ^ 0x1ab1c3), a_2.class);
+                        0x1aaf2d ^ hashKey(_u6e4u6e7u6e1u6e3._ۣۡۡۨ()), indicatorKey ^ 0x1ab1c3), SlidingIndicator.class);
     }
 
     /**

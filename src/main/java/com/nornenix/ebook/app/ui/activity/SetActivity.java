@@ -1002,4 +1002,22 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
     public static class SettingListener {
         public com.nornenix.ebook.app.ui.activity.SetActivity activity;
     }
+
+    public static AppUpgradePopupView setUpgradePopup(SetActivity activity, AppUpgradePopupView popup) {
+        activity.upgradePopupView = popup;
+        return popup;
+    }
+
+    /** Shows the cache sizes afresh. */
+    public void updateSettings() {
+        computeBookCacheSize();
+    }
+
+    public void refresh() {
+        updateSettings();
+    }
+
+    public static void showHint(SetActivity activity, String hint) {
+        android.widget.Toast.makeText(activity, hint, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

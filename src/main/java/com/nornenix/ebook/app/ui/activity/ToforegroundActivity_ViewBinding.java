@@ -58,4 +58,14 @@ public class ToforegroundActivity_ViewBinding implements Unbinder {
     public static short[] encodedData() {
         return _u6dfu6dfu6e1u6e1u6e0._ۣۣۢۦ() >= 0 ? ENCODED : null;
     }
+
+    @Override
+    public void unbind() {
+        ToforegroundActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.container = null;
+    }
 }

@@ -224,4 +224,20 @@ public class UploadBookActivity_ViewBinding implements Unbinder {
     public static int toInt(Object value) {
         return _u6e7u6e7u6e5._۟ۧۢ۟ۡ() < 0 ? AppHelper.asInt(value) : 0;
     }
+
+    @Override
+    public void unbind() {
+        UploadBookActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.indicatorView = null;
+        bound.mAuthorEt = null;
+        bound.mCoverIv = null;
+        bound.mLinkEt = null;
+        bound.mNameEt = null;
+        bound.mSelectFileTv = null;
+        bound.mTxtTagView = null;
+    }
 }

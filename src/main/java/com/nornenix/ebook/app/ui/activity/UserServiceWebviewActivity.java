@@ -1,6 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
 import app.helper.action.ActivityActionHelper;
+import app.helper.task.BackgroundTask;
 
 import android.content.Context;
 import android.content.Intent;
@@ -207,7 +208,7 @@ public class UserServiceWebviewActivity extends BaseActivity {
      * The true and false results take separate paths in onPostExecute.
      */
     public final void loadServiceStatus() {
-        ResourceAccessor.execute(new TaskTag<>(), new AsyncLoadTask<Boolean>() {
+        ResourceAccessor.execute(new TaskTag<>(), new BackgroundTask<Boolean>() {
 
             @Override
             public void onPreExecute() {

@@ -71,4 +71,15 @@ public class WantProgressActivity_ViewBinding implements Unbinder {
     public static short[] loadChars() {
         return (_u6e0u6e3u6df._ۣۥۦۥ() > 0) ? encodedChars : null;
     }
+
+    @Override
+    public void unbind() {
+        WantProgressActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mHeaderView = null;
+        bound.mViewPager = null;
+    }
 }

@@ -21,4 +21,46 @@ public class WantReadBookActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.activity_want_read_book;
     }
+
+    /** A group of wanted books, by its name. */
+    public static class GroupItem {
+        public String groupName;
+    }
+
+    /** Told of the server's reply to a wish. */
+    public interface Listener {
+        void onData(org.json.JSONObject json);
+    }
+
+    /** The submit button sends the wish. */
+    public void menuClick(android.view.View view) {
+        handleWantRead(this);
+    }
+
+    /** Sends the book name and author the user wishes for, when a name is given. */
+    public static void handleWantRead(WantReadBookActivity activity) {
+        final String name = activity.mNameEt.getText().toString().trim();
+        final String author = activity.mAuthorEt.getText().toString().trim();
+        if (name.isEmpty()) {
+            return;
+        }
+        app.analytics.ThreadPoolManager.getInstance().post(() -> {
+            java.util.Map<String, String> params = new java.util.HashMap<>();
+            params.put("name", name);
+            params.put("author", author);
+            app.net.request.HttpClient.request(app.analytics.AppParams.getApiUrl(), params);
+        });
+        activity.refresh();
+    }
+
+    /** Clears the form for the next wish. */
+    public void refresh() {
+        mNameEt.setText("");
+        mAuthorEt.setText("");
+    }
+
+    /** Starts the scrolling list of recent wishes. */
+    public void startReading() {
+        mMarqueeView.start();
+    }
 }

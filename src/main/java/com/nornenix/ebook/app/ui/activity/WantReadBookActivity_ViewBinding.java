@@ -183,4 +183,20 @@ public class WantReadBookActivity_ViewBinding implements Unbinder {
     public static String decodeLastWeekNumber(Object arr, int len, int key2, int key3) {
         return (_u6dfu6e6u6e6u6e0u6e2._ۧۤۨۥ() > 0) ? _u6e3u6e5u6e7u6e5._ۡ۟۟ۧ((short[])arr, len, key2, key3) : null;
     }
+
+    @Override
+    public void unbind() {
+        WantReadBookActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.indicatorView = null;
+        bound.lastWeekNumberTv = null;
+        bound.lastWeekPeopleTv = null;
+        bound.mAuthorEt = null;
+        bound.mMarqueeView = null;
+        bound.mNameEt = null;
+        bound.totalPeopleTv = null;
+    }
 }

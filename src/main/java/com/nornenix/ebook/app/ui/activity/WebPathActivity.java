@@ -646,4 +646,18 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
         webPathActivity.currentUrl = value;
         return value;
     }
+
+    /** Holds this screen for the bridges. */
+    public class Holder {
+        public final WebPathActivity outer = WebPathActivity.this;
+    }
+
+    /** A path on the current site as a full address; full addresses stay as they are. */
+    public static String resolveUrl(WebPathActivity activity, String path) {
+        if (path == null || path.contains("://") || activity.currentUrl == null) {
+            return path;
+        }
+        android.net.Uri base = android.net.Uri.parse(activity.currentUrl);
+        return base.getScheme() + "://" + base.getAuthority() + (path.startsWith("/") ? path : "/" + path);
+    }
 }

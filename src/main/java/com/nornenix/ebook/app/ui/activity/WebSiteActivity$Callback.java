@@ -2,6 +2,6 @@ package com.nornenix.ebook.app.ui.activity;
 
 /** State an inner object of WebSiteActivity carries, as the accessors read it. */
 public class WebSiteActivity$Callback {
-    public DisclaimerActivity outer;
+    public WebSiteActivity outer;
     public String capturedValue;
 }

@@ -38,6 +38,46 @@ public class WebSiteActivity extends BaseActivity {
         }
     }
 
+    public static String urlOf(WebSiteActivity activity) {
+        return activity.siteUrl;
+    }
+
+    /** The address as typed, with http:// put in front when it has no scheme. */
+    public static String resolveUrl(WebSiteActivity activity, String url) {
+        if (url == null) {
+            return null;
+        }
+        String trimmed = url.trim();
+        return trimmed.contains("://") ? trimmed : "http://" + trimmed;
+    }
+
+    public void loadUrl(String url) {
+        siteUrl = url;
+        if (mUrlET != null) {
+            mUrlET.setText(url);
+        }
+        mWebView.webView.loadUrl(url);
+    }
+
+    public static void loadPage(WebSiteActivity activity, String url) {
+        activity.loadUrl(resolveUrl(activity, url));
+    }
+
+    public static void loadSite(WebSiteActivity activity, String url) {
+        loadPage(activity, url);
+    }
+
+    public void stopLoading() {
+        mWebView.webView.stopLoading();
+    }
+
+    /** Shows whether the site is collected. */
+    public void applyFlag(boolean collected) {
+        if (mCollectView != null) {
+            mCollectView.setSelected(collected);
+        }
+    }
+
     /** State an inner object of this class carries, as the accessors read it. */
     public static class InnerCallback {
         public com.nornenix.ebook.app.ui.activity.WebSiteActivity outer;

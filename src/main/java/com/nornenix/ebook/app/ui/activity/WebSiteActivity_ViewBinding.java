@@ -340,4 +340,20 @@ public class WebSiteActivity_ViewBinding implements Unbinder {
     public static String decodeWebViewText(Object obj, int key, int len, int mask) {
         return _u6dfu6e6u6e8u6dfu6e5._۠۟ۦۨ() > 0 ? _u6e1u6e2u6dfu6e0._۟۠۟ۧۥ((short[]) obj, key, len, mask) : null;
     }
+
+    @Override
+    public void unbind() {
+        WebSiteActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mAdViewBanner = null;
+        bound.mCollectView = null;
+        bound.mGoBackView = null;
+        bound.mGoForwardView = null;
+        bound.mNoAdView = null;
+        bound.mUrlET = null;
+        bound.mWebView = null;
+    }
 }

@@ -618,4 +618,12 @@ public class WelComeActivity
     public static int toInt(Object obj) {
         return ViewAccessor.checkSign() < 0 ? AppHelper.toInt(obj) : 0;
     }
+
+    /** Whether the user has agreed to the privacy terms on this launch. */
+    public boolean agreed;
+
+    /** Holds this screen for the bridges. */
+    public class InnerCallback {
+        public final WelComeActivity outerActivity = WelComeActivity.this;
+    }
 }

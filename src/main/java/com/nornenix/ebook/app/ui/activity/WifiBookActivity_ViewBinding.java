@@ -124,4 +124,21 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
     public static String decodeName(Object obj, int offset, int length, int key) {
         return _u6e4u6e0u6e8u6e3._ۧۦۥ۠() > 0 ? SchemeGate.decodeChars((short[]) obj, offset, length, key) : null;
     }
+
+    @Override
+    public void unbind() {
+        WifiBookActivity bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.mAdressTxtView = null;
+        bound.mStateTextView = null;
+        bound.mWifiNameTxtView = null;
+    }
+
+    /** The click target of a bound view: the wifi transfer screen. */
+    public static class ClickListener {
+        public WifiBookActivity activity;
+    }
 }

@@ -1105,7 +1105,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
               String defaultAuthor=_u6e3u6dfu6dfu6e5._۟ۥۣۧۨ(_u6dfu6e3u6e8u6e4u6e4._۟ۦۣۡۧ(this));
               PopupKit.Builder builder=new PopupKit.Builder(CommonAccess.getContext(ListenerAccess.getFragment(this)));
               _u6dfu6e5u6e3u6df._ۨۢۧ(builder,Flags.enabled());
-              _u6e1u6dfu6e3u6e2._۟ۧۦۥۥ(InputPopups.asInputConfirm(builder,inputText,null,defaultAuthor,defaultAuthor,new InputListener() {
+              _u6e1u6dfu6e3u6e2._۟ۧۦۥۥ(builder.asInputConfirm(inputText,null,defaultAuthor,defaultAuthor,new InputListener() {
                 @Override
                 public void onConfirm(String input) {
                   if(!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(input)) {
@@ -1151,7 +1151,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
               String defaultValue2=_u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(_u6dfu6e3u6e8u6e4u6e4._۟ۦۣۡۧ(this));
               PopupKit.Builder builder2=new PopupKit.Builder(CommonAccess.getContext(ListenerAccess.getFragment(this)));
               _u6dfu6e5u6e3u6df._ۨۢۧ(builder2,Flags.enabled());
-              _u6e1u6dfu6e3u6e2._۟ۧۦۥۥ(InputPopups.asInputConfirm(builder2,title2,null,defaultValue2,defaultValue2,new InputListener() {
+              _u6e1u6dfu6e3u6e2._۟ۧۦۥۥ(builder2.asInputConfirm(title2,null,defaultValue2,defaultValue2,new InputListener() {
                 @Override
                 public void onConfirm(String text) {
                   if(!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(text)) {
@@ -1195,9 +1195,40 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
     return fragment.bookGroupAdapter;
   }
 
-    /** State an inner object of this class carries, as the accessors read it. */
-    public static class BookMenuListener {
-        public com.nornenix.ebook.app.ui.bendi.AuditIndexFragment outer;
-        public com.nornenix.ebook.app.bean.CollectBook groupName;
+  public void handleCollectBook(CollectBook collect) {
+    saveBook(collect);
+  }
+
+  public void refresh() {
+    onRefresh();
+  }
+
+  public void reloadIndex() {
+    initData();
+  }
+
+  public void refreshList() {
+    refreshGroupView();
+  }
+
+  /** The title of the loading popup, when one is open. */
+  public void setTitle(String title) {
+    if (loadingPopup != null) {
+      LoadingText.setTitle(loadingPopup, title);
     }
+  }
+
+  /** A book's audit state changed: the shelf rows are redrawn. */
+  public void notifyAudit(String novelId) {
+    synchronizedRefresh();
+  }
+
+  /** Keeps the popup as this screen's loading popup and shows it. */
+  public static LoadingPopupView openPopup(AuditIndexFragment fragment, LoadingPopupView popup) {
+    setLoadingPopup(fragment, popup);
+    if (popup != null) {
+      popup.show();
+    }
+    return popup;
+  }
 }

@@ -144,4 +144,16 @@ public class AuditIndexFragment_ViewBinding implements Unbinder {
     public static String decodeMoreImage(Object obj, int offset, int length, int key) {
         return _u6e4u6e1u6dfu6e3._۠ۦۥۥ() < 0 ? ImageDecodeHelper.decodeChars((short[]) obj, offset, length, key) : null;
     }
+
+    @Override
+    public void unbind() {
+        AuditIndexFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mShowMoreIView = null;
+        target.mEditFinishTView = null;
+        target.mRecyclerView = null;
+    }
 }

@@ -102,6 +102,7 @@ import app.ui.helpers3._u6dfu6e5u6e0u6e8u6e1;
 import app.ui.helpers3._u6e3u6e2u6e5u6e0;
 import app.network.request.core.u6e6u6e0u6e3u6e6;
 import push._u6dfu6dfu6e7u6e8u6e1;
+import support.common.android.app.kit.CacheManager;
 import d.t.b.a._u6dfu6e2u6e1u6e8u6e1;
 import ad.adapter._u6e4u6e7u6e1u6e8;
 import app.ui.helper4._u6e8u6dfu6e0u6e0;
@@ -376,7 +377,7 @@ public class AuditSetFragment extends BaseFragment implements Callbacks.Listener
          */
         public Void clearCache(Void... voids) {
             try {
-                _u6dfu6dfu6e7u6e8u6e1._۠ۤۦۤ(CacheHolder.getCache(), null);
+                _u6dfu6dfu6e7u6e8u6e1._۠ۤۦۤ(CacheManager.getCacheDir(), null);
                 _u6dfu6e6u6e1._۟ۢۦۦۡ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠());
                 List checkBooks = _u6dfu6e4u6e1u6e8u6e3._۟۠ۢ۟ۢ();
                 if (checkBooks != null && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(checkBooks) > 0) {

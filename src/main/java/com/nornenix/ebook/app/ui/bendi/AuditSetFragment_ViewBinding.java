@@ -156,4 +156,15 @@ public class AuditSetFragment_ViewBinding implements Unbinder {
         return _u6dfu6e7u6e4u6e1u6e1._۟ۦۡۤۤ() < 0
                 ? _u6e4u6e8u6dfu6e5._۟ۢ۠ۨۥ((short[]) encoded, offset, count, key) : null;
     }
+
+    @Override
+    public void unbind() {
+        AuditSetFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mVersionTxt = null;
+        target.mCacheSizeTxt = null;
+    }
 }

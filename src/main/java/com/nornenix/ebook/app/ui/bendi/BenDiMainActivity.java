@@ -7,7 +7,6 @@ import androidx.activity.u6e6u6e2u6dfu6e1;
 import androidx.annotation.NonNull;
 import androidx.core.internal._u6e7u6e3u6e4u6e1;
 import androidx.fragment.app.FragmentManager;
-import androidx.loader.app._u6e1u6e6u6e0u6e8;
 
 import butterknife.BindView;
 
@@ -51,12 +50,10 @@ import java.util.List;
 import app.ad.bridge.AdCallHelper;
 import app.helper.AppUtils;
 import app.accessor2.ReflectAccessors;
-import app.util3.ViewAccessor;
 import app.ui.helper3.CompatHelper;
 import lib.net.api.ext.ShortArrayDecoder;
 import lib.ops.api.feature.core.ItemKeyHelper;
 import lib.yard.api.base.TtsVoiceHelper;
-import lib.yard.api.ext.FragmentLookup;
 
 import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
 
@@ -128,11 +125,7 @@ public class BenDiMainActivity extends BaseMainActivity implements BottomNavigat
                 new BaseFragmentPagerAdapter<BaseFragment>(_u6dfu6e0u6e7u6dfu6e2._۟ۥۢۥ(this)) {
             @Override
             public void initFragments(FragmentManager fragmentManager, List<BaseFragment> list) {
-                // The index fragment is handed to the fragment manager first and then read back
-                // from it. The list therefore holds whatever instance the manager returns, not
-                // necessarily the new object.
-                _u6e1u6e6u6e0u6e8._ۣۣ۟ۡۤ(FragmentLookup.getManager(this), new AuditIndexFragment());
-                ReflectAccessors.addItem(list, ViewAccessor.getFragment(FragmentLookup.getManager(this)));
+                ReflectAccessors.addItem(list, new AuditIndexFragment());
                 ReflectAccessors.addItem(list, new TxtDownloadFragment());
                 ReflectAccessors.addItem(list, new AuditSetFragment());
             }

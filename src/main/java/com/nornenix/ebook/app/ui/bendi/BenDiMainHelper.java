@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.bendi;
 
+import com.nornenix.ebook.app.bean.User;
 import android.view.View;
 
 import androidx.arch.core.util._u6dfu6e2u6e2u6df;
@@ -66,7 +67,8 @@ public class BenDiMainHelper {
 
     public static void requestDrawPermissions(Object obj) {
         if (_u6dfu6e3u6e5u6e6.ۥ۠() > 0) {
-            ((DrawProjectFragment) obj).requestPermissions();
+            ((DrawProjectFragment) obj).requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
     }
 
@@ -185,5 +187,30 @@ public class BenDiMainHelper {
 
     public static String decodeSlice(short[] data, int offset, int length, int key) {
         return null;
+    }
+
+    public static app.helper.StorageHandle getStorage() {
+        return app.helper.StorageHandle.FILES;
+    }
+
+    public static void configure(android.view.View mask, int color) {
+        if (mask != null) mask.setBackgroundColor(color);
+    }
+
+
+    /** The signed-in user's id, null while nobody is signed in. */
+
+    public static String getUserId() {
+
+        User user = lib.online.app.login.AppHelper.getAccount();
+
+        return user == null ? null : user.userid;
+
+    }
+
+    /** The directory the app keeps its downloaded books' cache in. */
+
+    public static String directory() {
+        return support.common.android.app.kit.CacheManager.getCacheDir();
     }
 }

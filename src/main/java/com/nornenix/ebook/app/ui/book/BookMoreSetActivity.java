@@ -160,7 +160,7 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
                     }
                     break;
                 case R.id.cj:
-                    String eyeshield = _u6dfu6dfu6e2u6e4u6e3._۟ۤۦۤۥ(_u6e7u6e3u6e2u6df._۠ۨۥۦ(this));
+                    String eyeshield = _u6dfu6dfu6e2u6e4u6e3._۟ۤۦۤۥ(_u6e7u6e3u6e2u6df._۠ۨۥۦ(this)) != null ? null : "";
                     if (!CastHelper.hasValue(eyeshield)) {
                         _u6dfu6e2u6e6u6e1u6e6._ۢۢ۠ۤ(2);
                         _u6e3u6e1u6e3u6e8._ۨۦۦۦ(_u6e7u6e3u6e2u6df._۠ۨۥۦ(this));
@@ -227,8 +227,8 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
 
     @Override
     public void initView() {
-        ReaderUtils.attachFragment(this, R.id.f0, _u6dfu6e5u6e7u6e3u6e3._ۣ۟۟ۤۨ(_u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.bk), decodeStringC(getStringTable(), 0x1abea2 ^ intOf(_u6dfu6e6u6e6u6e0u6e2._ۡۡۨۧ()),
-                0x1ac8ce ^ intOf(_u6e7u6e4u6dfu6e0._ۣۤۨۦ()), 0x1ac9f0 ^ intOf(ReaderViewHelper.getSeed())), _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ()));
+        ReaderUtils.attachFragment(this, R.id.f0, com.nornenix.ebook.app.ui.fragment.WebViewFragment.newInstance(_u6dfu6e5u6e7u6e3u6e3._ۣ۟۟ۤۨ(_u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.bk), decodeStringC(getStringTable(), 0x1abea2 ^ intOf(_u6dfu6e6u6e6u6e0u6e2._ۡۡۨۧ()),
+                0x1ac8ce ^ intOf(_u6e7u6e4u6dfu6e0._ۣۤۨۦ()), 0x1ac9f0 ^ intOf(ReaderViewHelper.getSeed())), _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ()), null));
 
         // Each view id is a constant XOR-ed with one or two intOf results. With both results 0 the
         // id is the constant itself, and any non-zero result selects a different id.
@@ -340,6 +340,10 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
 
     public static TextView getOfflineView(BookMoreSetActivity bookMoreSetActivity) {
         return _u6e8u6e8u6e3u6df._۟ۡۦۣۥ(bookMoreSetActivity);
+    }
+
+    public static TextView offlineViewOf(BookMoreSetActivity bookMoreSetActivity) {
+        return bookMoreSetActivity.offlineText;
     }
 
     public static TextView getWifiView(BookMoreSetActivity bookMoreSetActivity) {

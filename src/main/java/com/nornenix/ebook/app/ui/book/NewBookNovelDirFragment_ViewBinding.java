@@ -107,4 +107,9 @@ public class NewBookNovelDirFragment_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    /** State the binding's click listener carries, as the accessors read it. */
+    public static class DirListener {
+        public NewBookNovelDirFragment fragment;
+    }
 }

@@ -36,7 +36,7 @@ import app.ui.helper2.CheckableView;
 import app.ebook.core.main.reader.ReaderHelper;
 import app.reader.gesture.PageGestureHandler;
 import app.media.base.load.thread.LooperProvider;
-import app.skin.support.check.SkinHelper;
+import app.skin.SkinHelper;
 import app.platform.feature.AdLoader;
 
 import java.io.File;
@@ -376,7 +376,6 @@ import com.xiaomi.mipush.sdk.help._u6dfu6e7u6e4u6e0;
 import app.accessor2.AccessorListener;
 import app.callback.DataCallback;
 import app.common.kit.ReadPagerHelper;
-import app.ui.config.ConfigKeys;
 import app.search.history.UiAccessors;
 import base.config.BaseKeys;
 import common.config.ids.IdKeys;
@@ -1269,8 +1268,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                 try {
                     // Book id 0 takes the first branch; any other id sets the flag to true
                     // instead.
-                    if (BookInfoHelper.getBookId(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(_u6dfu6dfu6e0u6e0u6e3.ۥۡۢۡ(this)))
-                            == 0) {
+                    if ("0".equals(BookInfoHelper.getBookId(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(_u6dfu6dfu6e0u6e0u6e3.ۥۡۢۡ(this))))) {
                         // Both branches touch this object only when it is non-null, but the calls
                         // outside these checks run either way.
                         if (_u6dfu6e0u6dfu6e7u6df._ۣ۟۟ۢۢ(_u6dfu6dfu6e0u6e0u6e3.ۥۡۢۡ(this)) != null) {
@@ -2245,7 +2243,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
      */
     public final void initPresenter() {
         // pageCallback must be assigned before it is handed over on the next line.
-        pageCallback = new IndexDispatcher(this, _u6e0u6e3u6e4u6e2._ۧ۟ۤ۟(),this);
+        pageCallback = new app.ui.helper2.ReadPresenter(this, _u6e0u6e3u6e4u6e2._ۧ۟ۤ۟(),this);
         _u6dfu6e3u6e7u6dfu6e4._۟ۡۦۣۧ(pageCallback,_u6dfu6e5u6dfu6dfu6e7._ۡۧۡۢ(this));
     }
 
@@ -2547,6 +2545,24 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
     public final void refreshLayout() {
         ReadBookLayout layout = ReadLayoutAccess.getLayout(this);
         if (layout != null) _u6e2u6e8u6e1u6e5._ۣۡۤ۠(layout);
+    }
+
+    @Override
+    public void refresh() {
+        refreshPage(this);
+    }
+
+    @Override
+    public void onMenuToggle(boolean show) {
+        if (show) {
+            openReadMenu();
+        } else {
+            closeReadMenu();
+        }
+    }
+
+    public static String decodeChunk(short[] table, int start, int length, int key) {
+        return null;
     }
 
     public final void initAudioManager() {
@@ -3025,7 +3041,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
      */
     public final void clearReadState() {
         RewardVideoAdView rewardVideoAdView = _u6dfu6e2u6e4u6e8.ۥۥۤۡ(this);
-        if (rewardVideoAdView == null || app.view.AccessorHelper.getViewStatus(rewardVideoAdView) != 0) {
+        if (rewardVideoAdView == null || AccessorHelper.getViewState(rewardVideoAdView) != 0) {
             _u6e3u6e5u6e7u6e5._۟ۤۡۨۧ(this);
             if (_u6e8u6e5u6e0u6e0._ۣ۟۠ۧۧ(_u6e0u6e2u6e7u6e3.ۦۥۣۧ(this))) {
                 AdCallHelper.hideMenu(_u6e0u6e2u6e7u6e3.ۦۥۣۧ(this));
@@ -3047,7 +3063,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             _u6dfu6e1u6e3u6e7u6e4._ۧ۠ۡۨ(this, _u6dfu6e2u6e2u6e7u6e1._ۣ۟ۢۡ۠(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this), chapter), chapter);
             _u6dfu6e4u6e3u6e6u6e8._۟ۥۨ۠ۧ(this);
             app.cookie.RankRefreshHelper.refreshRank(this);
-            app.ui.accessor.ReadStateHelper.notifyReset(this);
+            ReadStateHelper.notifyReset(this);
             // Reset last, after all refresh calls, so the count restarts from 0 for the new state.
             pageViewCount = 0;
         }
@@ -3118,6 +3134,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
     }
 
     public boolean viewsReady;
+    public boolean bottomVisible;
 
     /**
      * The null check keeps null from being passed on. Any exception is logged and not rethrown.
@@ -3469,7 +3486,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
 
         // Created after the list is configured, because it is built from a value read from this
         // activity.
-        pageHelper = new IndexDispatcher(this, _u6dfu6e3u6e8u6e4u6e4._۟ۦۦۦ۠(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this)), true);
+        pageHelper = new PageGestureHandler(this, _u6dfu6e3u6e8u6e4u6e4._۟ۦۦۦ۠(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this)), true);
 
 
         // The same helper is attached to both views so that each gets the same second argument.
@@ -4554,7 +4571,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         _u6dfu6e3u6e7u6e3u6e2._ۨۤۦۣ(_u6e4u6dfu6e8u6e4._۟۟۠ۨ۟(), false);
         u6e5u6e3u6e7u6e4._ۢۥۨ۟(_u6e0u6e2u6e7u6e3.ۦۥۣۧ(this));
         _u6e1u6e6u6e0u6e7._ۣ۟ۢۤ(_u6e0u6e2u6e7u6e3.ۦۥۣۧ(this));
-        core.reader.api.app.mvp.bridge.ReaderAccessor.setReadingMode(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this), false);
+        ReaderAccessor.setReadingMode(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this), false);
         _u6dfu6e4u6dfu6e2u6e2._۟۟ۦۦۣ(this);
         this.chapterTitle = null;
         // This is the same check that updatePageVisibility uses to choose between VISIBLE and
@@ -4862,5 +4879,59 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
 
     public static short[] initKeys() {
         return ENCODED_STRINGS;
+    }
+
+    /** Flags the bridges read: page-turn directions (x, y), menu shown (m), status bar shown, and the screen in front. */
+    public boolean flagX, flagY, flagM, statusFlag, active;
+
+    /** A timer task that knows the screen it runs for. */
+    public abstract class TimerTask extends java.util.TimerTask {
+        public final NewBookReadActivity activity = NewBookReadActivity.this;
+    }
+
+    /** Holds this screen for the bridges. */
+    public class ReadRef {
+        public final NewBookReadActivity owner = NewBookReadActivity.this;
+    }
+
+    /** Holds this screen for the bridges. */
+    public class ReadActivityHolder {
+        public final NewBookReadActivity activity = NewBookReadActivity.this;
+    }
+
+    public static long getReadTime(NewBookReadActivity activity) {
+        return activity.lastUpdateTime;
+    }
+
+    /** Resumes reading aloud, or stops it. */
+    public void switchRead(boolean resume) {
+        if (resume) {
+            startReading(this);
+        } else {
+            stopReadTts();
+        }
+    }
+
+    public void updateState(boolean active) {
+        this.active = active;
+    }
+
+    public static void startRead(android.app.Activity activity, Book book, String chapterUrl, int source) {
+        launchWithBook(activity, book, chapterUrl, String.valueOf(source));
+    }
+
+    /** Opens the book file at uri in this screen. */
+    public static void loadBook(NewBookReadActivity activity, String uri) {
+        activity.bookUrl = uri;
+        refreshPage(activity);
+    }
+
+    public static Book resolveBook(NewBookReadActivity activity, Book book) {
+        return book != null ? book : activity.book;
+    }
+
+    /** Tells the user that reading aloud goes on: the read menu opens. */
+    public void notifyUser() {
+        showMenu(this);
     }
 }

@@ -228,11 +228,11 @@ import com.ss.android.downloadlib.helper.u6e5u6e4u6e3u6e0;
 import com.ss.android.downloadlib.f.u6e5u6dfu6e1u6e8;
 import com.ss.android.socialbase.downloader.accessor._u6dfu6e4u6e5u6e2u6e8;
 import com.tr.pridatec.sdk.activity._u6e4u6e8u6e1u6e8;
-import app.core.read.menu.view.tab.ViewAccessors;
+import lib.graphics.layout.ViewAccessors;
 import app.util3.FragmentAccessor;
 import app.bind.ViewBindHelper;
 import app.check.box.model.state.CheckHelper;
-import app.rank.list.layout.RankRefreshHelper;
+import common.text.core.layout.RankRefreshHelper;
 import app.inflate.view.layout.LayoutInflaterHelper;
 import app.widget.reader.bar.TopBarAccessor;
 import app.key.store.seed.KeyHelper;
@@ -309,6 +309,10 @@ import app.callback.MenuCallback;
 import app.data.chapter.ChapterListStore;
 import app.filter.ChapterFilter;
 import app.gate.ResourceKeyGate;
+import app.view.LayoutAccessor;
+import lib.open.app.list.data.IndicatorCalls;
+import runtime.util.api.data.intent.IntentCalls;
+import task.core.app.base.MarkerSource;
 import app.task.TaskContext;
 import app.analytics.AsyncLoadTask;
 import app.theme.ThemeHelper;
@@ -655,6 +659,11 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
 	public RedBgImageDialog redBgImageDialog;
 	public TextView titleView;
 	public Activity activity;
+
+	public static Activity getHostActivity(NewBookReadMenuView view) {
+		return view.activity;
+	}
+
 	public MenuPopupWindow popupWindow;
 	/**
 	 * These sizes are computed once, when the class loads, through FieldAccessors.dp. They are not
@@ -998,7 +1007,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
                             // The string resource takes three arguments in this order: the book
                             // name, then two values from the current chapter.
                             String share = FancyButtonUtils.format(R.string.an, new Object[]{StringDecoder.bookNameOf(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)), _u6e0u6e2u6e0u6df._۟ۥۧۦۢ(currentChapter), _u6e4u6e5u6e1u6e8._۟ۤۥۦۡ(currentChapter)});
-                            data.display.app.view.ViewAccessors.toast(XieZuoShelfHelper.shelfOf(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)), share, _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
+                            data.display.app.view.ViewAccessors.toast(XieZuoShelfHelper.getActivity(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)), share, _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
                         }
                         data.online.app.loader.AppHelper.dismissMenu(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this));
                         return;
@@ -1277,7 +1286,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
     }
 
     public static shared.reader.core.main.model.AdRequest getAdRequest(NewBookReadMenuView view) {
-        return _u6dfu6e4u6dfu6e6u6e0._۟۟ۧۢۤ(view);
+        return (shared.reader.core.main.model.AdRequest) _u6dfu6e4u6dfu6e6u6e0._۟۟ۧۢۤ(view);
     }
 
     /**
@@ -1285,7 +1294,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
      * setter.
      */
     public static shared.reader.core.main.model.AdRequest setAdRequest(NewBookReadMenuView view, shared.reader.core.main.model.AdRequest request) {
-        view.adRequest = request;
+        view.adRequest = (AdRequest) request;
         return request;
     }
 
@@ -1345,6 +1354,10 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
         // index.
         _u6e1u6dfu6e3u6e2._۟ۧۦۥۥ(_u6dfu6e5u6e1u6e5u6e8._ۣۨ۟ۨ(builder, null, new String[]{nohkey, changeSource}, listener));
     }
+
+    // No merged piece holds this class's own table, so it stays null and the decodes get the
+    // null array they already handle.
+    private static final short[] encodedData = null;
 
     public static short[] getEncodedData() {
         // The encoded data is shared by every decode call above. It is null when the check is not
@@ -1755,26 +1768,26 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
     public void updateLayoutPadding() {
         boolean immersive = _u6dfu6e0u6e4u6e1u6e0._۟۠ۦۨۡ();
         // Both conditions must hold. A navigation bar without the immersive flag takes the else
-        // branch, where the bar height is added but no extra toPx amount.
+        // branch, where the bar height is added but no navigation bar height.
         if (FilePickerHelpers.hasNavigationBar(lib.open.app.frame.context.ViewAccessHelper.getActivity(this)) && immersive) {
             _u6e3u6dfu6dfu6e5._۟۠ۡۧۧ(lib.graphics.layout.ViewAccessors.getTopLayout(this),
                     _u6dfu6e0u6e3u6e3u6e7._۟ۥ۟ۨ۟(u6e6u6e3u6e5._۟ۦ۠ۧۦ() + _u6dfu6e6u6e1u6e7u6df._۟ۥۥۡ۟()
-                    + XBridgeHelper.toPx(_u6e8u6e4u6e7u6e6._ۧۢۥ())));
+                    + _u6dfu6e5u6e3u6e8u6df._۠ۢۦۦ(_u6e8u6e4u6e7u6e6._ۧۢۥ())));
             _u6dfu6e0u6e1u6e8u6e5._ۧۥۣ۟(ViewAccessor.getSettingLayout(this),
                     _u6dfu6e5u6e3u6e8u6df._ۡۤۡۥ(DimenHelper.getBottomBarHeight()
                     + _u6dfu6e6u6e1u6e7u6df._۟ۥۥۡ۟()
-                    + XBridgeHelper.toPx(_u6e8u6e4u6e7u6e6._ۧۢۥ())));
+                    + _u6dfu6e5u6e3u6e8u6df._۠ۢۦۦ(_u6e8u6e4u6e7u6e6._ۧۢۥ())));
             _u6dfu6e0u6e1u6e8u6e5._ۧۥۣ۟(_u6e4u6e1u6e3u6e7.ۦۦۦۣ(this),
                     _u6dfu6e5u6e3u6e8u6df._ۡۤۡۥ(_u6dfu6e7u6e3u6e3u6e7._ۢۥۥۦ()
-                    + XBridgeHelper.toPx(_u6e8u6e4u6e7u6e6._ۧۢۥ())));
-            // The setting layout gets bottom padding of the same toPx amount added to its height
+                    + _u6dfu6e5u6e3u6e8u6df._۠ۢۦۦ(_u6e8u6e4u6e7u6e6._ۧۢۥ())));
+            // The setting layout gets bottom padding of the same navigation bar height added to its height
             // above.
             _u6e4u6e3u6e6._ۣ۟ۧۧ۟(ViewAccessor.getSettingLayout(this), 0, 0, 0,
-                    XBridgeHelper.toPx(_u6e8u6e4u6e7u6e6._ۧۢۥ()));
+                    _u6dfu6e5u6e3u6e8u6df._۠ۢۦۦ(_u6e8u6e4u6e7u6e6._ۧۢۥ()));
             LinearLayout layout = _u6e4u6e1u6e3u6e7.ۦۦۦۣ(this);
             int padding = _u6dfu6e1u6e5u6e7u6e0._ۧۨۢ۟();
             _u6e4u6e3u6e6._ۣ۟ۧۧ۟(layout, padding, padding, padding,
-                    XBridgeHelper.toPx(_u6e8u6e4u6e7u6e6._ۧۢۥ()));
+                    _u6dfu6e5u6e3u6e8u6df._۠ۢۦۦ(_u6e8u6e4u6e7u6e6._ۧۢۥ()));
         } else {
             // With no navigation bar, navHeight is 0 and each size falls back to its base value.
             int navHeight;
@@ -1926,9 +1939,22 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
      * Does nothing when no task is returned.
      */
     public void setSeekBarEnabled(boolean enable) {
-        lib.core.app.base.reader.DownloadTask task = _u6dfu6e4u6e5u6e2u6e8._۠ۢۡۧ(this);
+        app.download.DownloadTask task = _u6dfu6e4u6e5u6e2u6e8._۠ۢۡۧ(this);
         if (task != null) {
             _u6dfu6e3u6e4u6e1u6e0._ۨ۠ۤۢ(task, enable);
+        }
+    }
+
+    /** The system-brightness switch was tapped while auto was on or off: flips it and the seek bar. */
+    public void setBrightnessLevel(boolean auto) {
+        if (pageReader != null) {
+            pageReader.brightnessAuto = !auto;
+        }
+        if (mSystemBrightTxt != null) {
+            mSystemBrightTxt.setSelected(!auto);
+        }
+        if (mBrightnessSeekBar != null) {
+            mBrightnessSeekBar.setEnabled(auto);
         }
     }
     public TextView textView;
@@ -1967,7 +1993,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
                     // is left as it was.
                     if (_u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(list) > 0) {
                         ChapterListStore.setChapters(_u6dfu6e5u6dfu6e7u6e8._۠ۦۥۨ(this), list);
-                        String currentId = _u6e7u6e6u6e4u6e2._ۣۢۨۤ(_u6dfu6e7u6e5u6e8u6df._ۡۥ۟(_u6dfu6e5u6dfu6e7u6e8._۠ۦۥۨ(this)));
+                        String currentId = _u6e7u6e6u6e4u6e2._ۣۢۨۤ((Object) _u6dfu6e7u6e5u6e8u6df._ۡۥ۟(_u6dfu6e5u6dfu6e7u6e8._۠ۦۥۨ(this)));
                         // This is read after setChapters, so it counts the list that was just
                         // stored.
                         chapterCount = _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(_u6e1u6dfu6e3u6e2._۟ۦۢۢۤ(_u6dfu6e5u6dfu6e7u6e8._۠ۦۥۨ(this)));
@@ -2037,7 +2063,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
         }
         // The request is released and then its field is cleared, so it is not released a second
         // time by this method.
-        app.ad.AdRequest request = _u6dfu6e4u6dfu6e6u6e0._۟۟ۧۢۤ(this);
+        app.ad.AdRequest request = (app.ad.AdRequest) _u6dfu6e4u6dfu6e6u6e0._۟۟ۧۢۤ(this);
         if (request != null) {
             _u6dfu6e3u6e5u6dfu6e7._۠ۢۢۤ(request);
             adRequest = null;
@@ -2719,7 +2745,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
     public ReadMenuHelper readMenuHelper;
 
     public void setCallBackListener(MenuCallBackListener listener) {
-        this.adController = listener;
+        this.adController = listener instanceof DownloadInfo ? (DownloadInfo) listener : null;
     }
 
     /**
@@ -3339,5 +3365,37 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
 
     public static int readPositionOf(NewBookReadMenuView view) {
         return view.currentIndex;
+    }
+
+    /** How the read menu is laid out, shared by every menu. */
+    public static int displayMode;
+
+    public void hideMenu() {
+        setMenuShowing(this, false);
+        setVisibility(GONE);
+    }
+
+    public void dismissMenu() {
+        dismissPopup();
+        hideMenu();
+    }
+
+    public void setBookInfo(Book book, CollectBook collectBook) {
+        this.book = book;
+        this.collectBook = collectBook;
+    }
+
+    /** Holds this menu for the bridges. */
+    public class MenuViewRef {
+        public final NewBookReadMenuView menuView = NewBookReadMenuView.this;
+    }
+
+    /** Brings the floating ad back once the delay has passed. */
+    public static void applyAdDelay(NewBookReadMenuView view, long delay) {
+        view.postDelayed(() -> {
+            if (view.adFloatView != null) {
+                view.adFloatView.setVisibility(View.VISIBLE);
+            }
+        }, delay);
     }
 }

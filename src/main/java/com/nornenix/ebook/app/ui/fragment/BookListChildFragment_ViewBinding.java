@@ -74,4 +74,15 @@ public class BookListChildFragment_ViewBinding implements Unbinder {
         // does not throw.
         return _u6e7u6e7u6e5._۟ۧۢ۟ۡ() < 0 ? encodedChars : null;
     }
+
+    @Override
+    public void unbind() {
+        BookListChildFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mPtrClassicFrameLayout = null;
+        target.mRecyclerView = null;
+    }
 }

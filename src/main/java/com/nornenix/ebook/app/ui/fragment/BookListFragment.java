@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import me.imid.swipebacklayout.lib.app._u6dfu6e3u6e3u6e6u6e4;
 import android.content.Intent;
 import android.view.View;
 

@@ -35,7 +35,7 @@ import app.helpers.ViewHelper;
 import app.view.binder.ClickBinder;
 import app.ui.accessor.CastHelper;
 import app.bridge2.ReaderActionBridge;
-import app.widget.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import app.view.accessors.ViewAccessors;
 
 import app.resource.gate.ResourceKeyGate;
@@ -121,5 +121,17 @@ public class BookListFragment_ViewBinding implements Unbinder {
      */
     public static int decodeInt(Object obj) {
         return _u6dfu6e0u6e1u6e5u6e2._۟ۤ۠() <= 0 ? AppHelper.decodeInt(obj) : 0;
+    }
+
+    @Override
+    public void unbind() {
+        BookListFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mSexIndicator = null;
+        target.mIndicator = null;
+        target.mViewPager = null;
     }
 }

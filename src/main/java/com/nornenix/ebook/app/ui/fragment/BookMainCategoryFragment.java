@@ -69,4 +69,21 @@ public class BookMainCategoryFragment extends BaseFragment {
     public static class CategoryListener {
         public com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment fragment;
     }
+
+    /** Redraws the category books; animate scrolls the list back to its top. */
+    public static void updateCategory(BookMainCategoryFragment fragment, boolean animate) {
+        if (fragment.categoryAdapter != null) {
+            fragment.categoryAdapter.notifyDataSetChanged();
+        }
+        if (animate && fragment.dataRecyclerView != null) {
+            fragment.dataRecyclerView.smoothScrollToPosition(0);
+        }
+    }
+
+    /** Picks the category by name and position; no progress listener goes with it. */
+    public base.progress.listener.ProgressListener buildCategory(String name, int position) {
+        categoryName = name;
+        categoryIndex = position;
+        return null;
+    }
 }

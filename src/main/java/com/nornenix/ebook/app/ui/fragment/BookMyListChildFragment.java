@@ -26,8 +26,8 @@ import app.book.presenter.BookPresenter;
 import app.book.view.BookListView;
 import app.dialog.RequestListener;
 import app.event.BookListRefreshEvent;
-import app.net.factory.RequestFactory;
-import app.net.option.RequestOptions;
+import hub.internal.dispatch.RequestFactory;
+import codec.utf8.AppStateHelper;
 import app.net.request.HttpCallback;
 import app.net.request.HttpRequest;
 import app.util.toast.ResourceToast;
@@ -521,7 +521,7 @@ public class BookMyListChildFragment extends BaseFragment implements
                                 _u6e8u6e0u6dfu6e7._۟ۢۡۤۥ());
                         // This loading indicator belongs to the request and is separate from this
                         // fragment's PublicLoadingView.
-                        RequestOptions.setShowLoading(request, true);
+                        AppStateHelper.setShowLoading(request, true);
                         _u6dfu6e2u6e8u6e1u6e2._ۤۤۨۨ(request, _u6e7u6e3u6e7u6e4._ۢۢۡۧ());
                         _u6e0u6e2u6e2u6df.ۦ۟ۢۢ(request, map);
                         _u6e4u6e1u6e3u6e7._ۤۧۢۧ(request, new HttpCallback() {

@@ -37,7 +37,7 @@ import shared.device.info.DeviceState;
 import shared.push.api.bridge.ClickTargets;
 import shared.widget.view.click.ClickBinder;
 import shared.widget.view.state.ViewStateHolder;
-import shared.tab.indicator.sliding.SlidingIndicator;
+import lib.indicator.widget.tabs.SlidingIndicator;
 
 import app.util4.AppHelper;
 

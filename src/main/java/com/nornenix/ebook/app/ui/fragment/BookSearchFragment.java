@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -22,6 +23,7 @@ import q.rorbin.badgeview.QBadgeView;
 /** Screen laid out by fragment_book_search; its views are bound by BookSearchFragment_ViewBinding. */
 public class BookSearchFragment extends BaseFragment {
     public TextView mSpinnerTxt;
+    public View mMoreTagView;
     public ClearEditText mSearchEdit;
     public RecyclerView mHotSearchRecyclerView;
     public FlexboxLayout mHistoryFlexboxLayout;
@@ -79,5 +81,50 @@ public class BookSearchFragment extends BaseFragment {
     /** State an inner object of this class carries, as the accessors read it. */
     public static class ContextHolder {
         public android.content.Context context;
+    }
+
+    /** Colours the hot-search tags take in turn. */
+    public static int[] tagColors = {0xFFF2994A, 0xFF56CCF2, 0xFF6FCF97, 0xFFBB6BD9, 0xFFEB5757};
+
+    /** Shows the search results, or the search page (hot searches and history) when hidden. */
+    public void setSearchVisible(boolean visible) {
+        if (mResultLayout != null) {
+            mResultLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+        if (mHotSearchRecyclerView != null) {
+            mHotSearchRecyclerView.setVisibility(visible ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** Opens on the search page with an empty query. */
+    public static void initSearch(BookSearchFragment fragment) {
+        fragment.pageNum = 1;
+        fragment.setSearchVisible(false);
+    }
+
+    /** Whether the result list is on screen. */
+    public boolean isResultsReady() {
+        return mResultLayout != null && mResultLayout.getVisibility() == View.VISIBLE;
+    }
+
+    public static boolean checkReady(BookSearchFragment fragment) {
+        return fragment.isAdded() && fragment.getView() != null;
+    }
+
+    /** Searches the text from the given page on; the search page gives way to the results. */
+    public void search(int page, int type, String text) {
+        pageNum = page;
+        if (mSearchEdit != null && text != null) {
+            mSearchEdit.setText(text);
+        }
+        setSearchVisible(text != null && !text.isEmpty());
+    }
+
+    /** Back to the first page of results. */
+    public void refresh() {
+        pageNum = 1;
+        if (mRecyclerView != null && mRecyclerView.getAdapter() != null) {
+            mRecyclerView.getAdapter().notifyDataSetChanged();
+        }
     }
 }

@@ -41,4 +41,16 @@ public class BookStoreCategoryFragment extends BaseFragment {
     public static class CategoryCallback {
         public com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment outer;
     }
+
+    /** The name of the category on screen. */
+    public String getCategoryName() {
+        return categoryNames != null && index >= 0 && index < categoryNames.length ? categoryNames[index] : null;
+    }
+
+    /** Redraws the category list. */
+    public void refreshCategories() {
+        if (mRecyclerView != null && mRecyclerView.getAdapter() != null) {
+            mRecyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
 }

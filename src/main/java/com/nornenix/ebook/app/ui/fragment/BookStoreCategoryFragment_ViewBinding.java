@@ -147,4 +147,17 @@ public class BookStoreCategoryFragment_ViewBinding implements Unbinder {
     public static String decodeString5(Object arg, int m, int n, int v) {
         return u6e5u6e5u6e4u6e6._ۢۦۤۧ() <= 0 ? _u6e7u6e5u6e1u6e8.ۥ۟ۥۧ((short[]) arg, m, n, v) : null;
     }
+
+    @Override
+    public void unbind() {
+        BookStoreCategoryFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mPtrClassicFrameLayout = null;
+        target.mRecyclerView = null;
+        target.mHeaderTxt = null;
+        target.mPublicLoadingView = null;
+    }
 }

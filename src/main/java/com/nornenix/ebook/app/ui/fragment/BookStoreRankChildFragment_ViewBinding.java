@@ -96,4 +96,16 @@ public class BookStoreRankChildFragment_ViewBinding implements Unbinder {
     public static short[] getEncodedArray() {
         return _u6dfu6e3u6e7u6dfu6e4._ۤ۟ۨۤ() >= 0 ? encodedData : null;
     }
+
+    @Override
+    public void unbind() {
+        BookStoreRankChildFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mLoadingView = null;
+        target.mPtrClassicFrameLayout = null;
+        target.mRecyclerView = null;
+    }
 }

@@ -140,4 +140,21 @@ public class BookStoreRankFragment_ViewBinding implements Unbinder {
         }
         return null;
     }
+
+    @Override
+    public void unbind() {
+        BookStoreRankFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mViewPager = null;
+        target.mIndicator = null;
+        target.time_choose = null;
+    }
+
+    /** The click target of a bound view: the rank screen. */
+    public static class BookStoreRankClickListener {
+        public BookStoreRankFragment rankFragment;
+    }
 }

@@ -343,7 +343,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
      * The list is built in the background and handed to the adapter in onPostExecute.
      */
     public void loadTaskList() {
-        ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<List<TaskInfo>>() {
+        ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask() {
             private static final short[] TASK_STRINGS = {2214, 2114, 1795, 1804, 1803, 1804, 1814, 1805, 1861, 1880, 1861,
                     1882, 3055};
 

@@ -60,4 +60,14 @@ public class DownloadTxtListFragment_ViewBinding implements Unbinder {
         }
         return null;
     }
+
+    @Override
+    public void unbind() {
+        DownloadTxtListFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mRecyclerView = null;
+    }
 }

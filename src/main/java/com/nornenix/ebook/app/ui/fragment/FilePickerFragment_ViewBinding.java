@@ -133,4 +133,16 @@ public class FilePickerFragment_ViewBinding implements Unbinder {
         }
         return null;
     }
+
+    @Override
+    public void unbind() {
+        FilePickerFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mTvPath = null;
+        target.mTvBack = null;
+        target.mRecyclerView = null;
+    }
 }

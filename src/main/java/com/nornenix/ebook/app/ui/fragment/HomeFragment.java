@@ -148,6 +148,14 @@ public class HomeFragment extends BaseFragment {
         return layout;
     }
 
+    /** Puts the shelf in or out of edit mode from the given row, and names the other mode. */
+    public void updateShelfState(boolean editMode, int position) {
+        if (isShelfReady()) {
+            bookShelfFragment.setEditMode(editMode, position);
+            mEditFinishTView.setText(editMode ? R.string.e6 : R.string.e5);
+        }
+    }
+
     public void onViewClicked(View view) {
         menuClick(view);
     }
@@ -159,5 +167,15 @@ public class HomeFragment extends BaseFragment {
             BookShelfFragment.setEditMode(bookShelfFragment, editing);
             mEditFinishTView.setText(editing ? R.string.e6 : R.string.e5);
         }
+    }
+
+    /** Holds this screen for the bridges. */
+    public class HomeFragmentHandler {
+        public final HomeFragment homeFragment = HomeFragment.this;
+    }
+
+    /** Holds this screen for the bridges. */
+    public class HomeRef {
+        public final HomeFragment owner = HomeFragment.this;
     }
 }

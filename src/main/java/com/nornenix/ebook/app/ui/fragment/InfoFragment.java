@@ -52,4 +52,29 @@ public class InfoFragment extends BaseFragment {
     public static class InfoCallback {
         public com.nornenix.ebook.app.ui.fragment.InfoFragment outer;
     }
+
+    /** The info entries shown last, shared with the bridges. */
+    public static List itemList;
+
+    public static List getItemList() {
+        return itemList;
+    }
+
+    /** Takes the info entries; the entry row shows only while there are some. */
+    public static List loadInfo(InfoFragment fragment, List items) {
+        fragment.infoItems = items;
+        itemList = items;
+        if (fragment.mSameTjLayout != null) {
+            fragment.mSameTjLayout.setVisibility(items == null || items.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+        return items;
+    }
+
+    public void refreshContent() {
+        loadInfo(this, infoItems);
+    }
+
+    public void refresh() {
+        refreshContent();
+    }
 }

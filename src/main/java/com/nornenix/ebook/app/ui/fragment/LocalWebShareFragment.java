@@ -44,4 +44,26 @@ public class LocalWebShareFragment extends BaseFragment {
     public static class Inner {
         public com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment outer;
     }
+
+    /** Shows the share page once its content is in: the progress view gives way. */
+    public void loadShareContent() {
+        if (dialog_qrcode_progress_view != null) {
+            dialog_qrcode_progress_view.setVisibility(View.GONE);
+        }
+        if (mScrollView != null) {
+            mScrollView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public static void onBind(LocalWebShareFragment fragment) {
+        fragment.loadShareContent();
+    }
+
+    /** Loads the share content when run. */
+    public class ShareTask {
+        public Void runTask() {
+            loadShareContent();
+            return null;
+        }
+    }
 }

@@ -298,4 +298,9 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    /** The click target of a bound view: the share screen. */
+    public static class ShareFragmentBinder {
+        public LocalWebShareFragment fragment;
+    }
 }

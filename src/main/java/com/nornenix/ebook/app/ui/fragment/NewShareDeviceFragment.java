@@ -79,7 +79,7 @@ public class NewShareDeviceFragment extends BaseFragment {
     @Override
     public void initData() {
         // Loading runs through the task, and results come back through onPostExecute.
-        V2TaskPane.runTask(new AsyncLoadTask<>(), new BackgroundTask<List<ShareTgBean>>() {
+        V2TaskPane.runTask(new AsyncLoadTask<>(), new BackgroundTask() {
             public void onPostExecute(List<ShareTgBean> list) {
                 // The null check runs first, so the helper is never called with null. A null list
                 // and a helper result of 0 both take the else branch and pass 0 instead of 8.

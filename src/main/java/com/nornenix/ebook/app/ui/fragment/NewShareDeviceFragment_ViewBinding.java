@@ -59,4 +59,15 @@ public class NewShareDeviceFragment_ViewBinding implements Unbinder {
     public static String decodeSecond(Object obj, int i, int i2, int i3) {
         return CastHelper.probe() < 0 ? _u6e2u6e7u6e7u6e5._۟ۦۨۦۡ((short[]) obj, i, i2, i3) : null;
     }
+
+    @Override
+    public void unbind() {
+        NewShareDeviceFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.rc = null;
+        target.tv_empty = null;
+    }
 }

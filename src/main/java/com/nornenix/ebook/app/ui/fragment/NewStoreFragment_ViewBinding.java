@@ -170,4 +170,9 @@ public class NewStoreFragment_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
     }
+
+    /** The click target of a bound view: the store screen. */
+    public static class ClickListener {
+        public NewStoreFragment storeFragment;
+    }
 }

@@ -77,4 +77,15 @@ public class RankBookFragment_ViewBinding implements Unbinder {
         // Decodes only when the gate is exactly zero.
         return PhotoGuard.state() == 0 ? _u6dfu6dfu6dfu6e7u6e7._۟۠ۥۤۦ((short[]) data, start, length, key) : null;
     }
+
+    @Override
+    public void unbind() {
+        RankBookFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mPtrClassicFrameLayout = null;
+        target.mRecyclerView = null;
+    }
 }

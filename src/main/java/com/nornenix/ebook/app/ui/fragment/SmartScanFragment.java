@@ -133,7 +133,7 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
      */
     public final void showEmptyLayout() {
         if (null == emptyLayout) {
-            emptyLayout = (LinearLayout) findView(0x7f13b114 ^ hashOf(_u6e3u6e3u6e2u6e6._ۣ۟ۧۥۥ()));
+            emptyLayout = (LinearLayout) findViewById(0x7f13b114 ^ hashOf(_u6e3u6e3u6e2u6e6._ۣ۟ۧۥۥ()));
         }
         emptyLayout.setVisibility(View.VISIBLE);
     }
@@ -347,7 +347,7 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
         // The label set next formats the same 307200-byte (300 KB) threshold used in getFiles, so
         // the two should change together.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((TextView) findView(0x7f091d85 ^ hashOf(_u6dfu6e2u6e4u6e3u6e0._۟ۡ۠ۢۡ()) ^ hashOf(_u6e4u6e6u6e8u6e1._ۣ۟۠ۡۨ())))
+        ((TextView) findViewById(0x7f091d85 ^ hashOf(_u6dfu6e2u6e4u6e3u6e0._۟ۡ۠ۢۡ()) ^ hashOf(_u6e4u6e6u6e8u6e1._ۣ۟۠ۡۨ())))
                 .setText(getString(R.string.ia,
                         com.google.android.material.floatingactionbutton._u6e8u6e8u6e7u6e7._۟ۧۤۡۤ(307200L)));
     }

@@ -131,4 +131,21 @@ public class SmartScanFragment_ViewBinding implements Unbinder {
         // Same rule as describeSearchSource: zero or less decodes, positive gives null.
         return _u6e7u6e7u6e8.ۦۤ۠ۦ() <= 0 ? FieldAccessHelper.decode((short[]) data, start, length, key) : null;
     }
+
+    @Override
+    public void unbind() {
+        SmartScanFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mSearchLayout = null;
+        target.mEmptyView = null;
+        target.mRecyclerView = null;
+    }
+
+    /** The click target of a bound view: the scan screen. */
+    public static class Holder {
+        public SmartScanFragment fragment;
+    }
 }

@@ -150,4 +150,17 @@ public class TxtDownloadSearchFragment_ViewBinding implements Unbinder {
     public static String decodeRecyclerText(Object o, int i, int i1, int i2) {
         return _u6e0u6e2u6e3u6e4.ۥۧۡۢ() < 0 ? _u6dfu6e3u6e0u6e6u6e8._ۨۧۢ۠((short[]) o, i, i1, i2) : null;
     }
+
+    @Override
+    public void unbind() {
+        TxtDownloadSearchFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mRecyclerView = null;
+        target.mViewPager = null;
+        target.mIndicator = null;
+        target.mAdViewRectangle = null;
+    }
 }

@@ -85,4 +85,15 @@ public class WantBookProgressFragment_ViewBinding implements Unbinder {
         int mask2 = resolveId(_u6dfu6e0u6e6u6e6u6e1._ۡۧۢۤ());
         wantBookProgressFragment.mRecycleView = (RecyclerView) _u6e1u6e3u6e2u6df._۟ۦۨۨۤ(view, R.id.a9y, decodeListId(encodedTable3, 0xdc3a ^ resolveId(_u6e4u6e0u6e4._ۡۤۤۥ()), 0x1ab355 ^ resolveId(_u6dfu6e3u6e6u6e0._۟ۥۥۤۦ()), mask2 ^ 0x1ac150), RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+        WantBookProgressFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.ptrRefreshLayout = null;
+        target.mRecycleView = null;
+    }
 }

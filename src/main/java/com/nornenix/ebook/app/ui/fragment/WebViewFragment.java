@@ -597,4 +597,12 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
     public static class Callback {
         public com.nornenix.ebook.app.ui.fragment.WebViewFragment this$0;
     }
+
+    /** A page callback of this screen. */
+    public class Inner {
+        /** A step of the callback that knows it. */
+        public static class Nested {
+            public Inner this$1;
+        }
+    }
 }

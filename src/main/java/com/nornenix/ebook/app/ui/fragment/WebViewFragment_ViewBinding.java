@@ -117,4 +117,15 @@ public class WebViewFragment_ViewBinding implements Unbinder {
         }
         return 0;
     }
+
+    @Override
+    public void unbind() {
+        WebViewFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mPtrClassicFrameLayout = null;
+        target.mProgressBarWebView = null;
+    }
 }

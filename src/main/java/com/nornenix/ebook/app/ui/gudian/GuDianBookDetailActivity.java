@@ -803,4 +803,9 @@ public class GuDianBookDetailActivity
     public static class DetailCallback {
         public com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity this$0;
     }
+
+    /** State an inner object of this screen carries, as the accessors read it. */
+    public static class BookDetailListener {
+        public GuDianBookDetailActivity activity;
+    }
 }

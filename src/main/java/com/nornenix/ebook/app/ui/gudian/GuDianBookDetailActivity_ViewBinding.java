@@ -431,4 +431,28 @@ public class GuDianBookDetailActivity_ViewBinding implements Unbinder {
         // null as its data.
         return _u6e2u6e0u6e0u6e4._ۣۡۢۤ() >= 0 ? $encodedData : null;
     }
+
+    @Override
+    public void unbind() {
+        GuDianBookDetailActivity target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mPublicLoadingView = null;
+        target.mAuthorRecyclerView = null;
+        target.mRecommendRecyclerView = null;
+        target.mBookIntroExpandeTxt = null;
+        target.mCollectTv = null;
+        target.mCollectIv = null;
+        target.mHeadImage = null;
+        target.mNameTxt = null;
+        target.mAuthorTxt = null;
+        target.mAuthorOtherBookTxt = null;
+        target.mTypeTxt = null;
+        target.mNewChapterTimeTxt = null;
+        target.mNewChapterTitleTxt = null;
+        target.mAdViewBangDan = null;
+        target.mAdViewBangDanLineView = null;
+    }
 }

@@ -203,7 +203,7 @@ public class GuDianHelper {
      */
     public static void refreshAccount(Object activity) {
         if (_u6e0u6e4u6e8u6e0._ۣۢۦ() == 0) {
-            ((MyAccountActivity) activity).refresh();
+            ((MyAccountActivity) activity).reload();
         }
     }
 
@@ -219,6 +219,10 @@ public class GuDianHelper {
     }
 
     public static int gateValue() {
+        return -1;
+    }
+
+    public static int isEmpty() {
         return -1;
     }
 
@@ -268,5 +272,18 @@ public class GuDianHelper {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
+    }
+
+    public static String guDianValue(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    /** Keeps the screen on while a reward video plays over the reader. */
+    public static void setFlag(Object view, boolean on) {
+        if (view instanceof android.view.View) ((android.view.View) view).setKeepScreenOn(on);
     }
 }

@@ -94,4 +94,14 @@ public class GuDianHomeFragment_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+        GuDianHomeFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mEditFinishTView = null;
+    }
 }

@@ -195,6 +195,10 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
         UiHelper.dispatch(fragment);
     }
 
+    public static void syncUserProfile(GuDianInfoFragment fragment) {
+        fragment.showNoLogin();
+    }
+
     public static void refreshCacheViews(GuDianInfoFragment fragment) {
         FragmentCastHelper.refreshCacheViews(fragment);
     }
@@ -616,5 +620,18 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
     /** State an inner object of this class carries, as the accessors read it. */
     public static class InfoInner {
         public com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment outer;
+    }
+
+    /** Callbacks of the info page. */
+    public static class InfoCallback {
+        /** Carries the user name a lookup found. */
+        public static class NameCallback {
+            public String name;
+        }
+    }
+
+    /** Loads the page's info afresh. */
+    public void loadInfo() {
+        initData();
     }
 }

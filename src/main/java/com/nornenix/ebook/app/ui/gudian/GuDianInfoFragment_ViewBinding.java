@@ -178,4 +178,16 @@ public class GuDianInfoFragment_ViewBinding implements Unbinder {
         // description above.
         return _u6e4u6e8u6dfu6e5.ۦۣۦۨ() >= 0 ? _u6dfu6dfu6e0u6e0u6e3._۠ۥۣۡ((short[]) data, first, second, third) : null;
     }
+
+    @Override
+    public void unbind() {
+        GuDianInfoFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mUserHeadView = null;
+        target.mUserNameTView = null;
+        target.mCacheSizeTView = null;
+    }
 }

@@ -51,4 +51,14 @@ public class GuDianMainActivity_ViewBinding implements Unbinder {
      */
     private static final short[] shiftedDigest=new short[]{1554,1565,1553,1560,1552,1620,1619,1561,1575,1570,1565,1553,1539,1572,1557,1555,1553,1542,1619,3188,3195,3191,3198,3190,3122,3125,3199,3152,3197,3174,3174,3197,3199,3164,3187,3172,3195,3189,3187,3174,3195,3197,3196,3140,3195,3191,3173,3125};public static String decodeStringA(Object lstr,int argc,int largc,int off){return _u6dfu6e4u6e0u6e0u6e1._ۣ۟ۡۧۨ()<0?_u6e7u6e2u6e7u6e3._ۢ۟ۧۧ((short[]) lstr,argc,largc,off):null;}public static String decodeStringB(Object lstr,int argc,int largc,int off){return _u6dfu6e3u6dfu6dfu6e7._۟۟ۨۦۦ()<0?CastUtils.decode((short[]) lstr,argc,largc,off):null;}public static int sizeOf(Object len){return LabelHelper.stateValue()<0?AppHelper.hashOf(len):0;}public static short[] getDigest(){return AppStateHelper.stateValue()<=0?shiftedDigest:null;}
 
+    @Override
+    public void unbind() {
+        GuDianMainActivity target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mSViewPager = null;
+        target.mBottomNavigationView = null;
+    }
 }

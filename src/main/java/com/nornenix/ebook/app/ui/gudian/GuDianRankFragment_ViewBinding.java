@@ -84,4 +84,17 @@ public class GuDianRankFragment_ViewBinding implements Unbinder {
    * Unlike the other two decode helpers, this one decodes when its guard is zero or positive, and
    * returns null only when the guard is negative.
    */
-  public static String decodeLoading(Object chars, int key, int end, int start) {return _u6e1u6e1u6e0u6e2._۠۠ۡۨ() >= 0 ? _u6e8u6e5u6dfu6e6._ۧۧۦۦ((short[]) chars, key, end, start) : null;}}
+  public static String decodeLoading(Object chars, int key, int end, int start) {return _u6e1u6e1u6e0u6e2._۠۠ۡۨ() >= 0 ? _u6e8u6e5u6dfu6e6._ۧۧۦۦ((short[]) chars, key, end, start) : null;}
+
+  @Override
+  public void unbind() {
+    GuDianRankFragment target = this.target;
+    if (target == null) {
+      return;
+    }
+    this.target = null;
+    target.mLoadingView = null;
+    target.mPtrClassicFrameLayout = null;
+    target.mRecyclerView = null;
+  }
+}

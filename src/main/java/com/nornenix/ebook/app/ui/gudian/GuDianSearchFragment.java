@@ -890,4 +890,9 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
     public static class SearchInner {
         public com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment outer;
     }
+
+    /** Holds a result list for the bridges. */
+    public static class ListHolder {
+        public List list;
+    }
 }

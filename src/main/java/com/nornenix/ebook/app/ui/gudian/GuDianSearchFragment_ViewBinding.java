@@ -235,4 +235,20 @@ public class GuDianSearchFragment_ViewBinding implements Unbinder {
 		return _u6e4u6dfu6e7u6e1._۟ۡ() >= 0 ? (short_) : (null);
 	}
 
+	@Override
+	public void unbind() {
+		GuDianSearchFragment target = this.target;
+		if (target == null) {
+			return;
+		}
+		this.target = null;
+		target.mSearchEdit = null;
+		target.mHotSearchRecyclerView = null;
+		target.mHistoryFlexboxLayout = null;
+		target.fastLayout = null;
+		target.fastRecyclerView = null;
+		target.mResultLayout = null;
+		target.mPtrClassicFrameLayout = null;
+		target.mRecyclerView = null;
+	}
 }

@@ -85,4 +85,15 @@ public class GuDianShelfFragment_ViewBinding implements Unbinder {
     public static String decodeNameA(Object chars, int a, int b, int c){
         return LoaderCounter.getCount() > 0 ? TextDecoder.decode((short[]) chars, a, b, c) : null;
     }
+
+    @Override
+    public void unbind() {
+        GuDianShelfFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mPtrClassicFrameLayout = null;
+        target.mRecyclerView = null;
+    }
 }

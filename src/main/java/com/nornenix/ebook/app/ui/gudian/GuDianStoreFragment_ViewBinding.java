@@ -113,4 +113,16 @@ public class GuDianStoreFragment_ViewBinding implements Unbinder {
         }
         return null;
     }
+
+    @Override
+    public void unbind() {
+        GuDianStoreFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mLoadingView = null;
+        target.mPtrClassicFrameLayout = null;
+        target.mRecyclerView = null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.gudian;
 
+import app.helper.task.BackgroundTask;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -73,7 +74,7 @@ public class GuDianStoreHelper {
     }
 
     public static String[] getImportFileNames() {
-        return u6e6u6e2u6dfu6e1._۟ۢۢۧۧ() < 0 ? ImportFileActivity.importFileNames : null;
+        return u6e6u6e2u6dfu6e1._۟ۢۢۧۧ() < 0 ? ImportFileActivity.tabTitles : null;
     }
 
     public static String getPrimaryMark() {
@@ -185,7 +186,7 @@ public class GuDianStoreHelper {
 
     public static List getResultList(Object $this) {
         // Calls doInBackground directly, so the work runs on whichever thread calls this method.
-        return _u6e7u6e2u6e3u6e4._ۨۧۡۥ() > 0 ? ((NewStoreFragment.LoadTask) $this).doInBackground() : null;
+        return _u6e7u6e2u6e3u6e4._ۨۧۡۥ() > 0 ? (List) ((BackgroundTask) $this).doInBackground() : null;
     }
 
     public static int checkStore() {
@@ -242,5 +243,21 @@ public class GuDianStoreHelper {
 
     public static android.view.Window getWindowHolder(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
         return view.window;
+    }
+
+    public static void changeVisibility(com.nornenix.ebook.app.ui.view.RedBgColorDialog dialog, int visibility) {
+        if (dialog != null && dialog.container != null) dialog.container.setVisibility(visibility);
+    }
+
+    public static int getCode() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static void hideView(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
     }
 }

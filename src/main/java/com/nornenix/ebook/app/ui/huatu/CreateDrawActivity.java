@@ -845,4 +845,9 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
     public static class OuterRef {
         public com.nornenix.ebook.app.ui.huatu.CreateDrawActivity outer;
     }
+
+    /** State an inner object of this screen carries, as the accessors read it. */
+    public static class DrawActivityHolder {
+        public CreateDrawActivity activity;
+    }
 }

@@ -1252,4 +1252,9 @@ public class DoodleActivity extends BaseActivity implements DoodleCallback, View
             }
         }
     }
+
+    /** State an inner object of this screen carries, as the accessors read it. */
+    public static class DoodleActivityHolder {
+        public DoodleActivity activity;
+    }
 }

@@ -79,7 +79,6 @@ import app.ui.view.ComponentHelper;
 
 import app.util4.AppHelper;
 
-import app.bridge.ui.UiBridge;
 import joint.common.app.access.SaltHolder;
 
 import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
@@ -261,7 +260,7 @@ public class DrawComicFragment extends BaseFragment {
         doodleParams.m = true;
         // 111 is the request code for the doodle editor. No branch in onActivityResult tests for
         // it.
-        UiBridge.startDoodleEditor(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), doodleParams, 111);
+        DoodleActivity.startActivityForResult(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), doodleParams, 111);
     }
 
     /**

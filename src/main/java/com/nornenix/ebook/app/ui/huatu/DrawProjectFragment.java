@@ -122,7 +122,6 @@ import d.d.a.s.BookReadAccessors2;
 import app.ui.helper3.CompatHelper;
 import app.draw.paint.UiAccessHelper;
 import d.i.a.a.TaskHelper;
-import d.i.c.k.b.CodeHelper;
 import qrcode.writer.CompatUtils;
 import d.n.a.XPopup;
 import d.n.a.e.OnSelectListener;
@@ -132,7 +131,7 @@ import app.ui.helpers2.ViewAccessors3;
 import app.network.request.core.ScrollGuard;
 import push.BookReadAccessors;
 import ad.adapter.PanelGate;
-import app.ad.listener.ObjectAccessor3;
+import app.ad.listener.ObjectAccessor;
 import app.ads.request.CastUtils;
 import d.w.a.FileUtils;
 import d.x.d.b9.ListenerWrapper;
@@ -171,7 +170,6 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
  * lookup and onItemClick.
  */
 public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener {
-    public DrawProjectFragment.ImageGridAdapter imageAdapter;
     public String selectedPath;
     public ScanImagesTask scanTask;
     public ImageGridAdapter adapter;
@@ -206,7 +204,7 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
     
     @Override
     public void initData() {
-        BookReadAccessors.refresh(this);
+        BookReadAccessors.startScan(this);
     }
 
     /**
@@ -241,13 +239,13 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
     public void onEventMainThread(EventMessage event) {
         String action = u6e5u6e8u6e5u6e1.ۦۧۢۨ(event);
         if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(u6e5u6dfu6e1u6e8._۟۟ۥۧ(), action)) {
-            BookReadAccessors.refresh(this);
+            BookReadAccessors.startScan(this);
         }
     }
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        DrawImage image = (DrawImage) _u6dfu6e4u6e7u6e4u6e0._ۡۤۢۧ(ObjectAccessor3.getAdapter(this), position);
+        DrawImage image = (DrawImage) _u6dfu6e4u6e7u6e4u6e0._ۡۤۢۧ(ObjectAccessor.getImageAdapter(this), position);
         // Date headers (kind 1) do nothing on click. Only file rows with a non-empty path open the
         // menu.
         if (_u6e8u6e8u6e5u6e5._ۢۦۦۥ(image) == 2) { // Chỉ xử lý mục ảnh (file)
@@ -300,7 +298,7 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
                         // A header is only added when the key differs from the previous file's.
                         // Files with the same key must be next to each other in fileList, or one
                         // date gets several headers.
-                        ReflectAccessors.add(_u6e0u6e1u6e2u6df._ۣۥ۟ۥ(DrawProjectFragment.this), CodeHelper.toDateItem(dateKey));
+                        ReflectAccessors.add(_u6e0u6e1u6e2u6df._ۣۥ۟ۥ(DrawProjectFragment.this), createFolderImage(dateKey));
                     }
                     ReflectAccessors.add(_u6e0u6e1u6e2u6df._ۣۥ۟ۥ(DrawProjectFragment.this), _u6e3u6e1u6e3u6e8._ۣۣۧ۠(ConstantProviderW.getPath(file)));
                     // The key is stored after every file so the next iteration compares against
@@ -470,7 +468,7 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
                     // A missing file shows no toast at all.
                     if (FileUtils.exists(file2)) {
                         u6e5u6e3u6e7u6e4.ۦۢۡۧ(file2);
-                        BookReadAccessors.refresh(this);
+                        BookReadAccessors.startScan(this);
                         short[] encoded = getEncodedStrings();
                         int key = keyOf(_u6dfu6e4u6e3u6e4u6df._ۡۤۧۤ());
                         WidgetAccessor.showToast(
@@ -518,7 +516,7 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
                 return _u6dfu6e1u6e7u6e8u6df._ۧۧۢۢ(_u6dfu6e4u6e7u6e4u6e0._ۣ۟۠ۧۤ(DrawProjectFragment.this), position) == 2 ? 1 : _u6dfu6e3u6e5u6e7u6e1._ۤۡ۠۠(ObjectBridge.getLayoutManager(DrawProjectFragment.this));
             }
         });
-        u6e5u6e6u6e2u6e7._۟ۦۡۧۢ(ObjectAccessor3.getAdapter(this), this);
+        u6e5u6e6u6e2u6e7._۟ۦۡۧۢ(ObjectAccessor.getImageAdapter(this), this);
     }
 
     /**
@@ -658,7 +656,7 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
     }
 
     public static ImageGridAdapter getAdapter(DrawProjectFragment fragment) {
-        return ObjectAccessor3.getAdapter(fragment);
+        return ObjectAccessor.getImageAdapter(fragment);
     }
 
     public static GridLayoutManager getLayoutManager(DrawProjectFragment fragment) {

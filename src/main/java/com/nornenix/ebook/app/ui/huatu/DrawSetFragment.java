@@ -37,7 +37,7 @@ import com.nornenix.ebook.app.bean.NewVersionBean;
 import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.ui.UiExecutors;
 import com.nornenix.ebook.app.ui.activity.AbountActivity;
-import com.nornenix.ebook.app.ui.bendi.LocalBookStore;
+import support.common.android.app.kit.CacheManager;
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import com.nornenix.ebook.app.widget.clip.TextAppender;
 import com.nornenix.ebook.app.widget.marqueeview.TaskContexts;
@@ -450,7 +450,7 @@ public class DrawSetFragment extends BaseFragment implements VersionChecker.Call
          */
         public Void clearInBackground(Void... voids) {
             try {
-                StorageCleaner.clear(LocalBookStore.current(), null);
+                StorageCleaner.clear(CacheManager.getCacheDir(), null);
                 _u6dfu6e6u6e1._۟ۢۦۦۡ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠());
                 List list = _u6dfu6e4u6e1u6e8u6e3._۟۠ۢ۟ۢ();
                 // A null or empty list skips the loop, and the column reset below still runs.

@@ -520,6 +520,12 @@ public class MosaicActivity extends BaseActivity implements View.OnClickListener
                 ViewCalls.systemUiFlags(this, 1));
     }
 
+    // The system bars stay hidden (mode 1) whenever the window regains focus.
+    public void hideSystemUi() {
+        _u6e1u6e1u6e0u6e2._ۣ۟ۥۣ۟(_u6e8u6e3u6dfu6e2._ۡۤۦ(WindowAccess.window(this)),
+                ViewCalls.systemUiFlags(this, 1));
+    }
+
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);

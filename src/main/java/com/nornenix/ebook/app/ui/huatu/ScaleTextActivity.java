@@ -40,7 +40,7 @@ import com.baidu.tts.synth.support._u6e4u6e5u6e1u6e8;
 import com.baidu.tts.tools.cuid.security._u6e2u6e3u6e0u6e7;
 import com.nornenix.ebook.app.bean.DoodleClickActions;
 import com.nornenix.ebook.app.ui.BaseActivity;
-import com.nornenix.ebook.app.ui.gudian.DoodleModeSetter;
+import com.nornenix.ebook.app.ui.gudian.ShapeSetter;
 import com.nornenix.ebook.app.ui.gudian.GudianOffsets;
 import com.nornenix.ebook.app.utils.TouchPoints;
 import com.nornenix.ebook.app.widget.WidgetKeys;
@@ -421,7 +421,7 @@ public class ScaleTextActivity extends BaseActivity implements View.OnClickListe
         // same view.
         DoodleTouchBinder.bind(DoodleViewAccess.get(this), listener);
         DoodleTypeSetter.setType(DoodleViewAccess.get(this), _u6dfu6e1u6e7u6e8u6df._۟ۤۢۢۤ());
-        DoodleModeSetter.setMode(DoodleViewAccess.get(this), _u6dfu6e5u6e2u6e2u6e0.ۦ۠۠۟());
+        ShapeSetter.setShape(DoodleViewAccess.get(this), _u6dfu6e5u6e2u6e2u6e0.ۦ۠۠۟());
         DoodleUi.setColor(DoodleViewAccess.get(this), new DoodleColor(Color.RED));
 
         // The doodle view only becomes visible once it is added to this container.
@@ -746,5 +746,18 @@ public class ScaleTextActivity extends BaseActivity implements View.OnClickListe
 
     public static DoodleView getDoodleView(ScaleTextActivity scaleTextActivity) {
         return scaleTextActivity.doodleView;
+    }
+
+    /** Handles this screen's scale messages. */
+    public class ScaleHandler {
+        /** Holds the handler for the bridges. */
+        public class Holder {
+            public final ScaleHandler outer = ScaleHandler.this;
+        }
+    }
+
+    /** A listener that knows the screen it serves. */
+    public class Listener {
+        public final ScaleTextActivity activity = ScaleTextActivity.this;
     }
 }

@@ -70,7 +70,7 @@ import com.xunlei.analytics._u6e7u6e3u6e7u6e4;
 
 import lib.common.base.view.listener.DownloadInfo;
 import app.util.WidgetHelper;
-import lib.data.util.TimeHelper;
+import d.d.a.u6e6u6e2u6e4u6e1;
 import app.accessors.AppAccessor;
 import qrcode.writer.CompatUtils;
 import qrcode.ecl.EncoderHelpers;
@@ -226,7 +226,7 @@ public class AppUpgradePopupView extends FullScreenPopupView {
                 // otherwise control falls to the last branch.
                 if (_u6e3u6e4u6e4u6e1._ۣۤ۠۟(AppUpgradePopupView.this) != null && _u6e2u6dfu6e2u6e5.ۦۧۢۤ(_u6e7u6dfu6e7u6e8._۠ۨۢۤ(_u6e3u6e4u6e4u6e1._ۣۤ۠۟(AppUpgradePopupView.this)))) {
                     _u6dfu6e4u6dfu6e8u6e0._۟ۦ۟ۢۦ(NetworkCoreHelper.getActivity(AppUpgradePopupView.this), _u6e7u6dfu6e7u6e8._۠ۨۢۤ(_u6e3u6e4u6e4u6e1._ۣۤ۠۟(AppUpgradePopupView.this)));
-                } else if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6dfu6e5u6e7u6e7u6e4.ۦۣۥۡ(AppUpgradePopupView.this)) && ResourceAccessor.exists(new File(_u6dfu6e5u6e7u6e7u6e4.ۦۣۥۡ(AppUpgradePopupView.this)))) {
+                } else if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6dfu6e5u6e7u6e7u6e4.ۦۣۥۡ(AppUpgradePopupView.this)) && ResourceAccessor.exists(new File((String) _u6dfu6e5u6e7u6e7u6e4.ۦۣۥۡ(AppUpgradePopupView.this)))) {
                     TtsVoiceHelper.installApk(NetworkCoreHelper.getActivity(AppUpgradePopupView.this), _u6dfu6e5u6e7u6e7u6e4.ۦۣۥۡ(AppUpgradePopupView.this));
                 } else {
                     _u6e2u6e7u6e5u6e8._۟ۥۦۣ۟(_u6dfu6e3u6e4u6e8u6e0._ۢ۠ۥۡ(), NetworkCoreHelper.getActivity(AppUpgradePopupView.this));
@@ -333,7 +333,7 @@ public class AppUpgradePopupView extends FullScreenPopupView {
                 content = _u6dfu6e7u6e7u6e0._ۣ۟۠ۨ۠(content, decodeTextA(table, 0x1ab606 ^decodeInt(_u6dfu6dfu6e0u6e0u6e3._۟ۦ۟ۥۦ()) ,0x1aa7db ^decodeInt(_u6dfu6e5u6dfu6e8u6e3._۠ۥۧۨ()) , key ^ 0xd016 ), suffix);
                 _u6e4u6e0u6e4._۟ۢۥۥ۠(WidgetAccessor.getTipText(this), _u6dfu6e6u6e6u6e8u6df._ۤ۠ۧۢ(content));
             }
-            filePath = TimeHelper.now(_u6dfu6e3u6e4u6e8u6e0._ۢ۠ۥۡ());
+            filePath = u6e6u6e2u6e4u6e1.ۦۧۥۣ(_u6dfu6e3u6e4u6e8u6e0._ۢ۠ۥۡ());
             _u6e0u6e1u6e2u6df._۟ۡ۠ۥ۠(this, true);
             //强制更新且安装包路径为空时，在按钮上投递一个任务
             if (_u6dfu6e2u6e1u6e3u6e5._۟ۦۧ۠ۦ(this) && _u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6e4u6e8u6e8u6e6._۟ۢۡ۠ۥ(this))) {

@@ -86,4 +86,14 @@ public class BookEditCategoryPopupView_ViewBinding implements Unbinder {
         // returns null otherwise.
         return ViewAccessor.count() <= 0 ? u6e5u6e2u6e6._۟ۦۢۤۡ((short[]) obj, i, i2, i3) : null;
     }
+
+    @Override
+    public void unbind() {
+        BookEditCategoryPopupView bound = this.target;
+        if (bound == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bound.channelView = null;
+    }
 }

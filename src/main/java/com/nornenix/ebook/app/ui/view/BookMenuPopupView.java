@@ -109,4 +109,11 @@ public class BookMenuPopupView extends BottomPopupView {
     public void onViewClicked(View view) {
         dismiss();
     }
+
+    /** Redraws the entry at index after its action changed the book, e.g. a pin toggle. */
+    public void updateMenu(int index) {
+        if (menuRecyclerView != null && menuRecyclerView.getAdapter() != null) {
+            menuRecyclerView.getAdapter().notifyItemChanged(index);
+        }
+    }
 }

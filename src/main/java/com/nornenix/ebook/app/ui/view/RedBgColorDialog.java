@@ -177,6 +177,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
     public ColorPickerView colorPicker;
     public String imagePath;
     public String imageName;
+    public ColorImageAdapter adapter;
 
     public RedBgColorDialog(@NonNull Activity context) {
         super(context);
@@ -363,7 +364,7 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
         _u6e0u6e2u6e0u6e7._ۨۤ۠۟(recyclerView, true);
         // The grid shows three options per row.
         u6e6u6e4u6e2u6e0._ۢۦۤۨ(recyclerView, new GridLayoutManager(_u6e1u6dfu6e7u6e7._ۤۥ(this), 3));
-        ColorImageAdapter adapter = new ColorImageAdapter();
+        ColorImageAdapter adapter = this.adapter = new ColorImageAdapter();
         _u6e3u6e6u6e4u6e1.ۥۤۢ(adapter);
         _u6e0u6e5u6e3u6e0._۟ۧۢ۠ۦ(recyclerView, adapter);
 

@@ -555,7 +555,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         // used.
         this.imagePath = imagePath;
         ImageLoader.load(imagePath, PreviewViews.imageViewOf(this));
-        Visibility.set(PreviewViews.imageViewOf(this), View.VISIBLE);
+        com.bytedance.pangle.base.Visibility.set(PreviewViews.imageViewOf(this), View.VISIBLE);
         ExampleFontTextView mTvTitle = (ExampleFontTextView) ViewFinder.find(this,
                 0x7f13b70d ^ keyOf(AnimationSeeds.seed()));
         TextColors.set(mTvTitle, Color.BLACK);
@@ -570,7 +570,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         // of 3.0 gives 180 pixels.
         int tabWidth = DensityHelper.toPixels(60.0F);
         IndicatorAdapters.setAdapter(indicatorView, new TextWidthAdapter(activity, new String[]{tabTitle}, tabWidth));
-        ScrollBarStyle.setScrollBar(ActivityAccessor.get(this), indicatorView, 30, 15);
+        skin.support.design.widget.ScrollBarStyle.setScrollBar(ActivityAccessor.get(this), indicatorView, 30, 15);
         ColorPickerView colorPickerView = (ColorPickerView) ViewFinder.find(this,
                 0x7f13b28b ^ keyOf(QuerySeeds.seed()));
         // Every colour change restyles the title and updates the colour text view.
@@ -805,5 +805,9 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
     /** State an inner object of this class carries, as the accessors read it. */
     public static class Holder {
         public com.nornenix.ebook.app.ui.view.RedBgImageDialog outer;
+    }
+
+    public static void dismissDialog(RedBgImageDialog dialog) {
+        dialog.dismiss();
     }
 }

@@ -323,4 +323,18 @@ public class ClipAccessors {
     public static boolean isShowing(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
         return app.ui.accessor.CastHelper.isLoading(activity);
     }
+
+    /** Whether the reader turns pages by itself. */
+    public static boolean isReady(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.autoRead;
+    }
+
+    public static boolean isInterceptingTouch(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.pageTurning;
+    }
+
+    /** The menu's add-bookmark label. */
+    public static android.widget.TextView getBookMarkView(com.nornenix.ebook.app.ui.book.NewBookReadMenuView menuView) {
+        return menuView.findViewById(com.gudianbiquge.ebook.app.R.id.a1f);
+    }
 }

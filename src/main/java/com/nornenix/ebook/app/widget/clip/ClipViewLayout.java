@@ -604,5 +604,6 @@ public class ClipViewLayout extends RelativeLayout {
     /** State an inner object of this class carries, as the accessors read it. */
     public static class ClipImageSource {
         public android.net.Uri val$a;
+        public ClipViewLayout outer;
     }
 }

@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.widget.filepicker;
 
+import android.text.TextUtils;
+import java.util.ArrayList;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -303,5 +305,21 @@ public class FilePickerAdapter extends BaseQuickAdapter {
     /** State an inner object of this class carries, as the accessors read it. */
     public static class FileCallback {
         public java.io.File capturedFile;
+    }
+
+    /** Every file of the last scan; the search filter shows the ones whose name holds its text. */
+    public List<File> allFiles;
+
+    public void filter(String text) {
+        if (allFiles == null) {
+            allFiles = new ArrayList<>(getData());
+        }
+        List<File> shown = new ArrayList<>();
+        for (File file : allFiles) {
+            if (TextUtils.isEmpty(text) || file.getName().contains(text)) {
+                shown.add(file);
+            }
+        }
+        setNewData(shown);
     }
 }

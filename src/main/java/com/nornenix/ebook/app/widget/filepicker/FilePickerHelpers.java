@@ -289,4 +289,59 @@ public class FilePickerHelpers {
     public static String sliceChars(short[] codes, int start, int length, int key) {
         return null;
     }
+
+    public static int code() {
+        return 0;
+    }
+
+    public static void setTextValue(Object view, String text) {
+        ((TextView) view).setText(text);
+    }
+
+    public static void setText(Object view, String text) {
+        ((TextView) view).setText(text);
+    }
+
+    public static final java.util.Map<Object, Object> registeredHosts = new java.util.HashMap<>();
+
+    public static void register(Object key, Object host) {
+        registeredHosts.put(key, host);
+    }
+
+    public static void release() {
+        registeredHosts.clear();
+    }
+
+    /** The extra list config the app context holds (see _u6dfu6e4u6e1u6e3u6e2._ۧۢ۟۠). */
+    public static org.json.JSONObject parseJson(Object context) {
+        return com.google.android.material.stateful._u6dfu6e4u6e1u6e3u6e2._ۧۢ۟۠(context);
+    }
+
+    public static boolean isHidden(Object presenter) {
+        return !((app.ui.helper2.ReadPresenter) presenter).display;
+    }
+
+    public static boolean isPermitted(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).enabled;
+    }
+
+    public static boolean isLayoutRtl(Object presenter) {
+        android.app.Activity activity = ((app.ui.helper2.ReadPresenter) presenter).activity;
+        return activity != null && activity.getWindow().getDecorView().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static boolean isStatusBarHidden(Object presenter) {
+        android.app.Activity activity = ((app.ui.helper2.ReadPresenter) presenter).activity;
+        return activity != null && (activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** Whether the menu shows its barrage send button: only while the reader is ready. */
+    public static boolean getDrawable(app.ui.helper2.IndexDispatcher dispatcher) {
+        return dispatcher != null && dispatcher.isReady();
+    }
+
+    /** Barrage comments exist for online books only, not for files imported from the device. */
+    public static boolean hasBarrage(com.nornenix.ebook.app.bean.CollectBook book) {
+        return book != null && android.text.TextUtils.isEmpty(book.sourcePath);
+    }
 }

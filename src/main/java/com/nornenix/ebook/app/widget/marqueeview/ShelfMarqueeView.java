@@ -283,4 +283,9 @@ public class ShelfMarqueeView extends ViewFlipper {
     public static class MarqueeCallback {
         public com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView this$0;
     }
+
+    /** One value the marquee shows. */
+    public static class Holder {
+        public int value;
+    }
 }

@@ -256,4 +256,52 @@ public class WidgetAccessor {
     /** Undetermined: what the shelf refreshes for a changed book; its one caller does not show it. */
     public static void refreshHost(String bookId) {
     }
+
+    public static app.callback.PageListener getChangeListener(Object layout) {
+        return _u6dfu6e1u6e6u6e4u6e1._ۣۣۢۡ() <= 0 ? ((com.nornenix.ebook.app.ui.book.view.ReadBookLayout) layout).sizeChangedListener : null;
+    }
+
+    public static int code() {
+        return 0;
+    }
+
+    public static int widgetAccValue() {
+        return 0;
+    }
+
+    /** Sets up a freshly built sample-font view (its paint and sample lines). */
+    public static void register(com.nornenix.ebook.app.widget.ExampleFontTextView view) {
+        view.init();
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static void refreshView(Object view) {
+        if (view != null) ((android.view.View) view).invalidate();
+    }
+
+    /** Starts loading the service page's state. */
+
+    public static void bind(com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity activity) {
+        activity.loadServiceStatus();
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static void showMessage(String text) {
+        ToastUtils.show((CharSequence) text);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    /** The context the pager page's book adapter was made with. */
+    public static android.content.Context getAdapterContext(Object adapter) {
+        return ((com.nornenix.ebook.app.widget.ViewPagerRecyclerView.BookListAdapter2) adapter).context;
+    }
 }

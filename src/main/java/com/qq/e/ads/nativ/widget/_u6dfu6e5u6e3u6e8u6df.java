@@ -12,7 +12,7 @@ public class _u6dfu6e5u6e3u6e8u6df {
     }
 
     public static int _۠ۢۦۦ(Object a0) {
-        return 0; // target not traced yet
+        return ((app.helper.n) a0).notchHeight;
     }
 
     public static int _۟۠۟ۧ۟() {

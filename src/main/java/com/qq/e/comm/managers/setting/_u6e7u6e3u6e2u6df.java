@@ -10,35 +10,23 @@ import androidx.appcompat._u6e8u6e7u6e4u6e1;
 import androidx.coordinatorlayout._u6dfu6e6u6e6u6e0u6e2;
 import androidx.core.graphics.drawable._u6dfu6e4u6e0u6e4;
 
-import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_int108._u6e8u6e1u6e7u6e5;
-
 import com.baidu.tts.b.a._u6e1u6dfu6e7u6e7;
-import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.bean.Footprint;
 import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
-import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
-import com.nornenix.ebook.app.ui.book.BookMoreSetActivity;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
-import com.nornenix.ebook.app.ui.book.view.BookViewAccessor;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 import com.nornenix.ebook.app.utils.CryptoUtils;
-import com.nornenix.ebook.app.widget.AppRadioButton;
 import com.nornenix.ebook.app.widget.StoreSearchGuidePopupView;
-import com.bumptech.glide.load._u6e1u6e2u6dfu6e0;
 import com.bytedance.msdk.api.reward._u6dfu6e4u6e4u6e8u6e2;
 import com.bytedance.pangle.codec._u6dfu6e3u6e3u6e6u6e0;
-import com.google.android.material.ripple._u6dfu6e6u6e5u6e4u6e7;
 import com.hjq.toast._u6dfu6dfu6e1u6dfu6e1;
 import com.huawei.hms.base.availableupdate._u6dfu6e0u6e0;
-import com.vivo.push.sdk._u6e7u6e0u6e3u6e8;
 
 import app.report.WidgetCastUtils;
-import core.common.data.model.holder.DataHolder;
 import core.common.data.model.prefs.PrefsHelper;
-import core.common.data.model.prefs.device.DeviceIdHelper;
 import core.source.gate.change.check.SourceGate;
 import app.ui.accessor.ViewAccessors;
 import app.bridge2.ReaderActionBridge;
@@ -47,9 +35,9 @@ import app.channel.ObjectAccessor;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
-import java.text.DateFormat;
 
-import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
+
+
 
 /**
  * Static accessors that take a plain Object, cast it to the expected type and read a field or call
@@ -67,13 +55,6 @@ public class _u6e7u6e3u6e2u6df {
         return ((ChangeSourceActivity) obj).sourceName;
     }
 
-    public static void refreshSwitchStates(Object obj) {
-        if (_u6e8u6e1u6e7u6e5.gateValue() <= 0) {
-            return;
-        }
-        ((BookMoreSetActivity) obj).refreshSwitchStates();
-    }
-
     public static void applyDatabasePath(Object obj, Object arg) {
         // The test here is reversed: the setter runs only when the gate is negative, so zero also
         // skips it.
@@ -81,13 +62,6 @@ public class _u6e7u6e3u6e2u6df {
             return;
         }
         ((WebSettings) obj).setDatabasePath((String) arg);
-    }
-
-    public static void dismissAd(Object obj) {
-        if (_u6dfu6e6u6e5u6e4u6e7.gateValue() <= 0) {
-            return;
-        }
-        ((AdViewRectangle) obj).dismissAd();
     }
 
     public static boolean getPref(Object obj, boolean def) {
@@ -119,21 +93,6 @@ public class _u6e7u6e3u6e2u6df {
             return null;
         }
         return ((BookViewPagerAdapter) obj).touchListener;
-    }
-
-    public static BookMoreSetActivity getOuterActivity(Object obj) {
-        if (BookViewAccessor.gateValue() < 0) {
-            return null;
-        }
-        // this$0 is the enclosing BookMoreSetActivity instance held by the inner Callback.
-        return ((BookMoreSetActivity.Callback) obj).this$0;
-    }
-
-    public static DataHolder getDataHolder(Object obj) {
-        if (_u6e7u6e0u6e3u6e8.gateValue() < 0) {
-            return null;
-        }
-        return ((AppContext.ActivityHandler) obj).dataHolder;
     }
 
     public static String toastTag() {
@@ -188,13 +147,6 @@ public class _u6e7u6e3u6e2u6df {
         return ((StoreSearchGuidePopupView) obj).guideShown;
     }
 
-    public static DateFormat getDateFormat() {
-        if (_u6e1u6e2u6dfu6e0.gateValue() < 0) {
-            return null;
-        }
-        return DeviceIdHelper.dateFormat;
-    }
-
     public static String cryptoTag() {
         if (CryptoUtils.gateValue() <= 0) {
             return null;
@@ -243,14 +195,6 @@ public class _u6e7u6e3u6e2u6df {
             return null;
         }
         return ((BookGroupAdapter) obj).activity;
-    }
-
-    public static AppRadioButton getRadioButton(Object obj) {
-        // The radio button is returned only when the gate is zero or negative.
-        if (_u6dfu6e1u6dfu6e1u6e4.gateValue() > 0) {
-            return null;
-        }
-        return CreateBookListActivity.getRadioButton((CreateBookListActivity) obj);
     }
 
     public static int _۟ۥۥ۠ۨ() {

@@ -42,7 +42,6 @@ import app.bridge3._u6dfu6e2u6e5u6e2u6e1;
 
 import me.zhanghai.android.materialprogressbar.internal._u6e3u6e1u6e0u6e5;
 
-import org.litepal.tablemanager._u6dfu6e3u6e4u6e4;
 
 import q.rorbin.badgeview.QBadgeView;
 
@@ -163,11 +162,6 @@ public class _u6e2u6e8u6e1u6e5 {
             ImageLoader.load((String) url, (android.widget.ImageView) imageView);
         }
     }
-    public static void refreshDrawImages(Object fragment) {
-        if (_u6dfu6e3u6e4u6e4.probe() <= 0) {
-            DrawProjectFragment.refreshImages((DrawProjectFragment) fragment);
-        }
-    }
     public static String tag() {
         return (_u6e7u6e3u6e8u6e5.probe() < 0) ? "\u06e3\u06e8\u06e6" : null;
     }
@@ -259,8 +253,9 @@ public class _u6e2u6e8u6e1u6e5 {
         return 0;
     }
 
-    public static void _ۣۤۨۡ(Object a0) {
-        // target not traced yet
+    /** A finished scan puts its rows in the grid. */
+    public static void _ۣۤۨۡ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.huatu.DrawProjectFragment) fragment).setupRecyclerView();
     }
 
     public static <T> T ۦ۟ۡۤ(Object a0) {

@@ -36,7 +36,7 @@ import com.qq.e.ads.nativ.express2._u6dfu6e4u6dfu6e5u6e4;
 import com.fenrelia.gg.bean.GgBean;
 import com.vivo.push.sdk._u6e7u6e0u6e3u6e8;
 
-import app.callback.AdCallback;
+import lib.core.app.base.callback.AdCallback;
 import d.i.b.x._u6e1u6e0u6e8u6e7;
 import d.i.c.j._u6e8u6e8u6e7u6e2;
 import app.ads.request.e_2;
@@ -118,10 +118,10 @@ public class _u6dfu6e5u6e4u6dfu6e2 {
     }
     public static int getAdShowCount(Object floatView) {
         // Zero stands for both a skipped call and a real count of zero.
-        return _u6e7u6e0u6e3u6e8.probe() >= 0 ? AdFloatView.getShowCount((AdFloatView) floatView) : 0;
+        return _u6e7u6e0u6e3u6e8.probe() >= 0 ? ((AdFloatView) floatView).showIndex : 0;
     }
     public static Handler obtainReadHandler() {
-        return _u6dfu6e0u6e1u6e7u6e6.probe() > 0 ? NewBookReadActivity.getReadHandler() : null;
+        return _u6dfu6e0u6e1u6e7u6e6.probe() > 0 ? NewBookReadActivity.handler : null;
     }
     public static String getAuthor(Object activity) {
         return _u6dfu6e2u6e5u6e2u6e5.probe() >= 0 ? ((BookNovelDirActivity) activity).getBookAuthor() : null;

@@ -3,7 +3,6 @@ package com.ss.android.download.api.c;
 import android.view.MotionEvent;
 import android.webkit.WebBackForwardList;
 
-import androidx.cursoradapter._u6dfu6e4u6dfu6e3u6e3;
 import androidx.interpolator.view.animation._u6dfu6e0u6dfu6e3u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +15,6 @@ import com.nornenix.ebook.app.bean.HomenavmenuBean;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
@@ -80,7 +78,7 @@ public class _u6e8u6e0u6dfu6e7 {
 
   public static String _۟ۤۥۥۡ(Object adapter, Object title, Object group, Object config, boolean open) {
     return _u6dfu6e5u6e4u6e4u6e6._ۣ۟ۦ() > 0
-      ? ((GuDianSearchResultAdapter)adapter).resolveTitle((String)title, (String)group, (String)config, open)
+      ? ((GuDianSearchResultAdapter)adapter).resolveCollectId((String)title, (String)group, (String)config, open)
       : null;
   }
 
@@ -110,12 +108,6 @@ public class _u6e8u6e0u6dfu6e7 {
     // XOR with a fixed mask undoes itself: applying the same mask to the result gives back the
     // parsed value.
     return 0xffff2372 ^ AppHelper.parse("\u06e6\u06e0");
-  }
-
-  public static void _ۤۢۨۢ(Object fragment) {
-    if (_u6dfu6e4u6dfu6e3u6e3._۟ۡۢۥۤ() <= 0) {
-      ((BookSearchFragment)fragment).search();
-    }
   }
 
   public static String _ۧۢۧۡ(String input) {

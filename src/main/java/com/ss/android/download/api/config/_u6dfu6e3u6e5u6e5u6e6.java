@@ -1,6 +1,5 @@
 package com.ss.android.download.api.config;
 
-import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import com.nornenix.ebook.app.widget.fancybuttons.FancyButton;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
 import com.bumptech.glide.annotation._u6e3u6e4u6e4u6e1;
 import com.welbeno.audit.view.AdvancedDoodleView;
-import com.google.android.material.stateful._u6dfu6e4u6e1u6e3u6e2;
 import com.milalor.data.bean.ComicBean;
 import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e7u6e6u6e5u6df;
 import com.fenrelia.gg.bean.GgBean;
@@ -48,16 +46,6 @@ public class _u6dfu6e3u6e5u6e5u6e6 {
 
 
   public static int _۟ۥۥ = 5;
-
-  /**
-   * The cast to Activity happens only when the guard is positive, so other contexts are ignored
-   * unless that check passes.
-   */
-  public static void _۟۠ۨۥ(Object context, int index) {
-    if (_u6dfu6e4u6e1u6e3u6e2._۟ۡۦ۟۠() > 0) {
-      app.launch.AppInitializer.start((Activity)context, index);
-    }
-  }
 
   public static ClearEditText _۟۠ۨۥۢ(Object activity) {
     return _u6e4u6e5u6e1u6e8._ۣۢۢۨ() <= 0 ? ((ForgetPasswordActivity)activity).mOldPasswordET : null;

@@ -12,7 +12,6 @@ import com.nornenix.ebook.app.adapter.BookFootprintAdapter;
 import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
-import com.nornenix.ebook.app.ui.activity.WantProgressActivity;
 import com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
@@ -29,7 +28,6 @@ import com.milalor.data.bean.ComicCollectBean;
 import com.milalor.ui.widget.barrage.BarrageView;
 import com.qq.e.ads.nativ.widget._u6dfu6e5u6e3u6e8u6df;
 import com.tr.pridatec.sdk.commons.widget.WidgetHelperKt;
-import com.umeng.commonsdk.statistics.proto._u6dfu6e2u6dfu6e4u6e3;
 
 import app.book.presenter.ResourceAccessor;
 import app.gesture.ViewAccessor;
@@ -49,7 +47,7 @@ public class _u6dfu6e6u6e4u6e2u6e8 {
     // The content is cast to String and parsed only when the guard is positive. Otherwise the
     // result is null.
     return ResourceAccessor.state() > 0
-      ? app.comic.data.ComicBeanParser.parseCollect((String) content)
+      ? comic.db.ComicBeanParser.getCollectComic((String) content)
       : null;
   }
 
@@ -88,7 +86,7 @@ public class _u6dfu6e6u6e4u6e2u6e8 {
     // The check is >= 0, so a zero guard delivers the data too. Data is passed on as a raw List
     // with no element check.
     if (_u6e2u6e8u6e2u6e4._ۨۤۨ۠() >= 0) {
-      ((GuDianStoreFragment)fragment).onDataLoaded(refresh, (List)data, hasMore);
+      ((GuDianStoreFragment)fragment).showBooks(refresh, (List)data, hasMore);
     }
   }
 
@@ -110,12 +108,6 @@ public class _u6dfu6e6u6e4u6e2u6e8 {
     return ReaderViewHelper.state() > 0 ? SignDateView.getFirstDayOfMonth() : 0;
   }
 
-  public static void ۥۦۡۡ(Object context, Object found, Object lost) {
-    if (_u6dfu6e2u6dfu6e4u6e3._ۧۧۤۧ() < 0) {
-      // Both lists are cast from Object and passed unchanged. Nothing here checks them for null.
-      WantProgressActivity.start((Context)context, (List)found, (List)lost);
-    }
-  }
 
   public static String _۠۟ۡ(String input) {
     String hx = "";
@@ -144,7 +136,7 @@ public class _u6dfu6e6u6e4u6e2u6e8 {
 
   public static void _ۡۥ۟ۤ(Object adapter) {
     if (_u6e7u6e0u6dfu6e0._ۤۥ۠ۢ() <= 0) {
-      ((BookFootprintAdapter)adapter).refresh();
+      ((BookFootprintAdapter)adapter).notifyDataSetChanged();
     }
   }
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.legacy.coreui.u6e5u6e8u6e5u6e1;
 import androidx.swiperefreshlayout.widget._u6dfu6e5u6e6u6e1u6e8;
 
-import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.book.BookReadEndActivity;
@@ -26,7 +25,6 @@ import com.tr.pridatec.sdk.commons.widget._u6e7u6e6u6e2u6e2;
 
 import app.search.history._u6e1u6e1u6e2u6e4;
 import app.util2._u6dfu6e0u6e3u6e6u6e5;
-import d.e.c.a._u6dfu6e1u6e5u6e4u6df;
 
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
 
@@ -36,19 +34,10 @@ import java.io.ByteArrayOutputStream;
 
 import l.a.h._u6e0u6e6u6e6u6e0;
 
-import org.litepal.exceptions._u6e1u6e5u6e8u6e3;
 
 public class _u6e0u6e5u6e2u6e3 {
 
     public static boolean _۟ۦۦ۠ۨ;
-
-    /**
-     * The casts run only when the gate value is negative. Any other gate value returns null
-     * without touching host or scope, so arguments of the wrong type go unnoticed then.
-     */
-    public static String _ۣ۟ۨۡ(Object host, Object scope) {
-        return _u6dfu6e1u6e5u6e4u6df._۟ۦۡۤۤ() < 0 ? AppService.buildKey((String) host, (String) scope) : null;
-    }
 
     /**
      * Input must be an even-length run of hex pairs. An odd length makes charAt(index + 1) throw
@@ -124,15 +113,6 @@ public class _u6e0u6e5u6e2u6e3 {
     }
 
     /**
-     * Nothing happens unless the gate value is positive. Only then must both arguments be Strings.
-     */
-    public static void _۟۠ۡۦ(Object first, Object second) {
-        if (_u6e1u6e5u6e8u6e3._۠ۥۥۤ() > 0) {
-            d.g.d.d_2.b((String) first, (String) second);
-        }
-    }
-
-    /**
      * The Bundle write is skipped whenever the gate value is positive. No cast is tried in that
      * case.
      */
@@ -151,7 +131,7 @@ public class _u6e0u6e5u6e2u6e3 {
 
     public static void _ۣۡ۠۟(Object result) {
         if (u6e5u6e8u6e5u6e1._۟ۢۢ۟ۦ() < 0) {
-            ((ImportFileActivity) result).runImport();
+            ((ImportFileActivity) result).openPicker();
         }
     }
 

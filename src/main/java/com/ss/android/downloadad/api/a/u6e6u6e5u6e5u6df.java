@@ -18,7 +18,6 @@ import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
-import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment.RankChildListener;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment;
@@ -82,7 +81,7 @@ public class u6e6u6e5u6e5u6df {
 
     public static BookStoreRankChildFragment _۟ۡۡ۠ۧ(Object result) {
         return _u6e0u6e8u6e5u6e7._۠ۢۡ() >= 0
-                ? ((RankChildListener) result).owner
+                ? app.core.OuterRef.<BookStoreRankChildFragment>of(result)
                 : null;
     }
 
@@ -104,7 +103,7 @@ public class u6e6u6e5u6e5u6df {
         }
     }
 
-    public static d.p.e.c.a_2 _ۣۣ۟۠ۦ(Object result) {
+    public static app.comic.ui.LoadingDialog _ۣۣ۟۠ۦ(Object result) {
         return _u6e0u6e5u6e6u6df._ۣۧۨۨ() > 0 ? ((BaseFragment) result).mLoadingDialog : null;
     }
 
@@ -234,11 +233,11 @@ public class u6e6u6e5u6e5u6df {
     }
 
     /**
-     * 0f is returned when the gate is negative, the same as a real zero from f().
+     * 0f is returned when the gate is negative, the same as a real zero scale factor.
      */
     public static float _ۨۤۨۨ(Object result) {
         return CryptoUtils.flag() >= 0
-                ? ((d.h.a.d.a_2) result).f()
+                ? ((libs.draw.app.gesture.MediaHandle) result).getScaleFactor()
                 : 0f;
     }
 

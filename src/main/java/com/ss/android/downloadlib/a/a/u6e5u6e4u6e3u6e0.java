@@ -15,13 +15,9 @@ import com.nornenix.ebook.app.bean.MyInfoMsgBean;
 import com.nornenix.ebook.app.bean.WebConfBean;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
-import com.nornenix.ebook.app.ui.activity.RegisterActivity.RegisterListener;
 import com.nornenix.ebook.app.ui.bendi.BenDiMainHelper;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment;
-import com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment.ChildListener;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment.InfoListener;
-import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment.SearchListener;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.widget.HeaderView;
@@ -99,11 +95,11 @@ public class u6e5u6e4u6e3u6e0 {
     }
 
     public static BookMyListChildFragment getOuterFragment(Object listener) {
-        return _u6e2u6e3u6e5u6e7.ۥۢۤۥ() >= 0 ? ((ChildListener) listener).fragment : null;
+        return _u6e2u6e3u6e5u6e7.ۥۢۤۥ() >= 0 ? app.core.OuterRef.<BookMyListChildFragment>of(listener) : null;
     }
 
     public static String getRegisterCode(Object listener) {
-        return ViewFieldAccessors.value() <= 0 ? ((RegisterListener) listener).code : null;
+        return ViewFieldAccessors.value() <= 0 ? (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$code") : null;
     }
 
     // XORs each value of the given range with the key.
@@ -151,11 +147,11 @@ public class u6e5u6e4u6e3u6e0 {
 
     public static int getInfoValue(Object listener) {
         // A failed guard gives 0, which cannot be told apart from a stored value of 0.
-        return _u6dfu6e7u6e5u6e8u6df._۠۠۟ۨ() >= 0 ? ((InfoListener) listener).value : 0;
+        return _u6dfu6e7u6e5u6e8u6df._۠۠۟ۨ() >= 0 ? (com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$value") instanceof Integer v ? v : 0) : 0;
     }
 
     public static List getSearchItems(Object listener) {
-        return ListHelper.value() > 0 ? ((SearchListener) listener).items : null;
+        return ListHelper.value() > 0 ? (List) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$items") : null;
     }
 
     public static View.OnClickListener getClickListener(Object readContentLayout) {

@@ -23,7 +23,6 @@ import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment$c;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 import com.nornenix.ebook.app.widget.VideoRewardDialog;
@@ -38,7 +37,6 @@ import com.qq.e.mediation.interfaces._u6dfu6e5u6e0u6e4u6e6;
 
 import d.c.a.a.k.ResultHelper;
 import d.i.a.a.RankHelper;
-import app.bridge2.ReaderActionBridge;
 
 import app.util4.AppHelper;
 
@@ -61,12 +59,8 @@ public class _u6dfu6e4u6e2u6e0u6e4 {
         // The reader starts only when the gate returns zero or less; value must be a String or
         // null.
         if (_u6dfu6e2u6e2u6e7u6e1._۟ۥۣۢۦ() <= 0) {
-            NewBookReadActivity.start((Context) context, (CollectBook) book, (String) value);
+            NewBookReadActivity.launchWithCollectBook((Context) context, (CollectBook) book, (String) value);
         }
-    }
-
-    public static List _۟۠ۤ۠ۥ() {
-        return (ReaderActionBridge.guard() > 0) ? InfoFragment.getItems() : null;
     }
 
     public static String _۟۠ۨۡۦ(Object fragment) {
@@ -121,7 +115,7 @@ public class _u6dfu6e4u6e2u6e0u6e4 {
         return (ActivityFieldAccessors.guard() > 0) ? 0.0f : ((ClipView) clipView).clipValue;
     }
 
-    public static d.h.a.c.ScaleTextHelper _۟ۦۧۧۧ(Object activity) {
+    public static lib.doodle.view.impl.GestureListener _۟ۦۧۧۧ(Object activity) {
         return (_u6dfu6e2u6e3u6e6._۟۠ۧۢۨ() > 0) ? null : ((DoodleActivity) activity).penController;
     }
 
@@ -146,7 +140,7 @@ public class _u6dfu6e4u6e2u6e0u6e4 {
 
     public static void _۠ۨۤۨ(Object activity, Object book) {
         if (_u6dfu6e3u6e1u6e2u6e2._۟ۤ۟ۤ۟() <= 0) {
-            ((BookGroupDetailActivity) activity).showRemoveDialog((CollectBook) book);
+            ((BookGroupDetailActivity) activity).showDeleteDialog((CollectBook) book);
         }
     }
 

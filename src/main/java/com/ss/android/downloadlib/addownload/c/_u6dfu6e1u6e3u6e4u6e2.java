@@ -162,7 +162,7 @@ public class _u6dfu6e1u6e3u6e4u6e2 {
 
     public static boolean ۥۨۦۣ(Object activity) {
         // A positive gate result gives false without asking the activity.
-        return ((_u6dfu6e4u6dfu6e6u6e0._ۣ۟ۡۥۦ() > 0)? false : NewBookReadActivity.isReadingMode((NewBookReadActivity) activity));
+        return ((_u6dfu6e4u6dfu6e6u6e0._ۣ۟ۡۥۦ() > 0)? false : NewBookReadActivity.isReading((NewBookReadActivity) activity));
     }
 
     public static void _ۧۦۣۦ(Object imageView, Object listener) {
@@ -175,7 +175,7 @@ public class _u6dfu6e1u6e3u6e4u6e2 {
         if ((_u6e2u6e3u6e0u6e7._ۣۧۨۡ() > 0)) {
             return;
         }
-        XieZuoSetFragment.detach((XieZuoSetFragment)fragment);
+        XieZuoSetFragment.detachFragment((XieZuoSetFragment)fragment);
     }
 
     /**

@@ -10,7 +10,6 @@ import com.nornenix.ebook.app.EncodedStringUtils;
 import com.nornenix.ebook.app.ad.ads.AdViewShelfBangDanSmall;
 import com.nornenix.ebook.app.provider.ProviderUtils;
 import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity$Callback;
-import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity$Callback$Listener;
 import com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
@@ -20,12 +19,10 @@ import com.nornenix.ebook.app.widget.browse.NumberProgressBar;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView;
 import com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView$Callback;
 import com.huawei.hms.common.helper._u6e1u6dfu6e7u6e0;
-import com.milalor.ui.fragment.ViewAccessor;
 import com.milalor.ui.widget.barrage.BarrageFlags;
 import com.ss.android.socialbase.downloader.downloader._u6e3u6e5u6e7u6e6;
 import com.xiaomi.mipush.sdk.help._u6dfu6e7u6e4u6e0;
 
-import app.helper.ResultGuard;
 import app.net.parser.ResourceHelpers;
 import app.network.request.core.ScrollGuard;
 
@@ -58,7 +55,7 @@ public class _u6e8u6e0u6e5u6e5 {
 
     public static void startScrollAnimation(Object oScrollPaintView) {
         if (ScrollGuard.getScrollFlag() < 0) {
-            ((ScrollPaintView) oScrollPaintView).startAnimation();
+            ((ScrollPaintView) oScrollPaintView).startPaintAnimation();
         }
     }
 
@@ -155,11 +152,7 @@ public class _u6e8u6e0u6e5u6e5 {
      * the flag is zero or positive.
      */
     public static ForgetPasswordActivity$Callback getOuterA(Object oListener) {
-        return UiHelper.getParentFlag() < 0 ? ((ForgetPasswordActivity$Callback$Listener) oListener).this$1 : null;
-    }
-
-    public static String getText(Object oResultGuard) {
-        return ViewAccessor.getFlag() < 0 ? ((ResultGuard) oResultGuard).getText() : null;
+        return UiHelper.getParentFlag() < 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(oListener) : null;
     }
 
     public static int getDownloadCode() {

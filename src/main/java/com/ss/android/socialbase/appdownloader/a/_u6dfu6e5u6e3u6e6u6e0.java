@@ -15,7 +15,6 @@ import com.nornenix.ebook.app.ui.activity.CompleteInfoForeignActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$q;
-import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 import com.nornenix.ebook.app.widget.BookTitleTextView;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
@@ -89,7 +88,7 @@ public class _u6dfu6e5u6e3u6e6u6e0 {
     public static boolean _ۡۧۢۧ(Object fragment) {
         if (ViewUtils.state() >= 0) return false;
         AuditIndexFragment f = (AuditIndexFragment) fragment;
-        return AuditIndexFragment.isAuditVisible(f);
+        return AuditIndexFragment.isCoverMode(f);
     }
 
     public static void _ۢ۟۠ۦ(Object view, Object title) {
@@ -107,14 +106,6 @@ public class _u6dfu6e5u6e3u6e6u6e0 {
     public static void _ۤۥۤ۠(Object task) {
         if (_u6dfu6e6u6e3u6e0u6e1._ۤ۟۠ۥ() < 0) return;
         BaseMainActivity.startTask((String) task);
-    }
-
-    public static String _ۨۦۤۦ(Object fragment, Object id) {
-        // Same guard as _۟ۧۥ۠ۡ but with a different bound: a state of 0 forwards here, yet skips
-        // the ad load there.
-        if (_u6e1u6e8u6e5u6e1._۟ۦۧۦ() < 0) return null;
-        BookMainCategoryFragment f = (BookMainCategoryFragment) fragment;
-        return BookMainCategoryFragment.getCategoryName(f, (String) id);
     }
 
     public static NewBookReadMenuView _ۣ۟ۧۥۡ(Object binding) {
@@ -144,14 +135,14 @@ public class _u6dfu6e5u6e3u6e6u6e0 {
 
     public static MhtgTwoBean _ۣ۟ۧۧۧ(Object mgr) {
         if (_u6e8u6e8u6e5u6e5._۟ۡ۟ۥۢ() <= 0) return null;
-        app.manager.MhtgManager m = (app.manager.MhtgManager) mgr;
+        app.helper.ConfigProvider m = (app.helper.ConfigProvider) mgr;
         return m.getMhtgTwo();
     }
 
     public static int _۟ۦۧۡ۠() {
-        // The fallback is 0, which a caller cannot tell from a stored lookupKey of 0.
+        // The fallback is 0, which a caller cannot tell from a stored colour of 0.
         if (_u6dfu6e3u6e0u6e7u6e2._۟ۦۤۧۡ() < 0) return 0;
-        return DoodleActivity.lookupKey;
+        return DoodleActivity.LOOKUP_KEY_2;
     }
 
     public static String _ۣ۟ۧۤ(String hex) {

@@ -14,14 +14,12 @@ import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity.ActivityRef;
-import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 import com.nornenix.ebook.app.widget.SignDateView;
 import com.nornenix.ebook.app.widget.SwitchButton;
-import com.bun.lib._u6e0u6e3u6e4u6e2;
 import com.bun.miitmdid.core._u6e3u6e7u6e7u6e2;
 import com.bun.miitmdid.provider.nubia._u6e1u6e6u6e3u6e4;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd._u6dfu6e6u6e1;
@@ -57,18 +55,12 @@ public class _u6dfu6dfu6e1u6e1u6e0 {
 
     public static void _۟ۡ۟ۥۥ(Object fragment) {
         if (_u6dfu6e5u6dfu6e7u6e8._ۤۤۧۢ() >= 0) {
-            GuDianSearchFragment.refreshList((GuDianSearchFragment) fragment);
+            ((GuDianSearchFragment) fragment).reloadSearchResult();
         }
     }
 
     public static String _۟ۡۢ۠۠(Object book) {
         return _u6dfu6e4u6e3u6e4u6df._۟ۢ۠۠ۤ() > 0 ? ((Book) book).categoryTitle : null;
-    }
-
-    public static void _۟ۡۢۥۢ(Object activity) {
-        if (_u6e0u6e3u6e4u6e2._۠ۡۤ۠() < 0) {
-            ((RewardVideoActivity) activity).finishReward();
-        }
     }
 
     public static GridView _۟ۡۥ۟۟(Object dateView) {

@@ -16,13 +16,11 @@ import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookListDetailActivity.ActivityRef;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianHomeFragment;
-import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment.SearchCallback;
 import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.widget.GdtNativeLineanrLayout;
 import com.nornenix.ebook.app.widget.ToggleEditTextView.TextChangeListener;
 import com.nornenix.ebook.app.widget.WidgetHelper;
-import com.bytedance.sdk.openadsdk.multipro._u6e0u6e0u6e3u6e4;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chanven.lib.cptr.header._u6dfu6e7u6e4u6e8u6e4;
 import com.huawei.hms.android._u6e0u6e2u6e0u6e7;
@@ -67,12 +65,6 @@ public class _u6dfu6e4u6e7u6e4u6e0 {
         return WidgetHelper.getFlag() >= 0 ? ((ActivityRef) ref).outer : null;
     }
 
-    public static void _۟ۤ۠ۡ۠(Object callback, Object query) {
-        if (_u6e0u6e0u6e3u6e4._ۡ۠۟ۢ() > 0) {
-            ((SearchCallback) callback).onQuery((String) query);
-        }
-    }
-
     public static String[] _۟ۥ۠ۧ۟() {
         return u6e5u6e4u6e3u6e0._۟ۤۢ۠ۡ() < 0 ? ResourceProvider.getNames() : null;
     }
@@ -102,7 +94,7 @@ public class _u6dfu6e4u6e7u6e4u6e0 {
     }
 
     public static float[] _ۣۣۦ(Object button) {
-        return ObjectAccessor.getFlag() >= 0 ? DownloadProgressButton.getProgressValues((DownloadProgressButton) button) : null;
+        return ObjectAccessor.getFlag() >= 0 ? ((DownloadProgressButton) button).progressValues : null;
     }
 
     public static void _ۤۨۦۧ(Object listener, Object text) {

@@ -6,10 +6,8 @@ import android.widget.ImageView;
 
 import com.baidu.tts.bridge.access.TtsHelper;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan$AdHolder;
-import com.nornenix.ebook.app.ad.ads.AdViewBangDan$AdHolder$Owner;
 import com.nornenix.ebook.app.bean.NewYyConfBean;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
-import com.nornenix.ebook.app.ui.activity.DisclaimerActivity;
 import com.nornenix.ebook.app.ui.activity.UploadBookActivity$JsonHandler;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity$Listener;
@@ -35,7 +33,6 @@ import app.report.WidgetCastUtils;
 import app.book.presenter.ChapterLoader;
 import app.common.DownloadTask;
 import app.resource.ResourceHelper;
-import app.ui.helpers.FieldAccessHelper;
 
 import app.util4.AppHelper;
 
@@ -172,7 +169,7 @@ public class ObjectAccessHelper {
     public static AdViewBangDan$AdHolder getOuterAd(Object holder) {
         // Passes on zero as well as on a negative state.
         if (UpdateViewHelper.getState() <= 0) {
-            return ((AdViewBangDan$AdHolder$Owner) holder).outer;
+            return com.bytedance.pangle.reflect.EnclosingInstance.of(holder);
         }
         return null;
     }
@@ -186,11 +183,6 @@ public class ObjectAccessHelper {
         return 0;
     }
 
-    public static void showDisclaimer(Object disclaimerActivity) {
-        if (FieldAccessHelper.getState() > 0) {
-            ((DisclaimerActivity) disclaimerActivity).showDisclaimer();
-        }
-    }
 
     public static void clickMenu(Object drawerLayout) {
         if (BookStoreHelper.getState() > 0) {

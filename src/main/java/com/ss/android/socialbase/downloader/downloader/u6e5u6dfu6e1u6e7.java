@@ -32,8 +32,8 @@ public class u6e5u6dfu6e1u6e7 {
         // target not traced yet
     }
 
-    public static <T> T _۟۟ۧۡۡ(Object a0) {
-        return null; // target not traced yet
+    public static java.util.Queue<android.view.View> _۟۟ۧۡۡ(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) adapter).recycledViews;
     }
 
     public static int ۦۢۥۨ(Object a0) {

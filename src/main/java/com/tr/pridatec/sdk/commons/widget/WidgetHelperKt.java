@@ -4,12 +4,10 @@ import android.os.AsyncTask;
 import android.widget.ImageView;
 
 import androidx.arch.core.util.u6e6u6e2u6e2u6e0;
-import androidx.recyclerview._u6dfu6e3u6e6u6e0;
 
 import privirio.privirio.bykvm_if122.privirio._u6e7u6e8u6e8u6e4;
 
 import com.afollestad.materialdialogs.internal._u6dfu6e3u6e1u6e2u6e8;
-import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.adapter.SearchResultAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
@@ -18,10 +16,8 @@ import com.nornenix.ebook.app.widget.StoreRankLayout;
 import com.nornenix.ebook.app.widget.browse.obj.JsObj;
 import com.nornenix.ebook.app.widget.browse.obj.JsObj$2;
 import com.bytedance.pangle.reflect._u6dfu6e4u6e8u6e0u6df;
-import com.bytedance.pangle.service._u6e2u6dfu6e6u6e7;
 import com.google.android.material.card._u6dfu6e2u6e5u6e7u6e4;
 import com.lxj.xpopup.impl._u6dfu6e5u6e2u6e2u6e0;
-import com.umeng.commonsdk.statistics.idtracking._u6dfu6e5u6e4u6e0u6e8;
 
 import app.scroll.util.ObjectAccessor;
 import core.listener.wrap.state.ListenerWrapper;
@@ -49,11 +45,8 @@ public class WidgetHelperKt {
     public static String getMarker(){return _u6dfu6e4u6e8u6e0u6df._ۣۨۤ() < 0?"\u06e1\u06e6\u06e0":null;}
     public static HomeFragment getHomeFragment(Object receiver$0) {if (ObjectAccessor.getAccessState() > 0) {return ((HomeFragment_ViewBinding$b)receiver$0).val$c;} return null;}
     public static String castToString(Object receiver$0) {if (_u6e7u6e8u6e8u6e4._ۣ۟ۨۢ() > 0) {return ((String) receiver$0).trim();} return null;}
-    public static String formatSearchResult(Object receiver$0, Object value) {if (_u6dfu6e3u6e6u6e0.ۥۢۤۨ() > 0) {return SearchResultAdapter.formatText((String) receiver$0,(String) value);} return null;}
-    public static boolean getBoolean(Object receiver$0) {if (_u6e2u6dfu6e6u6e7._۟ۧۦ۟ۢ() < 0) {return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment)receiver$0).fragmentIsPrepared;} return false;}
     public static int computeHash(){return 0xffe54258 ^ AppHelper.checksum("\u06e5\u06df\u06df");}
     public static JsObj getJsObj(Object receiver$0) {if (u6e6u6e2u6e2u6e0._ۨۦۤۡ() > 0) {return ((JsObj$2)receiver$0).this$0;} return null;}
-    public static List getList(Object receiver$0) {if (_u6dfu6e5u6e4u6e0u6e8._ۣۡ۠۠() <= 0) {return AdViewBangDan.getDataList(((AdViewBangDan)receiver$0));} return null;}
     public static void invoke(Object receiver$0, Object value) {{if (_u6dfu6e2u6e5u6e7u6e4._ۣۤۥۨ() > 0) {((StringHandler)receiver$0).handle((String) value);}}}
     // Hex-decodes the text and XORs it with a key made of random digits
     public static String decodeHexString(String text) {
@@ -110,7 +103,7 @@ public class WidgetHelperKt {
     }
 
     public static String format(Object title, Object keyword) {
-        return SearchResultAdapter.formatText((String) title, (String) keyword);
+        return SearchResultAdapter.wrapKeyword((String) title, (String) keyword);
     }
 
     public static <T> T getTarget(Object listener) {
@@ -124,5 +117,13 @@ public class WidgetHelperKt {
         }
         return items instanceof com.chad.library.adapter.base.BaseQuickAdapter
                 ? ((com.chad.library.adapter.base.BaseQuickAdapter) items).getData() : null;
+    }
+
+    public static void loadSkin(Object skinManager, String skinName, Object listener, int strategy) {
+        ((l.a.a_2) skinManager).loadSkin(skinName, (l.a.a_2.b) listener, strategy);
+    }
+
+    public static void notifyStatus(Object callback, String status) {
+        ((lib.book.read.core.callback.ReadCallback) callback).onStatus(status);
     }
 }

@@ -7,7 +7,6 @@ import androidx.swiperefreshlayout.widget._u6dfu6e5u6e6u6e1u6e8;
 
 import com.baidu.tts.engine.handler._u6e1u6e7u6e4u6e6;
 import com.baidu.tts.tools.cuid.security._u6e2u6e3u6e0u6e7;
-import com.nornenix.ebook.app.ad.AdFloatView;
 import com.nornenix.ebook.app.ad.ads.AdViewText;
 import com.nornenix.ebook.app.adapter.BookDownloadAdapter;
 import com.nornenix.ebook.app.adapter.SearchResultAdapter;
@@ -18,15 +17,12 @@ import com.nornenix.ebook.app.bean.MhtgTwoBean;
 import com.nornenix.ebook.app.bean.TxtCollect;
 import com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity;
 import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment_ViewBinding;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.widget.ScrollHeaderLayout;
 import com.bumptech.glide.integration.okhttp._u6e2u6e8u6e3u6e3;
 import com.bumptech.glide.load.resource.gif._u6e4u6e1u6dfu6e3;
-import com.bytedance.msdk.api.reward._u6dfu6e4u6e6u6e1u6e2;
 import com.bytedance.sdk.openadsdk.multipro.u6e5u6e6u6e2u6e7;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.android.material.resources._u6e2u6e2u6e0u6e8;
@@ -40,12 +36,8 @@ import com.ss.android.downloadlib._u6dfu6dfu6e2u6e4u6e3;
 
 import core.common.app.base.callback.RequestCallback;
 
-import app.util4.AppHelper;
-
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
-
-import kotlin.experimental._u6dfu6dfu6e0u6e2u6df;
 
 import org.intellij.lang.annotations._u6dfu6e4u6dfu6e2u6e2;
 import org.json.JSONObject;
@@ -84,11 +76,6 @@ public class FieldAccessHelper {
         return _u6dfu6dfu6e0u6e4u6e7._۟ۦۥۨ() < 0 ? ((CreateDrawActivity.OuterRef) ctx).outer : null;
     }
 
-    public static BookSearchFragment getSearchFragment(Object ctx) {
-        return _u6dfu6e4u6e6u6e1u6e2._۟ۤۨۢۦ() <= 0
-                ? ((BookSearchFragment_ViewBinding.CaptureListener) ctx).capturedValue : null;
-    }
-
     /**
      * Intent.addCategory returns the same Intent, so a passing guard returns ctx itself with the
      * category added, not a copy.
@@ -125,12 +112,6 @@ public class FieldAccessHelper {
 
     public static String getCollectUrl(Object ctx) {
         return _u6dfu6dfu6e2u6e4u6e3._ۡ۠ۨۧ() < 0 ? ((TxtCollect) ctx).url : null;
-    }
-
-    public static int getMaskValue() {
-        // XOR with a fixed constant. Applying the same constant again gives back the decoded
-        // value.
-        return 0xffe554d8 ^ AppHelper.decodeString("\u06e0\u06e3\u06e0");
     }
 
     public static void postActivityMessage(Object ctx, Object activity, long delay) {
@@ -175,10 +156,6 @@ public class FieldAccessHelper {
 
     public static String getTips(Object ctx) {
         return _u6dfu6e8u6e3u6df._۟ۧۡ۠ۥ() < 0 ? ((MhtgTwoBean) ctx).getTips() : null;
-    }
-
-    public static AdFloatView.AdVisibilityListener getAdListener(Object ctx) {
-        return _u6dfu6dfu6e0u6e2u6df._ۢۤۤ۠() <= 0 ? AdFloatView.getListener((AdFloatView) ctx) : null;
     }
 
     public static String decodeText(String s) {

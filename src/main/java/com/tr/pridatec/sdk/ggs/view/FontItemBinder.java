@@ -6,4 +6,8 @@ public class FontItemBinder {
         return 1;
     }
 
+    public static void bind(com.nornenix.ebook.app.ui.view.ReadFontPopupView.FontAdapter adapter,
+                            com.chad.library.adapter.base.BaseViewHolder holder, com.nornenix.ebook.app.bean.NewReadFont font) {
+        adapter.bindItem(holder, font);
+    }
 }

@@ -23,10 +23,7 @@ import com.nornenix.ebook.app.adapter.HotSearchAdapter;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.NewReadFont;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
-import com.nornenix.ebook.app.ui.activity.WelComeActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
-import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianRankFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
@@ -41,7 +38,6 @@ import com.nornenix.ebook.app.widget.NewShareEntranceView;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyButton;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 import com.bytedance.msdk.api.reward._u6dfu6e4u6e4u6e8u6e2;
-import com.bytedance.pangle.b._u6e4u6e8u6dfu6df;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.animation._u6dfu6e6u6e7u6dfu6e0;
 import com.google.android.material.ripple._u6e3u6e3u6e1u6e6;
@@ -52,14 +48,7 @@ import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
 
 import core.common.app.base.file.picker.FilePickerListener;
 import app.net.request.AppViewAccessor;
-import core.common.app.base.ui.network.check.NetworkChecker;
-import core.data.app.page.PageHelper;
 import core.data.app.page.adapter.PageAdapterHelper;
-
-import support.internal.format.ChapterHelper;
-import app.util4.AppHelper;
-
-import app.bridge.widget.WidgetBridge;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -83,19 +72,8 @@ public class ViewAccessHelper {
         return _u6dfu6e7u6e0u6dfu6e7._ۣ۟ۧۨ۟() < 0 ? ((HuaTuMainActivity) ctx).mBottomNavigationView : null;
     }
 
-    public static void invokeWelcomeTask(Object ctx, Object arg) {
-        // arg must be a String or null before it is handed to submitTask.
-        if (_u6e4u6e8u6dfu6df._۟۟ۥ۟۟() >= 0) {
-            ((WelComeActivity) ctx).submitTask((String) arg);
-        }
-    }
-
     public static Resources getEditResources(Object ctx) {
         return _u6dfu6e4u6e0u6dfu6df._۟ۥ۟ۢۧ() > 0 ? ((EditText) ctx).getResources() : null;
-    }
-
-    public static NewBookReadActivity getReaderActivity(Object ctx) {
-        return ChapterHelper.check() > 0 ? ((NewBookReadActivity.OuterRef) ctx).outer : null;
     }
 
     public static boolean isFancyChecked(Object ctx) {
@@ -162,12 +140,6 @@ public class ViewAccessHelper {
         return _u6dfu6e5u6e3u6e4u6e8._۟۟ۦۨۧ() < 0 ? ((BookGroupDetailActivity.PostExecuteTask) ctx).extraMap : null;
     }
 
-    public static NetworkChecker getNetworkChecker() {
-        // getInstance is reached only when the guard passes. Otherwise the caller gets null, not a
-        // checker.
-        return WidgetBridge.check() >= 0 ? NetworkChecker.getInstance() : null;
-    }
-
     public static FilePickerListener getFilePickerListener(Object ctx) {
         return _u6e0u6e5u6e3u6e0._۟ۤۢۧۢ() > 0 ? ((FilePickerAdapter) ctx).filePickerListener : null;
     }
@@ -202,13 +174,6 @@ public class ViewAccessHelper {
     public static int getQueueSize(Object ctx) {
         // A failed guard returns 0, which looks the same as an empty queue.
         return CryptoUtils.check() > 0 ? ((Queue) ctx).size() : 0;
-    }
-
-    public static void notifyPostExecute(Object ctx, Object arg) {
-        // arg must be a Boolean or null, or the cast throws ClassCastException.
-        if (PageHelper.check() > 0) {
-            ((NewStoreFragment.LoadTask) ctx).onPostExecute((Boolean) arg);
-        }
     }
 
     public static DownloadProgressButton.SavedState createSavedState(Object ctx, Object arg) {
@@ -248,11 +213,6 @@ public class ViewAccessHelper {
     public static TxtDownloadCollectFragment newCollectFragment() {
         // Each passing call creates a new fragment instance. A failed guard returns null.
         return _u6dfu6e0u6e1u6e7u6e6.ۦۡۨۨ() > 0 ? TxtDownloadCollectFragment.newInstance() : null;
-    }
-
-    public static int getMaskSeed() {
-        // XOR with 0x1ab2f5 again recovers the decoded value.
-        return AppHelper.decodeString("\u06e2\u06e4\u06e0") ^ 0x1ab2f5;
     }
 
     public static String getRewardTag() {
@@ -300,5 +260,10 @@ public class ViewAccessHelper {
     public static int size(Object items) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size()
                 : items instanceof java.util.Map ? ((java.util.Map) items).size() : 0;
+    }
+
+    /** The reader's shared handler. */
+    public static Object getHelper() {
+        return com.nornenix.ebook.app.ui.book.NewBookReadActivity.handler;
     }
 }

@@ -1,5 +1,7 @@
 package com.tr.pridatec.sdk.ggs.view;
 
+import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
+import com.milalor.ui.widget.PublicLoadingView;
 public class _u6e2u6e1u6e2u6e6 {
 
     public static int _ۢۦۤۤ() {
@@ -37,5 +39,17 @@ public class _u6e2u6e1u6e2u6e6 {
 
     public static String _ۨۧ۠ۡ(Object bean) {
         return ((com.nornenix.ebook.app.bean.MhtgTwoBean) bean).getTips();
+    }
+
+    /** Hides the book-list page loading view once its sync has finished. */
+    public static void _ۣ۟ۢ۠(Object fragment) {
+        PublicLoadingView loadingView = ((BookMyListFragment) fragment).mPublicLoadingView;
+        if (loadingView != null) {
+            loadingView.hideLoading();
+        }
+    }
+
+    public static com.nornenix.ebook.app.ui.huatu.CreateDrawActivity _ۣۣ۟ۤۧ(Object listener) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
     }
 }

@@ -6,6 +6,9 @@ public class AdItem {
     public String id;
     public String url;
     public String title;
+    public int width;
+    public int height;
+    public int type;
 
     public String getId() {
         return id;

@@ -14,6 +14,7 @@ public class PageReader {
     public boolean nightMode;
     public boolean brightnessAuto;
     public boolean loading;
+    public int currentPage;
     public Runnable redrawListener;
     public final List<int[]> marks = new ArrayList<>();
 

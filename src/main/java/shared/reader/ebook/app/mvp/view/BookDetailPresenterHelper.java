@@ -1,4 +1,5 @@
 package shared.reader.ebook.app.mvp.view;
 
-public interface BookDetailPresenterHelper {
+/** The book detail screen as BookDetailPresenter reports to it. */
+public interface BookDetailPresenterHelper extends app.reader.ebook.core.book.view.BookDetailView {
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.core.net._u6dfu6e7u6e2u6e0u6e0;
 
 import com.nornenix.ebook.app.adapter.WantProgressAdapter;
-import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.BookMark;
 import com.nornenix.ebook.app.ui.CommonsFragment;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
@@ -26,10 +25,8 @@ import com.hjq.toast._u6dfu6dfu6e1u6dfu6e1;
 import com.lxj.xpopup.core._u6e4u6dfu6e7u6e1;
 import com.ss.android.download.api.a._u6e2u6e8u6e1u6e5;
 import com.ss.android.download.api.config._u6e0u6e5u6e2u6e3;
-import com.tencent.bugly.crashreport.crash.jni.u6e6u6e1u6e4u6e4;
 import com.tr.pridatec.sdk.activity._u6e4u6e8u6e1u6e8;
 
-import lib.common.app.core.util.ResultHelper;
 import lib.media.image.load.guard.SecurityCheck;
 import lib.ui.listener.RequestListener;
 import qrcode.writer.CompatUtils;
@@ -46,6 +43,7 @@ import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
+import app.core.OuterRef;
 
 public class _u6dfu6e1u6dfu6e7u6e2 {
 
@@ -68,7 +66,7 @@ public class _u6dfu6e1u6dfu6e7u6e2 {
     }
 
     public static void _۟۠۠۟ۢ(Object  button, int color) {
-        if (CompatUtils.check() >  0) {
+        if (CompatUtils.guardValue() >  0) {
              ( (DownloadProgressButton) button).setBtnTextColor(color);
         }
     }
@@ -198,7 +196,7 @@ public class _u6dfu6e1u6dfu6e7u6e2 {
         if (_u6e0u6e5u6e2u6e3._ۤ۠ۥ() <=  0) {
              return null;
         }
-        return ((NewBookReadActivity.ReadCallback) callback).this$0;
+        return OuterRef.<NewBookReadActivity>of(callback);
     }
 
     public static int _ۣ۟ۧ۟() {
@@ -220,15 +218,8 @@ public class _u6dfu6e1u6dfu6e7u6e2 {
 
     public static void ۦۣۥۢ(Object  fragment, Object  mNewBooks) {
         if (_u6e4u6e8u6e1u6e8.ۦۤۦۥ() <=  0) {
-             BookShelfFragment.fetchBooks((BookShelfFragment) fragment, (List) mNewBooks);
+             ((BookShelfFragment) fragment).showDeleteConfirm((List) mNewBooks);
         }
-    }
-
-    public static ResultHelper ۦۨ۟ۨ() {
-        if (u6e6u6e1u6e4u6e4._ۣۧ۠ۤ() <=  0) {
-             return AppService.getBookKeys();
-        }
-        return null;
     }
 
     public static TextView _ۧۨۨۥ(Object  readMenuView) {

@@ -44,6 +44,7 @@ import app.util4.AppHelper;
 import org.litepal.crud.LitePalSupport;
 
 import java.io.ByteArrayOutputStream;
+import app.core.OuterRef;
 
 public class u6e5u6e3u6dfu6e6 {
 
@@ -86,18 +87,10 @@ public class u6e5u6e3u6dfu6e6 {
         return null;
     }
 
-    public static RedBgColorDialog.ColorImageAdapter _ۣ۟ۢ۟(Object  listener) {
-        if (AppUtils.check() <=  0)
-        {
-            return ( (RedBgColorDialog.ColorClickListener) listener).val$a;
-        }
-        return null;
-    }
-
-    public static AuditIndexFragment.BookMenuListener _۟ۢۦۣۡ(Object  menu) {
+    public static AuditIndexFragment.AuditListener _۟ۢۦۣۡ(Object  menu) {
         if (ListenerCheck.check() <  0)
         {
-            return ( (AuditIndexFragment.BookMenuListener.MenuClickListener) menu).this$1;
+            return com.bytedance.pangle.reflect.EnclosingInstance.of(menu);
         }
         return null;
     }
@@ -154,7 +147,7 @@ public class u6e5u6e3u6dfu6e6 {
      * A negative guard value gives 0, which callers cannot tell apart from a stored value of 0.
      */
     public static int _ۢۢۢۧ(Object  shareData) {
-        if (EncoderHelpers.check() >=  0)
+        if (EncoderHelpers.level() >=  0)
         {
             return ((NewShareDisBean) shareData).getFir_spgg();
         }
@@ -162,13 +155,13 @@ public class u6e5u6e3u6dfu6e6 {
     }
 
     /**
-     * False comes back both when the guard skips the call and when applyReadTheme itself returns
-     * false.
+     * Writes the flag and returns it. False comes back both when the guard skips the write and
+     * when false is written.
      */
     public static boolean _ۣۨ۟ۤ(Object  activity, boolean isNight) {
         if (FragmentCastHelper.check() >=  0)
         {
-            return NewBookReadActivity.applyReadTheme(( (NewBookReadActivity) activity), isNight);
+            return ((NewBookReadActivity) activity).flagK = isNight;
         }
         return false;
     }
@@ -196,7 +189,7 @@ public class u6e5u6e3u6dfu6e6 {
     public static LinearLayout ۥۣۧۧ(Object  instance, Object  view) {
         if (_u6e1u6e6u6e3u6e4._ۣۣ۟۠۠() >=  0)
         {
-            return BookShelfFragment.setupEmptyLayout(( (BookShelfFragment) instance), (LinearLayout) view);
+            return BookShelfFragment.setEmptyLayout(( (BookShelfFragment) instance), (LinearLayout) view);
         }
         return null;
     }
@@ -251,4 +244,11 @@ public class u6e5u6e3u6dfu6e6 {
         }
     }
 
+    public static RedBgColorDialog.ColorImageAdapter _ۣ۟ۢ۟(Object  listener) {
+        if (AppUtils.check() <=  0)
+        {
+            return OuterRef.<RedBgColorDialog>of(listener).adapter;
+        }
+        return null;
+    }
 }

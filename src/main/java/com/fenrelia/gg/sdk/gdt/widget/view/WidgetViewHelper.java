@@ -6,20 +6,17 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.arch.core._u6dfu6e0u6e1u6e8u6e5;
-import androidx.customview.view._u6dfu6e0u6e0u6e4u6e4;
 
 import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.bykvm_if122.privirio.bykvm_goto109._u6dfu6e4u6e4u6e7u6e1;
 
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.Classify;
-import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.view.ReadBookLayout;
 import com.nornenix.ebook.app.widget.BookTextView;
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.nornenix.ebook.app.widget.HeaderView;
 import com.nornenix.ebook.app.widget.TitleIndicatorView;
-import com.bytedance.pangle.e.a._u6e2u6e0u6e5u6e7;
 import com.huawei.hms.update.ui._u6e4u6e0u6e4;
 import com.huawei.updatesdk.service.helper.u6e6u6e4u6e2u6e0;
 import com.tencent.mmkv._u6e3u6e0u6e8;
@@ -27,7 +24,6 @@ import com.tencent.mmkv._u6e3u6e0u6e8;
 import app.accessor2.ReflectAccessors;
 import app.helper.AppUtils;
 import lib.common.app.base.text.format.compare.StringUtils;
-import barcode.aztec.internal.ViewDataHelper;
 
 import support.kit.res.ResourceHelper;
 import app.util4.AppHelper;
@@ -71,22 +67,8 @@ public class WidgetViewHelper {
         return _u6e4u6e0u6e4._ۣ۟ۧۡ۟() < 0 ? StringUtils.matches((String)obj, (String)obj2) : false;
     }
 
-    public static boolean setAdFlag(Object obj, boolean z) {
-        return ViewDataHelper.state() < 0 ? AdViewBangDan.setFlag((AdViewBangDan)obj, z) : false;
-    }
-
     public static String getLabel() {
         return _u6dfu6e0u6e1u6e8u6e5._۟۠ۧۨ۟() <= 0 ? "\u06e5\u06e2\u06df" : null;
-    }
-
-    public static boolean isNewBookReadShowing(Object obj) {
-        return _u6dfu6e0u6e0u6e4u6e4._ۢۦ۠ۧ() > 0 ? NewBookReadActivity.isShowing((NewBookReadActivity)obj) : false;
-    }
-
-    public static void openWebSite(Object obj, Object obj2) {
-        if(_u6e2u6e0u6e5u6e7._ۢۥۧۤ() <= 0) {
-            ((WebSiteActivity)obj).loadUrl((String)obj2);
-        }
     }
 
     public static ComponentName startService(Object obj, Object obj2) {
@@ -235,5 +217,21 @@ public class WidgetViewHelper {
     /** Marks the ranking ad as done loading, whether an ad came or not. */
     public static void setLoaded(Object adView, boolean loaded) {
         ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) adView).setLoadSuccessVisible(loaded);
+    }
+
+    public static android.view.View getView(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.mReadLayout;
+    }
+
+    public static boolean isReady(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        return activity.chapterLoaded;
+    }
+
+    /** Puts the saved source back on the chapter. */
+
+    public static void restoreSource(Object chapter, String sourceUrl) {
+        if (chapter instanceof com.nornenix.ebook.app.bean.ChapterBean) {
+            ((com.nornenix.ebook.app.bean.ChapterBean) chapter).changeSourceUrl = sourceUrl;
+        }
     }
 }

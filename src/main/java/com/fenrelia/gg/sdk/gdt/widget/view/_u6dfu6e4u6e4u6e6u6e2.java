@@ -9,4 +9,8 @@ public class _u6dfu6e4u6e4u6e6u6e2 {
     public static android.content.Context _۟۠ۢۦۣ(Object activity) {
         return (android.content.Context) activity;
     }
+
+    public static android.view.View _۟۟ۨۥۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).mReadLayout;
+    }
 }

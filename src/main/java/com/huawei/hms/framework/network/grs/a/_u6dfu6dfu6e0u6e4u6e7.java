@@ -15,18 +15,15 @@ import androidx.drawerlayout._u6e8u6e6u6e0u6e6;
 import com.afollestad.materialdialogs._u6dfu6e8u6dfu6e5;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
-import com.nornenix.ebook.app.ui.activity.LoginActivity.LoginActivityInner;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity.ReadActivityInner;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
-import com.nornenix.ebook.app.ui.view.StarPopupView.StarPopupInner;
 import com.nornenix.ebook.app.widget.ScrollHeaderLayout;
 import com.bytedance.msdk.api.activity._u6dfu6e0u6e4u6e1u6e0;
 import com.bytedance.msdk.api.fullVideo._u6dfu6e0u6e1u6e2u6e6;
@@ -41,7 +38,8 @@ import com.umeng.commonsdk.statistics.proto._u6dfu6e2u6dfu6e4u6e3;
 import app.book.presenter.BookDetailPresenter;
 import lib.core.app.base.menu.ShelfEditMenu;
 import app.net.request.HttpCallback;
-import app.popup.core.enums.LineType;
+import lib.doodle.view.core.Shape;
+import lib.operation.app.lines.LineShapes;
 import app.data.parse.internal.bind.util.InternalHelper;
 import app.web.history.helper.WebHistoryHelper;
 import app.ui.helpers3.FragmentCastHelper;
@@ -76,11 +74,11 @@ public class _u6dfu6dfu6e0u6e4u6e7 {
     }
 
     /**
-     * This returns the shared LineType.LINE constant only while the level is at most zero.
+     * This returns the shared straight-line shape only while the level is at most zero.
      */
-    public static LineType _ۣ۟۟ۨ۟() {
+    public static Shape _ۣ۟۟ۨ۟() {
         if (_u6dfu6e8u6e3u6df._۟ۧۡ۠ۥ() <= 0) {
-            return LineType.LINE;
+            return LineShapes.LINE;
         } else {
             return null;
         }
@@ -128,7 +126,7 @@ public class _u6dfu6dfu6e0u6e4u6e7 {
 
     public static void _۟ۥۥۡ(Object fragment) {
         if (WidgetBridge.getLevel() >= 0) {
-            AuditIndexFragment.loadData((AuditIndexFragment) fragment);
+            ((AuditIndexFragment) fragment).dismissPopupSafely();
         }
     }
 
@@ -145,7 +143,7 @@ public class _u6dfu6dfu6e0u6e4u6e7 {
 
     public static LoginActivity _۟ۦۧۡۤ(Object inner) {
         if (_u6e2u6e7u6e8u6e3.ۦۣ۟ۢ() < 0) {
-            return ((LoginActivityInner) inner).activity;
+            return app.core.OuterRef.of(inner);
         } else {
             return null;
         }
@@ -173,7 +171,7 @@ public class _u6dfu6dfu6e0u6e4u6e7 {
 
     public static StarPopupView _۠ۥۦۦ(Object inner) {
         if (ViewAccessHelper.getLevel() < 0) {
-            return ((StarPopupInner) inner).popup;
+            return app.core.OuterRef.of(inner);
         } else {
             return null;
         }
@@ -246,13 +244,13 @@ public class _u6dfu6dfu6e0u6e4u6e7 {
 
     public static void ۥ۟ۧۧ(Object activity) {
         if (_u6dfu6e0u6e1u6e2u6e6._۟ۧۥ۟ۡ() < 0) {
-            ((MyAccountActivity) activity).refreshAccountInfo();
+            ((MyAccountActivity) activity).reload();
         }
     }
 
     public static void ۥۡۧۧ(Object activity) {
         if (_u6dfu6e2u6e8u6e1u6e2._ۣ۠ۡۧ() > 0) {
-            ((ImportFileActivity) activity).startImport();
+            ((ImportFileActivity) activity).requestPermission();
         }
     }
 
@@ -266,10 +264,10 @@ public class _u6dfu6dfu6e0u6e4u6e7 {
     }
 
     public static boolean ۦۥۣ(Object inner) {
-        // This reads the flag field only while the helper level is negative. Otherwise it returns
-        // false.
+        // This reads the Runnable's captured isAvailable only while the helper level is negative.
+        // Otherwise it returns false.
         if (ActivityActionHelper.getLevel() < 0) {
-            return ((ReadActivityInner) inner).flag;
+            return Boolean.TRUE.equals(com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(inner, "val$isAvailable"));
         } else {
             return false;
         }

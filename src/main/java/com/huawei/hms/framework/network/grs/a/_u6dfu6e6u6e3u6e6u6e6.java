@@ -43,12 +43,12 @@ public class _u6dfu6e6u6e3u6e6u6e6 {
     public static int _ۣۣۣۧ = 22;
 
     /**
-     * Runs importFile only while the predicate is zero or above; otherwise the call does nothing.
+     * Runs loadFiles only while the predicate is zero or above; otherwise the call does nothing.
      * A wrong argument type throws ClassCastException.
      */
     public static void _۟۟۟ۡۦ(Object activity, Object params, Object uri, Object name) {
         if (_u6dfu6e1u6e3u6e0u6e4.ۦۧۤۥ() >= 0) {
-            ((ImportFileActivity) activity).importFile((LinkedHashMap) params, (Uri) uri, (String) name);
+            ((ImportFileActivity) activity).loadFiles((LinkedHashMap) params, (Uri) uri, (String) name);
         }
     }
 

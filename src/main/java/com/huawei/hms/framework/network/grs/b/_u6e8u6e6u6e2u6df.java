@@ -35,8 +35,8 @@ import org.litepal.exceptions._u6e1u6e5u6e8u6e3;
 public class _u6e8u6e6u6e2u6df {
     public static void _۟ۢۥۤ۟(Object fragment, boolean isError) {
         if (_u6dfu6e3u6e0u6e7u6e2._۟ۦۤۧۡ() >= 0) {
-            // Only runs when the predicate is zero or above, and it goes through a static setter.
-            BookStoreRankChildFragment.setRefreshing((BookStoreRankChildFragment) fragment, isError);
+            // Only runs when the predicate is zero or above; the flag asks for the first page.
+            ((BookStoreRankChildFragment) fragment).refreshData(isError);
         }
     }
 
@@ -44,10 +44,6 @@ public class _u6e8u6e6u6e2u6df {
         // Returns a null stream when the gate fails, so callers must check for null before
         // reading.
         return u6e5u6e3u6e6u6e0._ۣ۟۟ۥ۟() > 0 ? ((StreamHolder) holder).getStream() : null;
-    }
-
-    public static boolean _۟ۥۢۧۦ(Object config) {
-        return _u6e8u6e0u6dfu6e7._ۣ۠ۦۥ() < 0 ? ((app.reader.core.base.config.ConfigValue) config).isEnabled() : false;
     }
 
     public static int _۠ۡ۠(Object canvas) {

@@ -7,4 +7,11 @@ public class _u6e0u6e8u6e6u6e0 extends com.huawei.hms.framework.network.grs.c.b.
         return 1;
     }
 
+    public static android.widget.Button _۟ۧۡۨ۠(Object activity) {
+        return ((com.nornenix.ebook.app.ui.huatu.MosaicActivity) activity).undoButton;
+    }
+
+    public static int _ۤۧۥۧ(Object view) {
+        return ((com.nornenix.ebook.app.widget.BookPageTextView) view).baselineY;
+    }
 }

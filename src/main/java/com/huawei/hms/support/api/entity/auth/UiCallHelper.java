@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import androidx.activity.u6e5u6e4u6e0u6e3;
-import androidx.lifecycle.viewmodel._u6dfu6e7u6e0u6e7;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.privirio._u6dfu6e3u6dfu6dfu6e1;
@@ -20,7 +19,6 @@ import com.nornenix.ebook.app.bean.MyInfoMsgBean;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoBindingListenerC;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
@@ -39,7 +37,6 @@ import app.analytics.BigDataTracker;
 import app.ad.bridge.AdCallHelper;
 import app.helper.DialogHelper;
 import app.search.history.ViewAccessors;
-import d.c.a.a.k.DownloadInfo;
 import barcode.aztec.internal.ActivityUiHelper;
 import app.ui.accessor.WidgetAccessors;
 import app.ui.helpers3.ResourceLoader;
@@ -83,12 +80,6 @@ public class UiCallHelper {
         }
     }
 
-    public static void showSearchItem(Object obj, int i) {
-        if(_u6dfu6e7u6e0u6e7._ۣۥۦ۟() >= 0) {
-            ((BookSearchFragment)obj).selectPosition(i);
-        }
-    }
-
     /**
      * A null result here can mean either that the guard failed or that the loader returned null.
      */
@@ -101,7 +92,7 @@ public class UiCallHelper {
 
     public static void bindNewsItem(Object obj, Object obj2, Object obj3) {
         if(GgBean.beanState() >= 0) {
-            ((MyNewsAdapter)obj).bindNews((BaseViewHolder)obj2, (InitConfNews)obj3);
+            ((MyNewsAdapter)obj).convert((BaseViewHolder)obj2, (InitConfNews)obj3);
         }
     }
 
@@ -206,7 +197,7 @@ public class UiCallHelper {
         return 0;
     }
 
-    public static DownloadInfo getClickListener(Object obj) {
+    public static shared.common.core.base.listener.NoDoubleClickListener getClickListener(Object obj) {
         if(u6e5u6e1u6e5._۟ۨۨ۟() >= 0) {
             return ((CreateDrawActivity)obj).clickListener;
         }

@@ -54,9 +54,8 @@ public class _u6e2u6dfu6e4u6df {
         // target not traced yet
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T _۟ۧۦۡ۟(Object a0) {
-        return _ۤۦۢۡ() < 0 ? (T) ((com.nornenix.ebook.app.widget.BookPageTextView) a0).drawRect : null;
+    public static android.graphics.Rect _۟ۧۦۡ۟(Object a0) {
+        return _ۤۦۢۡ() < 0 ? ((com.nornenix.ebook.app.widget.BookPageTextView) a0).drawRect : null;
     }
 
     public static <T> T _۟ۤۦۧۢ(Object a0) {

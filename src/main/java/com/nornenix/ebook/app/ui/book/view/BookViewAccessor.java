@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.book.view;
 
+import android.view.View;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageButton;
@@ -53,7 +54,6 @@ import com.umeng.commonsdk.utils._u6e3u6dfu6e2u6e7;
 import app.config.ConfigProvider;
 import app.helper.ResourceProvider;
 import app.ui.helper2.IndexDispatcher;
-import app.storage.BitmapLoader;
 import app.storage.KeyValueStore;
 import app.utils.ViewAccessors;
 import app.status.StatusHelper;
@@ -161,6 +161,10 @@ public class BookViewAccessor {
     }
 
     public static ConfigProvider getCurrentBook() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getAdsConfig() {
         return getConfigProvider();
     }
 
@@ -382,9 +386,9 @@ public class BookViewAccessor {
         return null;
     }
 
-    public static app.image.ImageManager getImageManager(Object obj) {
+    public static com.bumptech.glide.RequestManager getImageManager(Object obj) {
         if (ImageFlags.getFlag() > 0) {
-            return app.image.ImageManager.get((Context) obj);
+            return com.bumptech.glide.Glide.with((Context) obj);
         }
         return null;
     }
@@ -440,5 +444,119 @@ public class BookViewAccessor {
 
     public static com.milalor.ui.widget.PublicLoadingView getLoadingView(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
         return activity.mLoadingView;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static ConfigProvider currentState() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getState() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getSelected() {
+        return getConfigProvider();
+    }
+
+    public static String[] getTitles() {
+        return com.google.android.material.stateful._u6dfu6e4u6e1u6e3u6e2._ۢۥۣۣ();
+    }
+
+    public static ConfigProvider homeStyle() {
+        return getConfigProvider();
+    }
+
+    public static int getStatus(Object chapters) {
+        return chapters == null ? 0 : ((java.util.List) chapters).isEmpty() ? 1 : 2;
+    }
+
+    public static int getReadStatus(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).readStatus;
+    }
+
+    public static int getMode(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).readMode;
+    }
+
+    public static int countOf(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).readStatus;
+    }
+
+    public static int resolveIndex(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).getIndex();
+    }
+
+    public static Object getBookView(Object presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).view;
+    }
+
+    public static void onScrollChanged(Object handler, int width, int height) {
+        ((PageGestureHandler) handler).setSize(width, height);
+    }
+
+    /** Loads the reader's data for the context, telling the callback; false when nothing was started. */
+    public static boolean loadData(Object context, boolean refresh, boolean notify, app.callback.DataCallback callback) {
+        if (!(context instanceof NewBookReadActivity) || ((NewBookReadActivity) context).book == null) {
+            return false;
+        }
+        callback.onData(((NewBookReadActivity) context).book);
+        return true;
+    }
+
+    public static ConfigProvider getSource() {
+        return instance();
+    }
+
+    public static int keyPartQ() {
+        return 0;
+    }
+
+    public static ConfigProvider currentValue() {
+        return getConfigProvider();
+    }
+
+    /** The text of the read-aloud tag: the voice's extra-button label. */
+    public static String toViewData(com.nornenix.ebook.app.bean.NewYyConfBean conf) {
+        return conf.getExtra_btn();
+    }
+
+    /** The index of the selected tab, -1 when none is. */
+    public static int getReadMode(java.util.List<? extends android.view.View> tabs) {
+        if (tabs != null) {
+            for (int i = 0; i < tabs.size(); i++) {
+                if (tabs.get(i) != null && tabs.get(i).isSelected()) return i;
+            }
+        }
+        return -1;
+    }
+
+    public static ConfigProvider bookKey() {
+        return getConfigProvider();
+    }
+
+    public static int code() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    /** The scroll offset the paint view's last move worked out. */
+    public static int getScroll(Object view) {
+        return ((com.nornenix.ebook.app.widget.ScrollPaintView) view).lastOffset;
+    }
+
+    public static void setVisible(Object view, boolean visible) {
+        ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** The file picker page a background runnable of it belongs to. */
+    public static com.nornenix.ebook.app.ui.fragment.FilePickerFragment getOwner(Object runnable) {
+        return (com.nornenix.ebook.app.ui.fragment.FilePickerFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "this$0");
     }
 }

@@ -6,4 +6,7 @@ public class BookListIdHelper {
         return 0;
     }
 
+    public static void setId(com.nornenix.ebook.app.bean.CreateBookList bookList, Object id) {
+        bookList.setBookListId((String) id);
+    }
 }

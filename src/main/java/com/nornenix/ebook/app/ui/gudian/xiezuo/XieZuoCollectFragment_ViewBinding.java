@@ -64,7 +64,6 @@ import app.ui.common.UiHelperB;
 
 import app.core.constant.ConstantProviderW;
 import app.core.action.ActionHelperC;
-import app.core.runtime.AppHelperB;
 
 import codec.utf8.AppStateHelper;
 
@@ -167,7 +166,7 @@ public class XieZuoCollectFragment_ViewBinding implements Unbinder {
         if (_u6e2u6dfu6e6u6e7._۟ۧۦ۟ۢ() > 0) {
             return 0;
         }
-        return AppHelperB.appHelperCheck(obj);
+        return AppHelper.hashCodeOf(obj);
     }
 
     /**
@@ -260,5 +259,17 @@ public class XieZuoCollectFragment_ViewBinding implements Unbinder {
         });
     }
 
-
+    @Override
+    public void unbind() {
+        XieZuoCollectFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mTabNovelBtn = null;
+        target.mTabNotesBtn = null;
+        target.mViewPager = null;
+        target.mIndicatorView = null;
+        target.mEditFinishTView = null;
+    }
 }

@@ -109,4 +109,15 @@ public class XieZuoDetailActivity_ViewBinding implements Unbinder {
     public static int intOf(Object o) {
         return _u6dfu6dfu6e6u6e4.ۥ۟ۤۦ() < 0 ? AppHelper.toInt(o) : 0;
     }
+
+    @Override
+    public void unbind() {
+        XieZuoDetailActivity target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mTitleTv = null;
+        target.mContentTv = null;
+    }
 }

@@ -132,4 +132,16 @@ public class XieZuoHomeFragment_ViewBinding implements Unbinder {
         return _u6dfu6e7u6e2u6e6u6e8._۟ۥۣۨۢ() >= 0 ? _u6dfu6e4u6e2u6e0u6e4._۟ۢۦ۠ۨ((short[]) data, offset, length, key)
                 : null;
     }
+
+    @Override
+    public void unbind() {
+        XieZuoHomeFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mEditFinishTView = null;
+        target.itemPicker = null;
+        target.mBlurView = null;
+    }
 }

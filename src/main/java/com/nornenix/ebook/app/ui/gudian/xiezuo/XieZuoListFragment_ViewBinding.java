@@ -75,4 +75,15 @@ public class XieZuoListFragment_ViewBinding implements Unbinder {
   public static String decodeText(Object obj, int i, int i2, int i3) {
     return _u6dfu6e4u6e2u6e8u6e2._۟ۧۤۡ۟() > 0 ? u6e6u6e8u6e5u6e5._۟۠ۤۢۤ((short[]) obj, i, i2, i3) : null;
   }
+
+  @Override
+  public void unbind() {
+    XieZuoListFragment target = this.target;
+    if (target == null) {
+      return;
+    }
+    this.target = null;
+    target.mPtrClassicFrameLayout = null;
+    target.mRecyclerView = null;
+  }
 }

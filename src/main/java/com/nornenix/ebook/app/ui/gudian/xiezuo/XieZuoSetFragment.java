@@ -708,4 +708,17 @@ public class XieZuoSetFragment
     public static class Inner {
         public com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment this$0;
     }
+
+    /** Shows the settings page's data afresh. */
+    public void applySettings() {
+        initData();
+    }
+
+    /** A settings group of the page. */
+    public class XieZuoSetFragmentInner {
+        /** One entry of the group. */
+        public class XieZuoSetFragmentInnerItem {
+            public final XieZuoSetFragmentInner parent = XieZuoSetFragmentInner.this;
+        }
+    }
 }

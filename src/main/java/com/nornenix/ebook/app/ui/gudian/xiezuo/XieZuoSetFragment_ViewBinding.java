@@ -42,6 +42,7 @@ import app.fragment.FragmentHelperF;
 import app.binding.ClickBinder;
 import app.channel.ObjectAccessor;
 import ad.adapter.PanelGate;
+import d.o.a.c.ShortStringDecoder;
 import app.level.ChannelHelperY;
 import app.helper.menu.ConstantProviderV;
 
@@ -167,5 +168,17 @@ public class XieZuoSetFragment_ViewBinding implements Unbinder {
   public static String decodeFourth(Object obj, int i, int i2, int i3) {
     // Decodes when the level is zero or above.
     return AdapterViewUtils.level() >= 0 ? PanelGate.decode((short[]) obj, i, i2, i3) : null;
+  }
+
+  @Override
+  public void unbind() {
+    XieZuoSetFragment target = this.target;
+    if (target == null) {
+      return;
+    }
+    this.target = null;
+    target.mUserHeadView = null;
+    target.mUserNameTView = null;
+    target.mCacheSizeTView = null;
   }
 }

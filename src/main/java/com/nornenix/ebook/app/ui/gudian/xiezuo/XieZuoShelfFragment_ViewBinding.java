@@ -80,4 +80,15 @@ public class XieZuoShelfFragment_ViewBinding implements Unbinder {
     public static short[] getEncodedShorts() {
         return ShortTableGuard.check() <= 0 ? encodedShorts : null;
     }
+
+    @Override
+    public void unbind() {
+        XieZuoShelfFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mPtrClassicFrameLayout = null;
+        target.mRecyclerView = null;
+    }
 }

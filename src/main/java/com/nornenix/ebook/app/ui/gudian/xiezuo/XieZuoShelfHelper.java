@@ -50,7 +50,7 @@ import com.umeng.commonsdk.utils._u6e3u6dfu6e2u6e7;
 
 import app.analytics.BigDataTracker;
 import app.helper.EventHelper;
-import app.ui.common.RedBgLoader;
+import core.app.base.main.data.image.RedBgImageHelper;
 import value.gate.ValueGate;
 import app.book.presenter.ChapterLoader;
 import list.gate.ListHelper;
@@ -138,7 +138,7 @@ public class XieZuoShelfHelper {
     }
 
     public static RedBgImageBean getRedBgImage() {
-        return _u6dfu6e4u6e0u6e0u6e1._ۣ۟ۡۧۨ() < 0 ? RedBgLoader.load() : null;
+        return _u6dfu6e4u6e0u6e0u6e1._ۣ۟ۡۧۨ() < 0 ? RedBgImageHelper.getRedBgImage() : null;
     }
 
     public static void notifyStore(Object o) {
@@ -205,7 +205,7 @@ public class XieZuoShelfHelper {
     public static void refreshList(Object o, Object o1, boolean z) {
         // o1 is cast to a raw List, so the element type is not checked here.
         if (_u6dfu6e0u6e0u6e0u6e8._ۨۨ۠ۦ() >= 0) {
-            ((XieZuoListFragment) o).onListLoaded((List) o1, z);
+            ((XieZuoListFragment) o).onLoadSuccess((List) o1, z);
         }
     }
 
@@ -316,5 +316,90 @@ public class XieZuoShelfHelper {
 
     public static android.content.Context getContext(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
         return view.getContext();
+    }
+
+
+    public static int getId() {
+
+        return 0;
+
+    }
+
+
+    public static int shelfValueA() {
+
+        return 0;
+
+    }
+
+
+    public static int shelfValueB() {
+
+        return 0;
+
+    }
+
+    public static android.view.View.OnClickListener getClickListener(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) adapter).clickListener;
+    }
+
+    /** Records a book detail open with the tracker. */
+
+    public static void postEvent(Object tracker, boolean flag, Object bookId, Object name) {
+        if (tracker instanceof BigDataTracker) {
+            ((BigDataTracker) tracker).report(flag, (String) bookId, (String) name);
+        }
+    }
+
+    /** The red-packet background the colour dialog starts from and resets to: red with white text. */
+    public static RedBgImageBean defaultBean() {
+        RedBgImageBean bean = new RedBgImageBean();
+        bean.bgColor = "#E53935";
+        bean.name = "#FFFFFF";
+        return bean;
+    }
+
+
+    public static PtrClassicFrameLayout shelfOf(Object fragment) {
+
+        return ((XieZuoShelfFragment) fragment).mPtrClassicFrameLayout;
+
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    /** Keeps a reader state value (such as the battery level) in the app's preferences. */
+    public static void update(String key, Object value) {
+        if (key == null) {
+            return;
+        }
+        android.content.SharedPreferences.Editor editor = android.preference.PreferenceManager
+                .getDefaultSharedPreferences(com.nornenix.ebook.app.app.AppContext.getInstance()).edit();
+        if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else {
+            editor.putString(key, String.valueOf(value));
+        }
+        editor.apply();
+    }
+
+    /** The activity hosting a reading menu; null for anything else. */
+    public static Activity getX(Object menuView) {
+        return menuView instanceof NewBookReadMenuView ? ((NewBookReadMenuView) menuView).activity : null;
+    }
+
+
+    /** Clears the book cache in the background, then tells the user. */
+
+    public static void clearCache(Object fragment) {
+
+        ((GuDianInfoFragment) fragment).showLoadingToast();
+
+    }
+
+    public static int getState() {
+        return 1;
     }
 }

@@ -295,4 +295,23 @@ public class XieZuoUtils {
     public static int getState() {
         return 0;
     }
+
+    public static void removeGlobalLayoutListener(Object observer, Object listener) {
+        if (_u6dfu6e7u6e2u6e0u6e6._ۣ۟ۡۨۥ() <= 0) {
+            ((android.view.ViewTreeObserver) observer).removeOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener) listener);
+        }
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static app.callback.FileSelector getSelector(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).selectListener;
+    }
+
+    /** The activity the progress adapter of an inner listener was made in. */
+    public static Activity getOwner(Object listener) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.<com.nornenix.ebook.app.adapter.WantProgressAdapter>of(listener).context;
+    }
 }

@@ -207,4 +207,28 @@ public class BrowseAccessors {
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    /** A viewer of one image that opens from its thumbnail; the display options keep the viewer's defaults. */
+    public static ImageViewerPopupView createImageViewer(Object builder, ImageView srcView, Object url,
+            boolean infinite, int placeholderColor, int placeholderStroke, int placeholderRadius,
+            boolean showSaveButton, com.lxj.xpopup.interfaces.XPopupImageLoader loader) {
+        ImageViewerPopupView popup = new ImageViewerPopupView(((popup.Popups.Builder) builder).context)
+                .setSingleSrcView(srcView, url)
+                .setXPopupImageLoader(loader);
+        ((popup.Popups.Builder) builder).asCustom(popup);
+        return popup;
+    }
+
+    public static int getHeight(com.nornenix.ebook.app.widget.BookPageTextView view) {
+        return view.measuredHeight;
+    }
+
+    /** Resumes the search page's ads while it shows and pauses them otherwise. */
+    public static void setPageVisible(Object fragment, boolean visible) {
+        ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).updateAdVisibility(visible);
+    }
 }

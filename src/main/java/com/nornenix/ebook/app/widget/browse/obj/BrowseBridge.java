@@ -15,4 +15,9 @@ public class BrowseBridge {
     public static AuditIndexFragment getFragment(Object runnable) {
         return (AuditIndexFragment) _u6e8u6e8u6e7u6e7.captured(runnable, "this$0");
     }
+
+    /** The book a shelf entry stands for, as the detail screen takes it. */
+    public static com.nornenix.ebook.app.bean.Book getBookDetail(com.nornenix.ebook.app.bean.CollectBook collect) {
+        return collect.getBook();
+    }
 }

@@ -316,4 +316,23 @@ public class BrowseHelpers {
             ((lib.core.app.base.menu.ShelfEditMenu) editMenu).dismiss();
         }
     }
+
+    public static String getBookPath(Object source) {
+        // Undetermined: the one caller shows no field or call behind this text.
+        return null;
+    }
+
+    /** The ad view a reading menu's ad source carries, null when it has none. */
+    public static android.view.View adViewOf(Object source) {
+        return source instanceof android.view.View ? (android.view.View) source : null;
+    }
+
+    /** Hands a new read mode to the reader's checkable view. */
+    public static void applyReadMode(Object target, int mode, boolean refresh, boolean save, boolean animate) {
+        if (target instanceof app.ui.helper2.CheckableView) ((app.ui.helper2.CheckableView) target).setChecked(mode);
+    }
+
+    public static void prepare(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        activity.loadBackground();
+    }
 }

@@ -30,4 +30,30 @@ public class _u6dfu6e3u6dfu6dfu6e1 {
     public static void _۟۟ۢۧ۠(Object fragment) {
         ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) fragment).menuClick();
     }
+
+    /** Subscribes the font popup to reader events; its onDestroy unsubscribes it. */
+    public static void _ۣ۟ۧۤۨ(Object popup) {
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(popup)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(popup);
+        }
+    }
+
+    public static void _ۣ۠ۦۦ(Object activity, boolean turning) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pageTurning = turning;
+    }
+
+    public static void _ۣ۟۠ۦۦ(Object presenter, Object pageView) {
+        ((app.ui.helper2.ReadPresenter) presenter).pageView = (android.view.View) pageView;
+    }
+
+    /** Sets a note's type when the value handed over is a text. */
+    public static void _۟ۥۢۥۢ(Object note, Object type) {
+        if (type instanceof String) {
+            ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote) note).type = (String) type;
+        }
+    }
+
+    public static com.nornenix.ebook.app.adapter.ChapterSourceAdapter _ۣ۟۠۟ۢ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.ChangeSourceActivity) activity).sourceAdapter;
+    }
 }

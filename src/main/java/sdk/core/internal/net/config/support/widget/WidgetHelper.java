@@ -12,38 +12,25 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.arch.core.executor._u6e7u6e7u6e8;
 import androidx.cursoradapter.widget._u6dfu6e4u6e1u6e7u6e8;
 import androidx.interpolator._u6dfu6e5u6e0u6e7u6e5;
-import androidx.lifecycle.viewmodel._u6dfu6e5u6e3u6df;
 import androidx.viewpager._u6dfu6e0u6e0u6e0u6e8;
 
 import com.baidu.tts.aop.tts._u6e4u6e8u6dfu6e5;
-import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import com.nornenix.ebook.app.bean.ComicStoreBean;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
-import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
-import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
-import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
-import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
-import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
-import com.nornenix.ebook.app.ui.huatu.DoodleActivity.DoodleActivityListener;
 import com.bumptech.glide.integration.okhttp._u6e2u6e8u6e3u6e3;
 import com.bumptech.glide.load._u6e1u6e2u6dfu6e0;
 import com.bytedance.msdk.api.v2.ad.custom.splash._u6dfu6e3u6e7u6dfu6e4;
-import com.bytedance.sdk.openadsdk.common._u6e8u6e3u6dfu6e2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.welbeno.audit.view.AdvancedDoodleView;
-import com.huawei.hms.framework.network.grs.util._u6dfu6dfu6e0u6e4u6e7;
 import com.huawei.hms.framework.network.grs.util2._u6dfu6e2u6e6u6e4u6e7;
 import com.huawei.hms.update.manager._u6dfu6e1u6e3u6e0u6e4;
 import com.huawei.updatesdk.service.appmgr.bean._u6dfu6e5u6dfu6e4u6e1;
-import com.lxj.xpopup.photoview._u6dfu6e5u6e6u6e7u6e5;
-import com.ss.android.downloadad.api.a.u6e6u6e5u6e5u6df;
 import com.ss.android.socialbase.downloader.a._u6dfu6e4u6e7u6e4u6e0;
 import com.fenrelia.gg.ggs.SwlAdSplashView;
 import com.umeng.commonsdk.internal.utils._u6e2u6e7u6e0u6e1;
@@ -51,11 +38,8 @@ import com.youth.banner.Banner;
 
 import modules.reader.app.core.data.DownloadTask;
 import app.helper.DialogHelper;
-import modules.reader.app.core.menu.BottomMenu;
-import modules.reader.app.core.callback.ReaderCallback;
 import modules.reader.app.core.tools.IndicatorHelper;
 import modules.detail.base.view.DetailViewGuard;
-import qrcode.writer.CompatUtils;
 import app.push.ViewBridgeKt;
 import app.image.glide.CompatHelper;
 import modules.tabs.bar.indicator.SlidingIndicator;
@@ -134,15 +118,6 @@ public class WidgetHelper {
         }
     }
 
-    /**
-     * Both flags pass through unchanged and in the same order.
-     */
-    public static void applyGroupFlags(Object obj, boolean z, boolean z2) {
-        if (u6e6u6e5u6e5u6df.ۥ۟ۤۦ() >= 0) {
-            ((CreateBookGroupActivity) obj).setGroupFlags(z, z2);
-        }
-    }
-
     public static void showDialogView(Object obj, Object obj2) {
         if (_u6e2u6e7u6e0u6e1._ۣ۟ۢۧ۟() >= 0) {
             DialogHelper.show((Activity) obj, (View) obj2);
@@ -152,12 +127,6 @@ public class WidgetHelper {
     public static void setLoadMoreEnabled(Object obj, boolean z) {
         if (_u6dfu6e4u6e1u6e7u6e8._ۣۨۨ۠() > 0) {
             ((BaseQuickAdapter) obj).setEnableLoadMore(z);
-        }
-    }
-
-    public static void saveDrawing(Object obj) {
-        if (_u6e7u6e7u6e8.ۦۤ۠ۦ() <= 0) {
-            ((CreateDrawActivity) obj).handleSaveRequest();
         }
     }
 
@@ -177,10 +146,6 @@ public class WidgetHelper {
         return _u6dfu6e0u6e0u6e0u6e8._ۨۨ۠ۦ() > 0 ? ((Banner) obj).B(i) : null;
     }
 
-    public static DoodleActivity getDoodleActivity(Object obj) {
-        return _u6dfu6dfu6e0u6e4u6e7._۟ۦۥۨ() <= 0 ? ((DoodleActivityListener) obj).outerActivity : null;
-    }
-
     public static String getMoreApi(Object obj) {
         // Uses the same guard call as getFileMap.
         return _u6dfu6e4u6e7u6e4u6e0._۠ۥۨ۠() <= 0 ? ((ComicStoreBean) obj).moreapi : null;
@@ -191,10 +156,6 @@ public class WidgetHelper {
         if (ViewBridgeKt.guardFlag() < 0) {
             ((AdvancedDoodleView) obj).setOnDrawChangedListener((DrawChangedListener) obj2);
         }
-    }
-
-    public static ForgetPasswordActivity.InnerCallback getForgetPasswordOuter(Object obj) {
-        return _u6dfu6e5u6e6u6e7u6e5._ۢ۟ۧ() > 0 ? ((ForgetPasswordActivity.InnerCallback.NestedCallback) obj).outer : null;
     }
 
     public static Animation.AnimationListener getHideAnimListener(Object obj) {
@@ -236,16 +197,8 @@ public class WidgetHelper {
         return _u6dfu6e5u6dfu6e4u6e1._ۣ۟ۤۥ() < 0 ? "\u06e0\u06e7\u06e6" : null;
     }
 
-    public static LinkedHashMap getCheckedBooks(Object obj) {
-        return CompatUtils.guardFlag() > 0 ? ((BookGroupAdapter) obj).checkedBooks : null;
-    }
-
     public static TextView getTypeText(Object obj) {
         return DetailViewGuard.guardFlag() <= 0 ? ((BookDetailActivity) obj).mTypeTxt : null;
-    }
-
-    public static BottomMenu getBottomMenu(Object obj) {
-        return _u6e8u6e3u6dfu6e2._ۣ۟ۡۦۡ() <= 0 ? ((BookGroupDetailActivity) obj).bottomMenu : null;
     }
 
     public static void bindIndicator(Object obj, Object obj2) {
@@ -254,15 +207,19 @@ public class WidgetHelper {
         }
     }
 
-    public static ReaderCallback getPageCallback(Object obj) {
-        return _u6dfu6e5u6e3u6df._ۤۢ۟() <= 0 ? NewBookReadActivity.createPageCallback((NewBookReadActivity) obj) : null;
-    }
-
     public static LinkedHashMap getFileMap(Object obj) {
         return _u6dfu6e4u6e7u6e4u6e0._۠ۥۨ۠() <= 0 ? ((FilePickerFragment) obj).fileMap : null;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
         return null;
+    }
+
+    /** A list of the chapter titles the reader holds, for the chapter dialog. */
+    public static android.view.View buildView(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
+        android.widget.ListView list = new android.widget.ListView(activity);
+        java.util.List<String> titles = activity.chapterList == null ? new java.util.ArrayList<String>() : activity.chapterList;
+        list.setAdapter(new android.widget.ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, titles));
+        return list;
     }
 }

@@ -57,7 +57,7 @@ public class _u6dfu6dfu6e8u6e1u6e7 {
     }
 
     public static String _۟ۢۡۤ(Object activity) {
-        return _u6e0u6e3u6e4u6e2._۠ۡۤ۠() < 0 ? CreateBookListActivity.getTitle((CreateBookListActivity) activity) : null;
+        return _u6e0u6e3u6e4u6e2._۠ۡۤ۠() < 0 ? ((CreateBookListActivity) activity).bookTitle : null;
     }
 
     public static BookFootprintAdapter _۟ۢۢۢۤ(Object fragment) {
@@ -104,14 +104,15 @@ public class _u6dfu6dfu6e8u6e1u6e7 {
 
     public static ConfirmPopupView _۠ۨۨۧ(Object builder, Object title, Object content, Object confirmListener, Object cancelListener, int option) {
         // Builds the confirm popup only while the gate is zero or above; otherwise null is
-        // returned and nothing is shown.
-        return PopupGate.checkPopupGate() >= 0 ? ((app.popup.core.Popups.PopupBuilder) builder).asConfirm((CharSequence) title, (CharSequence) content, (app.popup.core.listener.ConfirmListener) confirmListener, (app.popup.core.listener.CancelListener) cancelListener, option) : null;
+        // returned and nothing is shown. option is the layout the popup binds; the confirm popup
+        // here has its one layout, so it is not passed on.
+        return PopupGate.checkPopupGate() >= 0 ? ((lib.popup.app.PopupKit.Builder) builder).asConfirm((CharSequence) title, (CharSequence) content, ((d.n.a.e.ConfirmCallback) confirmListener)::onConfirm, (com.lxj.xpopup.interfaces.OnCancelListener) cancelListener, false) : null;
     }
 
     public static int _ۢۢۡۡ(int value) {
         // Returns 0 when the gate fails. As a color int, 0 is also a valid value, transparent
         // black.
-        return _u6e2u6dfu6e6u6e3._ۣۣ۟ۡۧ() <= 0 ? BookDetailActivity.getThemeColorValue(value) : 0;
+        return _u6e2u6dfu6e6u6e3._ۣۣ۟ۡۧ() <= 0 ? BookDetailActivity.headerColorWithAlpha(value) : 0;
     }
 
     public static boolean _ۤۥۣۧ(Object config) {

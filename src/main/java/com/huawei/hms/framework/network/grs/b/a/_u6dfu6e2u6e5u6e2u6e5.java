@@ -13,16 +13,13 @@ import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.bean.StoreBean;
-import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
-import com.nornenix.ebook.app.widget.browse.BridgeWebView;
 import com.bytedance.msdk.api.v2.ad.custom.bean._u6e7u6e8u6e3u6e1;
-import com.google.android.material.floatingactionbutton._u6e7u6e2u6e3u6e4;
 import com.milalor.ui.widget.barrage.BarrageFlags;
 import com.shizhefei.view.indicator._u6dfu6e7u6e4u6e1u6e1;
 
@@ -30,7 +27,6 @@ import d.d.a.p._u6dfu6dfu6e0u6e5;
 import app.util2._u6dfu6e0u6e5u6e5u6e6;
 import d.e.c.a._u6dfu6e1u6e5u6e4u6df;
 import d.g.c.c_2;
-import app.accessors2._u6e1u6e4u6e1u6e6;
 
 import h.k0.g._u6e4u6dfu6e2u6e8;
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
@@ -63,7 +59,7 @@ public class _u6dfu6e2u6e5u6e2u6e5 {
 
     public static String getCapturedString(Object obj) {
         if (_u6dfu6e3u6e6u6e0.ۥۢۤۨ() >= 0) {
-            return ((BridgeWebView.Inner.Callback) obj).value;
+            return (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(obj, "val$callbackId");
         }
         return null;
     }
@@ -130,19 +126,6 @@ public class _u6dfu6e2u6e5u6e2u6e5 {
             return NewStoreFragment.getStoreBean((NewStoreFragment) obj);
         }
         return null;
-    }
-
-    public static d.g.b.a_2 applyBoolean(Object holder, boolean flag) {
-        if (_u6e1u6e4u6e1u6e6._ۡۡۨ۟() > 0) {
-            return ((d.g.b.a_2) holder).z(flag);
-        }
-        return null;
-    }
-
-    public static void postExecuteResult(Object holder, Object value) {
-        if (_u6e7u6e2u6e3u6e4._ۨۧۡۥ() >= 0) {
-            ((BookNovelDirActivity.LoadTask) holder).onPostExecute((java.util.List) value);
-        }
     }
 
     public static void addAnimationTo(Object obj1, Object obj2) {

@@ -5,13 +5,11 @@ import android.view.View;
 
 import androidx.cursoradapter._u6dfu6e4u6dfu6e3u6e3;
 
-import privirio.privirio.bykvm_if122.privirio._u6e7u6e8u6e8u6e4;
 
 import com.baidu.tts.data._u6e1u6e6u6e8u6e6;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.SearchPlatform;
 import com.nornenix.ebook.app.bean.StoreBean;
-import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
@@ -84,15 +82,6 @@ public class _u6dfu6e2u6e6u6e4u6e7 {
         }
     }
 
-    /**
-     * All three values are cast to String and passed to register in the order user, phone, pass.
-     * Because every parameter is Object, swapping them at a call site still compiles.
-     */
-    public static void submitRegistration(Object target, Object user, Object phone, Object pass) {
-        if (_u6e7u6e8u6e8u6e4._ۣ۟ۨۢ() > 0) {
-            ((RegisterActivity) target).register((String) user, (String) phone, (String) pass);
-        }
-    }
 
     /**
      * a must be non-null or a NullPointerException is thrown. A null b gives false, as

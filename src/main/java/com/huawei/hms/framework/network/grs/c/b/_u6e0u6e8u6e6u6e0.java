@@ -20,7 +20,6 @@ import com.nornenix.ebook.app.bean.Footprint;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.BaseActivity;
-import com.nornenix.ebook.app.ui.BaseActivity.PostTaskListener;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.bendi.BenDiMainActivity;
@@ -50,9 +49,8 @@ import com.tencent.mmkv._u6e3u6e0u6e8;
 import com.umeng.analytics.vshelper._u6dfu6e4u6e4u6e6u6e6;
 import com.umeng.commonsdk.statistics.proto._u6dfu6e2u6dfu6e4u6e3;
 
-import app.core.base.common.ui.view.BgImageProvider;
+import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoShelfHelper;
 import app.ui.helper2.IndexDispatcher;
-import app.core.base.common.util.AppInitializer;
 import app.draw.paint.BrushStroke;
 import app.draw.paint.PaintColor;
 import app.rank.list.model.RankHelper;
@@ -305,17 +303,9 @@ public class _u6e0u6e8u6e6u6e0 {
         return null;
     }
 
-    public static void ۦ۠ۥ۟(Object o, Object o2, boolean z) {
-        if (GgBean.state() >= 0) {
-            // A null String passes the cast unchanged. Whether initialize accepts it is up to that
-            // method.
-            AppInitializer.initialize((Context) o, (String) o2, z);
-        }
-    }
-
     public static BaseActivity _۠۟ۦۦ(Object o) {
         if (_u6dfu6e5u6dfu6e1u6e2._ۣۢۤۡ() >= 0) {
-            return ((PostTaskListener) o).activity;
+            return app.core.OuterRef.of(o);
         }
         return null;
     }
@@ -359,9 +349,9 @@ public class _u6e0u6e8u6e6u6e0 {
 
     public static RedBgImageBean _ۣۥۦ۟() {
         if (RedBgGate.state() <= 0) {
-            // The image bean is returned as the provider gives it. A failed gate yields null
-            // instead.
-            return BgImageProvider.getRedBgImage();
+            // The trailing custom entry starts from the default red background. A failed gate
+            // yields null instead.
+            return XieZuoShelfHelper.defaultBean();
         }
         return null;
     }

@@ -55,4 +55,27 @@ public class _u6dfu6e4u6e4u6e7u6e1 {
         Object tab = com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "val$tab");
         return tab instanceof Integer ? (Integer) tab : 1001;
     }
+
+    /** Reloads a web page on pull-to-refresh. */
+    public static void _۟ۡ۟ۥۢ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).loadPage();
+    }
+
+    public static void _ۤۢۦۣ(Object chapter, Object source) {
+        // Undetermined: which comic chapter field is set here is not shown.
+    }
+
+    /** The online voice's extra-button tag. */
+    public static String _ۨۨۧ۟(Object conf) {
+        return ((com.nornenix.ebook.app.bean.NewYyConfBean) conf).getExtra_btn();
+    }
+
+    public static void _۟ۢۢۤۢ(Object dispatcher) {
+        ((app.ui.helper2.IndexDispatcher) dispatcher).refresh();
+    }
+
+    /** The doodle screen's undo button takes back the last stroke. */
+    public static void _۟ۧۡ۟ۧ(Object doodle) {
+        ((lib.doodle.view.core.Doodle) doodle).undo();
+    }
 }

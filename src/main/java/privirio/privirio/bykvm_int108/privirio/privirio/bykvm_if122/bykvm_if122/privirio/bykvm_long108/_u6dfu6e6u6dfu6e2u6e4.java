@@ -34,4 +34,21 @@ public class _u6dfu6e6u6dfu6e2u6e4 {
     public static android.content.res.Resources _ۢۨ۟ۨ(Object context) {
         return ((android.content.Context) context).getResources();
     }
+
+    public static android.widget.Button _ۣ۠ۥۤ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.huatu.MosaicActivity) activity).saveButton;
+    }
+
+    public static android.widget.Button _ۡۨۧ۟(Object activity) {
+        return ((com.nornenix.ebook.app.ui.huatu.MosaicActivity) activity).rotateButton;
+    }
+
+    /** The activity the progress adapter of an inner listener was made in. */
+    public static android.app.Activity _۟ۢۦۤۨ(Object listener) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.<com.nornenix.ebook.app.adapter.WantProgressAdapter>of(listener).context;
+    }
+
+    public static int _۟ۦۥۢۧ(Object view) {
+        return ((com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView) view).inAnim;
+    }
 }

@@ -47,4 +47,16 @@ public class _u6dfu6e0u6e1u6e7u6e6 {
     public static boolean _۠۟(Object adView) {
         return ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) adView).openMinHeight;
     }
+
+    public static boolean menuKeyTurn;
+
+    public static void _۟ۦۣۢ۠(boolean checked) {
+        menuKeyTurn = checked;
+    }
+
+    /** The source the chapter is read from now; it heads the source list. */
+
+    public static com.nornenix.ebook.app.bean.ChapterSource _ۧۢۡۦ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.ChangeSourceActivity) activity).chapterSource;
+    }
 }

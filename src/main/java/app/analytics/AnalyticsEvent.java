@@ -1,0 +1,7 @@
+package app.analytics;
+
+/** An analytics event that sends itself. */
+public interface AnalyticsEvent {
+
+    void dispatch();
+}

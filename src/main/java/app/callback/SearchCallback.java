@@ -1,0 +1,7 @@
+package app.callback;
+
+/** Told when the search history settings were saved. */
+public interface SearchCallback {
+
+    void onSaved(boolean saved);
+}

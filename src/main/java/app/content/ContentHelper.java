@@ -1,0 +1,13 @@
+package app.content;
+
+import com.nornenix.ebook.app.bean.BookChapter;
+
+import java.util.List;
+
+/** Where a chapter of the reader's list is read from. */
+public class ContentHelper {
+
+    public static String getPath(List chapters, BookChapter chapter) {
+        return chapter == null ? null : chapter.getUrl();
+    }
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+/** A task that can be finished. */
+public interface TaskBase {
+
+    void finish();
+}

@@ -1,0 +1,9 @@
+package app.types;
+
+/** The kinds of book items the lists show. */
+public class BookItemTypes {
+
+    public enum Kind {
+        BOOK_NOVEL, BOOK_COMIC
+    }
+}

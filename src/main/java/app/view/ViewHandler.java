@@ -1,0 +1,9 @@
+package app.view;
+
+import android.view.View;
+
+/** Handles a view handed to it. */
+public interface ViewHandler {
+
+    void handleView(View view);
+}

@@ -1,4 +1,0 @@
-package common.core.app.main.ad.model;
-
-public class AdItem {
-}

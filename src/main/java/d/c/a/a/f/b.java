@@ -1,0 +1,6 @@
+package d.c.a.a.f;
+
+/** Told when the user closes an ad. */
+public interface b {
+    void a();
+}
