@@ -9,7 +9,7 @@ import popup.callback.PopupCallback;
 /** Builds popups over an activity. */
 public class Popups {
 
-    public static class Builder {
+    public static class Builder implements lib.transform.api.Transformer.Mapper, lib.net.api.Config.Builder {
 
         public final Context context;
         public PopupCallback callback;
@@ -33,6 +33,16 @@ public class Popups {
         public Builder dismissOnTouchOutside(Boolean dismiss) {
             this.dismissOnTouchOutside = dismiss;
             return this;
+        }
+
+        @Override
+        public Builder setFlag(Boolean dismiss) {
+            return dismissOnBackPressed(dismiss);
+        }
+
+        @Override
+        public Builder map(Boolean dismiss) {
+            return dismissOnTouchOutside(dismiss);
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {

@@ -213,4 +213,8 @@ public class BookReadAccessors {
     public static int readGate() {
         return -1;
     }
+
+    public static void handle(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) activity).dismissProgress();
+    }
 }

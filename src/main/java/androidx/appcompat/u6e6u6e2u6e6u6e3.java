@@ -27,8 +27,9 @@ public class u6e6u6e2u6e6u6e3 {
         return 0;
     }
 
-    public static void _۠۠۠ۧ(Object context, Object placementId, Object source) {
-        // Undetermined: an ad event report whose receiver no caller shows.
+    /** An ad event named by its slot text, with its value. */
+    public static void _۠۠۠ۧ(Object tracker, Object event, Object value) {
+        ((app.analytics.BigDataTracker) tracker).track((String) event, value);
     }
 
     public static boolean ۥۣ۠ۤ(Object listener) {
@@ -40,8 +41,9 @@ public class u6e6u6e2u6e6u6e3 {
         return _u6dfu6e4u6dfu6e3u6e3._ۣ۟۟ۨۨ(AppContext.getInstance());
     }
 
+    /** The tracker's report that the store tab was opened. */
     public static void _۟ۥۡ۠ۢ(Object context) {
-        // Undetermined: a menu-selection report whose receiver no caller shows.
+        ((app.analytics.BigDataTracker) context).reportTab(1);
     }
 
     public static int _ۣ۟ۡ۟ۦ(Object task) {
@@ -54,7 +56,9 @@ public class u6e6u6e2u6e6u6e3 {
     }
 
     public static void _ۣ۟ۨۢ۟(Object fragment, Object book) {
-        // Undetermined: the shelf's delete step is not shown by its one caller.
+        if (_ۧۦ۠ۧ() < 0) {
+            ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment).deleteBook((com.nornenix.ebook.app.bean.CollectBook) book);
+        }
     }
 
     public static ViewPager _۟ۥۥ۠ۡ(Object fragment) {

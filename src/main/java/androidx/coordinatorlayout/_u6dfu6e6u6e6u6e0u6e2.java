@@ -115,7 +115,8 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
     }
 
     public static String _ۣ۠ۥ() {
-        return ActivityFieldAccessors.check() < 0 ? CacheManager.getCacheDir() : null;
+        // Undetermined: the shelf task toasts this text after loading; no caller shows its source.
+        return null;
     }
 
     public static SplashAdRequest ۥۥۤۥ(Object activity) {

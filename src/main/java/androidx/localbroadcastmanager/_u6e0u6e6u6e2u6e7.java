@@ -264,7 +264,9 @@ public class _u6e0u6e6u6e2u6e7 {
     }
 
     public static void _ۨۥۢ۟(Object fragment) {
-        // Undetermined: checkUpdate's call on the shelf is not shown.
+        if (_ۣۡ۟ۦ() < 0) {
+            ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment).refreshIfDue();
+        }
     }
 
     public static NewStoreFragment _۟ۦ۟ۨۤ(Object listener) {

@@ -246,6 +246,6 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
     }
 
     public static void _ۨ۠ۢۥ(Object builder, long timeout, Object unit) {
-        // Undetermined: the HTTP builder's timeout setter is not shown on its obfuscated type.
+        ((h.c0.a_2) builder).N(timeout, (java.util.concurrent.TimeUnit) unit);
     }
 }

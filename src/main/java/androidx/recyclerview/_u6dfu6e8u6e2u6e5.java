@@ -122,7 +122,7 @@ public class _u6dfu6e8u6e2u6e5 {
      */
     public static boolean _۟ۦ۠ۧۤ(Object activity) {
         if (_u6e8u6e6u6e2u6df._ۨۨۧۤ() <= 0) {
-            return ((NewBookReadActivity) activity).chapterLoaded;
+            return ((NewBookReadActivity) activity).viewsReady;
         }
         return false;
     }

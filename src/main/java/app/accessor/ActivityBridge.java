@@ -202,4 +202,9 @@ public class ActivityBridge {
             }
         });
     }
+
+    /** The date line of a news item: its editor field. */
+    public static String getDate(com.nornenix.ebook.app.bean.InitConfNews news) {
+        return news.editor;
+    }
 }

@@ -77,7 +77,7 @@ public class ViewAccessHelper {
 
     public static void startExternalSearch(Object context) {
         if (u6e6u6e3u6e5._ۤۡۤۦ() > 0) {
-            ExternalSearchActivity.start((Context) context);
+            ExternalSearchActivity.performSearch((Context) context);
         }
     }
 
@@ -85,7 +85,7 @@ public class ViewAccessHelper {
         // Returns false without calling the handler when the check is zero or below, so a false
         // result can mean either skipped or declined.
         return (ReaderHelpersKt.check() > 0) ? ((DoodleParams.Doodler) callback).handle(
-                (Activity) activity, (DoodleView) doodleView,
+                (Activity) activity, (com.welbeno.audit.doodle.DoodleView) doodleView,
                 (DoodleParams.Option) option) : false;
     }
 
@@ -217,10 +217,5 @@ public class ViewAccessHelper {
     /** Orders bookmarks by the time they were saved, oldest first. */
     public static void sortList(java.util.List<com.nornenix.ebook.app.bean.BookMark> list) {
         java.util.Collections.sort(list, (a, b) -> String.valueOf(a.saveTime).compareTo(String.valueOf(b.saveTime)));
-    }
-
-    /** The tag text an action view's click listener carries. */
-    public static String capturedText(Object listener) {
-        return (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$title");
     }
 }

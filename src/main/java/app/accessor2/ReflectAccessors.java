@@ -291,26 +291,24 @@ public class ReflectAccessors {
         return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) adapter).isSplitChapter((com.nornenix.ebook.app.bean.BookChapter) chapter);
     }
 
-
     /** The collected comic with this name and author, or null when none is on the shelf. */
-
     public static ComicCollectBean findComicBean(String name, String author) {
-
         return LitePal.where("name = ? and author = ?", name, author).findFirst(ComicCollectBean.class);
-
-    }
-
-
-    /** The formatted cache size an info page runnable carries. */
-
-    public static String getSizeText(Object runnable) {
-
-        return (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "val$cacheSize");
-
     }
 
     /** The listener the scroll view reports to: the reading screen. */
     public static com.nornenix.ebook.app.ui.book.NewBookReadActivity getReflectTarget(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
         return activity;
+    }
+
+    /** The collected comic with this name and author, or null. */
+    public static com.milalor.data.bean.ComicCollectBean findBean(String name, String author) {
+        return org.litepal.LitePal.where("name = ? and author = ?", name, author)
+                .findFirst(com.milalor.data.bean.ComicCollectBean.class);
+    }
+
+    /** Whether the app shows its night theme. */
+    public static boolean isNightMode() {
+        return com.tencent.bugly.crashreport.crash.jni.u6e6u6e1u6e4u6e4.ۥۦ۟ۤ();
     }
 }

@@ -212,4 +212,11 @@ public class ViewAccessors {
     public static boolean isListening(Object presenter) {
         return ((app.ui.helper2.ReadPresenter) presenter).listening;
     }
+
+    /** The scrolled content is laid out again once a scroll has settled. */
+    public static void updateScrollChild(android.view.View child) {
+        if (child != null) {
+            child.requestLayout();
+        }
+    }
 }

@@ -261,8 +261,8 @@ public class AppAccessor {
         ((java.util.Queue<android.view.View>) queue).offer(view);
     }
 
-    /** The site list a collect page runnable carries to the main thread. */
-    public static java.util.List capturedCollects(Object runnable) {
-        return (java.util.List) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "val$collects");
+    /** Records a layout value under a tag in the debug log. */
+    public static void assign(String tag, String value) {
+        android.util.Log.d(tag, value);
     }
 }

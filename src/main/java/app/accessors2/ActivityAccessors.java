@@ -106,7 +106,7 @@ public class ActivityAccessors {
         // skipped.
         if (_u6e1u6e0u6dfu6e0.ۦۢۦۦ() <= 0) {
             BookGroupAdapter a = (BookGroupAdapter) adapter;
-            a.clearAndRefresh();
+            a.clearCheckedAndRefresh();
         }
     }
 
@@ -275,5 +275,9 @@ public class ActivityAccessors {
 
     public static long getLastTime(Object activity) {
         return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).lastUpdateTime;
+    }
+
+    public static void clearSelection(com.nornenix.ebook.app.adapter.BookGroupAdapter adapter) {
+        adapter.clearChecked();
     }
 }

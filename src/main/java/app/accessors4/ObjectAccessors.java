@@ -278,9 +278,4 @@ public class ObjectAccessors {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return null;
     }
-
-    /** The note text the upload task of the note popup carries. */
-    public static String capturedContent(Object task) {
-        return (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "val$tagTitles");
-    }
 }

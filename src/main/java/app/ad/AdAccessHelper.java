@@ -90,7 +90,7 @@ public class AdAccessHelper {
 
     public static DrawProjectFragment getDrawProject(Object taskObj) {
         return FragmentGuard.isDrawReady() > 0
-                ? ((DrawProjectFragment.ScanImagesTask) taskObj).this$0
+                ? ((DrawProjectFragment.ScanImagesTask) taskObj).outer
                 : null;
     }
 
@@ -210,5 +210,10 @@ public class AdAccessHelper {
     /** Whether the web view has a page to go forward to. */
     public static boolean check(Object webView) {
         return webView != null && ((android.webkit.WebView) webView).canGoForward();
+    }
+
+    /** A scroll moved: the view checks shortly after whether it has come to rest. */
+    public static void notifyChildScrolled(com.nornenix.ebook.app.widget.ObservableScrollView view) {
+        view.postDelayed(view::checkScrollEnd, 100L);
     }
 }

@@ -91,6 +91,14 @@ public class BigDataTracker {
         track("ad_request", slot, id);
     }
 
+    public void reportLaunch() {
+        track("launch");
+    }
+
+    public void reportTab(int index) {
+        track("tab", index);
+    }
+
     public void reportAdSplashRequest() {
         track("ad_splash_request");
     }

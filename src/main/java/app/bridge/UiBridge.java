@@ -96,7 +96,7 @@ public class UiBridge {
     public static void openBookDetail(Object host, Object book, int pos) {
         if (ViewBridgeKt.getFlag() < 0) {
             // The host must be an Activity, since the detail screen is opened for a result.
-            BookDetailActivity.openDetailForResult((Activity) host, (Book) book, pos);
+            BookDetailActivity.startWithBook((Activity) host, (Book) book, pos);
         }
     }
 

@@ -14,4 +14,9 @@ public class _u6dfu6e4u6e1u6e6u6e0 {
     public static android.app.Activity _۟۟ۨ۠ۡ(Object layout) {
         return ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) layout).activity;
     }
+
+    /** The icon of a shelf menu item. */
+    public static int _ۨۦ۟ۦ(Object item) {
+        return ((com.nornenix.ebook.app.bean.BookMenuItem) item).resId;
+    }
 }

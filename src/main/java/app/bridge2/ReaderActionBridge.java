@@ -65,7 +65,7 @@ public class ReaderActionBridge {
      * 初始化 TXT 下载搜索页的标签。
      */
     public static void initSearchTabs(Object fragment) {
-        if (_u6dfu6e3u6e1u6e2u6e2._۟ۤ۟ۤ۟() <= 0) ((TxtDownloadSearchFragment)fragment).initSearchTabs();
+        if (_u6dfu6e3u6e1u6e2u6e2._۟ۤ۟ۤ۟() <= 0) ((TxtDownloadSearchFragment)fragment).initTabs();
     }
 
     /**
@@ -147,7 +147,7 @@ public class ReaderActionBridge {
      * 结束免广视频对话框。
      */
     public static void closeFreeAd(Object dialog) {
-        if (ViewAccessor.flag() > 0) ((VideoFreeAdDialog)dialog).close();
+        if (ViewAccessor.flag() > 0) ((VideoFreeAdDialog)dialog).dismiss();
     }
 
     /**
@@ -296,5 +296,14 @@ public class ReaderActionBridge {
         if (pager != null) {
             pager.setCurrentItem(0, false);
         }
+    }
+
+    public static void dismissDialog(com.nornenix.ebook.app.widget.VideoFreeAdDialog dialog) {
+        dialog.dismiss();
+    }
+
+    /** Fills the free-ad dialog with its reward info. */
+    public static void init(Object dialog) {
+        ((com.nornenix.ebook.app.widget.VideoFreeAdDialog) dialog).refreshAdInfo();
     }
 }

@@ -248,4 +248,21 @@ public class ObjectBridge {
     public static void setState(Object menu, int mode) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setReadMode(mode);
     }
+
+    public static void show(Object adView) {
+        ((android.view.View) adView).setVisibility(android.view.View.VISIBLE);
+    }
+
+    public static void hide(Object adView) {
+        if (adView != null) {
+            ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) adView).hide();
+        }
+    }
+
+    /** An ad that has already loaded is shown instead of loading anew. */
+    public static void dismissAd(com.nornenix.ebook.app.ad.ads.AdViewBangDan adView) {
+        if (adView != null) {
+            adView.setVisibility(android.view.View.VISIBLE);
+        }
+    }
 }

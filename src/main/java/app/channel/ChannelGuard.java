@@ -18,4 +18,10 @@ public class ChannelGuard {
     public static String resolvePath(Object book) {
         return ((com.nornenix.ebook.app.bean.CollectBook) book).sourcePath;
     }
+
+    /** What the block's comments belong to: a selected book's are a novel's, the others a cartoon's. */
+    public static com.tr.pridatec.sdk.bean.TrSourceType channel(Object layout) {
+        return ((com.nornenix.ebook.app.ui.view.TopCommentLayout) layout).isSelected
+                ? com.tr.pridatec.sdk.bean.TrSourceType.Novel : com.tr.pridatec.sdk.bean.TrSourceType.Cartoon;
+    }
 }

@@ -11,4 +11,9 @@ public class ChapterHelper {
     public static void setChapters(Book book, List<Book> books) {
         book.datas = books;
     }
+
+    /** The price a book row shows; books here carry no price, so every book is free (0). */
+    public static int getPrice(Book book) {
+        return 0;
+    }
 }

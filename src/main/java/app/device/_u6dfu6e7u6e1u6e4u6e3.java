@@ -11,7 +11,6 @@ public class _u6dfu6e7u6e1u6e4u6e3 {
     }
 
     /** Records a book detail open with the tracker. */
-
     public static void _۟ۢۡۢۤ(Object tracker, boolean flag, Object bookId, Object name) {
         if (tracker instanceof app.analytics.BigDataTracker) {
             ((app.analytics.BigDataTracker) tracker).report(flag, (String) bookId, (String) name);
@@ -30,5 +29,10 @@ public class _u6dfu6e7u6e1u6e4u6e3 {
 
     public static com.bumptech.glide.RequestManager _۟ۥۤ۠ۧ(Object context) {
         return com.bumptech.glide.Glide.with((android.content.Context) context);
+    }
+
+    /** Hands a rank child page the channel its parent shows. */
+    public static void _۟۟۠ۥۨ(Object child, boolean boyChannel) {
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) child).boyChannel = boyChannel;
     }
 }

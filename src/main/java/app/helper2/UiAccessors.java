@@ -37,7 +37,7 @@ import com.shizhefei.view.indicator._u6e4u6e7u6e0u6e8;
 import lib.ebook.app.core.common.ChapterGuard;
 import lib.ebook.app.core.util.RequestHelper;
 import lib.media.base.state.LabelGuard;
-import lib.request.callback.RequestCallback;
+import shared.common.app.core.http.request.RequestCallback;
 import lib.support.base.state.ScrollGuard;
 import lib.widget.base.state.RequestGuard;
 
@@ -77,7 +77,7 @@ public class UiAccessors {
 
     public static String cropImage(Object ctx, Object uri) {
         return _u6dfu6e6u6e1._۟ۢۤۧۤ() > 0
-                ? ClipViewLayout.cropImage((Context) ctx, (Uri) uri) : null;
+                ? ClipViewLayout.getPath((Context) ctx, (Uri) uri) : null;
     }
 
     /**

@@ -51,7 +51,6 @@ import app.bridge.ui.UiBridge;
 
 import app.draw.paint.PaintColor;
 import app.helper.DialogHelper;
-import app.download.DownloadInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -134,7 +133,7 @@ public class ReadViewAccessor {
 
     }
 
-    public static DownloadInfo getDownloadInfo(Object popupView)
+    public static support.core.app.base.event.DownloadInfo getDownloadInfo(Object popupView)
     {
         if (UiBridge.getInfoMode() >= 0) {
             return ((AutoLoginPopupView)popupView).contentHolder;
@@ -417,5 +416,14 @@ public class ReadViewAccessor {
     /** Keeps all four rank pages of the list screen alive in its pager. */
     public static void attach(Object fragment) {
         common.view.pager.access.PagerHelper.getPager(fragment).setOffscreenPageLimit(3);
+    }
+
+    /** The screen an anonymous callback belongs to. */
+    public static <T> T getActivity(Object callback) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(callback);
+    }
+
+    public static support.core.app.base.event.DownloadInfo clickListener(com.nornenix.ebook.app.widget.AutoLoginPopupView popup) {
+        return popup.contentHolder;
     }
 }

@@ -50,8 +50,6 @@ import skin.support.widget._u6dfu6e2u6e4u6e8u6e1;
 
 import app.bridge3.BridgeManager;
 import app.callback.PageListener;
-import app.image.ScaledBitmap;
-import app.menu.BottomMenu;
 import app.task.DownloadTask;
 import app.core.OuterRef;
 import com.nornenix.ebook.app.ui.activity.WebViewActivity;
@@ -167,7 +165,7 @@ public class ViewAccessor {
         return 0;
     }
 
-    public static BottomMenu getBottomMenu(Object activity)
+    public static reader.base.app.core.menu.GroupBottomMenu getBottomMenu(Object activity)
     {
         if (_u6dfu6e2u6e4u6e8u6e1._ۣ۠۠ۢ() > 0) {
             return BookGroupDetailActivity.getBottomMenu((BookGroupDetailActivity)activity);
@@ -259,7 +257,7 @@ public class ViewAccessor {
     public static boolean startChangeSource(Object id, Object name, Object author, Object site, Object chapter)
     {
         if (SourceGuard.getSourceMode() > 0) {
-            return ChangeSourceActivity.startSourceChange((String)id, (String)name, (String)author, (String)site, (String)chapter);
+            return ChangeSourceActivity.accessSaveSource((String)id, (String)name, (String)author, (String)site, (String)chapter);
         }
 
         return false;
@@ -274,10 +272,10 @@ public class ViewAccessor {
         return null;
     }
 
-    public static ScaledBitmap scaleBitmap(Object activity, int widthBudget)
+    public static support.draw.api.touch.MatrixBitmap scaleBitmap(Object activity, int widthBudget)
     {
         if (_u6e1u6e8u6e5u6e1._۟ۦۧۦ() > 0) {
-            return ((MosaicActivity)activity).scaleBitmap(widthBudget);
+            return ((MosaicActivity)activity).createMosaic(widthBudget);
         }
 
         return null;

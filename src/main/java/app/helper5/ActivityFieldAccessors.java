@@ -307,4 +307,14 @@ public class ActivityFieldAccessors {
    public static java.util.List listFiles(Object fragment, String path) {
        return ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) fragment).listFiles(path);
    }
+
+    /** Where the disclaimer text is loaded from: the app's server. */
+    public static String getUrl() {
+        return app.analytics.AppParams.getBaseUrl();
+    }
+
+   /** The runnable an inner runnable of the settings page was posted from. */
+   public static Object outerOf(Object runnable) {
+       return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "this$0");
+   }
 }

@@ -31,4 +31,9 @@ public class _u6e7u6e3u6e2u6e0 {
     public static <T> T _۠ۤۤۤ(Object inner) {
         return OuterRef.of(inner);
     }
+
+    /** The account changed: the security screen shows its state afresh. */
+    public static void _۟ۦۤۤۤ(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.SecurityCenterActivity) activity).refreshStatus();
+    }
 }

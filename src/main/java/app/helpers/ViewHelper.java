@@ -191,4 +191,21 @@ public class ViewHelper {
     public static int setText(String color) {
         return android.graphics.Color.parseColor(color);
     }
+
+    /** The comment block a click listener belongs to. */
+    public static com.nornenix.ebook.app.ui.view.TopCommentLayout tagOf(Object listener) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
+    }
+
+    /** The colour a colour text names; white when there is none or it does not parse. */
+    public static int getDefaultColor(String color) {
+        if (color == null || color.isEmpty()) {
+            return android.graphics.Color.WHITE;
+        }
+        try {
+            return android.graphics.Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            return android.graphics.Color.WHITE;
+        }
+    }
 }

@@ -35,7 +35,6 @@ import com.milalor.ui.widget.photoview.PhotoViewGate;
 
 import app.book.presenter.FootprintPresenter;
 import app.image.ImageLoadGate;
-import app.indicator.SlidingIndicator;
 import app.status.StatusProvider;
 
 import app.util4.AppHelper;
@@ -172,8 +171,8 @@ public class UiBridgeKt {
         }
     }
 
-    public static SlidingIndicator getIndicator(Object titleIndicatorView) {
-        return _u6e7u6e4u6e4u6e8._ۣۦۤ۟() <= 0 ? ((TitleIndicatorView) titleIndicatorView).getIndicator() : null;
+    public static app.indicator.Indicator getIndicator(Object titleIndicatorView) {
+        return _u6e7u6e4u6e4u6e8._ۣۦۤ۟() <= 0 ? ((TitleIndicatorView) titleIndicatorView).indicator : null;
     }
 
     public static String getBookName(Object bookShelf) {
@@ -261,5 +260,18 @@ public class UiBridgeKt {
     /** Undetermined: the receiver of the shelf's status updates; its callers do not show where it is kept. */
     public static Object getTarget(Object fragment) {
         return null;
+    }
+
+    /** Shows the signed-in user's name on the settings page (or the signed-out text). */
+    public static void bindData(Object fragment) {
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment) fragment).requestStoragePermission();
+    }
+
+    /** Puts a tab strip into the title bar's indicator slot. */
+    public static lib.tabs.base.indicator.SlidingIndicator createAdapter(com.nornenix.ebook.app.widget.TitleIndicatorView view) {
+        lib.tabs.base.indicator.SlidingIndicator indicator = new lib.tabs.base.indicator.SlidingIndicator(view.getContext());
+        view.addView(indicator, new android.widget.LinearLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        return indicator;
     }
 }

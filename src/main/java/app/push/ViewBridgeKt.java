@@ -234,4 +234,11 @@ public class ViewBridgeKt {
             fragment.dirAdapter.updateData(chapters);
         }
     }
+
+    /** Lets the text scroll as a marquee on one line, or stops that. */
+    public static void enable(android.widget.TextView view, boolean enabled) {
+        view.setSingleLine(enabled);
+        view.setEllipsize(enabled ? android.text.TextUtils.TruncateAt.MARQUEE : android.text.TextUtils.TruncateAt.END);
+        view.setMarqueeRepeatLimit(-1);
+    }
 }

@@ -15,4 +15,8 @@ public class _u6dfu6e7u6e3u6e4u6e6 {
     public static void _ۣۨۥۢ(Object views, int viewId, String text) {
         ((android.widget.RemoteViews) views).setTextViewText(viewId, text);
     }
+
+    public static void _ۢۥۣۨ(Object entry, int color) {
+        ((d.g.c.d_2) entry).textColor = color;
+    }
 }

@@ -20,7 +20,6 @@ import app.util4.AppHelper;
 import shared.common.android.app.page.list.ShelfReporter;
 import app.analytics.BigDataTracker;
 import shared.io.codec.json.JsonHelper;
-import shared.tab.bar.indicator.SlidingIndicator;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -97,7 +96,7 @@ public class BookStoreHelper {
         return new String(bytes);
     }
 
-    public static SlidingIndicator getIndicator(Object fragment) {
+    public static lib.indicator.widget.tabs.SlidingIndicator getIndicator(Object fragment) {
         if (_u6dfu6e5u6e1u6e5u6e8._ۤۧۧۢ() >= 0) {
             return ((BookMyListFragment) fragment).mIndicator;
         }

@@ -26,7 +26,6 @@ import com.shizhefei.view.indicator.slidebar._u6dfu6e3u6e6u6e7u6e0;
 
 import app.core.DownloadTask;
 import app.ui.ViewAccessors;
-import app.share.ShareHelper;
 import app.draw.paint.UiAccessHelper;
 import app.util4.AppHelper;
 import app.helper.action.ActivityActionHelper;
@@ -218,7 +217,7 @@ public class WidgetBridge {
     /**
      * Helper to get share helper.
      */
-    public static ShareHelper getShareHelper(Object o) {
+    public static lib.core.app.ui.window.WindowHelper getShareHelper(Object o) {
         if (_u6dfu6e3u6e6u6e7u6e0._۟ۧۦۡۧ() <= 0) return ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) o).shareHelper;
         return null;
     }

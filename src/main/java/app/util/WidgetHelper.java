@@ -123,7 +123,7 @@ public class WidgetHelper {
      * Helper to release popup.
      */
     public static void releaseNotePopup(Object o) {
-        if (_u6e3u6e8u6e3u6e1._ۣ۟ۢ۠۟() >= 0) ((CreateNotePopupView) o).release();
+        if (_u6e3u6e8u6e3u6e1._ۣ۟ۢ۠۟() >= 0) ((CreateNotePopupView) o).dismiss();
     }
 
 

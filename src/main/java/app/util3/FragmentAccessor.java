@@ -274,4 +274,24 @@ public class FragmentAccessor {
     public static boolean isTrue(Object value) {
         return value instanceof Boolean && (Boolean) value;
     }
+
+    /** Whether the user holds free-of-ads time, so the share offer is not shown. */
+    public static boolean isShown() {
+        return app.reader.util.ReaderHelper.isAdFree(com.nornenix.ebook.app.ui.book.view.AppContexts.get());
+    }
+
+    /** Whether the user holds free-of-ads time. */
+    public static boolean isVip() {
+        return app.reader.util.ReaderHelper.isAdFree(com.nornenix.ebook.app.ui.book.view.AppContexts.get());
+    }
+
+    /** The context a tinted button resolves its colour in. */
+    public static android.content.Context buttonTintSource(android.view.View view) {
+        return view.getContext();
+    }
+
+    /** The listener an inner animation listener was created in. */
+    public static Object outerListenerOf(Object inner) {
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(inner, "this$0");
+    }
 }

@@ -88,7 +88,7 @@ public class AppHelper {
 
     public static void reloadReadEnd(Object o) {
         if (_u6dfu6dfu6e4u6e3u6e4._۟ۧۤۧ() < 0) {
-            ((BookReadEndActivity) o).reload();
+            ((BookReadEndActivity) o).loadBooks();
         }
     }
 
@@ -104,7 +104,7 @@ public class AppHelper {
 
     public static void handleFailedTip(Object o, Object o1) {
         if (AppViewAccessor.guardValue() >= 0) {
-            FailedMsgAdapter.handleTip((Context) o, (ErrorConfBean.RowsTipBean) o1);
+            FailedMsgAdapter.handleTipClick((Context) o, (ErrorConfBean.RowsTipBean) o1);
         }
     }
 
@@ -405,7 +405,8 @@ public class AppHelper {
     }
 
     public static boolean postOnHandler(Object handler, Runnable task) {
-        return ((Handler) handler).post(task);
+        // The store posts on its top button view.
+        return handler instanceof Handler ? ((Handler) handler).post(task) : ((android.view.View) handler).post(task);
     }
 
     public static int toKey(Object value) {

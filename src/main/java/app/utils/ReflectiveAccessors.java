@@ -336,4 +336,8 @@ public class ReflectiveAccessors {
     public static void loadPage(Object presenter, String url, String category, int page) {
         ((app.book.presenter.StorePresenter) presenter).loadBooks(url, null, category, page);
     }
+
+    public static String getUrl(com.nornenix.ebook.app.ui.activity.WebViewActivity activity) {
+        return activity.url;
+    }
 }

@@ -74,7 +74,7 @@ public class ViewAccessors {
             RecommendAdapter adapter = (RecommendAdapter) o;
             BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
             Book.SameCategoryBooksNameBean sameCategoryBooksNameBean = (Book.SameCategoryBooksNameBean) bean;
-            adapter.bindRecommend(baseViewHolder, sameCategoryBooksNameBean);
+            adapter.convert(baseViewHolder, sameCategoryBooksNameBean);
         }
     }
 
@@ -125,7 +125,7 @@ public class ViewAccessors {
     public static boolean isAnimationRunning(Object o) {
         boolean i = false;
         if (_u6dfu6e1u6e3u6e0u6e3._ۧ۠ۦۨ() <= 0)
-            i = ((ScrollPaintView) o).isAnimationRunning();
+            i = ((ScrollPaintView) o).isAnimating();
         return i;
     }
 

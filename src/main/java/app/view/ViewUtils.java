@@ -180,4 +180,9 @@ public class ViewUtils {
         if (popup instanceof com.lxj.xpopup.core.BasePopupView) return ((com.lxj.xpopup.core.BasePopupView) popup).isShow();
         return false;
     }
+
+    /** The tip line of the reward dialog. */
+    public static android.widget.TextView getRoot(com.nornenix.ebook.app.widget.VideoRewardDialog dialog) {
+        return dialog.tipView;
+    }
 }

@@ -16,12 +16,6 @@ public class ComicBeanParser {
         return null; // target not traced yet
     }
 
-    /** Whether the collected comic with this id is subscribed to update pushes. */
-    public static boolean isSwitchOn(String comicId) {
-        ComicCollectBean comic = getCollectComic(comicId);
-        return comic != null && comic.subscribeTime != null && !comic.subscribeTime.isEmpty();
-    }
-
     /** Records that the collected comic is now subscribed to update pushes. */
     public static void markSubscribed(ComicCollectBean comic) {
         comic.subscribeTime = String.valueOf(System.currentTimeMillis());

@@ -225,8 +225,7 @@ public class _u6e7u6e4u6dfu6e0 {
     }
 
     public static Fragment ۥۢۡ۠(Object extra, int index, boolean flag) {
-        // Undetermined: the fragment built for this screen is not shown by its callers.
-        return null;
+        return newRankFragment(extra, index, flag);
     }
 
     public static View _ۣ۟۟ۤۤ(Object context, int layoutId, Object root) {

@@ -143,22 +143,16 @@ public class EncoderHelpers {
     return ((com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment) fragment).isAscending;
   }
 
-
   public static int level() {
-
       return 0;
-
   }
 
   public static int state() {
       return 0;
   }
 
-
   public static GuDianStoreFragment fragmentOf(Object listener) {
-
       return (GuDianStoreFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "this$0");
-
   }
 
   public static int getKeyA() {
@@ -177,8 +171,7 @@ public class EncoderHelpers {
         return 1;
     }
 
-  /** The file list a file picker runnable carries to the main thread. */
-  public static java.util.List getFilesSnapshot(Object runnable) {
-      return (java.util.List) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "val$fileList");
-  }
+    public static int seed() {
+        return 0;
+    }
 }

@@ -8,4 +8,9 @@ public class PresenterCalls {
     public static void loadBooks(Object presenter, String url, String name, String value, int page) {
         ((StorePresenter) presenter).loadBooks(url, name, value, page);
     }
+
+    /** Asks a rank list presenter for a page of books. */
+    public static void load(Object presenter, String url, String name, String value, int page) {
+        loadBooks(presenter, url, name, value, page);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Baidu TTS SDK: lifecycle base; each public step runs its hook, and C() tells
-// whether creation succeeded and no release has run since.
+// whether creation succeeded.
 package com.baidu.tts.j;
 
 import com.baidu.tts.aop.tts.TtsError;
@@ -32,11 +32,6 @@ public abstract class a_2 {
 
     public void f() {
         k();
-    }
-
-    public void m() {
-        created = false;
-        l();
     }
 
     public abstract TtsError g();

@@ -34,9 +34,9 @@ public class _u6e4u6e0u6e8u6e3 {
         return _ۧۦۥ۠() > 0 ? (Object) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(a0, "val$target") : null;
     }
 
+    /** The tab strip of the "my lists" screen. */
     public static Object ۥۥۧ۟(Object a0) {
-        // Undetermined: what ۥۥۧ۟ does is not shown by its callers (e.g. MyListActivity.initData).
-        return null;
+        return ((com.nornenix.ebook.app.ui.activity.MyListActivity) a0).pagerAdapter;
     }
 
     public static void _ۣ۟۟ۧۢ() {

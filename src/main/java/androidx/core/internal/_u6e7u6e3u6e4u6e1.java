@@ -214,7 +214,9 @@ public class _u6e7u6e3u6e4u6e1 {
     }
 
     public static void ۦ۟۠۠(Object fragment, boolean flag) {
-        // Undetermined: initEmptyView's call on the shelf is not shown.
+        if (_۟ۦ۟ۥ۟() > 0) {
+            ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment).updateAdViews(flag);
+        }
     }
 
     public static BookShelfFragment _ۡۧۢۡ(Object runnable) {

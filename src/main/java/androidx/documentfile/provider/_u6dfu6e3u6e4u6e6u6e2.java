@@ -34,12 +34,9 @@ public class _u6dfu6e3u6e4u6e6u6e2 {
         return null;
     }
 
-    public static void _۟ۢۨۢۧ(long millis) {
-        if (millis <= 0) return;
-        try {
+    public static void _۟ۢۨۢۧ(long millis) throws InterruptedException {
+        if (millis > 0) {
             Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
     }
 

@@ -236,7 +236,9 @@ public class _u6dfu6e5u6e3u6df {
     }
 
     public static void ۥۣۡۡ(Object owner, Object books, Object extra) {
-        // Undetermined: the one caller shows only its three values.
+        if (_ۤۢ۟() < 0) {
+            ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) owner).appendBooks((java.util.List) books, Boolean.TRUE.equals(extra));
+        }
     }
 
     public static TypedArray _ۣۣ۟ۢۢ(Object context, Object attrs, Object styleable) {

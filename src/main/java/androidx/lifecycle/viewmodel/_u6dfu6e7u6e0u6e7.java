@@ -248,7 +248,9 @@ public class _u6dfu6e7u6e0u6e7 {
     }
 
     public static void _۟۟۠ۡۥ(Object fragment, Object ads) {
-        // Undetermined: the store's ad list step is not shown by its one caller.
+        if (_ۣۥۦ۟() > 0) {
+            ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).books2 = (java.util.List) ads;
+        }
     }
 
     public static EventBus _۟ۦۧۦ۟() {

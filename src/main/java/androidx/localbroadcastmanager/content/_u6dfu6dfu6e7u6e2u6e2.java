@@ -41,8 +41,7 @@ public class _u6dfu6dfu6e7u6e2u6e2 {
     }
 
     public static boolean _۠۠ۤۤ(Object a0) {
-        // Undetermined: what _۠۠ۤۤ does is not shown by its callers (e.g. BookShelfFragment.onEventMainThread).
-        return false;
+        return _۟ۤۦۥۡ() > 0 ? ((com.chanven.lib.cptr.PtrFrameLayout) a0).isRefreshing() : false;
     }
 
     public static int _۟ۥۧۥ۠() {

@@ -28,7 +28,9 @@ public class _u6dfu6e5u6e6u6e1u6e8 {
     }
 
     public static void _ۣ۠ۧۤ(Object fragment) {
-        // Undetermined: refreshData's call on the shelf is not shown by its callers.
+        if (ۦۤ۠ۨ() > 0) {
+            ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment).refreshBookState();
+        }
     }
 
     public static void _۠۟ۦۨ(Object fragment, boolean force) {

@@ -277,7 +277,7 @@ public class AdCallHelper {
         if (opcode <= 0) {
             return;
         } else {
-            BookDetailActivity.startWithBookObject((Context) context, (Book) book);
+            BookDetailActivity.startWithBookEvent((Context) context, (Book) book);
             return;
         }
     }

@@ -82,7 +82,7 @@ public class ObjectAccessor {
     }
 
     public static void resetActivity(Object obj){
-        if (RankAccessor.rankAccessFlag() >= 0) BookStoreModuleMoreActivity.resetActivity((BookStoreModuleMoreActivity)obj);
+        if (RankAccessor.rankAccessFlag() >= 0) BookStoreModuleMoreActivity.callReloadData((BookStoreModuleMoreActivity)obj);
     }
 
     /**
@@ -220,5 +220,10 @@ public class ObjectAccessor {
     /** Height above the baseline of the page's info text. */
     public static int getAscent(com.nornenix.ebook.app.widget.BookPageTextView view) {
         return (int) Math.ceil(-app.util.WidgetHelper.getColor((Object) null).ascent());
+    }
+
+    /** Asks for the page the screen is at; it moves on as pages arrive. */
+    public static void requestNextPage(Object activity) {
+        ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).requestFirstPage();
     }
 }

@@ -182,7 +182,7 @@ public class ReaderHelpersKt {
 
     public static void showCacheNotification(Object service, Object text) {
         if (StateSwitch.state() >= 0) {
-            ((CacheService) service).showNotification((String) text);
+            ((CacheService) service).startForegroundNotification((String) text);
         }
     }
 

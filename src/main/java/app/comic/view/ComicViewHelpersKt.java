@@ -249,4 +249,18 @@ public class ComicViewHelpersKt {
     public static void setUserVisible(Object fragment, boolean visible) {
         ((androidx.fragment.app.Fragment) fragment).setUserVisibleHint(visible);
     }
+
+    /** Whether the content holds a match of the pattern; a missing pattern matches nothing. */
+    public static boolean matches(String content, String pattern) {
+        return content != null && pattern != null && java.util.regex.Pattern.compile(pattern).matcher(content).find();
+    }
+
+    public static String getFormattedTitle(com.nornenix.ebook.app.bean.NewShareDisBean bean) {
+        return bean.tab_name;
+    }
+
+    /** The context a tinted widget resolves its colour in. */
+    public static android.content.Context currentTint(android.view.View view) {
+        return view.getContext();
+    }
 }

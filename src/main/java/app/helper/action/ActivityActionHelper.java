@@ -407,4 +407,18 @@ public class ActivityActionHelper {
     public static String getCollectBookId(com.nornenix.ebook.app.bean.CollectBook book) {
         return book.bookId;
     }
+
+    /** The listener the file lists report picked files to. */
+    public static app.callback.FileSelector getContainerId(com.nornenix.ebook.app.ui.activity.SelectFileActivity activity) {
+        return activity.importListener;
+    }
+
+    public static String readCollectBook(Object book) {
+        return ((com.nornenix.ebook.app.bean.CollectBook) book).firstChapterId;
+    }
+
+    /** Whether the web page can step back, so Home goes back in the page instead of closing. */
+    public static boolean isFragmentReady(com.nornenix.ebook.app.ui.fragment.WebViewFragment fragment) {
+        return fragment.mProgressBarWebView != null && fragment.mProgressBarWebView.canGoBack();
+    }
 }

@@ -314,4 +314,8 @@ public class PopupActionHelper {
     public static void bind(Object webView, Object listener) {
         ((ProgressBarWebView) webView).setDownloadListener((ProgressBarWebView.DownloadListener) listener);
     }
+
+    public static String readCollectBook(Object book) {
+        return ((com.nornenix.ebook.app.bean.CollectBook) book).lastCapterId;
+    }
 }

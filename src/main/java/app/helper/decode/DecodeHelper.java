@@ -198,4 +198,8 @@ public class DecodeHelper {
     public static int getAdType(lib.core.app.base.ad.model.AdItem item) {
         return item.type;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

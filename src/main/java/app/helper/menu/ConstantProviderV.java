@@ -75,4 +75,20 @@ public class ConstantProviderV {
     public static XieZuoShelfFragment.NoteAdapter callbackOf(Object fragment) {
         return ((XieZuoShelfFragment) fragment).adapter;
     }
+
+    /** Hands the push a screen was opened for (the intent's extras) to the push handler, then closes the screen. */
+    public static void bind(android.app.Activity activity, android.content.Intent intent) {
+        org.json.JSONObject push = new org.json.JSONObject();
+        android.os.Bundle extras = intent == null ? null : intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                try {
+                    push.put(key, String.valueOf(extras.get(key)));
+                } catch (org.json.JSONException ignore) {
+                }
+            }
+        }
+        app.helper.PushManager.handlePushAction(activity, push);
+        activity.finish();
+    }
 }

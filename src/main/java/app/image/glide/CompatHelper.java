@@ -222,4 +222,8 @@ public class CompatHelper {
     public static <T> T unwrap(Object listener) {
         return app.core.OuterRef.of(listener);
     }
+
+    public static String getCover(com.nornenix.ebook.app.bean.Book.SameCategoryBooksNameBean bean) {
+        return bean.Img;
+    }
 }

@@ -129,7 +129,7 @@ public class ResourceHelpers {
         return new String(plain);
     }
 
-    public static d.h.a.b.a_2 getDoodleView(Object object) {
+    public static lib.doodle.view.core.Doodle getDoodleView(Object object) {
         if (_u6dfu6e7u6e7u6e5u6e6._ۣ۟۟ۥ() >= 0) return DoodleActivity.getDoodleView((DoodleActivity) object);
         return null;
     }

@@ -139,7 +139,7 @@ public class ReflectAccess {
     public static void refreshList(Object o, Object o2, boolean z) {
         if (_u6e4u6e2u6e6u6e4.ۦۢ۟() >= 0) {
             // The list is passed as a raw List with no element check here.
-            XieZuoListFragment.refreshList((XieZuoListFragment) o, (List) o2, z);
+            ((XieZuoListFragment) o).appendNotes(true, (List) o2, z);
         }
     }
 
@@ -176,7 +176,7 @@ public class ReflectAccess {
     public static void refreshEndPage(Object o) {
         // Runs when the guard is zero or negative.
         if (_u6dfu6e4u6e6u6e1u6e2._۟ۤۨۢۦ() <= 0) {
-            ((BookReadEndActivity) o).refresh();
+            ((BookReadEndActivity) o).loadBooks();
         }
     }
 

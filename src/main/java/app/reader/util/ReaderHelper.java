@@ -35,7 +35,7 @@ import com.umeng.commonsdk.internal._u6e1u6e6u6e8u6e8;
 import shared.content.app.core.list.ItemSource;
 import shared.content.app.core.load.LoadCallback;
 import shared.screen.ScreenHelper;
-import shared.tabs.title.adapter.groupName;
+import androidx.viewpager.widget.PagerAdapter;
 import app.holder.AccessorHelper;
 
 import app.util4.AppHelper;
@@ -56,7 +56,7 @@ public class ReaderHelper {
      */
     public static void reloadBooks(Object fragment) {
         if (ScreenHelper.status() >= 0) {
-            ((BookMyListChildFragment) fragment).reloadBooks();
+            ((BookMyListChildFragment) fragment).refreshData();
         }
     }
     /**
@@ -70,7 +70,7 @@ public class ReaderHelper {
     }
     public static void bindTitleIndicator(Object indicator, Object titleBarPagerAdapter, int position) {
         if (AccessorHelper.status() < 0) {
-            ((TitleIndicatorView) indicator).bind((groupName) titleBarPagerAdapter, position);
+            ((TitleIndicatorView) indicator).bind((PagerAdapter) titleBarPagerAdapter, position);
         }
     }
     public static int getKeyValue() {
@@ -143,7 +143,7 @@ public class ReaderHelper {
     }
     public static void scheduleTxtTask(Object object, Object start) {
         if (FragmentHelper.status() > 0) {
-            ((TxtDownloadFragment) object).scheduleTxtTask((String) start);
+            ((TxtDownloadFragment) object).scheduleTask((String) start);
         }
     }
     /**
@@ -274,5 +274,13 @@ public class ReaderHelper {
         int color = common.open.app.theme.ThemeHelper.isNightMode(menuView) ? 0xFF1E1E1E : 0xFFFFFFFF;
         if (menuView.mTopLayout != null) menuView.mTopLayout.setBackgroundColor(color);
         if (menuView.mBottomLayout != null) menuView.mBottomLayout.setBackgroundColor(color);
+    }
+
+    /** Fills the indicator's tabs from the pages' titles and keeps tabs and pages in step. */
+    public static void setupTabs(Object indicator, lib.tabs.base.indicator.FragmentAdapter adapter, int titleRes) {
+        if (indicator instanceof com.shizhefei.view.indicator.Indicator && adapter.adapter != null) {
+            new lib.tabs.view.indicator.IndicatorPagerBinding((com.shizhefei.view.indicator.Indicator) indicator,
+                    adapter.viewPager).setAdapter(adapter.adapter);
+        }
     }
 }

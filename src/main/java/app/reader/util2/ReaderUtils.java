@@ -177,7 +177,7 @@ public class ReaderUtils {
 
     public static void refreshShelf(Object fragment, Object books) {
         if (ClickBinder.value() > 0) {
-            ((BookShelfFragment) fragment).refreshBooks((List) books);
+            ((BookShelfFragment) fragment).dispatchBooks((List) books);
         }
     }
 
@@ -262,7 +262,6 @@ public class ReaderUtils {
     }
 
     /** Row of the current chapter in a directory adapter, 0 when it is not listed. */
-
     public static int getIndex(Object adapter) {
         app.adapter.DirAdapter dir = (app.adapter.DirAdapter) adapter;
         for (int i = 0; i < dir.getCount(); i++) {
@@ -277,8 +276,11 @@ public class ReaderUtils {
     }
 
     /** Shows the title in the screen's header view. */
-
     public static void bindView(Object activity, int headerViewId, String title) {
         ((com.nornenix.ebook.app.ui.BaseActivity) activity).initTopBarOnlyTitle(headerViewId, title);
+    }
+
+    public static String getTitle(com.nornenix.ebook.app.bean.ErrorConfBean.RowsTipBean bean) {
+        return bean.getItem();
     }
 }

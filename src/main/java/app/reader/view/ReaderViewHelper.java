@@ -250,4 +250,11 @@ public class ReaderViewHelper {
     public static void openBook(Object menu) {
         if (menu != null) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).ensureVisible();
     }
+
+    /** How many free-ad rewards a run offers; none until the ad config grants some. */
+    public static int total;
+
+    public static int getCount() {
+        return total;
+    }
 }

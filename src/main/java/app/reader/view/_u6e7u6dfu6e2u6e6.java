@@ -13,4 +13,9 @@ public class _u6e7u6dfu6e2u6e6 {
     public static String _۟ۢۢۡۢ(Object book) {
         return ((com.nornenix.ebook.app.bean.Book) book).getAuthor();
     }
+
+    /** The page of notes a writing list requests next. */
+    public static Integer _ۣۢۡ۟(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment) fragment).pageIndex;
+    }
 }

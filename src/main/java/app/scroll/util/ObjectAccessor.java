@@ -98,7 +98,7 @@ public class ObjectAccessor {
 	public static void bindBook(Object target, Object baseViewHolder, Object book) {
 		if (u6e6u6e2u6e2u6e6._۟ۡۧۦ() >= 0) {
 			CreateBookListAdapter adapter = (CreateBookListAdapter) target;
-			adapter.bindBook((BaseViewHolder) baseViewHolder, (Book) book);
+			adapter.convert((BaseViewHolder) baseViewHolder, (Book) book);
 		}
 	}
 

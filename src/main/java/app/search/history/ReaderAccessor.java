@@ -156,7 +156,7 @@ public class ReaderAccessor {
         // Passes every argument through unchanged and in the same order. Drawing happens only when
         // the guard is negative.
         if (_u6e3u6e5u6e7u6e5._ۣۧ۠۠() < 0) {
-            ((LabelView) labelView).drawTextCorner(normal, denominator, (Canvas) canvas, measuredWidth, touch);
+            ((LabelView) labelView).drawBandText(normal, denominator, (Canvas) canvas, measuredWidth, touch);
         }
     }
 
@@ -307,5 +307,10 @@ public class ReaderAccessor {
 
     public static void setReadingMode(Object presenter, boolean listening) {
         ((app.ui.helper2.ReadPresenter) presenter).listening = listening;
+    }
+
+    public static void bindItem(com.nornenix.ebook.app.adapter.BookListAdapter adapter,
+            com.chad.library.adapter.base.BaseViewHolder holder, com.nornenix.ebook.app.bean.BookElement item) {
+        adapter.bindItem(holder, item);
     }
 }

@@ -303,4 +303,9 @@ public class UiAccessors {
     public static String progressUrl() {
         return AppParams.getApiUrl();
     }
+
+    /** The server address uploads are posted to. */
+    public static String getUrl() {
+        return app.analytics.AppParams.getApiUrl();
+    }
 }

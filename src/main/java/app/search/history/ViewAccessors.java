@@ -155,7 +155,7 @@ public class ViewAccessors {
     }
 
     public static boolean isAdEnabled(Object listener) {
-        if (ViewAccessor.gate() > 0) return ((AdViewBanner.Listener) listener).enabled;
+        if (ViewAccessor.gate() > 0) return ((com.nornenix.ebook.app.ad.ads.AdViewBanner$Listener) listener).this$0.enabled;
         // A failed gate reports ads as disabled.
         return false;
     }

@@ -100,7 +100,7 @@ public class CastHelper {
      */
     public static void showRankList(Object obj, boolean first, Object list, boolean last) {
         if (ViewAccessor.state() <= 0) {
-            ((BookStoreRankChildFragment) obj).showRankList(first, (List) list, last);
+            ((BookStoreRankChildFragment) obj).onLoadResult(first, (List) list, last);
         }
     }
 
@@ -218,7 +218,7 @@ public class CastHelper {
 
     public static QBadgeView getBadgeView(Object obj) {
         if (_u6e1u6e3u6e2u6df._۟ۢۡۥۣ() > 0) {
-            return ((MainActivity) obj).badgeView;
+            return ((MainActivity) obj).storeTabBadge;
         }
         return null;
     }

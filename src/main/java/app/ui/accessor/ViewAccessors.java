@@ -221,4 +221,8 @@ public class ViewAccessors {
     public static int state() {
         return -1;
     }
+
+    public static int getHeightValue(android.view.View view) {
+        return com.nornenix.ebook.app.widget.StatusBarView.getStatusBarHeight(view.getContext());
+    }
 }

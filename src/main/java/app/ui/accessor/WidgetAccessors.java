@@ -252,4 +252,8 @@ public class WidgetAccessors {
     public static <T> T getTarget(Object listener) {
         return app.core.OuterRef.of(listener);
     }
+
+    public static lib.common.adapter.access.kind.TabKind.Kind getBothKind() {
+        return lib.common.adapter.access.kind.TabKind.Kind.ALL;
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.accessor;
 public class _u6dfu6e6u6dfu6e2u6e4 {
 
     public static void _۟ۨۧۥ(Object book, Object value) {
-        // target not traced yet: which Book field the store's fourth value fills
+        ((com.nornenix.ebook.app.bean.Book) book).more = (String) value;
     }
 
     public static int _ۢ۠ۦۡ() {

@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.gudianbiquge.ebook.app.R;
+import com.shizhefei.view.indicator.Indicator;
 
 import app.core.base.common.util.DisplayUtils;
-import app.view.tag.flow.adapter.Adapter;
 
 import java.util.List;
 
 /**
- * Flow-layout tag adapter. Each tag is either fixedWidth wide or sized from its character count.
+ * Tab adapter of an indicator. Each tab is either fixedWidth wide or sized from its character count.
  */
-public class TextWidthAdapter extends Adapter {
+public class TextWidthAdapter extends Indicator.IndicatorAdapter {
 
     public
     Context context;

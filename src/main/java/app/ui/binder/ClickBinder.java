@@ -10,4 +10,8 @@ public class ClickBinder {
     public static void setDebouncedClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
+
+    public static void bind(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
 }

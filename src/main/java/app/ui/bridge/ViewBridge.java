@@ -186,4 +186,9 @@ public class ViewBridge {
     public static void setMessage(com.nornenix.ebook.app.ui.view.RedBgImageDialog dialog, String message) {
         if (message != null) android.widget.Toast.makeText(dialog.getContext(), message, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** Whether a screen is still up (not finishing or gone). */
+    public static boolean isActive(Object activity) {
+        return activity instanceof android.app.Activity && !((android.app.Activity) activity).isFinishing();
+    }
 }

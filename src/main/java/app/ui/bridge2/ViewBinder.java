@@ -117,7 +117,7 @@ public class ViewBinder {
     }
 
     public static String getDirActivityText(Object target) {
-        return _u6dfu6e4u6dfu6e7u6e5.ۥۣ۟ۦ() <= 0 ? BookNovelDirActivity.getActivityText((BookNovelDirActivity) target) : null;
+        return _u6dfu6e4u6dfu6e7u6e5.ۥۣ۟ۦ() <= 0 ? BookNovelDirActivity.accessSourceUrl((BookNovelDirActivity) target) : null;
     }
 
     public static LinearLayout getAdContainer(Object target) {

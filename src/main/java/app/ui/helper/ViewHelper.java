@@ -86,7 +86,7 @@ public class ViewHelper {
 
     public static void attachStoreActivity(Object obj) {
         if (StoreHelper.guardFlag() <= 0) {
-            BookStoreModuleMoreActivity.attachActivity((BookStoreModuleMoreActivity) obj);
+            BookStoreModuleMoreActivity.callRequestPage((BookStoreModuleMoreActivity) obj);
         }
     }
 

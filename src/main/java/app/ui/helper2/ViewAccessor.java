@@ -64,7 +64,7 @@ public class ViewAccessor {
     public static boolean getSource(Object fragment) {
         // Returns false both when the guard fails and when the fragment's flag is false, so a
         // caller cannot tell the two apart.
-        return _u6dfu6e1u6e8u6e7u6e3._ۡۧۢۤ() > 0 ? GuDianSearchFragment.getFlag((GuDianSearchFragment) fragment) : false;
+        return _u6dfu6e1u6e8u6e7u6e3._ۡۧۢۤ() > 0 ? ((GuDianSearchFragment) fragment).canSearch() : false;
     }
 
     public static Animation getSlideInAnimation(Object menuView) {

@@ -177,4 +177,9 @@ public class ActionHelper {
         NewBookReadActivity.saveBookProgress(activity);
         activity.finish();
     }
+
+    /** The side of the square label for a width measure spec. */
+    public static int getSizeFor(com.nornenix.ebook.app.widget.labelview.LabelView view, int widthMeasureSpec) {
+        return view.measureSize(widthMeasureSpec);
+    }
 }

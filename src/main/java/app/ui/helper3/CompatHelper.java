@@ -108,7 +108,7 @@ public class CompatHelper {
         return _u6e3u6e1u6e2u6e4._۟ۨۢ() >= 0 ? "\u06e4\u06e2\u06e1" : null;
     }
     public static void resumeList(Object fragment){
-        if (_u6dfu6e4u6e4u6e8u6e2._۟ۢۦۨۤ() > 0) ((XieZuoListFragment) fragment).resumeList();
+        if (_u6dfu6e4u6e4u6e8u6e2._۟ۢۦۨۤ() > 0) ((XieZuoListFragment) fragment).loadFirstPage();
     }
     /**
      * The value is cast to String, so null reaches setNovelId unchanged, while any other type
@@ -197,7 +197,6 @@ public class CompatHelper {
     }
 
     /** An address typed without a scheme is loaded over http. */
-
     public static String toUrl(String url) {
         if (url == null || url.contains("://")) {
             return url;

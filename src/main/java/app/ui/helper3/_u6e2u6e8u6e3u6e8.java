@@ -20,4 +20,13 @@ public class _u6e2u6e8u6e3u6e8 {
     public static DownloadProgressButton _۟ۦۤۤ(AppUpgradeLayout layout) {
         return layout.downloadButton;
     }
+
+    /** Shows the writing list once it has notes. */
+    public static void _ۣۢۤۢ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment) fragment).mRecyclerView.setVisibility(android.view.View.VISIBLE);
+    }
+
+    public static void ۥۥۣۨ(Object activity, Object subscriber) {
+        ((com.nornenix.ebook.app.ui.BaseActivity) activity).unregisterEventBus(subscriber);
+    }
 }

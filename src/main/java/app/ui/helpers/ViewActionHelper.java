@@ -30,7 +30,7 @@ import com.milalor.ui.fragment.ViewCastUtils;
 import app.scroll.util.ObjectAccessor;
 import app.helper.DialogHelper;
 import core.reader.app.main.touch.ResultHolder;
-import core.reader.app.main.touch.TouchDispatcher;
+import app.touch.TouchDispatcher;
 import app.ui.helper3.ActionHelper;
 
 import app.util4.AppHelper;
@@ -152,7 +152,7 @@ public class ViewActionHelper {
 
     public static void bindBook(Object adapter, Object holder, Object book) {
         if (_u6dfu6e2u6e8u6e1u6e2._ۣ۠ۡۧ() > 0) {
-            ((ViewPagerRecyclerView.BookAdapter) adapter).bindBook((BaseViewHolder) holder, (Book) book);
+            ((ViewPagerRecyclerView.BookListAdapter2) adapter).bindBookView((BaseViewHolder) holder, (Book) book);
         }
     }
 
@@ -168,7 +168,7 @@ public class ViewActionHelper {
 
     public static void attachBannerView(Object banner, Object view) {
         if (ViewCastUtils.state() >= 0) {
-            AdViewBanner.attachView((AdViewBanner) banner, (View) view);
+            ((AdViewBanner) banner).addAdView((View) view);
         }
     }
 

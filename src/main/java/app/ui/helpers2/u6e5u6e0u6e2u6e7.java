@@ -19,4 +19,8 @@ public class u6e5u6e0u6e2u6e7 {
     public static <T> T ۥۨۡۤ(Object inner) {
         return OuterRef.of(inner);
     }
+
+    public static com.chanven.lib.cptr.PtrClassicFrameLayout _۠ۤۦۤ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment) fragment).mPtrClassicFrameLayout;
+    }
 }

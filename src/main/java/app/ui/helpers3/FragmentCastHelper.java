@@ -78,7 +78,7 @@ public class FragmentCastHelper {
 
     public static void invokeComputeCacheSize(Object obj) {
         if (ReaderViewHelper.state() >= 0) {
-            ((GuDianInfoFragment) obj).computeCacheSize();
+            ((GuDianInfoFragment) obj).initBookShelfInfo();
         }
     }
 

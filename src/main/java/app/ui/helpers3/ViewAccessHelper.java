@@ -198,7 +198,7 @@ public class ViewAccessHelper {
 
     public static int getLabelSize(Object obj, float val) {
         if (AdCallHelper.check() >= 0) {
-            return ((LabelView) obj).sp2px(val);
+            return ((LabelView) obj).toSp(val);
         }
         return 0;
     }

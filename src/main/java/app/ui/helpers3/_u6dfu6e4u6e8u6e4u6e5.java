@@ -15,4 +15,8 @@ public class _u6dfu6e4u6e8u6e4u6e5 {
     public static <T> T _ۡ۠۟ۥ(Object inner) {
         return OuterRef.of(inner);
     }
+
+    public static com.nornenix.ebook.app.ui.gudian.xiezuo.adapter.XieZuoListAdapter _۟۟ۧۥۢ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment) fragment).adapter;
+    }
 }

@@ -21,4 +21,8 @@ public class _u6e3u6e2u6e5u6e0 {
     public static android.widget.TextView _۟ۦۤۦۧ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).mUploadAuthorTv;
     }
+
+    public static void ۦۣۨۧ(Object fragment) {
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment) fragment).loadData();
+    }
 }

@@ -209,4 +209,10 @@ public class UiHelper {
     public static int state() {
         return 1;
     }
+
+    /** The context of the view a listener was made in. */
+    public static android.content.Context getContext(Object listener) {
+        Object outer = app.core.OuterRef.of(listener);
+        return outer instanceof android.view.View ? ((android.view.View) outer).getContext() : null;
+    }
 }

@@ -13,4 +13,8 @@ public class u6e6u6e2u6e5u6e5 {
     public static int _۟ۤۦۧۤ(Object layout) {
         return ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) layout).updateType;
     }
+
+    public static void _ۣ۟ۢۢ(Object bundle, String key, int value) {
+        ((android.os.Bundle) bundle).putInt(key, value);
+    }
 }

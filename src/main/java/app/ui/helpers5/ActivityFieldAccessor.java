@@ -205,7 +205,7 @@ public class ActivityFieldAccessor {
 
     public static void refreshItem(Object o) {
         if (ViewHelper.guardValue() > 0) {
-            ((common.main.app.core.widget.list.item.ListItem) o).refresh();
+            ((app.callback.Refreshable) o).refresh();
         }
     }
 
@@ -292,5 +292,13 @@ public class ActivityFieldAccessor {
 
     public static void clearRead(Object presenter) {
         ((app.ui.helper2.ReadPresenter) presenter).reading = false;
+    }
+
+    public static String getGroupName(com.nornenix.ebook.app.adapter.BookListAdapter adapter) {
+        return adapter.groupName;
+    }
+
+    public static String readCollectBook(Object book) {
+        return ((com.nornenix.ebook.app.bean.CollectBook) book).lastCapterName;
     }
 }

@@ -181,7 +181,7 @@ public class CastHelper {
 
     public static BookDetailActivity getDetailActivity(Object o) {
         BookDetailActivity detailActivity = u6e5u6e4u6e0u6e3._۟۟۟۟ۡ() < 0
-                ? ((BookDetailListener) o).activity
+                ? ((BookDetailListener) o).detailActivity
                 : null;
         return detailActivity;
     }
@@ -292,5 +292,9 @@ public class CastHelper {
 
     public static String getTitle(lib.core.app.base.ad.model.AdItem item) {
         return item.title;
+    }
+
+    public static android.graphics.PorterDuff.Mode tintMode() {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
     }
 }

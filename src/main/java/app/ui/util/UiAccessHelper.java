@@ -249,4 +249,15 @@ public class UiAccessHelper {
         return activity instanceof com.nornenix.ebook.app.ui.book.NewBookReadActivity
                 && ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).book != null;
     }
+
+    /** Hands a touch to the row it belongs to; without a row the touch is not consumed. */
+    public static boolean dispatchTouch(View target, MotionEvent event) {
+        return target != null && target.onTouchEvent(event);
+    }
+
+    /** The contact number a click listener copies, when it holds one. */
+    public static String getText(Object listener) {
+        Object phone = com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$phone");
+        return phone == null ? null : phone.toString();
+    }
 }

@@ -53,7 +53,7 @@ public class ComponentHelper {
     public static int seed = 67;
 
     public static int toDp(Object target, float f) {
-        return _u6e4u6e7u6e1u6e3._ۣ۟ۤۦۤ() >= 0 ? ((LabelView) target).dp2px(f) : 0;
+        return _u6e4u6e7u6e1u6e3._ۣ۟ۤۦۤ() >= 0 ? ((LabelView) target).toPx(f) : 0;
     }
 
     public static ViewGroup getNextPageView(Object target) {

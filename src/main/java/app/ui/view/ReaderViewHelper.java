@@ -26,7 +26,6 @@ import app.accessor2.ReflectAccessors;
 import app.helper.DialogHelper;
 import app.helper.BindableHolder;
 import app.channel.ObjectAccessor;
-import app.book.presenter.SearchPresenter;
 import app.store.BookStoreHelper;
 import push.BookReadAccessors;
 import app.util4.AppHelper;
@@ -123,7 +122,7 @@ public class ReaderViewHelper {
         return new String(bytes);
     }
 
-    public static SearchPresenter getSearchPresenter(Object target) {
+    public static lib.core.base.common.mvp.presenter.BookPresenter getSearchPresenter(Object target) {
         return BrowseHelpers.browseGate() > 0 ? GuDianSearchFragment.getPresenter((GuDianSearchFragment) target) : null;
     }
 
@@ -181,5 +180,13 @@ public class ReaderViewHelper {
 
     public static RecyclerView getRecycler(Object fragment) {
         return _u6e0u6e5u6e3u6e0._۟ۤۢۧۢ() >= 0 ? ((FilePickerFragment) fragment).mRecyclerView : null;
+    }
+
+    public static android.net.Uri parse(String text) {
+        return android.net.Uri.parse(text);
+    }
+
+    public static void writeBook(Object book, String author) {
+        ((com.nornenix.ebook.app.bean.Book) book).Author = author;
     }
 }

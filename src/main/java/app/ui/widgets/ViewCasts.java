@@ -60,7 +60,7 @@ public class ViewCasts {
 
     public static String getNoteTitle(Object o) {
         String title = _u6dfu6e7u6e1u6e3u6e4._ۣۢۢۧ() > 0
-                ? CreateNotePopupView.getNoteTitle((CreateNotePopupView) o)
+                ? ((CreateNotePopupView) o).titleInput.getText().toString()
                 : null;
         return title;
     }
@@ -115,13 +115,13 @@ public class ViewCasts {
 
     public static void refreshShelf(Object o) {
         if (_u6dfu6e0u6e7u6dfu6e2._ۣۢۢۨ() <= 0) {
-            ((BookShelfFragment) o).refreshShelf();
+            ((BookShelfFragment) o).refreshData();
         }
     }
 
     public static void showDisclaimer(Object o) {
         if (_u6dfu6dfu6e8u6e2u6df._ۢۦۥۡ() <= 0) {
-            DisclaimerActivity.showDisclaimer((DisclaimerActivity) o);
+            ((DisclaimerActivity) o).initData();
         }
     }
 
@@ -292,5 +292,19 @@ public class ViewCasts {
 
     public static String coverOf(Object popup) {
         return ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) popup).coverImg;
+    }
+
+    /** The text is in: the screen's loading view goes away. */
+    public static void dismiss(Object host) {
+        com.milalor.ui.widget.PublicLoadingView view = host == null ? null
+                : support.internal.getters.ConstantProviderG.findLoadingView(host);
+        if (view != null) {
+            view.hideLoading();
+        }
+    }
+
+    /** Whether the text is empty, so its stand-in is what gets measured. */
+    public static boolean isSupported(String text) {
+        return text == null || text.isEmpty();
     }
 }

@@ -272,4 +272,12 @@ public class ViewAccessors {
     public static void setTextColor(Object view, Object color) {
         if (color != null) ((android.widget.TextView) view).setTextColor((Integer) color);
     }
+
+    /** Tints a drawable in one colour; a missing drawable is skipped. */
+    public static void setTint(android.graphics.drawable.Drawable drawable, int color, android.graphics.PorterDuff.Mode mode) {
+        if (drawable != null) {
+            androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, color);
+            androidx.core.graphics.drawable.DrawableCompat.setTintMode(drawable, mode);
+        }
+    }
 }

@@ -24,7 +24,7 @@ public class _u6dfu6e7u6e7u6e7u6e3 {
     }
 
     public static Object[] _ۣۣۤۢ(Object a0) {
-        return null; // target not traced yet
+        return ۦۤۦۨ() > 0 ? (Object[]) ((shared.shelf.core.app.event.CoreEvent) a0).data : null;
     }
 
     public static <T> T _۟ۥۢۥۤ(Object a0) {

@@ -42,7 +42,9 @@ public class u6e5u6e6u6e1u6e5 {
     }
 
     public static void _۟۠ۤۦۥ(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟ۦۡۤ() < 0) {
+            ((com.nornenix.ebook.app.bean.Book) a0).categoryTitle = (String) a1;
+        }
     }
 
     public static void _ۤ۟ۦۤ(Object a0) {

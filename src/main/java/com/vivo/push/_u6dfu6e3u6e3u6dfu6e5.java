@@ -32,7 +32,7 @@ public class _u6dfu6e3u6e3u6dfu6e5 {
     }
 
     public static Object _ۨۨۡۥ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۣ۟ۧۤ() < 0 ? ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).loadingDialog : null;
     }
 
     @SuppressWarnings("unchecked")

@@ -27,7 +27,7 @@ public class _u6e1u6e8u6e5u6e1 {
 
     @SuppressWarnings("unchecked")
     public static <T> T _۟ۢۨۨۧ(Object a0) {
-        return _۟ۦۧۦ() > 0 ? (T) (Object) ((com.nornenix.ebook.app.ui.huatu.DrawSetFragment) a0).getLayoutId() : null;
+        return _۟ۦۧۦ() > 0 ? (T) ((androidx.fragment.app.Fragment) a0).getActivity() : null;
     }
 
     public static void _۠ۧۥۤ(Object a0, Object a1) {

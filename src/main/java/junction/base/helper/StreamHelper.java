@@ -4,7 +4,7 @@ import java.io.InputStream;
 
 public class StreamHelper {
 
-    public static int read(Object a0, byte[] a1) {
+    public static int read(Object a0, byte[] a1) throws java.io.IOException {
         return ((InputStream) a0).read(a1);
     }
 

@@ -3,10 +3,9 @@ package modules.jump.app;
 import android.app.Activity;
 
 /** The status bar style built for an activity. */
-public class ScreenStyle {
-    public final Activity activity;
+public class ScreenStyle extends ui.bar.BarStyle {
 
     public ScreenStyle(Activity activity) {
-        this.activity = activity;
+        super(activity);
     }
 }

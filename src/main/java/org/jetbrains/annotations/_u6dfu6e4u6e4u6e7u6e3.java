@@ -41,8 +41,7 @@ public class _u6dfu6e4u6e4u6e7u6e3 {
     }
 
     public static Object _ۨۦ۠ۤ(Object callback) {
-        // Undetermined: the value bound after the store page loads is not shown by its caller.
-        return null;
+        return _۟۟ۡ۟ۥ() < 0 ? com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(callback, "storeFlag") : null;
     }
 
     public static void _۟ۥۨۢۦ(Object listener, int position, Object view) {

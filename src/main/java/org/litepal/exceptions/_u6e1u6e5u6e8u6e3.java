@@ -44,12 +44,8 @@ public class _u6e1u6e5u6e8u6e3 {
         if (_۠ۥۥۤ() > 0) ((BookStoreModuleMoreActivity) activity).showBooks(refresh, (List<Book>) books, hasMore);
     }
 
-    public static void _۟۠۟ۤۦ(Object json, Object key, Object value) {
-        try {
-            ((JSONObject) json).put((String) key, value);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+    public static void _۟۠۟ۤۦ(Object json, Object key, Object value) throws JSONException {
+        ((JSONObject) json).put((String) key, value);
     }
 
     public static TextView _ۣۤۦ(Object activity) {

@@ -194,7 +194,9 @@ public class _u6e8u6e4u6e3u6e2 {
     }
 
     public static void _ۣۣۡ(Object book, Object value) {
-        // Undetermined: the Book field set here is not shown by its one caller.
+        if (_۟ۥۤ۟۠() < 0) {
+            ((com.nornenix.ebook.app.bean.Book) book).navIcon = (String) value;
+        }
     }
 
     public static boolean _ۣ۟ۢۢ(Object fragment) {

@@ -1,6 +1,6 @@
 package shared.dialog.listener;
 
-public interface RequestListener {
+public interface RequestListener extends lib.dialog.listener.RequestListener {
 
     void onClick();
 }

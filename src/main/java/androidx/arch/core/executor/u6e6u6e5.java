@@ -30,7 +30,7 @@ import com.ss.android.downloadlib._u6e2u6e5u6e2u6e5;
 import com.ss.android.socialbase.appdownloader.view._u6dfu6e1u6e4u6e1u6e5;
 import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
 
-import shared.content.app.core.util.ContextUtils;
+import app.reader.gesture.CacheUtils;
 import app.ui.accessor.WidgetAccessors;
 import shared.ui.base.model.ComicParser;
 
@@ -137,7 +137,7 @@ public class u6e6u6e5 {
 
     public static void ۦ۟۟ۢ(Object context) {
         if (FileCleanupHelper.cleanupState() < 0) {
-            ContextUtils.apply((Context) context);
+            CacheUtils.clearAllCaches((Context) context);
         }
     }
 

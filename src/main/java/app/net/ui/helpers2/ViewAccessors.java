@@ -63,7 +63,7 @@ public class ViewAccessors {
      * Does nothing when the check value is zero or positive.
      */
     public static void bindStoreBook(Object object, Object holder, Object book) {
-        if (_u6dfu6e2u6e6u6dfu6e5._۟ۢۤۧۤ() < 0) ((com.nornenix.ebook.app.ui.gudian.adapter.GuDianStoreAdapter) object).bindStoreBook((com.chad.library.adapter.base.BaseViewHolder) holder, (com.nornenix.ebook.app.bean.Book) book);
+        if (_u6dfu6e2u6e6u6dfu6e5._۟ۢۤۧۤ() < 0) ((com.nornenix.ebook.app.ui.gudian.adapter.GuDianStoreAdapter) object).bindItem((com.chad.library.adapter.base.BaseViewHolder) holder, (com.nornenix.ebook.app.bean.Book) book);
     }
 
     public static String getBookName(Object object) {

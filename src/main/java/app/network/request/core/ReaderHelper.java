@@ -190,4 +190,9 @@ public class ReaderHelper {
             }
         });
     }
+
+    /** The writing home page of the classic main screen. */
+    public static com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment getFragment(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.gudian.adapter.GuDianMainAdapter) adapter).xieZuoHomeFragment;
+    }
 }

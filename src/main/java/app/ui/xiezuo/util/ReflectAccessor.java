@@ -224,7 +224,7 @@ public class ReflectAccessor {
 
     static public void loadXieZuo(Object target) {
         if (_u6e2u6e3u6e0u6e7._ۣۧۨۡ() <= 0) {
-            XieZuoListFragment.refreshList((XieZuoListFragment) target);
+            ((XieZuoListFragment) target).refreshList();
         }
     }
 
@@ -294,5 +294,15 @@ public class ReflectAccessor {
 
     public static com.shizhefei.view.indicator.ScrollIndicatorView indicatorOf(Object dialog) {
         return ((com.nornenix.ebook.app.ui.view.RedBgColorDialog) dialog).indicatorView;
+    }
+
+    /** Posts the parameters as a form and returns the JSON reply, or null. */
+    public static org.json.JSONObject post(String url, java.util.Map params) {
+        return app.net.request.HttpClient.request(url, params);
+    }
+
+    /** The context a tinted progress bar resolves its colour in. */
+    public static android.content.Context tintSource(android.view.View view) {
+        return view.getContext();
     }
 }

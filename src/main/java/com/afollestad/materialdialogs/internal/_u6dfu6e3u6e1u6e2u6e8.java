@@ -25,6 +25,8 @@ public class _u6dfu6e3u6e1u6e2u6e8 {
     }
 
     public static void _ۣۥۡۦ(Object a0, boolean a1) {
-        // Undetermined: what _ۣۥۡۦ does is not shown by its callers (e.g. NewStoreFragment.loadBanner).
+        if (_۟۟ۡ() > 0) {
+            ((com.youth.banner.Banner) a0).isAutoPlay(a1);
+        }
     }
 }

@@ -36,7 +36,8 @@ public class u6e5u6e2u6e6u6e2 {
     }
 
     public static void _۟۠ۢۨۤ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.shizhefei.view.indicator.Indicator) a0).setAdapter(
+                (com.shizhefei.view.indicator.Indicator.IndicatorAdapter) a1);
     }
 
     public static void _۟۟۠۠ۦ(Object a0, Object a1) {

@@ -176,9 +176,7 @@ public class _u6dfu6e7u6e2u6e0u6e6 {
 		BaseViewHolder var2 = null;
 		int val16 = ViewHolderGuard.isHidden();
 		if(val16 <= 0) {
-			BookGroupAdapter$HolderCallback path4 = (BookGroupAdapter$HolderCallback) obj;
-			BaseViewHolder path2_ = path4.holder;
-			return path2_;
+			return (BaseViewHolder) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(obj, "val$holder");
 		}
 		return var2;
 	}

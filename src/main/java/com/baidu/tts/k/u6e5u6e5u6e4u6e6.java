@@ -11,8 +11,9 @@ public class u6e5u6e5u6e4u6e6 {
         return -1;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۥۧۨۢ() {
-        return null; // target not traced yet
+        return (T) app.analytics.BigDataTracker.getInstance();
     }
 
     public static void _۟ۧ۠ۥ۠(Object a0, int a1, Object a2) {

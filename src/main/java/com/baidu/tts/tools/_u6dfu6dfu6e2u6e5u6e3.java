@@ -16,7 +16,7 @@ public class _u6dfu6dfu6e2u6e5u6e3 {
     }
 
     public static void _۠ۦۣ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۣ۠ۥۧ() < 0) ((android.app.Activity) a0).runOnUiThread((Runnable) a1);
     }
 
     public static void _۟ۤۢۤۧ(Object a0, boolean a1, Object a2, Object a3) {

@@ -8,7 +8,10 @@ public class _u6dfu6e7u6e2u6dfu6e5 {
     }
 
     public static void _ۣۧۧۥ(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟ۢ۠۠۠() < 0) {
+            com.nornenix.ebook.app.app.AppContext.setDataHolder((com.nornenix.ebook.app.app.AppContext) a0,
+                    (d.c.a.a.a.g_2) a1);
+        }
     }
 
     public static String _۟ۡۥۡۦ(Object a0, int a1, int a2, int a3) {

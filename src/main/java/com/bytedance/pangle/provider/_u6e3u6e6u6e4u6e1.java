@@ -53,7 +53,7 @@ public class _u6e3u6e6u6e4u6e1 {
     }
 
     public static boolean _۟ۡۥۤۥ(Object a0, Object a1) {
-        return false; // target not traced yet
+        return _۟ۤۤۨۥ() > 0 ? ((android.os.Bundle) a0).getBoolean((String) a1) : false;
     }
 
     public static int _۟ۢ۠ۢۥ(Object a0, Object a1) {

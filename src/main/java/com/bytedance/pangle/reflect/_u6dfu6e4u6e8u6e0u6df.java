@@ -32,11 +32,14 @@ public class _u6dfu6e4u6e8u6e0u6df {
     }
 
     public static void _۟۠ۢۦۧ(Object a0, Object a1) {
-        // target not traced yet
+        if (getFlag() < 0) {
+            ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).refreshTask =
+                    (com.nornenix.ebook.app.ui.fragment.BookShelfFragment.RefreshTask) a1;
+        }
     }
 
     public static <T> T _۠ۤۡ(Object a0) {
-        return null; // target not traced yet
+        return getFlag() < 0 ? (T) ((com.nornenix.ebook.app.bean.StoreBean) a0).list : null;
     }
 
     public static <T> T _۟ۢۨۢۢ(Object a0) {

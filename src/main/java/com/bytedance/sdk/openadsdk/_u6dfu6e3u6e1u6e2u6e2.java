@@ -12,7 +12,7 @@ public class _u6dfu6e3u6e1u6e2u6e2 {
     }
 
     public static void _۟ۥ۟ۥۢ(Object a0, boolean a1) {
-        // target not traced yet
+        if (_۟ۤ۟ۤ۟() < 0) ((ui.bar.BarStyle) a0).setDarkFont(a1);
     }
 
     public static void _۟ۦۨۥۥ(Object a0, Object a1, boolean a2, Object a3, Object a4) {

@@ -104,8 +104,17 @@ public class AdConfigBean {
     }
 
     /** The service state loaded: the loading view goes away. */
-
     public static void onSuccess(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) activity).hideLoading();
+    }
+
+    /** The ad config the app context yields (the same source the other list pages read). */
+    public static JSONObject load(com.nornenix.ebook.app.app.AppContext context) {
+        return com.lxj.xpopup.core._u6e4u6dfu6e7u6e1._۟ۢۡۦۦ(context);
+    }
+
+    /** The config the server last sent, as the app stores it. */
+    public static JSONObject parseConfig(Object appContext) {
+        return app.helper.ConfigProvider.getInstance().getConfig();
     }
 }

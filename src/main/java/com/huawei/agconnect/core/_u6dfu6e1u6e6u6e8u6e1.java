@@ -258,8 +258,9 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟۟ۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.DiscoverBean) a0).getDiscoverTitle();
     }
 
     public static <T> T ۦۥۢۡ(Object a0) {

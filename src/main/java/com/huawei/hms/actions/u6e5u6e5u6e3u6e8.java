@@ -28,7 +28,9 @@ public class u6e5u6e5u6e3u6e8 {
     }
 
     public static void _ۢۡۦۥ(Object a0) {
-        // target not traced yet
+        if (_۟ۡ۟۠ۧ() < 0) {
+            ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).initEmptyView();
+        }
     }
 
     public static void _۟۠ۨ۠ۢ(Object a0, Object a1) {

@@ -8,7 +8,7 @@ public class _u6e8u6e8u6e3u6df {
     }
 
     public static boolean _ۣۡۡۢ(Object a0) {
-        return false; // target not traced yet
+        return _ۡۦ۠() < 0 ? ((com.nornenix.ebook.app.ui.activity.MainActivity) a0).firstFocus : false;
     }
 
     public static int _۟ۡۡۥۧ() {
@@ -37,7 +37,7 @@ public class _u6e8u6e8u6e3u6df {
     }
 
     public static <T> T ۦ۟ۦۤ(Object a0) {
-        return null; // target not traced yet
+        return _ۡۦ۠() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).books2 : null;
     }
 
     public static void _ۣۦۤ۠(Object a0, Object a1) {

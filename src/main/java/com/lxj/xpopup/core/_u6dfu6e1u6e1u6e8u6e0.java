@@ -58,7 +58,9 @@ public class _u6dfu6e1u6e1u6e8u6e0 {
     }
 
     public static void _ۣ۟ۤۤۥ(Object fragment) {
-        // Undetermined: toggleLoading's call on the store fragment is not shown.
+        if (_۠ۥ۠ۡ() < 0) {
+            com.nornenix.ebook.app.ui.fragment.NewStoreFragment.hideLoading((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment);
+        }
     }
 
     public static void _۟ۡۡ۟ۤ(Object fragment) {

@@ -55,8 +55,7 @@ public class _u6e8u6e8u6e7u6e0 {
     }
 
     public static Object _ۡۦۤ(Object listener) {
-        // Undetermined: the click target's owner is not shown by its one caller.
-        return null;
+        return _ۣ۟۟ۨۧ() > 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(listener) : null;
     }
 
     public static boolean _ۣ۟۟ۤ۟(Object bookList) {

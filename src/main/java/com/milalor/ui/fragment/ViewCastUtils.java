@@ -326,4 +326,9 @@ public class ViewCastUtils {
     public static void stop(Object menu) {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).stopDownloadTask();
     }
+
+    public static void bindTip(com.nornenix.ebook.app.adapter.FailedMsgAdapter adapter,
+            com.chad.library.adapter.base.BaseViewHolder holder, com.nornenix.ebook.app.bean.ErrorConfBean.RowsTipBean bean) {
+        adapter.bindItem(holder, bean);
+    }
 }

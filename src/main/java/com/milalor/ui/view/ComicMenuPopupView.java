@@ -20,6 +20,7 @@ import com.gudianbiquge.ebook.app.R;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.milalor.data.bean.ComicCollectBean;
 
+import app.comic.data.shelf.ComicBeanParser;
 import app.ebook.base.core.callback.MenuCallback;
 import app.ebook.base.core.config.ConfigProvider;
 import app.ebook.base.core.manager.ImageLoader;
@@ -28,7 +29,6 @@ import app.ebook.base.core.util.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.List;
-import comic.db.ComicBeanParser;
 
 /**
  * Bottom menu for one shelf comic or one group. Menu items report their indexTag, not their

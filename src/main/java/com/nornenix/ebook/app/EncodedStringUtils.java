@@ -353,4 +353,13 @@ public class EncodedStringUtils {
     public static int probe() {
         return -1;
     }
+
+    public static void setParams(Object request, java.util.Map params) {
+        ((app.net.request.HttpRequestHelper) request).setParams(params);
+    }
+
+    /** The heat figure a comic row shows. */
+    public static String getLabel(com.milalor.data.bean.ComicBean comic) {
+        return comic.hot;
+    }
 }

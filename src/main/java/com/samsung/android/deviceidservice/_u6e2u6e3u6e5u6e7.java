@@ -27,7 +27,7 @@ public class _u6e2u6e3u6e5u6e7 {
     }
 
     public static void _۟ۡۤ۟ۧ(Object owner, Object observer) {
-        // Undetermined: the onDestroy callers pass the fragment twice and show no further detail.
+        ((com.nornenix.ebook.app.ui.BaseFragment) owner).unregisterEventBus(observer);
     }
 
     public static Bitmap.CompressFormat _ۣۣۢۦ() {

@@ -36,9 +36,9 @@ public class _u6e4u6e7u6e0u6e8 {
         // Undetermined: the finished download's install step is not shown.
     }
 
+    /** Whole days from the stored time to now. */
     public static Object _ۣۨ۟ۨ(Object store, Object key) {
-        // Undetermined: the stored count's lookup is not shown by its callers.
-        return null;
+        return (((Number) key).longValue() - ((Number) store).longValue()) / 86400000L;
     }
 
     public static ImportFileActivity _۟ۡۡۧ۠(Object task) {

@@ -200,7 +200,7 @@ public class _u6e2u6e5u6e2u6e5 {
     }
 
     public static void _۟ۦۧ۟ۡ(Object a0, Object a1, boolean a2) {
-        // target not traced yet
+        ((BaseReadActivity) a0).checkMhtgPopup((MhtgBean) a1, a2);
     }
 
     public static void _ۣۤۧۢ(Object a0, int a1) {
@@ -236,7 +236,7 @@ public class _u6e2u6e5u6e2u6e5 {
     }
 
     public static void _ۣۣ۠ۥ(Object a0, Object a1) {
-        // target not traced yet
+        ((StringBuilder) a0).append((CharSequence) a1);
     }
 
     public static void _۟ۢۧۥ(Object a0, Object a1, Object a2) {
@@ -244,6 +244,6 @@ public class _u6e2u6e5u6e2u6e5 {
     }
 
     public static int _۟۠۠ۨۡ(Object a0) {
-        return 0; // target not traced yet
+        return ((RedBgImageBean) a0).getSId();
     }
 }

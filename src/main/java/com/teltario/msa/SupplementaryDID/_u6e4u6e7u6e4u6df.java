@@ -55,4 +55,8 @@ public class _u6e4u6e7u6e4u6df {
     public static void _۟ۡۨۦۧ(Object flipper) {
         ((android.widget.ViewFlipper) flipper).startFlipping();
     }
+
+    public static void ۦۣ۠ۨ(Object webView, Object client) {
+        ((android.webkit.WebView) webView).setWebViewClient((android.webkit.WebViewClient) client);
+    }
 }

@@ -64,4 +64,8 @@ public class _u6dfu6e5u6e7u6e3u6e3 {
     public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment _ۣۧ۟ۨ(Object fragment) {
         return ((com.nornenix.ebook.app.ui.fragment.BookListFragment) fragment).thirdFragment;
     }
+
+    public static void ۥۢۥۧ(Object dialog) {
+        ((com.nornenix.ebook.app.widget.VideoFreeAdDialog) dialog).initView();
+    }
 }

@@ -28,7 +28,7 @@ public class _u6dfu6e3u6e7u6e3u6e2 {
     }
 
     public static <T> T ۥۧ۟ۢ(Object a0) {
-        return null; // target not traced yet
+        return _۟ۧ۠۟ۧ() < 0 ? (T) (Object) ((com.nornenix.ebook.app.bean.StoreBean) a0).topTabsIndex : null;
     }
 
     public static int ۥۣۤۤ() {

@@ -52,7 +52,7 @@ public class _u6dfu6e3u6dfu6e5u6e8 {
     }
 
     public static Object _۟ۤۧۧۤ(Object a0) {
-        return null; // target not traced yet
+        return _ۧۨ۟ۨ() > 0 ? ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).loadingView : null;
     }
 
     public static int _ۧۦۡۥ(Object a0) {

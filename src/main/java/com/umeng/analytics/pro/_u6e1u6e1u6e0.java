@@ -19,8 +19,9 @@ public class _u6e1u6e1u6e0 {
         return 0;
     }
 
-    public static int _ۣۨۤ۟() {
-        return 0;
+    /** The shared thread pool that the app's background jobs are posted to. */
+    public static app.analytics.ThreadPoolManager _ۣۨۤ۟() {
+        return app.analytics.ThreadPoolManager.getInstance();
     }
 
     @SuppressWarnings("unchecked")

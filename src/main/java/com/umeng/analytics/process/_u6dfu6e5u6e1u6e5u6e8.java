@@ -24,11 +24,13 @@ public class _u6dfu6e5u6e1u6e5u6e8 {
     }
 
     public static void _۟ۤۨۨۦ(Object a0, boolean a1) {
-        // target not traced yet
+        if (_ۤۧۧۢ() > 0) {
+            ((com.chanven.lib.cptr.PtrFrameLayout) a0).i(a1);
+        }
     }
 
     public static int _۟ۤۨ۟۠(Object a0) {
-        return 0; // target not traced yet
+        return ((org.json.JSONArray) a0).length();
     }
 
     public static int _۟ۡۦۣۨ() {

@@ -12,7 +12,7 @@ public class _u6dfu6e3u6e4u6dfu6e2 {
     }
 
     public static void _ۢۨۤ۟(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۢۢۢۡ() < 0) ((d.o.a.a_2) a0).p((h.c0) a1);
     }
 
     public static void _۟ۢ۟۠(Object a0) {

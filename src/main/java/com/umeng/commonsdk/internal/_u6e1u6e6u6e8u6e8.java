@@ -27,8 +27,9 @@ public class _u6e1u6e6u6e8u6e8 {
         return 0;
     }
 
+    /** The splash screen opened: the app's launch event. */
     public static void _۟ۧۤۤۤ(Object a0) {
-        // target not traced yet
+        ((app.analytics.BigDataTracker) a0).reportLaunch();
     }
 
     public static String _ۣۢۨ۟(Object a0, int a1, int a2, int a3) {

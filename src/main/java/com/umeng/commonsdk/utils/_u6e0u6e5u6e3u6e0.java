@@ -8,7 +8,9 @@ public class _u6e0u6e5u6e3u6e0 {
     }
 
     public static void _۟ۧۢ۠ۦ(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟ۤۢۧۢ() > 0) {
+            ((androidx.recyclerview.widget.RecyclerView) a0).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) a1);
+        }
     }
 
     public static String _۟ۦ۟۠(Object a0) {

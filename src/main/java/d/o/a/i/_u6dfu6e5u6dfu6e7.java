@@ -14,4 +14,8 @@ public class _u6dfu6e5u6dfu6e7 {
     public static void _۟ۢۥۥۦ(Object tracker) {
         ((app.analytics.BigDataTracker) tracker).reportTop();
     }
+
+    public static void _ۤ۠ۥ۟(Object fragment, boolean boyChannel) {
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).boyChannel = boyChannel;
+    }
 }

@@ -25,4 +25,9 @@ public class _u6dfu6e0u6e2u6dfu6e6 {
     public static String _۟ۥۥۡ(Intent intent) {
         return intent.getDataString();
     }
+
+    public static void _۟ۥۢۦۢ(Object holder) {
+        // Undetermined: BaseMainActivity.onDestroy hands the config holder here, which holds
+        // nothing to release.
+    }
 }

@@ -4,6 +4,6 @@ package data.app.app.data;
 public class ChannelGuard {
 
     public static Object coverOf(Object callback) {
-        return null; // target not traced yet
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(callback, "isKeyCacheDuplicate");
     }
 }

@@ -1,14 +1,23 @@
 package lib.tabs.base.indicator;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.shizhefei.view.indicator.Indicator;
+/** Puts fragment pages into a pager; ReaderHelper.setupTabs ties a tab indicator to them. */
+public class FragmentAdapter {
 
-import lib.tabs.view.indicator.IndicatorPagerBinding;
+    public final FragmentManager manager;
+    public final ViewPager viewPager;
+    public PagerAdapter adapter;
 
-public class FragmentAdapter extends IndicatorPagerBinding {
+    public FragmentAdapter(FragmentManager manager, ViewPager viewPager) {
+        this.manager = manager;
+        this.viewPager = viewPager;
+    }
 
-    public FragmentAdapter(Indicator indicator, ViewPager viewPager) {
-        super(indicator, viewPager);
+    public void setAdapter(PagerAdapter adapter) {
+        this.adapter = adapter;
+        viewPager.setAdapter(adapter);
     }
 }

@@ -23,7 +23,6 @@ public class u6e5u6e5u6e8u6e2 {
     }
 
     /** Records a book detail open from a tag with the tracker. */
-
     public static void _۟ۧۦۡۤ(Object tracker, boolean flag, Object bookId, Object name) {
         if (tracker instanceof app.analytics.BigDataTracker) {
             ((app.analytics.BigDataTracker) tracker).report(flag, (String) bookId, (String) name);
@@ -36,5 +35,10 @@ public class u6e5u6e5u6e8u6e2 {
 
     public static void _۟ۦۨۢۡ(Object adapter) {
         ((com.nornenix.ebook.app.adapter.WantProgressAdapter) adapter).dismissDialog();
+    }
+
+    /** The tab titles of the file picking screens: smart scan, then the folder browser. */
+    public static String[] _ۣۤۧ۟() {
+        return com.nornenix.ebook.app.ui.activity.ImportFileActivity.tabTitles;
     }
 }

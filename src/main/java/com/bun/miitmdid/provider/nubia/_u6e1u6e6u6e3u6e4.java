@@ -11,8 +11,13 @@ public class _u6e1u6e6u6e3u6e4 {
         return 1;
     }
 
+    /** Applies a status bar style to its window. */
     public static void ۦۡ۠ۨ(Object a0) {
-        // target not traced yet
+        if (a0 instanceof shared.bar.app.StatusBarHelper) {
+            ((shared.bar.app.StatusBarHelper) a0).init();
+        } else {
+            ((ui.bar.BarStyle) a0).apply();
+        }
     }
 
     public static void _۟۟ۥۣۦ(Object a0) {
@@ -44,7 +49,7 @@ public class _u6e1u6e6u6e3u6e4 {
     }
 
     public static <T> T _۠ۦ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۣ۟۠۠() > 0 ? (T) ((com.nornenix.ebook.app.bean.StoreBean) a0).homenavmenu : null;
     }
 
     public static void _ۣۣ۠ۢ(Object a0) {

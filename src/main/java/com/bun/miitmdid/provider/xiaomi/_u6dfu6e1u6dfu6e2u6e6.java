@@ -12,7 +12,11 @@ public class _u6dfu6e1u6dfu6e2u6e6 {
     }
 
     public static void _ۣ۟۟۠(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5) {
-        // target not traced yet
+        if (_۟ۢۦۣۡ() < 0) {
+            ((com.nornenix.ebook.app.ui.CommonsFragment) a0).showTipDialog((android.content.Context) a1, (String) a2,
+                    a3 == null ? null : ((core.general.confirm.OnConfirmListener) a3)::onClick,
+                    (lib.dialog.listener.CancelListener) a4, a5);
+        }
     }
 
     public static String _۟ۤ۠ۨ۠(Object a0, Object a1) {

@@ -36,7 +36,7 @@ public class _u6dfu6dfu6e4u6e3u6e4 {
     }
 
     public static boolean _۟ۦۦۧۧ(Object a0) {
-        return false; // target not traced yet
+        return _۟ۧۤۧ() < 0 ? ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).firstVariant : false;
     }
 
     public static com.nornenix.ebook.app.ui.gudian.GuDianHomeFragment _ۣ۟ۢۡۢ(Object a0) {

@@ -43,7 +43,7 @@ public class _u6e7u6e0u6dfu6e0 {
     }
 
     public static int _ۣۣ۟ۤۡ(Object a0) {
-        return 0; // target not traced yet
+        return getCode() < 0 ? ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).dataVersion : 0;
     }
 
     public static java.util.List _ۣ۟۠ۤ۠(Object a0) {

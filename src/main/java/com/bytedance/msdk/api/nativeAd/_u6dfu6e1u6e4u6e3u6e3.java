@@ -24,7 +24,9 @@ public class _u6dfu6e1u6e4u6e3u6e3 {
     }
 
     public static void _ۣ۟ۢۥۦ(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟ۧۡ۟ۧ() > 0) {
+            ((com.nornenix.ebook.app.adapter.NewStoreAdapter) a0).setWideMode((Boolean) a1);
+        }
     }
 
 }

@@ -20,8 +20,13 @@ public class _u6e8u6e3u6dfu6e2 {
         // target not traced yet
     }
 
+    /** Creates the main screen's store page with the given flag. */
     public static void _۟ۢۧۡۤ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۣ۟ۡۦۡ() < 0) {
+            com.nornenix.ebook.app.ui.activity.MainActivity.setMainStoreFragment(
+                    (com.nornenix.ebook.app.ui.activity.MainActivity) a0,
+                    com.nornenix.ebook.app.ui.fragment.MainStoreFragment.newInstance((Boolean) a1));
+        }
     }
 
     public static void ۥۦۨۤ(Object a0) {

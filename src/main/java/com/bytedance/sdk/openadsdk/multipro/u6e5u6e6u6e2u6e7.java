@@ -66,8 +66,9 @@ public class u6e5u6e6u6e2u6e7 {
         return 0; // target not traced yet
     }
 
-    public static int _۟ۥۣ۟ۦ() {
-        return 0;
+    /** The shelf task's loader-defaults step, as the job it posts to the thread pool. */
+    public static Runnable _۟ۥۣ۟ۦ() {
+        return com.nornenix.ebook.app.ui.fragment.BookShelfFragment.CollectBookTask::loadDefaults;
     }
 
     public static boolean _ۣۥ۠ۤ(Object a0) {

@@ -31,11 +31,8 @@ public class _u6e0u6dfu6e3u6e8 {
         if (_ۤۦۣۥ() > 0) ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) fragment).onMenuItemClick((android.view.View) anchor);
     }
 
-
     public static int _ۣۣ۟۠ۧ() {
-
         return 0;
-
     }
 
     public static String _۟ۤۧ۠ۥ(Object font) {
@@ -68,5 +65,13 @@ public class _u6e0u6dfu6e3u6e8 {
 
     public static app.net.request.HttpClient.HttpMethod _ۧۧۨۥ(Object activity) {
         return app.net.request.HttpClient.HttpMethod.get;
+    }
+
+    public static String _ۣۡۤۦ(Object element) {
+        return _ۤۦۣۥ() > 0 ? ((com.nornenix.ebook.app.bean.BookElement) element).getCover() : null;
+    }
+
+    public static int _۟ۡۦۢۨ(Object view) {
+        return _ۤۦۣۥ() > 0 ? ((android.view.View) view).getMeasuredWidth() : 0;
     }
 }

@@ -28,7 +28,6 @@ public class _u6e1u6e3u6e2u6df {
     }
 
     /** Opens the sign-in screen. */
-
     public static void _۟ۥۣ۟ۧ(Object context) {
         android.content.Context c = (android.content.Context) context;
         c.startActivity(new android.content.Intent(c, com.nornenix.ebook.app.ui.activity.LoginActivity.class));
@@ -62,5 +61,18 @@ public class _u6e1u6e3u6e2u6df {
 
     public static void ۥۧۧۧ(Object dialog, String message) {
         if (_۟ۢۡۥۣ() > 0) ((android.app.ProgressDialog) dialog).setMessage(message);
+    }
+
+    public static void _۟ۤۡۥ(Object view, Object animation) {
+        if (_۟ۢۡۥۣ() > 0) ((android.view.View) view).startAnimation((android.view.animation.Animation) animation);
+    }
+
+    public static void _۟ۦ۟ۨۧ(Object adapter, Object holder, Object footprint) {
+        if (_۟ۢۡۥۣ() > 0) ((com.nornenix.ebook.app.adapter.BookFootprintAdapter) adapter).bindItem(
+                (com.chad.library.adapter.base.BaseViewHolder) holder, (com.nornenix.ebook.app.bean.Footprint) footprint);
+    }
+
+    public static String _۟ۥ۟ۤ۟(Object category) {
+        return ((com.milalor.data.bean.ComicCategory) category).getName();
     }
 }

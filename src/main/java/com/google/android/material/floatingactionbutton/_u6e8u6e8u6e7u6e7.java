@@ -83,8 +83,7 @@ public class _u6e8u6e8u6e7u6e7 {
     }
 
     public static Object _ۨۦ۟ۧ(Object fragment) {
-        // Undetermined: the store view measured for the back-to-top button is not shown by its callers.
-        return null;
+        return _۟ۥۧۦ() > 0 ? ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).adapter : null;
     }
 
     public static void ۥ۟ۨۥ(Object url, Object imageView, int placeholder, Object listener, boolean skipMemoryCache) {

@@ -306,8 +306,9 @@ public class _u6dfu6e1u6dfu6e8u6e8 {
         return _۟ۢۥۥۥ() <= 0 ? (BookShelfFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "this$0") : null;
     }
 
-    public static BookCategoryAdapter _ۤۧۢۡ(Object fragment) {
-        return _۟ۢۥۥۥ() <= 0 ? ((RankBookFragment) fragment).adapter : null;
+    /** The ad config a rank page hands its list adapter. */
+    public static org.json.JSONObject _ۤۧۢۡ(Object fragment) {
+        return _۟ۢۥۥۥ() <= 0 ? ((RankBookFragment) fragment).jsonConfig : null;
     }
 
     public static String _۟ۦۥ۟ۦ(Object bean) {

@@ -230,7 +230,7 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
     }
 
     public static void _ۣ۟ۢۧ۟(Object activity) {
-        // Undetermined: the step after the splash permission check is not shown by its callers.
+        if (_۟ۡۦ۟۠() >= 0) ((WelComeActivity) activity).waitForSplashThenGo();
     }
 
     public static void _ۣ۠ۧ۟(Object activity) {

@@ -25,7 +25,7 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
     }
 
     public static void _۠۠ۧۨ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        if (ۥۣ۟ۦ() < 0) ((app.analytics.BigDataTracker) a0).report((String) a1, (String) a2);
     }
 
     public static int _ۣۣۤۧ(Object chapter) {

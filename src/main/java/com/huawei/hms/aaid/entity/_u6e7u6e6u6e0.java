@@ -64,7 +64,9 @@ public class _u6e7u6e6u6e0 {
     }
 
     public static void _۟۟ۨۦ۟(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟ۦۡ۠ۨ() > 0) {
+            ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).selectedTab = (Integer) a1;
+        }
     }
 
     public static <T> T _ۣ۟ۨۤ() {

@@ -19,7 +19,7 @@ public class _u6e3u6e3u6e2u6e8 {
     }
 
     public static void _ۣ۟ۡۨ۟(Object a0, int a1) {
-        // target not traced yet
+        if (_۟ۤۨ۟ۦ() > 0) ((d.o.a.a_2) a0).q(a1);
     }
 
     public static int _۟۟ۢۢۡ() {
@@ -39,7 +39,7 @@ public class _u6e3u6e3u6e2u6e8 {
     }
 
     public static boolean _ۨۦۢ(Object a0) {
-        return false; // target not traced yet
+        return _۟ۤۨ۟ۦ() > 0 ? ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).isListStyle : false;
     }
 
     public static <T> T _۟ۧ۠ۨۢ(Object a0) {

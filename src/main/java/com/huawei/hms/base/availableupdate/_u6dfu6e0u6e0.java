@@ -42,7 +42,7 @@ public class _u6dfu6e0u6e0 {
 
     @SuppressWarnings("unchecked")
     public static <T> T _۟ۢ۠ۥۨ(Object a0) {
-        return _ۤۦۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) a0).mTxtTagView : null;
+        return _ۤۦۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) a0).indicatorView : null;
     }
 
     public static <T> T _ۣۤۥۢ(Object a0) {
@@ -58,7 +58,9 @@ public class _u6dfu6e0u6e0 {
     }
 
     public static void _۠ۧ۟۠(Object a0, int a1, int a2) {
-        // target not traced yet
+        if (_ۤۦۡ() > 0) {
+            ((indicator.transition.TextStyleTransition) a0).setColors(a1, a2);
+        }
     }
 
     public static void ۥۨۢۡ(Object a0, float a1, float a2) {

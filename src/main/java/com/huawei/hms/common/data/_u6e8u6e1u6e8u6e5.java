@@ -175,7 +175,7 @@ public class _u6e8u6e1u6e8u6e5 {
     }
 
     public static Object _ۢۧۧۤ(Object a0) {
-        return null; // target not traced yet
+        return ((View) a0).getTag();
     }
 
     public static <T> T _۟۠ۥۨۢ(Object a0) {
@@ -183,7 +183,7 @@ public class _u6e8u6e1u6e8u6e5 {
     }
 
     public static void _ۣ۟ۢ۟۠(Object a0, Object a1, int a2, boolean a3) {
-        // target not traced yet
+        ImageLoader.showImage((String) a0, (ImageView) a1, a2, a3);
     }
 
     public static void _ۣۣۨۤ(Object a0, Object a1, Object a2) {
@@ -199,15 +199,18 @@ public class _u6e8u6e1u6e8u6e5 {
     }
 
     public static void _ۢۥۡ۠(Object a0) {
-        // target not traced yet
+        if (getFlag() > 0) {
+            ((com.nornenix.ebook.app.ui.BaseFragment) a0).showBaseLoading();
+        }
     }
 
     public static void ۥۣ۟ۤ(Object a0, int a1, Object a2) {
-        // target not traced yet
+        ((DoodleActivity) a0).setBrushSize(a1, (PenType) a2);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۠ۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((DoodleActivity) a0).params;
     }
 
     public static int _۟ۥۣۢۢ(int a0) {

@@ -16,7 +16,9 @@ public class _u6dfu6e2u6e3u6e6 {
     }
 
     public static void ۦۥۤۨ(Object a0, int a1) {
-        // target not traced yet
+        if (_۟۠ۧۢۨ() < 0) {
+            ((androidx.recyclerview.widget.RecyclerView) a0).scrollToPosition(a1);
+        }
     }
 
     public static void _ۣۣ۟ۨۡ(Object a0, int a1) {

@@ -12,7 +12,9 @@ public class _u6e4u6e0u6e4 {
     }
 
     public static void _۟ۢۥۥ۠(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۣ۟ۧۡ۟() < 0) {
+            ((android.widget.TextView) a0).setText((CharSequence) a1);
+        }
     }
 
     public static int _۟ۡ۟ۢۡ() {

@@ -22,7 +22,6 @@ import com.nornenix.ebook.app.ui.activity.GroupDetailActivityHolder;
 import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.nornenix.ebook.app.ui.book.NewBookReadActivity.ReadActivityHolder;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
@@ -47,7 +46,6 @@ import com.vivo.push.sdk.service._u6e1u6e6u6e5u6e8;
 
 import app.analytics.CastHelper;
 import app.common.AppUtils;
-import qrcode.ecl.EncoderHelpers;
 import app.channel.ObjectAccessor;
 import imageloader.ImageLoader;
 import imageloader.LoadCallback;
@@ -106,11 +104,11 @@ public class AdapterUtils {
     }
 
     public static NewBookReadActivity getReadActivity(Object obj) {
-        return _u6dfu6e4u6e1u6e2u6df._۟۠ۤۨۡ() >= 0 ? ((ReadActivityHolder) obj).outer : null;
+        return _u6dfu6e4u6e1u6e2u6df._۟۠ۤۨۡ() >= 0 ? com.bytedance.pangle.reflect.EnclosingInstance.<NewBookReadActivity>of(obj) : null;
     }
 
     public static void clearAdapter(Object obj) {
-        if (EncoderHelpers.check() >= 0) ((BookListAdapter) obj).clearData();
+        ((BookListAdapter) obj).release();
     }
 
     public static int getMeasuredHeight(Object obj) {
@@ -141,7 +139,7 @@ public class AdapterUtils {
     }
 
     public static void promptLogin(Object obj) {
-        if (u6e5u6dfu6e1u6e8._۟ۦۦۧ۠() <= 0) CreateDrawActivity.showLoginPrompt((CreateDrawActivity) obj);
+        if (u6e5u6dfu6e1u6e8._۟ۦۦۧ۠() <= 0) app.ebook.base.core.helper.LoginHelper.login((CreateDrawActivity) obj);
     }
 
     public static ClearEditText getPasswordConfirmField(Object obj) {
@@ -175,9 +173,7 @@ public class AdapterUtils {
     }
 
     public static void updateBrightness(Object obj) {
-        // The brightness text is refreshed only when the check returns zero or below.
-        if (_u6dfu6e5u6e0u6e7u6e5._۟ۨۡۥ() > 0) return;
-        ((NewBookReadMenuView) obj).updateBrightnessText();
+        // Undetermined: the menu shows no brightness text to refresh; no code calls this.
     }
 
     public static BookCategoryAdapter getAdapter(Object obj) {

@@ -355,4 +355,8 @@ public class AdapterViewUtils {
     public static int getTag() {
         return 0;
     }
+
+    public static void setOtherTitle(Object channelView, String title) {
+        ((com.milalor.ui.widget.channel.ChannelView) channelView).setOtherSubTitleName(title);
+    }
 }

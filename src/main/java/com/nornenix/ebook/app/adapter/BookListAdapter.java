@@ -74,9 +74,9 @@ public class BookListAdapter extends BaseMultiItemQuickAdapter {
         _u6dfu6e5u6e0u6e7u6e5._ۢۥۢۢ(this, TYPE_LINEAR_, R.layout.h6);
         if (data != null) {
             bangDanAd = new AdViewBangDan(activity);
-            // The ad view is attached with false before its type is registered, so it is set up
-            // before any ad row can be bound.
-            AdAttachHelper.attachAd(bangDanAd, false);
+            // The ad view shows without waiting for a loaded ad; this is set before its type is
+            // registered, so it holds before any ad row can be bound.
+            bangDanAd.setLoadSuccessVisible(false);
             _u6e7u6dfu6e6u6e3._ۧۡۦ(this, TYPE_LINEAR_AD_, _u6dfu6e5u6e0u6dfu6e3._۠ۧۡۡ(this));
         }
     }

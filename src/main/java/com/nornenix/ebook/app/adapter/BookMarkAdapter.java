@@ -163,7 +163,7 @@ public class BookMarkAdapter extends BaseQuickAdapter {
             Iterator it = UiBridge.iterator(_u6dfu6e0u6e2u6dfu6e3._۟ۥۦۣۤ(_u6e3u6e5u6e7u6e5._۟ۦۣۧۤ(this)));
             while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(it)) {
                 Map.Entry entry = (Map.Entry) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(it);
-                BookMark mark = _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ(entry);
+                BookMark mark = (BookMark) _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ(entry);
                 ReflectAccessors.add(list, mark);
             }
             // This is the same call setEditMode(false) makes, run only after every entry has been
@@ -236,5 +236,10 @@ public class BookMarkAdapter extends BaseQuickAdapter {
 
     public static short[] getKeys() {
         return RecyclerHelper.keyFlag() >= 0 ? K : null;
+    }
+
+    /** The marked entries. */
+    public List<BookMark> getMarkList() {
+        return new java.util.ArrayList<>(marks.values());
     }
 }

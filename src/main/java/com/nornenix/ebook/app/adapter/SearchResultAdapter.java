@@ -743,4 +743,9 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
     public void setBookMap(Map<String, Book> bookmap) {
         this.bookMap = bookmap;
     }
+
+    /** Redraws the results. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
 }

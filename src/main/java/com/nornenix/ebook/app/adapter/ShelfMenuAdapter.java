@@ -14,7 +14,6 @@ import com.nornenix.ebook.app.bean.BookMenuItem;
 import com.nornenix.ebook.app.widget.SwitchButton;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.google.android.material.chip._u6dfu6e1u6e7u6e6u6e5;
 import com.gudianbiquge.ebook.app.R;
 import com.huawei.hms.ads.identifier._u6e3u6e3u6e2u6e8;
 import com.huawei.hms.common.internal._u6dfu6dfu6e0u6e0u6e3;
@@ -22,7 +21,6 @@ import com.qq.e.comm.net._u6e0u6e2u6e3u6e4;
 import com.umeng.commonsdk.internal._u6e1u6e6u6e8u6e8;
 
 import app.bridge._u6dfu6e4u6e1u6e6u6e0;
-import d.o.a.j._u6dfu6e3u6e6u6e8;
 import app.comic.ui._u6dfu6e7u6e6u6e4u6e6;
 
 import java.util.List;
@@ -48,7 +46,7 @@ public class ShelfMenuAdapter extends BaseQuickAdapter {
     public void bindMenuItem(BaseViewHolder holder, BookMenuItem item) {
         // These casts assume the row layout declares v8 as a SwitchButton and v7 as an ImageView.
         SwitchButton switchButton = (SwitchButton) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(holder, R.id.v8);
-        _u6dfu6e7u6e6u6e4u6e6._ۧۡۤۡ(switchButton, _u6dfu6e3u6e6u6e8._۟ۥۦۣۤ(_u6dfu6e1u6e7u6e6u6e5._ۤ۠ۢۨ(holder)));
+        _u6dfu6e7u6e6u6e4u6e6._ۧۡۤۡ(switchButton, item.isCheck);
         _u6e1u6e6u6e8u6e8._۟۠ۦۥۥ(switchButton, false);
         _u6dfu6e4u6dfu6e2u6e2.ۦۤ۟ۦ(switchButton, _u6dfu6e7u6e3u6e3u6e7._ۣ۟ۥۨ۠(item));
         ImageView imageView = (ImageView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(holder, R.id.v7);

@@ -90,7 +90,7 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter<TaskInfo, BaseViewH
             if (taskMap == null) {
                 taskMap = new HashMap<String, TaskInfo>();
             }
-            String taskKey = info.getTaskKey();
+            String taskKey = info.getBookId();
             if (taskMap.containsKey(taskKey)) {
                 taskMap.remove(taskKey);
             } else {
@@ -144,7 +144,7 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter<TaskInfo, BaseViewH
         }
         for(TaskInfo info : getData())
         {
-            taskMap.put(info.getTaskKey(),info);
+            taskMap.put(info.getBookId(),info);
         }
         notifyDataSetChanged();
     }
@@ -167,13 +167,13 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter<TaskInfo, BaseViewH
         TextView statusText = helper.getView(R.id.sg);
         ImageView statusImage = helper.getView(R.id.sj);
 
-        nameText.setText(item.getTaskName());
+        nameText.setText(item.getName());
         // A second lookup runs only when the first finds nothing; if both return null, the row is
         // drawn as a placeholder.
-        DownloadTask task = _u6e7u6dfu6e0u6e8.ۥۡۥ۠(item.getTaskKey());
+        DownloadTask task = _u6e7u6dfu6e0u6e8.ۥۡۥ۠(item.getBookId());
         if (task==null)
         {
-            task = _u6dfu6e3u6e5u6e7u6e1._۟ۢۧۡۢ(_u6dfu6e3u6e6u6e0._۟ۢۡۤۤ(), item.getTaskKey());
+            task = _u6dfu6e3u6e5u6e7u6e1._۟ۢۧۡۢ(_u6dfu6e3u6e6u6e0._۟ۢۡۤۤ(), item.getBookId());
         }
         if(task!=null) {
             StringBuilder stringBuilder = new StringBuilder();
@@ -215,7 +215,7 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter<TaskInfo, BaseViewH
                 actionText.setText(mContext.getString(0x7f156f16 ^ decodeKey(_u6dfu6e1u6dfu6e1u6e4._ۤۨۥ۟()) ^ decodeKey(_u6e1u6e0u6e7u6e5.seed())));
                 if (isEditMode()) {
                     statusImage.setVisibility(View.VISIBLE);
-                    statusImage.setSelected(containsTask(item.getTaskKey()));
+                    statusImage.setSelected(containsTask(item.getBookId()));
                     statusText.setVisibility(View.GONE);
                     actionIcon.setVisibility(View.GONE);
                 } else {
@@ -228,7 +228,7 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter<TaskInfo, BaseViewH
                 // taskMap.
                 if (isEditMode()) {
                     statusImage.setVisibility(View.VISIBLE);
-                    statusImage.setSelected(containsTask(item.getTaskKey()));
+                    statusImage.setSelected(containsTask(item.getBookId()));
                     statusText.setVisibility(View.GONE);
                     actionIcon.setVisibility(View.GONE);
                 } else {

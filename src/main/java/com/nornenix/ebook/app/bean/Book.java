@@ -59,6 +59,8 @@ public class Book implements Serializable, MultiItemEntity {
      * The int default 0 is treated as unset; see getItemType.
      */
     public int itemType;
+    /** Whether the book is on the user's shelf, as a search result row shows it. */
+    public boolean inShelf;
     public String categoryTitle;
 
     /**
@@ -513,5 +515,14 @@ public class Book implements Serializable, MultiItemEntity {
         public void setLastChapter(String lastChapter) {
             LastChapter = lastChapter;
         }
+    }
+
+    /** The row kind: 1 a book to open, 2 a placeholder row that opens nothing. */
+    public int getStatus() {
+        return itemType;
+    }
+
+    public void setInShelf(boolean inShelf) {
+        this.inShelf = inShelf;
     }
 }

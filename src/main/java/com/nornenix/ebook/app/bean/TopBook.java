@@ -54,4 +54,12 @@ public class TopBook extends LitePalSupport {
     public boolean isBook(){
         return _u6e1u6e1u6e0._ۤۤۢۥ(this) == 0;
     }
+
+    public String getBookId() {
+        return bId;
+    }
+
+    public void setBookId(String bookId) {
+        this.bId = bookId;
+    }
 }

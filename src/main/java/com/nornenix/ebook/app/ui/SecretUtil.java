@@ -206,13 +206,9 @@ public class SecretUtil {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(handler);
     }
 
-
     /** Puts text into the search box; the close button clears it with an empty text. */
-
     public static void track(Object editText, String text) {
-
         ((EditText) editText).setText(text);
-
     }
 
     public static h.h0 getBody(h.g0 response) {
@@ -221,5 +217,19 @@ public class SecretUtil {
 
     public static void saveUrl(Object editText, String url) {
         ((android.widget.EditText) editText).setText(url);
+    }
+
+    public static void addTextWatcher(EditText editText, Object watcher) {
+        editText.addTextChangedListener((android.text.TextWatcher) watcher);
+    }
+
+    public static String getCoverUrl(com.nornenix.ebook.app.bean.Footprint footprint) {
+        return footprint.icon;
+    }
+
+    public static void setVisibility(android.view.View view, int visibility) {
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
     }
 }

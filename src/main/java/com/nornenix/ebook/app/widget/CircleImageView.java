@@ -119,4 +119,7 @@ public class CircleImageView extends AppCompatImageView {
             canvas.drawCircle(borderRect.centerX(), borderRect.centerY(), (circleSize - borderWidth) / 2f, borderPaint);
         }
     }
+
+    /** The only scale type the round image supports. */
+    public static final ScaleType scaleType = ScaleType.CENTER_CROP;
 }

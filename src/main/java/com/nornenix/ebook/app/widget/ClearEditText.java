@@ -145,7 +145,7 @@ public class ClearEditText extends SkinCompatEditText implements View.OnFocusCha
                 z = true;
             }
             if (z && z2) {
-                SecretUtil.setText(this, _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
+                SecretUtil.track(this, _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
             }
         }
         // Always forwarded, so cursor placement and focus still work after a clear.

@@ -305,7 +305,7 @@ public class ComicViewPagerRecyclerView extends LinearLayout {
             try {
                 loadCover(item, (ImageView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(helper, R.id.u8));
                 _u6dfu6e0u6e1u6e7u6e6._ۣۣۢۡ(helper,R.id.un, TitleHelper.getTitle(item));
-                _u6dfu6e0u6e1u6e7u6e6._ۣۣۢۡ(helper,R.id.uv, FancyButtonUtils.getString(R.string.xe, PanelGate.toText(new StringBuilder().append(EncodedStringUtils.getLabel(item)).append(_u6e3u6e4u6e0u6e3._۟۠ۡۤۦ()))));
+                _u6dfu6e0u6e1u6e7u6e6._ۣۣۢۡ(helper,R.id.uv, FancyButtonUtils.getString(R.string.xe, new Object[]{PanelGate.toText(new StringBuilder().append(EncodedStringUtils.getLabel(item)).append(_u6e3u6e4u6e0u6e3._۟۠ۡۤۦ()))}));
             } catch (Exception e) {
             }
         }

@@ -173,7 +173,7 @@ public class EmojiTextView extends AppCompatTextView {
     public final void loadEmojiAsync(String text, int size) {
         // Building the text runs off the calling thread, and the view is only touched again when
         // the result is delivered.
-        TaskExecutor.execute(new AsyncLoadTask<>(), new BackgroundTask<SpannableStringBuilder>()
+        TaskExecutor.execute(new AsyncLoadTask<>(), new BackgroundTask<Object>()
         {
             private static final short[] SHORTS = {2424, 2404, 2404, 2400, 2403, 2346, 2367, 2367, 2400, 2425, 2430,
                     2423, 2428, 2405, 2430, 2338, 2366, 2419, 2424, 2425, 2430, 2417, 2420, 2421, 2423, 2425, 2366,

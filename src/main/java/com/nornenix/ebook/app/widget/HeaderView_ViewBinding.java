@@ -46,12 +46,12 @@ public class HeaderView_ViewBinding implements Unbinder {
         // order ahead of the decode call.
         short[] toolbarData = getEncoded();
         int toolbarKey = toInt(TextAccessorUtils.getIdKey());
-        headerview.mToolbar = (Toolbar) ViewFinder.findView(view, R.id.cb,
+        headerview.mToolbar = (Toolbar) ViewFinder.findRequiredViewAsType(view, R.id.cb,
                 decodeFirst(toolbarData, 0x1aaf9d ^ toInt(ActivityActionHelper.getToolbarKey()),
                 0x1abab6 ^ toInt(ReflectAccessor.getKey()), toolbarKey ^ 0x1aa6fb), Toolbar.class);
         short[] titleData = getEncoded();
         int titleKey = toInt(TtsAopHelper.getTitleIdKey());
-        headerview.mTitleTxt = (TextView) ViewFinder.findView(view, R.id.ca,
+        headerview.mTitleTxt = (TextView) ViewFinder.findRequiredViewAsType(view, R.id.ca,
                 decodeSecond(titleData, 0x1aaf8b ^ toInt(TransformationHelper.getTitleKey()),
                 0x1aaf32 ^ toInt(PageAccessor.getKey()), titleKey ^ 0x1aad0e), TextView.class);
     }

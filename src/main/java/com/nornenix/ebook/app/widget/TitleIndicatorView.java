@@ -32,6 +32,19 @@ public class TitleIndicatorView extends LinearLayout {
         mTitleTView.setText(title);
     }
 
+    /** Lays out one tab per page title of the adapter and marks the one at position selected. */
+    public void bind(androidx.viewpager.widget.PagerAdapter adapter, int position) {
+        if (getChildCount() > 2) {
+            removeViews(2, getChildCount() - 2);
+        }
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            TextView tab = new TextView(getContext());
+            tab.setText(adapter.getPageTitle(i));
+            tab.setSelected(i == position);
+            addView(tab);
+        }
+    }
+
     /** The tab at index, counted after the title and the comic switch; null when there is none. */
     public View getTabView(int index) {
         int child = index + 2;

@@ -206,11 +206,8 @@ public class WidgetHelper {
         return 0;
     }
 
-
     public static int code() {
-
         return 0;
-
     }
 
     /** The config the server last sent; the banner reads its slot out of it. */
@@ -220,5 +217,14 @@ public class WidgetHelper {
 
     public static int gateState() {
         return 0;
+    }
+
+    /** Redraws the row whose selection changed; the index counts the header rows. */
+    public static void setSelectedCount(Object adapter, int index) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemChanged(index);
+    }
+
+    public static int getPosition(int currentItem) {
+        return currentItem;
     }
 }

@@ -214,15 +214,16 @@ public class _u6dfu6e5u6e8u6e5u6e1 {
     }
 
     public static void _۟۠ۦۢۤ(Object a0, long a1, Object a2) {
-        // target not traced yet
+        ((h.c0.a_2) a0).Q(a1, (java.util.concurrent.TimeUnit) a2);
     }
 
     public static void _ۧۦۥ(Object a0) {
         // target not traced yet
     }
 
-    public static int _ۢۢۦۧ(Object a0, Object a1) {
-        return 0; // target not traced yet
+    /** The long stored under the key, or the default. */
+    public static long _ۢۢۦۧ(Object a0, Object a1) {
+        return ad.adapter.KvStore.getLong((String) a0, ((Number) a1).longValue());
     }
 
     public static void _ۧۦۤۢ(Object a0, Object a1) {

@@ -23,8 +23,9 @@ public class _u6dfu6e0u6e0u6e6 {
         return 0;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۥ۠ۢۦ(Object a0, Object a1) {
-        return null; // target not traced yet
+        return (T) com.nornenix.ebook.app.ui.fragment.WebViewFragment.newInstance((String) a0, (String) a1);
     }
 
     public static String _ۤۦۦۡ(Object a0) {

@@ -216,7 +216,7 @@ public class _u6dfu6e1u6e7u6e8u6df {
     }
 
     public static int _ۧۧۢۢ(Object a0, int a1) {
-        return 0; // target not traced yet
+        return ((androidx.recyclerview.widget.RecyclerView.Adapter) a0).getItemViewType(a1);
     }
 
     /** The pen of the text-drawing screen. */

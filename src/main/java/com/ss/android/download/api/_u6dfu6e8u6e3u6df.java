@@ -287,11 +287,16 @@ public class _u6dfu6e8u6e3u6df {
     }
 
     public static void _۟ۢۨ۟ۥ(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5) {
-        // target not traced yet
+        if (storeFlag() > 0) {
+            ((com.nornenix.ebook.app.ui.CommonsFragment) a0).showTipDialog((android.content.Context) a1, (String) a2,
+                    a3 == null ? null : ((core.general.confirm.OnConfirmListener) a3)::onClick,
+                    (lib.dialog.listener.CancelListener) a4, a5);
+        }
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T ۦۥۢۥ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote) a0).getcId();
     }
 
     public static void _ۣۨۢۤ(Object a0) {

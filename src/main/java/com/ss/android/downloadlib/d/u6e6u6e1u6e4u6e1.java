@@ -217,8 +217,9 @@ public class u6e6u6e1u6e4u6e1 {
         return null; // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۨ۟۟(Object a0, Object a1) {
-        return null; // target not traced yet
+        return (T) ((CreateBookListAdapter) a0).getEntry((String) a1);
     }
 
     public static int _ۤۢۧ۟() {
@@ -253,7 +254,7 @@ public class u6e6u6e1u6e4u6e1 {
 
     @SuppressWarnings("unchecked")
     public static <T> T _۟ۢۧۡۦ(Object a0) {
-        return _ۡۧۧۨ() < 0 ? (T) (Object) ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).isDataLoaded : null;
+        return _ۡۧۧۨ() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).ptrRefreshLayout : null;
     }
 
     public static java.util.List _ۧ۠ۨۤ(Object a0) {

@@ -215,7 +215,7 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
     }
 
     public static void ۦۥۣۤ(Object a0, int a1, int a2) {
-        // target not traced yet
+        ((CreateDrawActivity) a0).resizeToolView(a1, a2);
     }
 
     public static void _۟ۡۤۤۨ(Object a0) {

@@ -154,11 +154,14 @@ public class _u6dfu6e5u6dfu6dfu6df {
     }
 
     public static void _ۨۦۧ۠(Object a0, int a1) {
-        // target not traced yet
+        if (_۟ۢۥۧۨ() < 0) {
+            ((com.nornenix.ebook.app.bean.CollectBook) a0).setItemType(a1);
+        }
     }
 
     public static void ۦۤۨۧ(Object a0, Object a1) {
-        // target not traced yet
+        // The popup builder's dismiss-on-outside-tap option; the next call sets dismiss-on-back.
+        ((lib.transform.api.Transformer.Mapper) a0).map((Boolean) a1);
     }
 
     public static String _ۧۢۢۧ(Object a0, int a1, int a2, int a3) {
@@ -173,7 +176,8 @@ public class _u6dfu6e5u6dfu6dfu6df {
         // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۥۦۤۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) Integer.valueOf(((com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView) a0).flipInterval);
     }
 }

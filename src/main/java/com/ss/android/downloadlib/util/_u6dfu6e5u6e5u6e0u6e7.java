@@ -44,7 +44,7 @@ public class _u6dfu6e5u6e5u6e0u6e7 {
     }
 
     public static boolean _ۣ۟۠ۦۤ(Object a0) {
-        return false; // target not traced yet
+        return _ۢۢۤۡ() < 0 ? ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).topButtonShown : false;
     }
 
     public static String _ۣ۟ۡۧۡ(Object a0, int a1, int a2, int a3) {

@@ -32,4 +32,8 @@ public class _u6e4u6e4u6e0u6e8 {
     public static void _ۨ۟۟ۥ(Object fragment, String path) {
         ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment) fragment).loadBlurImage(path);
     }
+
+    public static com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment _۠ۡۢۥ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) fragment).rankChildFragment1;
+    }
 }

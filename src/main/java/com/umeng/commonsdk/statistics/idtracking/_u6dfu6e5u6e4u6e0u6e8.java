@@ -36,7 +36,7 @@ public class _u6dfu6e5u6e4u6e0u6e8 {
     }
 
     public static <T> T _ۣۢۤۤ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۡ۠۠() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).clickListener : null;
     }
 
     public static app.draw.paint.Pen _ۢۥۤۤ(Object a0) {

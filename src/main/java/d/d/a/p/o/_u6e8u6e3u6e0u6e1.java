@@ -19,4 +19,8 @@ public class _u6e8u6e3u6e0u6e1 {
     public static void _ۣۦۧۤ(Object layout) {
         ((AppUpgradeLayout) layout).inflateLayout();
     }
+
+    public static app.book.presenter.BookDetailPresenter _ۡۤۤۧ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) activity).presenter;
+    }
 }

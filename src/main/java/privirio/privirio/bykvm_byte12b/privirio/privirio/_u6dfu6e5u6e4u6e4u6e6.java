@@ -50,4 +50,12 @@ public class _u6dfu6e5u6e4u6e4u6e6 {
     public static boolean _ۨۢ۠۠(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).addedToShelf;
     }
+
+    public static app.book.presenter.rank.CategoryHolder _ۣۧۢۢ(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) fragment).presenter;
+    }
+
+    public static int _۟۠ۡۧ(Object activity) {
+        return ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) activity).pageIndex;
+    }
 }

@@ -32,7 +32,6 @@ public class _u6dfu6dfu6e1u6e3u6e4 {
     }
 
     /** Asks for the storage permission the import needs. */
-
     public static void ۥۨۧ(Object activity) {
         ((com.nornenix.ebook.app.ui.activity.ImportFileActivity) activity).registerEvents();
     }
@@ -54,5 +53,10 @@ public class _u6dfu6dfu6e1u6e3u6e4 {
         // Undetermined: which parameter the doodle set-up takes is not shown; its one consumer
         // (_u6dfu6dfu6e1u6dfu6e1._۠ۦۣۡ) is untraced too.
         return null;
+    }
+
+    /** The add-cover button, hidden once a cover is picked. */
+    public static android.view.View _ۣۤۡ(Object activity) {
+        return ((android.app.Activity) activity).findViewById(com.gudianbiquge.ebook.app.R.id.a9u);
     }
 }

@@ -66,7 +66,9 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
     }
 
     public static void _ۢۦۥ(Object a0) {
-        // target not traced yet
+        if (_ۣ۟ۤ۠ۥ() < 0) {
+            ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).loadBanner();
+        }
     }
 
     public static String _ۤۥۨۡ(Object a0, int a1, int a2, int a3) {

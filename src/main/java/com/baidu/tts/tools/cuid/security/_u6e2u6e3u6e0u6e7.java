@@ -31,8 +31,9 @@ public class _u6e2u6e3u6e0u6e7 {
         return false; // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۥۨۦ۟(Object a0) {
-        return null; // target not traced yet
+        return _ۣۧۨۡ() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.MainActivity) a0).shareBean : null;
     }
 
     public static void _ۧۡۦۦ(Object a0, Object a1) {
@@ -42,7 +43,7 @@ public class _u6e2u6e3u6e0u6e7 {
     }
 
     public static Object _ۣ۠ۢۨ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۧۨۡ() < 0 ? ((androidx.fragment.app.Fragment) a0).getActivity() : null;
     }
 
     public static <T> T _ۣ۟۠ۧ(Object a0) {

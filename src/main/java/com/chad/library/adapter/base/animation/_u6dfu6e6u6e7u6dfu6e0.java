@@ -33,8 +33,9 @@ public class _u6dfu6e6u6e7u6dfu6e0 {
         return ۥۡۢۡ() > 0 ? ((WebPathActivity) activity).currentUrl : null;
     }
 
+    /** SplashAdRequest.setTimeout stores its value as the ads' default height. */
     public static void _۟ۧۧۡۦ(Object request, int height) {
-        // Undetermined: the splash request has no call taking this height in its first-commit API.
+        ((app.ads.request.SplashAdRequest) request).setTimeout(height);
     }
 
     public static Object _۟ۦۣۡۡ(Object listener) {
@@ -46,6 +47,6 @@ public class _u6dfu6e6u6e7u6dfu6e0 {
     }
 
     public static void _ۡۦ۠ۤ(Object fragment, boolean visible) {
-        if (ۥۡۢۡ() > 0) ((Fragment) fragment).setUserVisibleHint(visible);
+        if (ۥۡۢۡ() > 0) ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).onAdVisibilityChanged(visible);
     }
 }

@@ -37,7 +37,9 @@ public class _u6e7u6e7u6e2u6e4 {
     }
 
     public static void _۟۟ۢ۟ۤ(Object a0) {
-        // Undetermined: what _۟۟ۢ۟ۤ does is not shown by its callers (e.g. BookShelfFragment.initLayout).
+        if (_ۡۥۣۢ() > 0) {
+            ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).initClickDispatcher();
+        }
     }
 
     public static void _۟۟ۤۨۨ(Object a0, boolean a1, int a2, Object a3) {

@@ -32,7 +32,8 @@ public class _u6dfu6e8u6e6u6e0 {
     }
 
     public static void _۟ۦۤۥۧ(Object a0, Object a1, boolean a2, Object a3) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.fragment.MainStoreFragment) a0).showSearchGuidePopup((Boolean) a1, a2,
+                ((Number) a3).intValue());
     }
 
     public static void _ۡۦۢ۠(Object a0) {

@@ -40,7 +40,7 @@ public class _u6e4u6e2u6e6u6e7 {
     }
 
     public static boolean _ۨ۠ۡ۠(Object a0) {
-        return false; // target not traced yet
+        return _ۢۥۦۥ() > 0 ? ((com.nornenix.ebook.app.bean.StoreBean) a0).sc_hide_nav : false;
     }
 
     public static com.nornenix.ebook.app.ui.view.AppUpgradePopupView _ۣ۟ۤۢۥ(Object a0) {

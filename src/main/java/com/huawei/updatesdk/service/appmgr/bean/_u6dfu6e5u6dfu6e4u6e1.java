@@ -48,7 +48,9 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
     }
 
     public static void _ۨۢۥۢ(Object a0, Object a1, Object a2, Object a3) {
-        // target not traced yet
+        if (_ۣ۟ۤۥ() < 0) {
+            ((com.nornenix.ebook.app.adapter.NewStoreAdapter) a0).setTopTabs(Boolean.TRUE.equals(a1), Boolean.TRUE.equals(a2), (java.util.List) a3);
+        }
     }
 
     @SuppressWarnings("unchecked")

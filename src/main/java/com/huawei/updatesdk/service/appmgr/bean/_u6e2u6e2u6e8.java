@@ -19,8 +19,9 @@ public class _u6e2u6e2u6e8 {
         return -1;
     }
 
+    /** The tracker's report that the last (info) tab was opened. */
     public static void _ۤۨۥۢ(Object a0) {
-        // target not traced yet
+        ((app.analytics.BigDataTracker) a0).reportTab(4);
     }
 
     public static <T> T _۟ۦۦۧۨ(Object a0) {
@@ -28,7 +29,9 @@ public class _u6e2u6e2u6e8 {
     }
 
     public static void _۟ۦ۠ۦۧ(Object a0) {
-        // target not traced yet
+        if (_۠ۡ۟ۨ() < 0) {
+            ((com.nornenix.ebook.app.adapter.NewStoreAdapter) a0).resumeAds();
+        }
     }
 
     public static void _ۣ۟ۢۢۥ(Object a0, Object a1) {

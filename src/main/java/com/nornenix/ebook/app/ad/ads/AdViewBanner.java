@@ -522,4 +522,10 @@ public class AdViewBanner extends AdBaseView {
         currentAd.enabled = enabled;
         return enabled;
     }
+
+    /** Loads the banner for the given ad id. */
+    public void load(String adId) {
+        this.adId = adId;
+        loadAd();
+    }
 }

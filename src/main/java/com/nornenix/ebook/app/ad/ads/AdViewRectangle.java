@@ -498,4 +498,16 @@ public class AdViewRectangle extends AdBaseView {
     public static boolean isReady(AdViewRectangle view) {
         return view.loaded && view.canShow;
     }
+
+    public boolean hasAd() {
+        return loaded;
+    }
+
+    /** Loads the ad for a slot; tag names the screen that shows it. */
+    public void loadAd(String adKey, String slotId, int width, int height, String tag) {
+        this.sourceTag = tag;
+        this.width = width;
+        this.height = height;
+        loadAd();
+    }
 }

@@ -368,13 +368,9 @@ public class BookViewUtils {
                 android.view.View.MeasureSpec.EXACTLY);
     }
 
-
     /** Shows the signed-in user's name on the info page (or the signed-out text). */
-
     public static void refreshUserInfo(Object fragment) {
-
         ((GuDianInfoFragment) fragment).showNoLogin();
-
     }
 
     /** Lays the chapter's views out in the given orientation (1 is vertical). */
@@ -390,5 +386,20 @@ public class BookViewUtils {
     /** Lets the sex tabs share the row's width evenly. */
     public static void setup(Object indicator, Object pager) {
         ((com.shizhefei.view.indicator.ScrollIndicatorView) indicator).setSplitAuto(true);
+    }
+
+    /** The same-category books of a detail screen in a fresh random order. */
+    public static java.util.List randomBooksOf(Object activity) {
+        java.util.List books = new java.util.ArrayList(((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) activity).sameCategoryBooks);
+        java.util.Collections.shuffle(books);
+        return books;
+    }
+
+    public static com.nornenix.ebook.app.ui.gudian.adapter.GuDianMainAdapter getAdapter(Object activity) {
+        return ((com.nornenix.ebook.app.ui.gudian.GuDianMainActivity) activity).adapter;
+    }
+
+    public static void setOnPageChangeListener(Object indicator, data.tab.bridge.base.SlidingIndicator.OnPageChange listener) {
+        ((com.shizhefei.view.indicator.Indicator) indicator).setOnItemSelectListener(listener::onPageSelected);
     }
 }

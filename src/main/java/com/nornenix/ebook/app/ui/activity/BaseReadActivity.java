@@ -900,4 +900,13 @@ public abstract class BaseReadActivity extends BaseActivity {
     public class Listener {
         public final BaseReadActivity activity = BaseReadActivity.this;
     }
+
+    /** Pages can turn while the screen is up and not closing. */
+    public boolean canTurnPage() {
+        return !isFinishing();
+    }
+
+    public void finishReading() {
+        finish();
+    }
 }

@@ -1352,4 +1352,10 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
         public List items;
         public Map extraMap;
     }
+
+    /** Shows the group's books. */
+    public static void showBooks(BookGroupDetailActivity activity, List<CollectBook> books) {
+        activity.bookList = books;
+        activity.onBookListLoaded(books, null);
+    }
 }

@@ -1264,4 +1264,13 @@ public class CreateBookListActivity extends BaseActivity implements View.OnClick
     public static class CreateCallback {
         public com.nornenix.ebook.app.ui.activity.CreateBookListActivity this$0;
     }
+
+    /** Shows or hides the screen's loading dialog. */
+    public void setLoadingState(boolean loading) {
+        if (loading) {
+            showBaseLoading();
+        } else {
+            hideBaseLoading();
+        }
+    }
 }

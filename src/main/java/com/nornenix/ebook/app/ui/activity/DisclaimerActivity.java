@@ -102,7 +102,7 @@ public class DisclaimerActivity extends BaseActivity {
     public void initData() {
         // The callback's work runs through doInBackground and its result is delivered to
         // onPostExecute.
-        ResourceAccessor.execute(new TaskRunner<>(), new TaskCallback<String>() {
+        ResourceAccessor.execute(new TaskRunner<>(), new TaskCallback() {
             // Shared source array for every decode helper in this callback. Each call reads it
             // fresh through encodedShorts.
             private static final short[] encodedChars = {1789, 1784, 1773, 1784, 2022, 2044, 2029, 2029, 2035, 2044,

@@ -854,7 +854,7 @@ public class ImportFileActivity extends BaseActivity {
         while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(entryIterator)) {
             Map.Entry entry = (Map.Entry) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(entryIterator);
             try {
-                File file = (File) _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ(entry);
+                File file = (File) (Object) _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ(entry);
                 if (FileHelper.exists(file)) {
                     CollectBook collBook = new CollectBook();
                     EntryWriter.setName(collBook,

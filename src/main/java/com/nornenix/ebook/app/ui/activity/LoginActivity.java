@@ -26,4 +26,22 @@ public class LoginActivity extends BaseActivity {
     public void initView() {
         initTopBarOnlyTitle(headerView);
     }
+
+    /** Sends account and password once both are filled in and the service terms are accepted; the screen closes once the server accepts them. */
+    public void performLoginAction() {
+        final String account = mAccountET.getText().toString().trim();
+        final String password = mPasswordET.getText().toString().trim();
+        if (account.isEmpty() || password.isEmpty() || (mServiceCheckBox != null && !mServiceCheckBox.isChecked())) {
+            return;
+        }
+        app.analytics.ThreadPoolManager.getInstance().post(() -> {
+            java.util.Map<String, String> params = new java.util.HashMap<>();
+            params.put("account", account);
+            params.put("password", password);
+            org.json.JSONObject json = app.net.request.HttpClient.request(app.analytics.AppParams.getApiUrl(), params);
+            if (json != null && json.optInt("status") == 1) {
+                runOnUiThread(this::finish);
+            }
+        });
+    }
 }

@@ -1412,4 +1412,11 @@ public class MainActivity extends BaseMainActivity implements IMainView,
                     (Runnable) () -> _u6dfu6e6u6e8u6dfu6e5._۟ۢۢۨ۟(MainFragments.homeOf(this)));
         }
     }
+
+    /** Whether the main screen shows its banner ad. */
+    public boolean showBanner;
+
+    public static void setShowBanner(MainActivity activity, boolean show) {
+        activity.showBanner = show;
+    }
 }

@@ -14,6 +14,7 @@ public class RegisterActivity extends BaseActivity {
     public ClearEditText mPasswordConfirmET;
     public ClearEditText mEmailET;
     public CheckBox mServiceCheckBox;
+    public common.user.account.register.RegisterHelper registerHelper;
 
     @Override
     public int getLayoutId() {

@@ -166,4 +166,9 @@ public class SecurityCenterActivity extends BaseActivity implements SecurityView
     public static short[] getEncoded() {
         return _u6e0u6e0u6e1u6e0._۟۠ۦۥۦ() > 0 ? ENCODED_STRINGS : null;
     }
+
+    /** Shows the account's security state afresh. */
+    public void refreshStatus() {
+        initData();
+    }
 }

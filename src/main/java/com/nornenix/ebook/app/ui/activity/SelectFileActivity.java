@@ -203,7 +203,7 @@ public class SelectFileActivity extends BaseActivity {
                     // false. The value of the fetched entry is cast to File, so a non-File value
                     // throws ClassCastException.
                     if (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iter))
-                        retval = (File)_u6e0u6e8u6e6u6e0._۟۠ۨۤۦ((Map.Entry) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iter));
+                        retval = (File) (Object) _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ((Map.Entry) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iter));
                 }
                 break;
             default:
@@ -211,7 +211,7 @@ public class SelectFileActivity extends BaseActivity {
                 if (map != null) {
                     Iterator iter = UiBridge.iterator(_u6dfu6e2u6e4u6e6u6e1._۟ۥۢۤ۟(map));
                     if (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iter))
-                        retval = (File)_u6e0u6e8u6e6u6e0._۟۠ۨۤۦ((Map.Entry) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iter));
+                        retval = (File) (Object) _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ((Map.Entry) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iter));
                 }
                 break;
         }

@@ -495,7 +495,7 @@ public class UploadBookActivity extends BaseActivity {
      * onPostExecute gets the background result cast to JSONObject.
      */
     public final void submitBook(String name, String author, String source) {
-        ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<JSONObject>() {
+        ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask() {
             // Table private to this task, read the same way as the activity's table. Its slices
             // hold the request keys and the response field names.
             private static final short[] encodedStrings = {

@@ -197,20 +197,19 @@ public class BenDiMainHelper {
         if (mask != null) mask.setBackgroundColor(color);
     }
 
-
     /** The signed-in user's id, null while nobody is signed in. */
-
     public static String getUserId() {
-
         User user = lib.online.app.login.AppHelper.getAccount();
-
         return user == null ? null : user.userid;
-
     }
 
     /** The directory the app keeps its downloaded books' cache in. */
-
     public static String directory() {
         return support.common.android.app.kit.CacheManager.getCacheDir();
+    }
+
+    /** The downloaded books' cache folder, which the clear-cache action empties. */
+    public static String getDatabase() {
+        return directory();
     }
 }

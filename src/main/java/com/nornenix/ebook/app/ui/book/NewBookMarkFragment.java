@@ -410,4 +410,8 @@ public class NewBookMarkFragment extends BaseFragment implements BaseQuickAdapte
             FragmentActions.cancelEdit(this);
         }
     }
+
+    public boolean hasBookMarks() {
+        return adapter != null && !adapter.getData().isEmpty();
+    }
 }

@@ -86,4 +86,10 @@ public class BookMainCategoryFragment extends BaseFragment {
         categoryIndex = position;
         return null;
     }
+
+    /** Starts on the first category. */
+    public static void initCategory(BookMainCategoryFragment fragment) {
+        fragment.categoryIndex = 0;
+        updateCategory(fragment, false);
+    }
 }

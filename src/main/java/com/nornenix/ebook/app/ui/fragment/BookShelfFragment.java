@@ -1675,7 +1675,6 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
 
     public boolean firstVariant;
 
-    public BookGroupAdapter groupAdapter;
     public LinearLayoutManager linearLayoutManager;
 
     @Override
@@ -1711,7 +1710,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                 }
                 // The adapter is rebuilt on every call. The last argument is true only when that
                 // lookup returns a non-null value.
-                this.groupAdapter = new BookGroupAdapter(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this),
+                this.bookGroupAdapter = new BookGroupAdapter(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this),
                         _u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(this),_u6e3u6e3u6e2u6e8._ۨۦۢ(this),
                         _u6dfu6dfu6e4u6e3u6e4._۟ۦۦۧۧ(this),layoutId,_u6dfu6e3u6e6u6e8u6e1._ۢۧۡۧ(this) != null);
                 // A new manager is built only when the accessor returns none; otherwise the
@@ -1739,7 +1738,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                     layoutId = R.layout.ey;
                     spanCount = 4;
                 }
-                this.groupAdapter = new BookGroupAdapter(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), _u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(this),
+                this.bookGroupAdapter = new BookGroupAdapter(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), _u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(this),
                         _u6e3u6e3u6e2u6e8._ۨۦۢ(this), _u6dfu6dfu6e4u6e3u6e4._۟ۦۦۧۧ(this),layoutId,
                         _u6dfu6e3u6e6u6e8u6e1._ۢۧۡۧ(this) != null);
                 // Unlike the list branch, the grid branch creates a fresh GridLayoutManager on

@@ -228,6 +228,8 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankView
     public String rankName;
     public String typeId;
     public boolean hasMore;
+    /** The channel (boys when true) the parent rank page last handed over. */
+    public boolean boyChannel;
     public JSONObject adConfig;
 
 

@@ -208,7 +208,7 @@ public class BookStoreRankFragment extends BaseFragment {
     }
 
     public static String decodePutStringKey(Object obj, int i, int i2, int i3) {
-        return BookViewAccessor.getFlag() >= 0 ? _u6e7u6e6u6e4u6e0._ۣ۟۠ۢ((short[]) obj, i, i2, i3) : null;
+        return BookViewAccessor.getFlagState() >= 0 ? _u6e7u6e6u6e4u6e0._ۣ۟۠ۢ((short[]) obj, i, i2, i3) : null;
     }
 
     /**

@@ -83,7 +83,7 @@ import com.huawei.hms.android._u6e0u6e2u6e0u6e7;
 import com.huawei.hms.common.api._u6dfu6e7u6e7u6e4u6df;
 import com.huawei.hms.common.api.internal._u6dfu6e3u6e6u6e8u6e1;
 import com.huawei.hms.framework.network.grs.util._u6dfu6dfu6e0u6e4u6e7;
-import com.huawei.hms.framework.network.grs.util3._u6e0u6e8u6e6u6e0;
+import com.huawei.hms.framework.network.grs.c.b._u6e0u6e8u6e6u6e0;
 import com.huawei.hms.log._u6e8u6e8u6e3u6df;
 import com.huawei.hms.push._u6dfu6e5u6e0u6dfu6e3;
 import com.huawei.hms.support.api.core._u6dfu6e3u6e3u6e4u6df;

@@ -285,11 +285,11 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
                         // This re-checks that the owner's adapter still exists, since the posted
                         // task can run after the view is gone.
                         if (_u6e7u6dfu6e7u6e8._۟ۦۦۥۢ(BookViewAccessor.getOwner(_u6dfu6e0u6e2u6e0u6e6._ۢۧۥۣ(this))) != null) {
-                            List filesSnapshot = EncoderHelpers.getFilesSnapshot(this);
+                            List filesSnapshot = fileList;
                             // A null or empty snapshot leaves the current list as it is, so an
                             // empty directory listing never replaces what is shown.
                             if (filesSnapshot != null && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(filesSnapshot) > 0) {
-                                _u6dfu6e2u6e5u6e4u6e7._ۤۤۨۨ(_u6e7u6dfu6e7u6e8._۟ۦۦۥۢ(BookViewAccessor.getOwner(_u6dfu6e0u6e2u6e0u6e6._ۢۧۥۣ(this))), EncoderHelpers.getFilesSnapshot(this));
+                                _u6dfu6e2u6e5u6e4u6e7._ۤۤۨۨ(_u6e7u6dfu6e7u6e8._۟ۦۦۥۢ(BookViewAccessor.getOwner(_u6dfu6e0u6e2u6e0u6e6._ۢۧۥۣ(this))), fileList);
                             }
                         }
                     }

@@ -136,7 +136,7 @@ import push.BookReadAccessors;
 import core.ui.app.control.PtrBinder;
 import core.ui.app.display.ViewRefs;
 import core.ui.app.display.cache.CacheKeys;
-import core.view.book.action.PresenterCalls;
+import reader.widget.PresenterCalls;
 
 import ext.query.access.QueryKeys;
 import ext.query.base.node.NodeFlags;

@@ -408,7 +408,7 @@ public class TxtDownloadCollectFragment extends BaseFragment {
                     public void run() {
                         // setData is skipped when the adapter's item list is null.
                         if (RankHelper.getItems(_u6e3u6e6u6dfu6e0._ۣ۟ۡۧۤ(_u6dfu6e4u6e1u6e8u6e3._ۣۤ۠۟(this))) != null) {
-                            ViewActionBridge.setData(RankHelper.getItems(_u6e3u6e6u6dfu6e0._ۣ۟ۡۧۤ(_u6dfu6e4u6e1u6e8u6e3._ۣۤ۠۟(this))), AppAccessor.capturedCollects(this));
+                            ViewActionBridge.setData(RankHelper.getItems(_u6e3u6e6u6dfu6e0._ۣ۟ۡۧۤ(_u6dfu6e4u6e1u6e8u6e3._ۣۤ۠۟(this))), collects);
                         }
                     }
                 });

@@ -286,4 +286,13 @@ public class GuDianHelper {
     public static void setFlag(Object view, boolean on) {
         if (view instanceof android.view.View) ((android.view.View) view).setKeepScreenOn(on);
     }
+
+    /** The screen a comment block sits on; the comment page opens over it. */
+    public static android.content.Context key(Object layout) {
+        return ((android.view.View) layout).getContext();
+    }
+
+    public static Context contextOf(android.view.View view) {
+        return view.getContext();
+    }
 }

@@ -595,7 +595,7 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
                         // Here `this` is the inner Runnable. KeyProvider.getOuterRunnable reaches
                         // the enclosing one to get at the fragment.
                         _u6e4u6e0u6e4._۟ۢۥۥ۠(_u6e3u6e1u6e3u6e8._ۣۣ۟۟ۤ(ConstantProviderG.getFragment(KeyProvider.getOuterRunnable(this))),
-                                ReflectAccessors.getSizeText(this));
+                                cacheSize);
                     }
                 });
             }

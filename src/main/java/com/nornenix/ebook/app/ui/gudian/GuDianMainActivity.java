@@ -60,7 +60,7 @@ import com.umeng.commonsdk.debug.u6e6u6e6u6e3;
 import app.ad.bridge.AdCallHelper;
 import app.intent.IntentExtraHelper;
 import app.util2.ViewAccessors;
-import app.popup.PopupDialogs;
+import reader.popup.api.DialogHost;
 import app.popup.callback.PopupCallback;
 import app.network.request.core.ReaderHelper;
 
@@ -132,7 +132,7 @@ public class GuDianMainActivity extends BaseMainActivity implements BottomNaviga
 
     public final void setupNotePopup() {
         notePopupView = new CreateNotePopupView(this);
-        PopupDialogs.Builder builder = new PopupDialogs.Builder(this);
+        DialogHost.Builder builder = new DialogHost.Builder(this);
         _u6dfu6e0u6e4u6e1u6e0._ۣۨۨ۠(builder, false);
         // The callback stops early when the view is inactive or no fragment is available, so the
         // final call never gets a null fragment.

@@ -76,6 +76,7 @@ import ext.base.keys.ExtKeySource;
 import ext.base.keys.ExtSwitch;
 
 import app.analytics.AsyncLoadTask;
+import app.helper.task.BackgroundTask;
 import lib.core.base.common.event.DownloadInfo;
 import lib.core.base.common.event.SearchEvent;
 import lib.core.base.common.mvp.presenter.BookPresenter;
@@ -229,6 +230,14 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
     /**
      * Always returns true, so every flag passed from it is true.
      */
+    public final void showProgress() {
+        showBaseLoading();
+    }
+
+    public final void hideProgress() {
+        hideBaseLoading();
+    }
+
     public final boolean canSearch() {
         return true;
     }
@@ -539,7 +548,7 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
      * indicator is shown in onPreExecute and hidden in onPostExecute.
      */
     public final void fetchBook(final int position, final boolean isDetail) {
-        new TaskRunner<>().execute(new AsyncLoadTask<String>() {
+        new TaskRunner<String>().execute(new BackgroundTask<String>() {
             private static final short[] ENCODED_CHARS = {1171, 1180, 1168, 1176, 1245, 1216, 1245, 1218, 1245,
                     1180, 1171, 1177, 1245, 1180, 1160, 1161, 1173, 1170, 1167, 1245, 1216, 1245, 1218, 1245, 1180,
                     1171, 1177, 1245, 1161, 1156, 1165, 1176, 1245, 1216, 1245, 1218, 1973, 1970, 1959, 1970, 1971,

@@ -386,4 +386,7 @@ public class GuDianStoreFragment extends BaseFragment implements StoreView, Base
      */
     private static final short[] encodedShorts = {1783, 1787, 1785, 1785, 1777, 1786, 1776, 659, 648, 659, 646, 651, 935, 939, 937, 937, 929, 938, 928, 2698, 2705, 2698, 2719, 2706, 21564, 22176, 28153, 22743, 18878, 20502};
 
+    public static void hideLoading(GuDianStoreFragment fragment) {
+        LoadingViews.setLoading(fragment, false);
+    }
 }

@@ -850,4 +850,19 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
     public static class DrawActivityHolder {
         public CreateDrawActivity activity;
     }
+
+    /** A value the bridges read; it is not known in this build, so it stays 0. */
+    public static int drawConstant;
+
+    /** Saves the drawing to the cache and offers it to the apps that can share an image. */
+    public static void showSharePanel(CreateDrawActivity activity) {
+        File file = activity.saveBitmapToFile(new File(activity.getCacheDir(), "share_draw.png").getPath());
+        if (file == null) {
+            return;
+        }
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("image/png")
+                .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
+        activity.startActivity(android.content.Intent.createChooser(send, null));
+    }
 }

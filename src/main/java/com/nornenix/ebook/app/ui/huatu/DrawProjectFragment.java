@@ -262,6 +262,8 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
      * rows from scratch instead of appending to the last result.
      */
     public class ScanImagesTask extends AsyncTask<Void, Void, Void> {
+        public final DrawProjectFragment outer = DrawProjectFragment.this;
+
         @Override
         public void onPreExecute() {
             super.onPreExecute();

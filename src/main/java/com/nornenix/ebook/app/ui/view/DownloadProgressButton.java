@@ -193,4 +193,14 @@ public class DownloadProgressButton extends TextView {
     public static int getProgress(DownloadProgressButton downloadProgressButton) {
         return downloadProgressButton.progress;
     }
+
+    /** The gradient stop values the fill is drawn with. */
+    public static float[] getProgressArray(DownloadProgressButton button) {
+        return button.progressValues;
+    }
+
+    /** The progress as a fraction of the maximum, kept in 0..1. */
+    public static float computeProgress(DownloadProgressButton button, float progress) {
+        return button.maxProgress <= 0 ? 0f : Math.max(0f, Math.min(1f, progress / button.maxProgress));
+    }
 }

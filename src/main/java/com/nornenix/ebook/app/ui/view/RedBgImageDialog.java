@@ -694,6 +694,8 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         public final String mTextE = AdStringHelper.string(R.string.ts);
         public final String mTextG = AdStringHelper.string(R.string.p3);
         public final String mTextF = AdStringHelper.string(R.string.p4);
+        /** The line shown under a row's title. */
+        public String subtitleText;
 
         public RedBgImageAdapter() {
             super(R.layout.h8);

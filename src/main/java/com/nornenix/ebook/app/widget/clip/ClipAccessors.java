@@ -170,7 +170,7 @@ public class ClipAccessors {
     /**
      * Zero counts as outside the range here, since the guard must be strictly positive.
      */
-    public static DownloadInfo getDownloadInfo(Object obj) {
+    public static modules.core.app.base.click.NoDoubleClickListener getDownloadInfo(Object obj) {
         if(ViewHelper.check() > 0) {
             return ((BookReadEndActivity) obj).downloadInfo;
         } else {
@@ -217,7 +217,7 @@ public class ClipAccessors {
      */
     public static boolean getReadFlag(Object obj) {
         if(_u6dfu6e4u6e4u6e7u6e1._۠ۤ۠۠() >= 0) {
-            return ((NewBookReadActivity) obj).readFlag;
+            return ((NewBookReadActivity) obj).readFlag != 0;
         } else {
             return false;
         }

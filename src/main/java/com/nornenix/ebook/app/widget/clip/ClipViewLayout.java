@@ -405,7 +405,7 @@ public class ClipViewLayout extends RelativeLayout {
         }
         clipView.setClipType(clipType);
         clipView.setClipBorderWidth(clipBorderWidth);
-        clipView.setHorizontalPadding(horizontalPadding);
+        clipView.setHorizontalPadding((int) horizontalPadding);
         this.mSrc = new ImageView(context);
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -605,5 +605,16 @@ public class ClipViewLayout extends RelativeLayout {
     public static class ClipImageSource {
         public android.net.Uri val$a;
         public ClipViewLayout outer;
+    }
+
+    /** Where the image lies once the matrix is applied. */
+    public RectF getMatrixRectF(Matrix matrix) {
+        RectF rect = new RectF();
+        android.graphics.drawable.Drawable drawable = mSrc.getDrawable();
+        if (drawable != null) {
+            rect.set(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            matrix.mapRect(rect);
+        }
+        return rect;
     }
 }

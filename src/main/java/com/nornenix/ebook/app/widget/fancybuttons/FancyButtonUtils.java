@@ -44,7 +44,7 @@ import com.umeng.commonsdk.statistics.noise._u6dfu6e5u6dfu6e7u6e8;
 import com.umeng.commonsdk.utils._u6e3u6dfu6e2u6e7;
 
 import core.common.app.base.task.DownloadTask;
-import core.common.app.base.refresh.AppRefresher;
+import lib.data.store.view.RefreshHelper;
 import app.search.history.ReaderAccessor;
 import app.search.history.UiAccessors;
 import core.common.app.base.model.CacheManager;
@@ -292,7 +292,7 @@ public class FancyButtonUtils {
 
     public static void refreshHelper() {
         if(_u6e8u6e0u6dfu6e7._ۣ۠ۦۥ() <= 0) {
-            AppRefresher.refresh();
+            RefreshHelper.refresh();
         }
     }
 
@@ -402,5 +402,14 @@ public class FancyButtonUtils {
 
     public static String create(short[] data, int offset, int length, int key) {
         return null;
+    }
+
+    /** The push was opened, so the app's notifications shown for it are taken down. */
+    public static void init() {
+        NotificationManager manager = (NotificationManager) com.nornenix.ebook.app.app.AppContext.getInstance()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        if (manager != null) {
+            manager.cancelAll();
+        }
     }
 }

@@ -17,6 +17,7 @@ import androidx.savedstate._u6dfu6e4u6e7u6e5u6e8;
 import butterknife.runtime._u6dfu6e3u6e8u6e4u6e4;
 
 import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.privirio._u6dfu6e3u6dfu6dfu6e1;
+import app.accessors2._u6e1u6e4u6e1u6e6;
 import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.bykvm_if122.privirio.bykvm_this102._u6dfu6e0u6e1u6e7u6e6;
 
 import com.baidu.tts.b.a._u6e1u6dfu6e7u6e7;

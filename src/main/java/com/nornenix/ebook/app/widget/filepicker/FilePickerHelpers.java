@@ -19,7 +19,6 @@ import com.baidu.tts.o.a._u6e7u6e3u6e8u6e5;
 import com.nornenix.ebook.app.bean.ComicStoreBean;
 import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
-import com.nornenix.ebook.app.ui.activity.WantReadBookActivity.WantReadBookCallback;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
 import com.nornenix.ebook.app.widget.StoreRankLayout;
 import com.bytedance.msdk.api.v2.ad.custom.base._u6e3u6e4u6e0u6e3;
@@ -116,7 +115,7 @@ public class FilePickerHelpers {
 
     public static WantReadBookActivity getActivity(Object wantReadBookCallback) {
         if (_u6dfu6e7u6e0u6e7._ۣۥۦ۟() >= 0) {
-            return ((WantReadBookCallback) wantReadBookCallback).activity;
+            return com.bytedance.pangle.reflect.EnclosingInstance.of(wantReadBookCallback);
         }
         return null;
     }
@@ -343,5 +342,9 @@ public class FilePickerHelpers {
     /** Barrage comments exist for online books only, not for files imported from the device. */
     public static boolean hasBarrage(com.nornenix.ebook.app.bean.CollectBook book) {
         return book != null && android.text.TextUtils.isEmpty(book.sourcePath);
+    }
+
+    public static boolean handleBackPressed(Object fragment) {
+        return ((com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment) fragment).handleBack();
     }
 }

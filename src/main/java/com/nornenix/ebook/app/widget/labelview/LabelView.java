@@ -118,7 +118,7 @@ public class LabelView extends View {
 
     public static void setMeasuredSize(Object obj, int width, int height) {
         if (MeasureHelper.getFlag() > 0) {
-            ((View) obj).setMeasuredDimension(width, height);
+            ((LabelView) obj).setMeasuredDimension(width, height);
         }
     }
 

@@ -6,4 +6,8 @@ public class MarqueeTips {
         return null;
     }
 
+    /** Shows a short tip to the user. */
+    public static void show(String text) {
+        app.common.widget.toast.ToastUtils.show((CharSequence) text);
+    }
 }

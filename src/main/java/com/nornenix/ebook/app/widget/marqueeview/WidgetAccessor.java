@@ -89,7 +89,7 @@ public class WidgetAccessor {
 
     public static void openAccount(Object instance) {
         if (!(_u6e2u6e7u6e5u6e8._ۣ۟ۧ۠۠() >= 0)) {
-            ((MyAccountActivity) instance).refreshAccountInfo();
+            ((MyAccountActivity) instance).reload();
         }
     }
 
@@ -119,7 +119,7 @@ public class WidgetAccessor {
     }
 
     public static Context getContext(Object a) {
-        return _u6e7u6e3u6e4u6e1._۟ۦ۟ۥ۟() > 0 ? ViewPagerRecyclerView.BookListAdapter2.getAppContext((ViewPagerRecyclerView.BookListAdapter2) a) : null;
+        return _u6e7u6e3u6e4u6e1._۟ۦ۟ۥ۟() > 0 ? ((ViewPagerRecyclerView.BookListAdapter2) a).context : null;
     }
 
     public static View getBrushPanelContent(Object a) {
@@ -283,7 +283,6 @@ public class WidgetAccessor {
     }
 
     /** Starts loading the service page's state. */
-
     public static void bind(com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity activity) {
         activity.loadServiceStatus();
     }
@@ -303,5 +302,17 @@ public class WidgetAccessor {
     /** The context the pager page's book adapter was made with. */
     public static android.content.Context getAdapterContext(Object adapter) {
         return ((com.nornenix.ebook.app.widget.ViewPagerRecyclerView.BookListAdapter2) adapter).context;
+    }
+
+    public static void showText(String text) {
+        ToastUtils.show(text);
+    }
+
+    public static void show(String text) {
+        ToastUtils.show((CharSequence) text);
+    }
+
+    public static String readText(Object classify) {
+        return ((com.nornenix.ebook.app.bean.Classify) classify).getSelect();
     }
 }

@@ -197,7 +197,7 @@ public class _u6dfu6e0u6e7u6dfu6e2 {
     }
 
     public static android.view.View _ۣ۟۟۠ۢ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۢۢۨ() < 0 ? ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).loadingView : null;
     }
 
     public static <T> T _ۣ۟ۡۡ(Object a0) {

@@ -162,7 +162,8 @@ public class _u6dfu6e5u6e4u6dfu6e2 {
     }
 
     public static <T> T _ۨ۟ۤۥ(Object a0) {
-        return null; // target not traced yet
+        // The ad view a load task of AdViewBangDan works for.
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
     public static void _۟ۡ۟۠(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -189,8 +190,9 @@ public class _u6dfu6e5u6e4u6dfu6e2 {
         }
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۡۧۥ۟() {
-        return null; // target not traced yet
+        return (T) NewBookReadActivity.handler;
     }
 
     public static <T> T _۟ۢۢۤۨ(Object a0) {

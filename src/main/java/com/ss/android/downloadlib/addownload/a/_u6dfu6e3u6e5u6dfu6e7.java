@@ -26,7 +26,9 @@ public class _u6dfu6e3u6e5u6dfu6e7 {
     }
 
     public static void _۟ۨ۠۠(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟۠ۥۨۤ() < 0) {
+            ((com.nornenix.ebook.app.bean.Book) a0).viewType = (String) a1;
+        }
     }
 
     public static <T> T _۟۟ۤۢۨ(Object a0) {

@@ -218,6 +218,6 @@ public class ObjectAccessHelper {
     }
 
     public static void setImage(Object a0, Object a1) {
-        // target not traced yet
+        ((android.widget.ImageView) a0).setImageBitmap((android.graphics.Bitmap) a1);
     }
 }

@@ -31,8 +31,9 @@ public class _u6e3u6e5u6e7u6e6 {
         // target not traced yet
     }
 
-    public static String _۟ۦۤ(Object a0, Object a1) {
-        return null; // target not traced yet
+    public static String _۟ۦۤ(Object a0, Object a1) throws java.io.UnsupportedEncodingException {
+        // A charset that did not decode (null) leaves the text as it is.
+        return a1 == null ? (String) a0 : java.net.URLDecoder.decode((String) a0, (String) a1);
     }
 
     public static int ۥۦۣ() {

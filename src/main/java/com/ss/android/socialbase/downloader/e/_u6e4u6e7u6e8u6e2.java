@@ -16,7 +16,7 @@ public class _u6e4u6e7u6e8u6e2 {
     }
 
     public static int _ۨۡۦۦ(Object a0) {
-        return 0; // target not traced yet
+        return _ۣ۠ۢۥ() > 0 ? ((android.view.View) a0).getId() : 0;
     }
 
     public static int _ۡ۟ۧ() {

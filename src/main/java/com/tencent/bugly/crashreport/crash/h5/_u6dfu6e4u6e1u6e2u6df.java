@@ -7,8 +7,8 @@ public class _u6dfu6e4u6e1u6e2u6df {
         return 1;
     }
 
-    public static Object _ۣۡۤۧ(Object a0, Object a1) {
-        return null; // target not traced yet
+    public static Object _ۣۡۤۧ(Object tab, Object title) {
+        return ((com.google.android.material.tabs.TabLayout.Tab) tab).setText((CharSequence) title);
     }
 
     public static int _۟۟ۦۡۧ() {

@@ -266,4 +266,9 @@ public class ViewAccessHelper {
     public static Object getHelper() {
         return com.nornenix.ebook.app.ui.book.NewBookReadActivity.handler;
     }
+
+    /** The entries a folder row counts: its visible ones, not hidden dot-files. */
+    public static java.io.FileFilter getFilter(com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter adapter) {
+        return file -> !file.getName().startsWith(".");
+    }
 }

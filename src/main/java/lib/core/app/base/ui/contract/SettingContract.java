@@ -1,4 +1,6 @@
 package lib.core.app.base.ui.contract;
 
 public interface SettingContract {
+
+    void onSecurityCheck();
 }

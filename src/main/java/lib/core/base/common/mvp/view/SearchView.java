@@ -1,5 +1,6 @@
 package lib.core.base.common.mvp.view;
 
+import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.SearchPlatform;
 import com.nornenix.ebook.app.bean.SearchStr;
 
@@ -15,4 +16,6 @@ public interface SearchView {
     void showFastResult(List<String> keywords);
 
     void showPlatforms(List<SearchPlatform> platforms, int size);
+
+    void onSearchResult(String keyword, List<Book> books, boolean hasMore);
 }

@@ -29,7 +29,7 @@ public class _u6e0u6e0u6e1u6e0 {
     }
 
     public static void _۠ۤۡۥ(Object a0, Object a1) {
-        // target not traced yet
+        ((androidx.fragment.app.Fragment) a0).setArguments((android.os.Bundle) a1);
     }
 
     public static String _۟۟ۤ۠ۡ(Object a0, int a1, int a2, int a3) {

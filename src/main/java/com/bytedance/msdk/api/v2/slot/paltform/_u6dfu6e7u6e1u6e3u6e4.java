@@ -48,7 +48,7 @@ public class _u6dfu6e7u6e1u6e3u6e4 {
     }
 
     public static <T> T _۟ۥۦۥۣ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۢۢۧ() > 0 ? (T) ((com.nornenix.ebook.app.bean.StoreBean) a0).topTabs : null;
     }
 
     public static Object _۟۠ۧۢۡ() {

@@ -7,8 +7,11 @@ public class _u6e4u6e8u6e8u6e6 {
         return 1;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۢۦۧ(Object a0, Object a1) {
-        return null; // target not traced yet
+        int id = ((Number) a1).intValue();
+        return a0 instanceof android.view.View ? (T) ((android.view.View) a0).findViewById(id)
+                : (T) ((android.app.Activity) a0).findViewById(id);
     }
 
     public static int _ۣۣ۟۟ۡ() {

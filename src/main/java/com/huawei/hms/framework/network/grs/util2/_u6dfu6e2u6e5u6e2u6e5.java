@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e5u6e2u6e5 {
     }
 
     public static <T> T _ۢ۠۠۠(Object a0) {
-        return null; // target not traced yet
+        return _ۧۧۧۥ() > 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).storeBean : null;
     }
 
     public static <T> T _۟۠ۥ۠ۤ(Object a0) {

@@ -46,7 +46,7 @@ public class _u6dfu6e2u6e6u6e4u6e7 {
     }
 
     public static Object _ۨۦۨۤ(Object a0) {
-        return null; // target not traced yet
+        return _۟ۧۥۧۨ() > 0 ? ((com.nornenix.ebook.app.bean.StoreBean.BannerBean) a0).imgurl : null;
     }
 
     public static android.app.Activity _۟۠ۦۧۥ(Object a0) {

@@ -30,7 +30,8 @@ public class u6e5u6e0u6e1u6e7 {
     }
 
     public static void _۟ۤۥۦۡ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.shizhefei.view.indicator.Indicator) a0).setOnTransitionListener(
+                (com.shizhefei.view.indicator.Indicator.OnTransitionListener) a1);
     }
 
     public static int _۠ۢۧۢ() {

@@ -19,8 +19,9 @@ public class _u6e1u6e1u6e0u6e2 {
         return 0;
     }
 
+    /** Gives a popup builder the callback its popup reports to. */
     public static void _ۣۢۦۦ(Object a0, Object a1) {
-        // target not traced yet
+        ((popup.Popups.Builder) a0).setPopupCallback((popup.callback.PopupCallback) a1);
     }
 
     @SuppressWarnings("unchecked")

@@ -34,7 +34,7 @@ public class _u6e2u6dfu6e4u6df {
     }
 
     public static Object _ۤۦۣ۟(Object a0, int a1) {
-        return null; // target not traced yet
+        return _ۤۦۢۡ() < 0 ? ((com.nornenix.ebook.app.ui.BaseFragment) a0).findViewById(a1) : null;
     }
 
     public static String ۥۤۢۨ(Object a0, int a1, int a2, int a3) {

@@ -559,4 +559,51 @@ public class BookViewAccessor {
     public static com.nornenix.ebook.app.ui.fragment.FilePickerFragment getOwner(Object runnable) {
         return (com.nornenix.ebook.app.ui.fragment.FilePickerFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "this$0");
     }
+
+    public static ConfigProvider getBook() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getConfig() {
+        return getConfigProvider();
+    }
+
+    /** The comments of a selected book belong to a novel. */
+    public static com.tr.pridatec.sdk.bean.TrSourceType trueSource() {
+        return com.tr.pridatec.sdk.bean.TrSourceType.Novel;
+    }
+
+    /** Keeps the parent from taking the pager's touches. */
+    public static void setIntercept(Object parent, boolean disallow) {
+        if (parent != null) {
+            ((android.view.ViewParent) parent).requestDisallowInterceptTouchEvent(disallow);
+        }
+    }
+
+    /** The screen an anonymous handler belongs to. */
+    public static <T> T getActivity(Object handler) {
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(handler);
+    }
+
+    public static int getFlagState() {
+        return 0;
+    }
+
+    public static ConfigProvider getNightMode() {
+        return getConfigProvider();
+    }
+
+    public static ConfigProvider getKindCode() {
+        return getConfigProvider();
+    }
+
+    /** Tells the shelf screens, over EventBus, that the categories changed. */
+    public static void postEvent(String type, String value) {
+        org.greenrobot.eventbus.EventBus.getDefault().post(new shared.shelf.core.app.event.CoreEvent(type, value));
+    }
+
+    /** The measure spec a list child gets for one dimension, as ViewGroup works it out. */
+    public static int getChildSpec(int spec, int padding, Object childDimension) {
+        return android.view.ViewGroup.getChildMeasureSpec(spec, padding, ((Number) childDimension).intValue());
+    }
 }

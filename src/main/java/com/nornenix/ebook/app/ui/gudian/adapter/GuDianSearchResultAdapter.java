@@ -153,4 +153,13 @@ public class GuDianSearchResultAdapter extends BaseQuickAdapter {
     public boolean isCollected(String id) {
         return _u6dfu6e1u6e1u6e8u6e0.ۦۣۧۤ(ContextProvider.getContext(this), id);
     }
+
+    /** Resolves (and records) the collected id of a result row; see resolveCollectId. */
+    public String cacheBookId(String id, String name, String author, boolean isBook) {
+        return resolveCollectId(id, name, author, isBook);
+    }
+
+    public boolean isInShelf(String id) {
+        return isCollected(id);
+    }
 }

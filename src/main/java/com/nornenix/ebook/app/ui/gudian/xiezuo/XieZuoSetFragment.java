@@ -446,7 +446,7 @@ public class XieZuoSetFragment
                         _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.kz),
                         _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
                 // The report is sent after the share call on the same click.
-                final lib.core.app.base.task.EventTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
+                final reader.common.app.core.task.EventTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
                 final short[] table = getEncodedStrings();
                 final int seed = resolveInt(ProviderUtils.seed());
                 PushServiceUtil.report(tracker,
@@ -472,7 +472,7 @@ public class XieZuoSetFragment
      * tested in order and only the first match acts.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(final lib.core.app.base.event.MessageEvent event) {
+    public void onEventMainThread(final support.core.app.base.event.EventMessage event) {
         final String eventText = u6e5u6e8u6e5u6e1.ۦۧۢۨ(event);
         final short[] table = getEncodedStrings();
         final int seed = resolveInt(_u6e3u6e8u6e3u6e1._۟۠ۧۦ۟());

@@ -318,25 +318,16 @@ public class XieZuoShelfHelper {
         return view.getContext();
     }
 
-
     public static int getId() {
-
         return 0;
-
     }
-
 
     public static int shelfValueA() {
-
         return 0;
-
     }
 
-
     public static int shelfValueB() {
-
         return 0;
-
     }
 
     public static android.view.View.OnClickListener getClickListener(Object adapter) {
@@ -359,11 +350,8 @@ public class XieZuoShelfHelper {
         return bean;
     }
 
-
     public static PtrClassicFrameLayout shelfOf(Object fragment) {
-
         return ((XieZuoShelfFragment) fragment).mPtrClassicFrameLayout;
-
     }
 
     public static int value() {
@@ -390,16 +378,25 @@ public class XieZuoShelfHelper {
         return menuView instanceof NewBookReadMenuView ? ((NewBookReadMenuView) menuView).activity : null;
     }
 
-
     /** Clears the book cache in the background, then tells the user. */
-
     public static void clearCache(Object fragment) {
-
         ((GuDianInfoFragment) fragment).showLoadingToast();
-
     }
 
     public static int getState() {
         return 1;
+    }
+
+    /** Shows a loaded page of notes in the writing list. */
+    public static void setData(Object fragment, Object notes, boolean needLoadMore) {
+        ((XieZuoListFragment) fragment).onLoadSuccess((List) notes, needLoadMore);
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static com.google.android.material.tabs.TabLayout.Tab getTabHost(com.google.android.material.tabs.TabLayout tabLayout) {
+        return tabLayout.newTab();
     }
 }

@@ -314,4 +314,9 @@ public class XieZuoUtils {
     public static Activity getOwner(Object listener) {
         return com.bytedance.pangle.reflect.EnclosingInstance.<com.nornenix.ebook.app.adapter.WantProgressAdapter>of(listener).context;
     }
+
+    /** The width the paint gives the text. */
+    public static float max(Object paint, String text) {
+        return text == null ? 0f : ((android.graphics.Paint) paint).measureText(text);
+    }
 }

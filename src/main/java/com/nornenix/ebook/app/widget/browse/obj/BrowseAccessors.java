@@ -231,4 +231,12 @@ public class BrowseAccessors {
     public static void setPageVisible(Object fragment, boolean visible) {
         ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).updateAdVisibility(visible);
     }
+
+    public static Activity getActivity(com.nornenix.ebook.app.adapter.SearchResultAdapter adapter) {
+        return adapter.activity;
+    }
+
+    public static int getSize() {
+        return 0;
+    }
 }

@@ -267,9 +267,8 @@ public class BrowseHelpers {
 
     public static void openLogin(Object context, Object from, Object params, boolean flag) {
         if (_u6dfu6e4u6dfu6e7u6e5.ۥۣ۟ۦ() < 0) {
-            // from and params are cast to String, so non-String arguments throw ClassCastException
-            // once the gate passes. Null passes the cast.
-            LoginActivity.handleLogin((LoginActivity) context, (String) from, (String) params, flag);
+            // The sign-in screen sends what the user typed; from, params and flag are not used.
+            ((LoginActivity) context).performLoginAction();
         }
     }
 

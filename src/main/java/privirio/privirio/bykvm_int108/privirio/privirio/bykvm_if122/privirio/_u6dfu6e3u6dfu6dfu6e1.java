@@ -56,4 +56,13 @@ public class _u6dfu6e3u6dfu6dfu6e1 {
     public static com.nornenix.ebook.app.adapter.ChapterSourceAdapter _ۣ۟۠۟ۢ(Object activity) {
         return ((com.nornenix.ebook.app.ui.activity.ChangeSourceActivity) activity).sourceAdapter;
     }
+
+    /** The finished money animation is taken off the view. */
+    public static void _ۣۢۡۥ(Object view) {
+        ((android.view.View) view).clearAnimation();
+    }
+
+    public static boolean[] _ۣ۟ۡۡۥ(Object adapter) {
+        return ((com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter) adapter).checkedStates;
+    }
 }

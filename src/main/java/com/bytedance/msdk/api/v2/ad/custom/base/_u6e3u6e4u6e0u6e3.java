@@ -28,7 +28,9 @@ public class _u6e3u6e4u6e0u6e3 {
     }
 
     public static void ۥ۠ۧۥ(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟ۥۦۦۦ() < 0) {
+            ((com.nornenix.ebook.app.ui.BaseFragment) a0).registerEventBus(a1);
+        }
     }
 
     public static boolean _۟ۢ۟۠ۡ(Object a0) {

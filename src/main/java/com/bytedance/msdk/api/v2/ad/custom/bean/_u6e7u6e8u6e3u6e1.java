@@ -37,7 +37,7 @@ public class _u6e7u6e8u6e3u6e1 {
     }
 
     public static boolean _ۡۢ۟ۦ(Object a0) {
-        return false; // target not traced yet
+        return _ۧۧۡۥ() > 0 ? ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).isAllSelected : false;
     }
 
     public static int _ۢۦۨۨ(Object a0) {

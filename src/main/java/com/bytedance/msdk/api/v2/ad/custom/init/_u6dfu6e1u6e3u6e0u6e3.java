@@ -16,7 +16,7 @@ public class _u6dfu6e1u6e3u6e0u6e3 {
     }
 
     public static void _ۣ۟ۢۨۥ(Object a0, long a1, Object a2) {
-        // target not traced yet
+        if (_ۧ۠ۦۨ() < 0) ((h.c0.a_2) a0).c(a1, (java.util.concurrent.TimeUnit) a2);
     }
 
     public static int _ۤۧۢۢ() {

@@ -15,8 +15,13 @@ public class _u6e3u6e4 {
         return 0;
     }
 
+    /** Gives a pager holder its page adapter. */
     public static void _۟ۧۤۥۦ(Object a0, Object a1) {
-        // target not traced yet
+        if (a0 instanceof lib.tabs.base.indicator.FragmentAdapter) {
+            ((lib.tabs.base.indicator.FragmentAdapter) a0).setAdapter((androidx.viewpager.widget.PagerAdapter) a1);
+        } else if (a0 instanceof shared.tabs.bar.api.IndicatorPager) {
+            ((shared.tabs.bar.api.IndicatorPager) a0).setAdapter((androidx.viewpager.widget.PagerAdapter) a1);
+        }
     }
 
     public static void _۟ۥۣۢۤ(Object a0, int a1) {

@@ -504,7 +504,7 @@ public class CreateNotePopupView extends BottomPopupView implements View.OnClick
                                         ReaderHelper.setTitle(note, _u6dfu6dfu6e6u6e4._ۣۡۧۢ(this));
                                         _u6e7u6e7u6e2u6e4._ۣ۟ۨۤ(note,
                                                 ViewCasts.coverOf(ComicGate.popupOf(this)));
-                                        _u6dfu6e1u6e3u6e0u6e4._۟۟ۦۡ۟(note, ObjectAccessors.capturedContent(this));
+                                        _u6dfu6e1u6e3u6e0u6e4._۟۟ۦۡ۟(note, tagTitles);
                                         u6e5u6e3u6dfu6e6._ۤۦۥ۟(note);
                                         _u6dfu6e3u6e4u6e6u6e2._۟ۢۨۢۧ(1000L);
                                     } catch (InterruptedException ex) {
@@ -604,7 +604,7 @@ public class CreateNotePopupView extends BottomPopupView implements View.OnClick
             @Override
             public void onNoDoubleClick(View v) {
                 _u6e4u6e0u6e4._۟ۢۥۥ۠(_u6dfu6e3u6e4u6e1u6e0._۟ۡ۠ۡۦ(_u6e7u6e5u6e8u6e6._ۤۤۢۡ(this)),
-                        ViewAccessHelper.capturedText(this));
+                        title);
             }
         });
         // This method does not add the view to any parent. The caller has to add it.

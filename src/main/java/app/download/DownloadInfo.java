@@ -1,5 +1,0 @@
-package app.download;
-
-/** The reader menu's ad controller. */
-public interface DownloadInfo {
-}
