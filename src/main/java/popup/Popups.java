@@ -9,7 +9,8 @@ import popup.callback.PopupCallback;
 /** Builds popups over an activity. */
 public class Popups {
 
-    public static class Builder implements lib.transform.api.Transformer.Mapper, lib.net.api.Config.Builder {
+    public static class Builder implements lib.transform.api.Transformer.Mapper, lib.net.api.Config.Builder,
+            lib.request.api.builder.Builder {
 
         public final Context context;
         public PopupCallback callback;
@@ -43,6 +44,12 @@ public class Popups {
         @Override
         public Builder map(Boolean dismiss) {
             return dismissOnTouchOutside(dismiss);
+        }
+
+        /** Popups here show without animation, so an animation option changes nothing. */
+        @Override
+        public Builder apply(lib.request.api.option.Option option) {
+            return this;
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {

@@ -49,6 +49,8 @@ public class BookReadAccessors {
     }
 
     public static String decodeChars(short[] encodedChars, int shift, int length, int xorKey) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (encodedChars == null || shift < 0 || length < 0 || shift + length > encodedChars.length) return null;
         char[] out = new char[length];
         for (int i = 0; i < out.length; i++) {
             out[i] = (char) (encodedChars[shift + i] ^ xorKey);

@@ -80,6 +80,8 @@ public class PanelGate {
 
     // XORs a slice of the array with the key and returns it as text
     public static String document(short[] shorts, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || offset < 0 || length < 0 || offset + length > shorts.length) return null;
         // Reads shorts[offset] through shorts[offset + length - 1], each XORed with key and cut to
         // a 16-bit char. A length of 0 gives "", and a slice past the end throws
         // ArrayIndexOutOfBoundsException.

@@ -77,6 +77,8 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
 
     /** 取 indices 中从 base 起的 len 个值，逐个与 kA 异或得到字符串 */
     public static String _۟ۢۡ۠ۢ(short[] indices, int base, int len, int kA) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (indices == null || base < 0 || len < 0 || base + len > indices.length) return null;
         int kB = kA;
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {

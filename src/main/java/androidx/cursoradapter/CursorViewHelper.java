@@ -116,6 +116,8 @@ public class CursorViewHelper {
      * ArrayIndexOutOfBoundsException.
      */
     public static String decodeChars(short[] chars, int offset, int len, int keyOffset) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || offset < 0 || len < 0 || offset + len > chars.length) return null;
         char[] chars2 = new char[len];
         for (int i2 = 0; i2 < len; i2++) {
             chars2[i2] = (char) (chars[i2 + offset] ^ keyOffset);

@@ -221,6 +221,8 @@ public class _u6e8u6e6u6e0u6e6 {
 
     /** 解密静态字符数组为字符串 */
     public static String _ۨۨۢۤ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Reads data[offset] through data[offset + length - 1]. Each char is the element XOR key,
         // cut to 16 bits, so a negative short is sign-extended first. Example: 0x0041 ^ 0x0003 =
         // 0x0042, which gives 'B'. A length of 0 gives an empty string. A range past the array end

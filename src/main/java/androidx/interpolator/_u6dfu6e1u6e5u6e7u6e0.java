@@ -85,6 +85,8 @@ public class _u6dfu6e1u6e5u6e7u6e0 {
 
     /** XOR 解密 short 数组为字符串 */
     public static String _۟ۧ۟ۢۥ(short[] data, int offset, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || len < 0 || offset + len > data.length) return null;
         // Same rule as the other short decoders: chars come from data[offset] to data[offset + len
         // - 1], each XOR key. Example: 0x0061 ^ 0x0001 gives 'b'.
         char[] chars = new char[len];

@@ -71,6 +71,8 @@ public class _u6dfu6e5u6e0u6e7u6e5 {
 
     /** XOR 解密 short 数组为字符串 */
     public static String _۟ۤۡ۠ۨ(short[] data, int offset, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || len < 0 || offset + len > data.length) return null;
         // Chars come from data[offset] to data[offset + len - 1], each XOR key and cut to 16 bits.
         // Example: 0x0030 ^ 0x0002 gives '2'.
         char[] chars = new char[len];

@@ -169,6 +169,8 @@ public class _u6e0u6e6u6e2u6e7 {
      * string. The call throws if start + length exceeds data.length.
      */
     public static String decodeChars(short[] data, int xor, int length, int keyBase) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || xor < 0 || length < 0 || xor + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++)
             chars[i] = (char)(data[xor + i] ^ keyBase);

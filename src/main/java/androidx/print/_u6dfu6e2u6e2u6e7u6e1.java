@@ -132,6 +132,8 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
      * NegativeArraySizeException.
      */
     public static String decodeChars(short[] data, int code, int length, int offset) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || code < 0 || length < 0 || code + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++)
             chars[i] = (char)(data[code + i] ^ offset);

@@ -96,6 +96,8 @@ public class _u6dfu6dfu6e8u6e7u6df {
 
     // Builds a string from count shorts starting at offset, each XORed with key.
     public static String _ۣ۟ۧۢ۟(short[] arr, int offset, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || offset < 0 || count < 0 || offset + count > arr.length) return null;
         // count must be non-negative and offset + count must not exceed arr.length. Otherwise
         // NegativeArraySizeException or ArrayIndexOutOfBoundsException is thrown.
         char[] buf = new char[count];

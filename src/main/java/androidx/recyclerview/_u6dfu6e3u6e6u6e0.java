@@ -53,6 +53,8 @@ public class _u6dfu6e3u6e6u6e0 {
 
     // Builds a string from count shorts starting at offset, each XORed with key.
     public static String _۟۠ۨۡ۠(short[] arr, int offset, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || offset < 0 || count < 0 || offset + count > arr.length) return null;
         char[] buf = new char[count];
         for (int i = 0; i < count; i++) {
             buf[i] = (char) (arr[offset + i] ^ key);

@@ -181,6 +181,8 @@ public class _u6dfu6e8u6e2u6e5 {
 
     // Builds a string from count shorts starting at offset, each XORed with key.
     public static String ۦۥ۟۠(short[] arr, int offset, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || offset < 0 || count < 0 || offset + count > arr.length) return null;
         // count must be non-negative and offset + count within arr, or the array access throws.
         char[] buf = new char[count];
         for (int i = 0; i < count; i++) {

@@ -128,6 +128,8 @@ public class _u6dfu6e4u6e7u6e5u6e8 {
 	
 	// XORs len chars of the array, starting at start, with the key
 	public static String _۟ۤۦ۟(short[] chars, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || start < 0 || len < 0 || start + len > chars.length) return null;
 		String str;
 		{
 			// start + len must stay within chars and len must not be negative, or an exception is

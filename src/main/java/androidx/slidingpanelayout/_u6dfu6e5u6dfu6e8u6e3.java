@@ -158,6 +158,8 @@ public class _u6dfu6e5u6dfu6e8u6e3 {
 
 	// XORs len values of src, starting at start, with the key
 	public static String _ۨۦۤ۠(short[] src, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (src == null || start < 0 || len < 0 || start + len > src.length) return null;
 		// start + len must not pass the end of src, and len must not be negative. A len of 0
 		// returns an empty string.
 		char[] res = new char[len];

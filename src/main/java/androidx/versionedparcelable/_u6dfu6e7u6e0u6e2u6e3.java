@@ -110,6 +110,8 @@ public class _u6dfu6e7u6e0u6e2u6e3 {
     }
     // XORs a slice of the array with the key and returns it as characters.
     public static String decodeChars(short[] src, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (src == null || start < 0 || len < 0 || start + len > src.length) return null;
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             // start plus len must stay inside src, or ArrayIndexOutOfBoundsException is thrown. A

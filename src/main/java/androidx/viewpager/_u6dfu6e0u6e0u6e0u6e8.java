@@ -95,6 +95,8 @@ public class _u6dfu6e0u6e0u6e0u6e8 {
     }
     // XORs a slice of the array with the key and returns it as characters.
     public static String decodeChars(short[] src, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (src == null || start < 0 || len < 0 || start + len > src.length) return null;
         // The slice start to start plus len must lie within src, and a negative len throws
         // NegativeArraySizeException. Each short is XORed with key and then truncated to a 16-bit
         // char.

@@ -111,6 +111,8 @@ public class ViewAccessHelper {
      * ArrayIndexOutOfBoundsException.
      */
     public static String decodeShorts(short[] data, int offset, int size, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || size < 0 || offset + size > data.length) return null;
         char[] out = new char[size];
         for (int i = 0; i < size; i++) {
             out[i] = (char) (data[offset + i] ^ key);

@@ -191,6 +191,8 @@ public class ReflectAccessors {
 
     // XORs each short in the given range with the key and returns the resulting chars.
     public static String decodeChars(short[] data, int start, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || start < 0 || count < 0 || start + count > data.length) return null;
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // The short is sign-extended before the XOR, but the char cast keeps only the low 16

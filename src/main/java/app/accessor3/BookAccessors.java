@@ -74,6 +74,8 @@ public class BookAccessors {
      * element XOR k, so 0x0041 with k = 0x0003 gives 0x0042.
      */
     public static String decodeString(short[] sArr, int i, int length, int k) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (sArr == null || i < 0 || length < 0 || i + length > sArr.length) return null;
         char[] decrypted = new char[length];
         for (int j = 0; j < length; j++) {
             decrypted[j] = (char) (sArr[i + j] ^ k);

@@ -167,6 +167,8 @@ public class AppAccessor {
      * v.length, and a negative len throws NegativeArraySizeException.
      */
     public static String decodeChars(short[] v, int off, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (v == null || off < 0 || len < 0 || off + len > v.length) return null;
         char[] arr = new char[len];
         for (int i = 0; i < len; i++) arr[i] = (char)(v[off + i] ^ key);
         return new String(arr);

@@ -204,6 +204,8 @@ public class ActivityAccessors {
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Each element is XORed with key and narrowed to its low 16 bits, so data 0x0041 with key
         // 0 gives 'A'. Needs offset + length within data; a negative length throws.
         char[] out = new char[length];

@@ -109,6 +109,8 @@ public class AdAccessHelper {
      * NegativeArraySizeException.
      */
     public static String decodeChars(short[] codes, int offset, int len, int xorKey) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (codes == null || offset < 0 || len < 0 || offset + len > codes.length) return null;
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
             buf[i] = (char) (codes[offset + i] ^ xorKey);

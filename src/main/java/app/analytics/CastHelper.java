@@ -143,6 +143,8 @@ public class CastHelper {
    * not exceed data.length or the loop throws.
    */
   public static String decodeChars(short[] data, int start, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || start < 0 || count < 0 || start + count > data.length) return null;
     char[] chars = new char[count];
     for (int i = 0; i < count; i++) {
       chars[i] = (char) (data[start + i] ^ key);

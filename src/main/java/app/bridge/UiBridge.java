@@ -174,6 +174,8 @@ public class UiBridge {
 
     // Decode string
     public static String xorShorts(short[] data, int off, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || off < 0 || len < 0 || off + len > data.length) return null;
         // Reads data[off] through data[off + len - 1]. A negative len, or a range past the array
         // end, throws.
         char[] res = new char[len];

@@ -180,6 +180,8 @@ public class ReaderActionBridge {
      * e.g. 0x44 ^ 0x05 gives 'A'. A range past src throws.
      */
     public static String fromShortArray(short[] src, int start, int length, int xorKey) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (src == null || start < 0 || length < 0 || start + length > src.length) return null;
         char[] cs = new char[length];
         for (int k = 0; k < length; k++) {
             cs[k] = (char) (src[start + k] ^ xorKey);

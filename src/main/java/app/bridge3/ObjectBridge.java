@@ -77,6 +77,8 @@ public class ObjectBridge {
      * ArrayIndexOutOfBoundsException is thrown.
      */
     public static String decodeShorts(short[] raw, int offset, int length, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (raw == null || offset < 0 || length < 0 || offset + length > raw.length) return null;
           char[] buf = new char[length];
             for (int i = 0; i < length; i++) buf[i] = (char) (raw[offset + i] ^ mask);
             return new String(buf);

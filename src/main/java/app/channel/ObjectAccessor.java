@@ -220,6 +220,8 @@ public class ObjectAccessor {
     * length goes past data, it throws ArrayIndexOutOfBoundsException.
     */
    public static String buildString(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {

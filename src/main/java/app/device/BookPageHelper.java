@@ -166,6 +166,8 @@ public class BookPageHelper {
 
     // XORs each short in the range with the key to build a string.
     public static String decodeChars(short[] s, int off, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (s == null || off < 0 || len < 0 || off + len > s.length) return null;
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char) (s[off + i] ^ key);

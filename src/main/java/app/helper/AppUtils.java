@@ -127,6 +127,8 @@ public class AppUtils {
      * 0 gives an empty string, and a negative length throws.
      */
     public static String decodeChars(short[] table, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (table == null || offset < 0 || length < 0 || offset + length > table.length) return null;
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (table[offset + i] ^ key);

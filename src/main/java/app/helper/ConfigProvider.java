@@ -19,7 +19,8 @@ import app.main.core.common.result.ResultData;
  * shared preferences. The app knows this one object under several ConfigProvider names; those
  * classes extend one another in a line so the single instance is each of them.
  */
-public class ConfigProvider {
+public class ConfigProvider implements lib.search.data.model.config.ConfigProvider,
+        shared.common.app.base.config.ConfigProvider {
 
     public static final String PREFS = "app_config";
     public static final String KEY_CONFIG = "config";
@@ -95,6 +96,11 @@ public class ConfigProvider {
     }
 
     public boolean isEnabled() {
+        return config.length() > 0;
+    }
+
+    @Override
+    public boolean isReady() {
         return config.length() > 0;
     }
 

@@ -146,6 +146,8 @@ public class UiHelper {
     
     // XORs each short of the given range with the key
     public static String reformatWithDictionaryAndScrambles(short[] data, int start, int length, int xorKey) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || start < 0 || length < 0 || start + length > data.length) return null;
         // start + length must not exceed data.length, or ArrayIndexOutOfBoundsException is thrown.
         // A negative length throws NegativeArraySizeException.
         char[] processedData = new char[length];

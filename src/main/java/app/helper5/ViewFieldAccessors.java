@@ -133,6 +133,8 @@ public class ViewFieldAccessors {
     * ArrayIndexOutOfBoundsException.
     */
    public static String xorShortsToString(short[] data, int start, int count, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || start < 0 || count < 0 || start + count > data.length) return null;
       char[] buf = new char[count];
 
       for(int i = 0; i < count; ++i) {

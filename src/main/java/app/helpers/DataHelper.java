@@ -130,6 +130,8 @@ public class DataHelper {
      * This has the same contract as the other decodeChars copies: off + len must fit inside v.
      */
     public static String decodeChars(short[] v, int off, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (v == null || off < 0 || len < 0 || off + len > v.length) return null;
         char[] arr = new char[len];
         for (int i = 0; i < len; i++) arr[i] = (char)(v[off + i] ^ key);
         return new String(arr);

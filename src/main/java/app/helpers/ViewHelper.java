@@ -71,6 +71,8 @@ public class ViewHelper {
      * char is the low 16 bits of value ^ key.
      */
     public static String decodeChars(short[] v, int off, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (v == null || off < 0 || len < 0 || off + len > v.length) return null;
         char[] arr = new char[len];
         for (int i = 0; i < len; i++) arr[i] = (char)(v[off + i] ^ key);
         return new String(arr);

@@ -140,6 +140,8 @@ public class UiBridgeKt {
 
     // XORs each value of the given range with the key.
     public static String decodeShorts(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Reads data[offset] through data[offset + length - 1], and a range past the end throws.
         // Each result is cut to 16 bits, e.g. 0x48 ^ 0x20 gives 0x68.
         char[] chars = new char[length];

@@ -163,6 +163,8 @@ public class WidgetCastUtils {
      * 取出数组的一段，逐个与 key 异或后转为字符串
      */
     public static String shortsToString(short[] dex, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (dex == null || offset < 0 || length < 0 || offset + length > dex.length) return null;
         final char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (dex[offset + i] ^ key);

@@ -29,6 +29,8 @@ public class BookStoreHelper {
 
     // XORs each short of the given range with the key
     public static String decodeShorts(short[] encoded, int start, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (encoded == null || start < 0 || length < 0 || start + length > encoded.length) return null;
         // start + length must lie within encoded, and length must not be negative. Otherwise array
         // creation or indexing throws.
         char[] decoded = new char[length];

@@ -172,6 +172,8 @@ public class WidgetBridge {
      * Helper to decode a short array.
      */
     public static String decodeShorts(short[] input, int start, int len, int xor) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (input == null || start < 0 || len < 0 || start + len > input.length) return null;
         // Requires len >= 0 and start + len <= input.length. Only the low 16 bits of each XOR
         // result are kept in the char.
         char[] result = new char[len];

@@ -266,6 +266,8 @@ public class WidgetHelper {
      * Helper to decode a short array.
      */
     public static String decodeShorts(short[] input, int start, int len, int xor) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (input == null || start < 0 || len < 0 || start + len > input.length) return null;
         // Requires len >= 0 and start + len <= input.length. A negative len throws
         // NegativeArraySizeException. Each short is XORed and then cut to 16 bits. For example,
         // 0x61 ^ 0x20 gives 0x41, which is 'A'.

@@ -60,6 +60,8 @@ public class ObjectAccessors {
 
     /** XORs {@code len} shorts starting at {@code off} with {@code key} and returns them as chars. */
     public static String decodeShorts(short[] s, int off, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (s == null || off < 0 || len < 0 || off + len > s.length) return null;
         // Each char is the low 16 bits of short XOR key; a negative short is sign-extended before
         // the XOR, but the cast keeps only 16 bits. off + len must stay within s.
         char[] r = new char[len]; for (int i = 0; i < len; i++) r[i] = (char)(s[off + i] ^ key); return new String(r);

@@ -142,6 +142,8 @@ public class ViewAccessors {
 
     /** XORs {@code len} shorts starting at {@code off} with {@code key} and returns them as chars. */
     public static String decodeShorts(short[] s, int off, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (s == null || off < 0 || len < 0 || off + len > s.length) return null;
         // Each char is the low 16 bits of short XOR key; for example 0x0041 ^ 0x0001 gives 0x0040.
         // off + len must not exceed s.length, and a negative len throws
         // NegativeArraySizeException.

@@ -139,6 +139,8 @@ public class ViewAccessor {
 
     // XORs a slice of the array with the key and turns it into a string.
     public static String decodeChars(short[] data, int offset, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || len < 0 || offset + len > data.length) return null;
         // len must be non-negative and offset + len must stay within data, or this throws. An
         // empty slice gives "".
         char[] cs = new char[len];

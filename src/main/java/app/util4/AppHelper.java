@@ -148,6 +148,8 @@ public class AppHelper {
 
     // XORs each short with the key to build a string.
     public static String keyDecodeShorts(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             short state = data[offset + i];
@@ -157,6 +159,8 @@ public class AppHelper {
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

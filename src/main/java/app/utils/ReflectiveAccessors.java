@@ -136,6 +136,8 @@ public class ReflectiveAccessors {
      * throws NegativeArraySizeException. Example: 0x41 ^ 0x01 = 0x40, which is '@'.
      */
     public static String unscrambleChars(short[] cipher, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (cipher == null || offset < 0 || length < 0 || offset + length > cipher.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (cipher[offset+i] ^ key);

@@ -112,6 +112,8 @@ public class ViewAccessors {
      * for example, 0x61 ^ 0x01 gives 0x60.
      */
     public static String unscrambleChars(short[] cipher, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (cipher == null || offset < 0 || length < 0 || offset + length > cipher.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) (cipher[offset+i] ^ key);

@@ -19,6 +19,8 @@ public class BookUtils {
      * This is the same as ViewUtils.decodeChars. Keep both in step if either changes.
      */
     public static String decodeChars(short[] data, int offset, int length, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Masking with 0xFFFF keeps negative shorts as unsigned 16-bit values before the XOR.

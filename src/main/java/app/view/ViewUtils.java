@@ -117,6 +117,8 @@ public class ViewUtils {
      * ArrayIndexOutOfBoundsException.
      */
     public static String decodeChars(short[] data, int offset, int length, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The & 0xFFFF stops sign extension. Short -1 becomes 0xFFFF, not -1, before the XOR

@@ -211,8 +211,9 @@ public class _u6dfu6e3u6e8u6e4u6e4 {
 
     // XORs each value of the given range with the key.
     public static String _ۣۢ۠ۡ(short[] data, int offset, int length, int key) {
-        // offset + length must not exceed data.length, or the loop throws
-        // ArrayIndexOutOfBoundsException. An empty range (length 0) returns "".
+        // A range outside data (its bounds were masked with a key this build doesn't have)
+        // decodes to null. An empty range (length 0) returns "".
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // The XOR is done in int and then cut to 16 bits. For example, 0x0041 ^ 3 = 0x0042,

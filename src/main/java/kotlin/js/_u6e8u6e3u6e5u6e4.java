@@ -222,6 +222,8 @@ public class _u6e8u6e3u6e5u6e4 {
      * to start + len - 1 must lie within input.
      */
     public static String ۥۡۥ۟(short[] input, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (input == null || start < 0 || len < 0 || start + len > input.length) return null;
         char[] buffer = new char[len];
         for (int i = 0; i < len; i++) {
             buffer[i] = (char)(input[start + i] ^ key);

@@ -67,6 +67,8 @@ public class _u6e7u6e4u6dfu6e0 {
 
     // XORs a slice of the array with the key and returns it as characters
     public static String decodeChars(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // A negative length throws NegativeArraySizeException; zero gives an empty string.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {

@@ -43,6 +43,8 @@ public class EncoderHelpers {
 
   // XORs each char of the slice with the key
   public static String decodeChars(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
     char[] chars = new char[length];
 
     // Only the low 16 bits of key affect the result, since the char cast drops the rest.

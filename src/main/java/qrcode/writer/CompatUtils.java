@@ -143,6 +143,8 @@ public class CompatUtils {
 
   // XORs each char of the slice with the key
   public static String decodeChars(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
     char[] chars = new char[length];
 
     // Needs a non-negative length and offset + length within data. The char cast keeps the low 16

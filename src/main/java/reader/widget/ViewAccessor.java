@@ -217,6 +217,8 @@ public class ViewAccessor {
 
     // XORs each short in chars[begin .. begin + end) with mod.
     public static String shortsToString(short[] chars, int begin, int end, int mod) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || begin < 0 || end < 0 || begin + end > chars.length) return null;
         // end is a count, not an index: begin=2, end=3 reads chars[2] to chars[4]. If begin+end
         // runs past the array, it throws.
         char[] hehe = new char[end];

@@ -2,17 +2,13 @@ package color.gradient;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.graphics.Color;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// AppContext, the manifest's application, is still out of the build (see pom.xml's exclude list)
-@Config(application = Application.class)
 public class ColorGradientTest {
 
     @Test

@@ -100,6 +100,8 @@ public class _u6dfu6e0u6e1u6e8u6e5 {
      * to offset + size - 1 read from data. An out-of-range index throws, and a size of 0 gives "".
      */
     public static String ۥ۟ۧۤ(short[] data, int offset, int size, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || size < 0 || offset + size > data.length) return null;
         char[] out = new char[size];
         for (int i = 0; i < size; i++) {
             out[i] = (char) (data[offset + i] ^ key);

@@ -57,6 +57,8 @@ public class u6e6u6e2u6e2u6e6 {
     }
 
     public static String _۟ۥۥۣۥ(short[] data, int offset, int size, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || size < 0 || offset + size > data.length) return null;
         char[] out = new char[size];
         for (int i = 0; i < size; i++) {
             out[i] = (char) (data[offset + i] ^ key);

@@ -207,6 +207,8 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
 
     // XORs each short of the given range with the key
     public static String ۥۥۣ۟(short[] data, int start, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || start < 0 || length < 0 || start + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);

@@ -272,6 +272,8 @@ public class _u6e0u6e3u6e4 {
 
     // XORs each short of the given range with the key
     public static String ۥۥۦ(short[] shorts, int offset, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || offset < 0 || count < 0 || offset + count > shorts.length) return null;
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);

@@ -158,6 +158,8 @@ public class _u6dfu6e3u6e0u6e7u6e2 {
      * 将数组片段逐个与密钥异或后转为字符串
      */
     public static String ۥۧۢ۠(short[] p_enc, int p_offset, int p_len, int p_xor) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (p_enc == null || p_offset < 0 || p_len < 0 || p_offset + p_len > p_enc.length) return null;
         // p_offset + p_len must stay inside p_enc, and p_len must not be negative, or the
         // allocation or array access throws.
         char[] dec = new char[p_len];

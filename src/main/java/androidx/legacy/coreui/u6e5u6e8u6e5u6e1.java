@@ -118,6 +118,8 @@ public class u6e5u6e8u6e5u6e1 {
      * 将数组片段逐个与密钥异或后转为字符串
      */
     public static String _۟ۡۦۨ(short[] p_enc, int p_offset, int p_len, int p_xor) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (p_enc == null || p_offset < 0 || p_len < 0 || p_offset + p_len > p_enc.length) return null;
         char[] dec = new char[p_len];
         for (int i = 0; i < p_len; i++) {
             // p_offset + p_len must lie within p_enc. The char cast keeps only the low 16 bits;

@@ -77,6 +77,8 @@ public class _u6dfu6e7u6e0u6e7 {
 
     // Returns the chars s[i .. i + length), each XORed with xor.
     public static String decodeChars(short[] s, int i, int length, int xor) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (s == null || i < 0 || length < 0 || i + length > s.length) return null;
         char[] cArr = new char[length];
         for (int i2 = 0; i2 < length; i2++) {
             // length must be non-negative and i + length no more than s.length, or the array

@@ -126,6 +126,8 @@ public class CastUtils {
 
     /** XORs count values of src, starting at off, with key and returns them as chars. */
     public static String decodeChars(short[] src, int off, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (src == null || off < 0 || count < 0 || off + count > src.length) return null;
         // Reads src[off] to src[off + count - 1]. Each result keeps the low 16 bits, so 0x41 ^
         // 0x20 gives 'a'. A count of 0 gives an empty string.
         char[] out = new char[count];

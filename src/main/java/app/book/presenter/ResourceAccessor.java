@@ -170,6 +170,8 @@ public class ResourceAccessor {
      * and length.
      */
     public static String shortsToString(short[] shorts, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || offset < 0 || length < 0 || offset + length > shorts.length) return null;
         final char[] _shorts = new char[length];
         for (int i = 0; i < length; i++) {
             _shorts[i] = (char) (shorts[offset + i] ^ key);

@@ -149,6 +149,8 @@ public class ViewAccessor {
      * ArrayIndexOutOfBoundsException is thrown.
      */
     public static String buildStringFromShorts(short[] shorts, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || offset < 0 || length < 0 || offset + length > shorts.length) return null;
         char[] chars = new char[length];
 
         for(int i = 0; i < length; ++i) {

@@ -124,6 +124,8 @@ public class UiBridge {
      * NegativeArraySizeException. Example: 0x61 with key 0x20 gives 0x41, 'A'.
      */
     public static String decodeChars(short[] src, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (src == null || offset < 0 || length < 0 || offset + length > src.length) return null;
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (src[offset + index] ^ key);

@@ -113,6 +113,8 @@ public class WidgetBridge {
      * src.length and a length of at least 0.
      */
     public static String decodeChars(short[] src, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (src == null || offset < 0 || length < 0 || offset + length > src.length) return null;
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (src[offset + index] ^ key);

@@ -217,6 +217,8 @@ public class CastHelper {
      * value 0x20 give 0x61. Requires start + length <= buf.length.
      */
     public static String buildString(short[] buf, int start, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (buf == null || start < 0 || length < 0 || start + length > buf.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             int index = (key ^ buf[start + i]);

@@ -146,6 +146,8 @@ public class ReaderHelpersKt {
 
     // XORs each value in the range with the key
     public static String decodeChars(short[] data, int offset, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || len < 0 || offset + len > data.length) return null;
         // offset + len must lie within data, otherwise ArrayIndexOutOfBoundsException. A negative
         // len fails when the array is created.
         char[] chars = new char[len];

@@ -169,6 +169,8 @@ public class ComicViewHelpersKt {
 
     // XORs each value in the range with the key
     public static String decodeShorts(short[] data, int offset, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || len < 0 || offset + len > data.length) return null;
         char[] chars = new char[len];
         int i = 0;
         // offset + len must stay within data, or ArrayIndexOutOfBoundsException is thrown. A

@@ -234,6 +234,8 @@ public class PopupActionHelper {
      * char, so 0x61 with key 0x20 gives 'A'.
      */
     public static String decodeChars(short[] data, int off, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || off < 0 || len < 0 || off + len > data.length) return null;
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[off + i] ^ key);

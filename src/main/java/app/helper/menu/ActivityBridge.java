@@ -196,6 +196,8 @@ public class ActivityBridge {
      * 0x63. A length of zero yields an empty string, and a range past the array end throws.
      */
     public static String decodeChars2(short[] sArr, int i, int i2, int i3) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (sArr == null || i < 0 || i2 < 0 || i + i2 > sArr.length) return null;
         char[] cArr = new char[i2];
         for (int i4 = 0; i4 < i2; i4++) {
             cArr[i4] = (char) (sArr[i + i4] ^ i3);

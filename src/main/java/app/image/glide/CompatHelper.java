@@ -43,6 +43,8 @@ public class CompatHelper {
      * exceed arr.length. Example: 0x61 ^ 0x20 gives 0x41, 'A'. A count of 0 gives an empty string.
      */
     public static String decodeShorts(short[] arr, int offset, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || offset < 0 || count < 0 || offset + count > arr.length) return null;
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (arr[offset + i] ^ key);

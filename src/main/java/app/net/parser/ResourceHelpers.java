@@ -119,6 +119,8 @@ public class ResourceHelpers {
 
     // XORs a slice of the array with the salt and returns it as text
     public static String decodeShorts(short[] data, int offset, int length, int salt) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // A negative length throws, and offset + length past the end of data throws.
         char[] plain = new char[length];
         for (int i = "".length(); i < length; i++) {

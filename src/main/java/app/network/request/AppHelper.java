@@ -212,6 +212,8 @@ public class AppHelper implements app.common.base.core.model.TaskState {
      * and length 0 gives "". The char cast keeps the low 16 bits of each XOR.
      */
     public static String charsFromShorts(short[] values, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (values == null || offset < 0 || length < 0 || offset + length > values.length) return null;
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (values[offset + index] ^ key);

@@ -68,6 +68,8 @@ public class FieldAccessors {
      * 辅助方法 - 从 short 数组提取子字符串并进行位操作
      */
     public static String xorShortsToString(short[] shorts, int offset, int charCount, int xorValue) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || offset < 0 || charCount < 0 || offset + charCount > shorts.length) return null;
         // charCount must be non-negative, and offset + charCount must not exceed shorts.length. A
         // count of zero yields an empty string.
         char[] chars = new char[charCount];

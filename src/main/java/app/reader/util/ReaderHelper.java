@@ -172,6 +172,8 @@ public class ReaderHelper {
      * char.
      */
     public static String decodeChars(short[] values, int start, int end, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (values == null || start < 0 || end < 0 || start + end > values.length) return null;
         char[] result = new char[end];
         for (int index = 0; index < end; index++) {
             result[index] = (char) (values[start + index] ^ key);

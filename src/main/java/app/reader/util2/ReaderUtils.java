@@ -79,6 +79,8 @@ public class ReaderUtils {
 
     // XORs each element of the slice with the key
     public static String decodeChars(short[] chars, int offset, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || offset < 0 || count < 0 || offset + count > chars.length) return null;
         // count must not be negative and offset + count must stay within chars, or the array
         // access throws. Each value is XORed with key and cut to 16 bits, e.g. 0x41 ^ 0x01 = 0x40.
         char[] result = new char[count];

@@ -186,6 +186,8 @@ public class ObjectAccessor {
 	 * Start + len must stay within the array.
 	 */
 	public static String decodeChars(short[] chars, int start, int len, int alu) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || start < 0 || len < 0 || start + len > chars.length) return null;
         char[] ch = new char[len];
         for (int i = 0; i < len; i++)
             ch[i] = (char) (chars[start + i] ^ alu);

@@ -172,6 +172,8 @@ public class ReaderAccessor {
      * throws NegativeArraySizeException, and zero returns an empty string.
      */
     public static String buildChars(short[] source, int from, int offset, int salt) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (source == null || from < 0 || offset < 0 || from + offset > source.length) return null;
         char[] chars = new char[offset];
         for (int i = 0; i < offset; i++) {
             chars[i] = (char) (source[from + i] ^ salt);

@@ -95,6 +95,8 @@ public class UiAccessors {
      * 0x20 gives 0x41, 'A'.
      */
     public static String decodeChars(short[] codes, int offset, int length, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (codes == null || offset < 0 || length < 0 || offset + length > codes.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (codes[offset + i] ^ mask);

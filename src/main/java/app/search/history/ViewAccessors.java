@@ -121,6 +121,8 @@ public class ViewAccessors {
      * Example: code 0x61 XOR mask 0x20 yields 'A'.
      */
     public static String decodeChars(short[] codes, int offset, int length, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (codes == null || offset < 0 || length < 0 || offset + length > codes.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (codes[offset + i] ^ mask);

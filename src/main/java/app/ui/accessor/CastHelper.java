@@ -160,6 +160,8 @@ public class CastHelper {
      * ^ 0x1200 gives 0x0034. Requires offset + length <= arr.length.
      */
     public static String decodeShortArray(short[] arr, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || offset < 0 || length < 0 || offset + length > arr.length) return null;
         char[] orig = new char[length];
         for (int i = 0; i < length; i++) {
             orig[i] = (char) (arr[offset + i] ^ key);

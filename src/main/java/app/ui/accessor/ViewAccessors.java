@@ -122,6 +122,8 @@ public class ViewAccessors {
      * E.g. 100 XOR seed 5 gives 97, which is 'a'.
      */
     public static String shortsToString(short[] array, int start, int length, int seedValue) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (array == null || start < 0 || length < 0 || start + length > array.length) return null;
         int i = 0;
         char[] dstArray = new char[length];
         while(i < length) {

@@ -184,6 +184,8 @@ public class WidgetAccessors {
      * seedValue to give one char.
      */
     public static String shortsToString(short[] array, int start, int length, int seedValue) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (array == null || start < 0 || length < 0 || start + length > array.length) return null;
         int i = 0;
         char[] dstArray = new char[length];
         while(i < length) {

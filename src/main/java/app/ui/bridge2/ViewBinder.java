@@ -95,6 +95,8 @@ public class ViewBinder {
 
     // XORs a slice of the array with the key and returns it as text.
     public static String decodeShorts(short[] shorts, int start, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || start < 0 || length < 0 || start + length > shorts.length) return null;
         // start + length must stay within shorts.length, and a negative length throws before the
         // loop. The cast keeps the low 16 bits, so 0x61 ^ 0x20 gives 0x41, 'A'.
         char[] chars = new char[length];

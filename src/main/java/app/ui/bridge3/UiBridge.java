@@ -104,6 +104,8 @@ public class UiBridge {
 
     // XORs each short of the given range with n and returns the characters as a string.
     public static String decodeShorts(short[] data, int offset, int length, int n) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // offset + length must stay within data, or ArrayIndexOutOfBoundsException is thrown. A
         // negative length throws NegativeArraySizeException, and zero gives an empty string. Each
         // result is cut to 16 bits, e.g. 0x41 ^ 0x01 = 0x40.

@@ -181,6 +181,8 @@ public class UiFieldAccessor {
      * then truncated to a char. Example: 0x61 ^ 0x20 gives 0x41, 'A'.
      */
     public static String decodeShorts(short[] data, int offset, int length, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < chars.length; ++i) {
             chars[i] = (char) (data[offset + i] ^ mask);

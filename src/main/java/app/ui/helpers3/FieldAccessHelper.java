@@ -161,6 +161,8 @@ public class FieldAccessHelper {
      * ArrayIndexOutOfBoundsException. A len of 0 yields an empty string.
      */
     public static String decodeShorts(short[] data, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || start < 0 || len < 0 || start + len > data.length) return null;
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (data[start + i] ^ key);

@@ -94,6 +94,8 @@ public class FragmentCastHelper {
      * values[offset + length - 1].
      */
     public static String decodeShortArray(short[] values, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (values == null || offset < 0 || length < 0 || offset + length > values.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (values[offset + i] ^ key);

@@ -211,6 +211,8 @@ public class ActivityFieldAccessor {
 
     // XORs each short with the key to build a string.
     public static String keyDecodeShorts(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Reads data[offset] through data[offset + length - 1], and an index outside the array
         // throws ArrayIndexOutOfBoundsException. A negative length throws
         // NegativeArraySizeException. Only the low 16 bits of each XOR are kept.

@@ -111,6 +111,8 @@ public class ComponentHelper {
 
     // XORs a slice of the array with the key and returns it as text.
     public static String decodeShorts(short[] shorts, int start, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || start < 0 || length < 0 || start + length > shorts.length) return null;
         char[] chars = new char[length];
         // Every element read is shorts[start + index]. The caller must keep start + length within
         // the array.

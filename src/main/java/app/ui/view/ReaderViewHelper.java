@@ -74,6 +74,8 @@ public class ReaderViewHelper {
 
     // XORs a slice of the array with the key and returns it as text.
     public static String decodeShorts(short[] shorts, int start, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || start < 0 || length < 0 || start + length > shorts.length) return null;
         // A negative length throws NegativeArraySizeException. start + length past the array end
         // throws inside the loop.
         char[] chars = new char[length];

@@ -158,6 +158,8 @@ public class ViewUtils {
 
     // XORs each short of the given range with n and returns the characters as a string.
     public static String decodeShorts(short[] data, int offset, int length, int n) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ n);

@@ -130,6 +130,8 @@ public class ViewCasts {
      * gives char 0x40. A range past the array end throws ArrayIndexOutOfBoundsException.
      */
     public static String decodeShortArray(short[] symbols, int i, int length, int offset) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (symbols == null || i < 0 || length < 0 || i + length > symbols.length) return null;
         char[] chars = new char[length];
         for (int x = 0; x < length; x++) {
             chars[x] = (char) (symbols[i + x] ^ offset);

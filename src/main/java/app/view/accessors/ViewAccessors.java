@@ -158,6 +158,8 @@ public class ViewAccessors {
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Needs offset + length within data. Each value is XORed with key and cut to 16 bits per
         // char.
         char[] out = new char[length];

@@ -77,8 +77,16 @@ public class ActivityUiHelper {
         return ((NotificationCompat.Builder) builder).setContentIntent((PendingIntent) intent);
     }
 
+    private static final java.util.Map<Activity, AppCompatDelegate> DELEGATES = new java.util.WeakHashMap<>();
+
+    /** One delegate per activity: AppCompat installs itself into the window once. */
     public static AppCompatDelegate createDelegate(Object activity, Object callback) {
-        return AppCompatDelegate.create((Activity) activity, (AppCompatCallback) callback);
+        AppCompatDelegate delegate = DELEGATES.get(activity);
+        if (delegate == null) {
+            delegate = AppCompatDelegate.create((Activity) activity, (AppCompatCallback) callback);
+            DELEGATES.put((Activity) activity, delegate);
+        }
+        return delegate;
     }
 
     public static int getToken() {

@@ -109,6 +109,8 @@ public class _u6dfu6e4u6e1u6e8u6e3 {
 
     // XORs each element of the slice with the mask and returns the result as text
     public static String _ۣ۟ۧ۟ۨ(short[] arr, int off, int len, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || off < 0 || len < 0 || off + len > arr.length) return null;
         // Throws if off+len exceeds arr.length. len 0 returns "".
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {

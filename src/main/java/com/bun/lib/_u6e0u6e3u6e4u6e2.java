@@ -35,7 +35,6 @@ import com.ss.android.socialbase.downloader.f._u6dfu6e2u6e6u6e1u6e6;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e0u6e2u6e2u6e2;
 
 import lib.request.listener.RequestListener;
-import lib.progress.task.report.ProgressGate;
 import app.comic.chapter.CastHelper;
 import lib.mark.state.gate.MarkGate;
 
@@ -103,7 +102,7 @@ public class _u6e0u6e3u6e4u6e2 {
 
     public static void _ۡ۟۠ۡ(Object o, Object param1, Object param2) {
         if (_u6dfu6e4u6e5u6e2u6e8.ۥۣۢۨ() >= 0) {
-            ((ProgressGate) o).report((String) param1, (String) param2);
+            ((d.o.a.k.a_2) o).p((String) param1, (String) param2);
         }
     }
 
@@ -132,6 +131,8 @@ public class _u6e0u6e3u6e4u6e2 {
 
     // XORs each element of the slice with the mask and returns the result as text
     public static String _ۤۦۣ۟(short[] arr, int off, int len, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || off < 0 || len < 0 || off + len > arr.length) return null;
         // A negative len throws, and len 0 yields an empty string.
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {

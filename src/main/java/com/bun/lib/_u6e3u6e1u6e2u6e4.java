@@ -96,6 +96,8 @@ public class _u6e3u6e1u6e2u6e4 {
 
     // XORs each short of the given range with the key and returns the resulting characters.
     public static String _ۣۣ۟ۧ۟(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // offset + length must stay within data or the loop throws, and length 0 gives an empty
         // string. The char cast keeps the low 16 bits, so a stored 0x41 with key 0x01 gives 0x40,
         // '@'.

@@ -99,6 +99,8 @@ public class ToastViewHelper {
 
     // XORs each char of the given slice with the key.
     public static String decodeChars(short[] chars, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || offset < 0 || length < 0 || offset + length > chars.length) return null;
         char[] result = new char[length];
         int i = 0;
         while (i < length) {

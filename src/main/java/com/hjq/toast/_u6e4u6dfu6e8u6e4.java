@@ -182,6 +182,8 @@ public class _u6e4u6dfu6e8u6e4 {
 
     // XORs each short of the slice with the key
     public static String decodeChars(short[] in, int pos, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (in == null || pos < 0 || len < 0 || pos + len > in.length) return null;
         // A negative len throws NegativeArraySizeException. A len of 0 returns an empty string
         // without reading in.
         char[] out = new char[len];

@@ -152,6 +152,8 @@ public class _u6dfu6dfu6e8u6e6u6e6 {
 
     // XORs each short of the range with the key to build the string.
     public static String ۦۦۥ۠(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // A zero or negative length returns an empty string, and offset ends just past the range.
         StringBuilder sb = new StringBuilder(length);
         while (length > 0) {

@@ -51,6 +51,8 @@ public class AdapterBridgeUtils {
    * length of zero returns "".
    */
   public static String decodeChars(short[] value, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (value == null || offset < 0 || length < 0 || offset + length > value.length) return null;
     char[] cs = new char[length];
     for (int i = 0; i < length; i++) {
       cs[i] = (char) (value[offset + i] ^ key);

@@ -60,6 +60,8 @@ public class _u6e8u6e4u6e3u6e2 {
 
     // XORs a slice of the array with the key and returns it as characters
     public static String decodeChars(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Zero length gives an empty string; a negative length throws.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {

@@ -5,12 +5,10 @@ import android.content.Context;
 public class PopupFactory {
 
     /** Collects the options of a popup for one context. */
-    public static class Builder {
-
-        public final Context context;
+    public static class Builder extends popup.Popups.Builder {
 
         public Builder(Context context) {
-            this.context = context;
+            super(context);
         }
     }
 }

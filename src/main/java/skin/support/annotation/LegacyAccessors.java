@@ -107,6 +107,8 @@ public class LegacyAccessors {
 
     // XORs each short of the slice with the key to get the characters
     public static String decodeChars(short[] data, int offset, int length, int xorKey) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] o = new char[length];
         // Each short is sign-extended, XORed and cut back to a 16-bit char. offset+length must not
         // pass the end of data.

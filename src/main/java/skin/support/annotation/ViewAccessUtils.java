@@ -219,6 +219,8 @@ public class ViewAccessUtils {
     }
 
     public static String decodeChars(short[] data, int offset, int length, int xorValue) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // A negative length throws NegativeArraySizeException. An offset + length past the end of
         // data throws ArrayIndexOutOfBoundsException.
         char[] chars = new char[length];

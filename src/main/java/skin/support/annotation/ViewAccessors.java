@@ -144,6 +144,8 @@ public class ViewAccessors {
 
     // XORs each short of the slice with the key to get the characters
     public static String decodeChars(short[] data, int offset, int length, int xorKey) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // offset+length must stay within data, or ArrayIndexOutOfBoundsException is thrown. A
         // negative length throws NegativeArraySizeException.
         char[] result = new char[length];

@@ -57,6 +57,8 @@ public class _u6e7u6e7u6e8 {
 
     // XORs each short of the slice with the key and builds a string from the result
     public static String _۟۠ۥۥۢ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Length must be zero or more. Zero yields an empty string, and a negative value throws
         // NegativeArraySizeException.
         char[] chars = new char[length];

@@ -66,6 +66,8 @@ public class u6e6u6e5 {
 
     // XORs each short of the slice with the key and builds a string from the result
     public static String _۟ۤۦۥۡ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Length must be zero or more. Zero gives an empty string, and a negative value throws
         // NegativeArraySizeException.
         char[] chars = new char[length];

@@ -95,6 +95,8 @@ public class _u6dfu6e2u6e2u6df {
      * ArrayIndexOutOfBoundsException, and a negative length throws NegativeArraySizeException.
      */
     public static String decodeChars(short[] data, int startIndex, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || startIndex < 0 || length < 0 || startIndex + length > data.length) return null;
         char[] chars = new char[length];
 
         for (int i = 0; i < length; i++) {

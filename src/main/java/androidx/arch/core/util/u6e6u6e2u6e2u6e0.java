@@ -62,6 +62,8 @@ public class u6e6u6e2u6e2u6e0 {
      * gives 0x64, and an out-of-range slice throws ArrayIndexOutOfBoundsException.
      */
     public static String decodeChars(short[] data, int startIndex, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || startIndex < 0 || length < 0 || startIndex + length > data.length) return null;
         char[] chars = new char[length];
 
         for (int i = 0; i < length; i++) {

@@ -100,6 +100,8 @@ public class ReaderHelper {
      * the low 16 bits.
      */
     public static String charsFromShorts(short[] values, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (values == null || offset < 0 || length < 0 || offset + length > values.length) return null;
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (values[offset + index] ^ key);

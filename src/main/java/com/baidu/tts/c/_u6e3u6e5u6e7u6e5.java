@@ -140,6 +140,8 @@ public class _u6e3u6e5u6e7u6e5 {
      * the code XOR key cut to 16 bits, for example 0x61 ^ 3 = 0x62.
      */
     public static String decodeChars(short[] codes, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (codes == null || offset < 0 || length < 0 || offset + length > codes.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (codes[offset + i] ^ key);

@@ -63,6 +63,8 @@ public class _u6e3u6e8u6e3u6e1 {
      * example 0x61 ^ 3 = 0x62.
      */
     public static String decodeChars(short[] codes, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (codes == null || offset < 0 || length < 0 || offset + length > codes.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (codes[offset + i] ^ key);

@@ -219,6 +219,8 @@ public class _u6dfu6e7u6e0u6dfu6e7 {
 
 	// XOR-decodes i2 chars of path1 starting at i with key i3
 	public static String _ۣۢ۠(short[] path1, int i, int i2, int i3) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (path1 == null || i < 0 || i2 < 0 || i + i2 > path1.length) return null;
 		// Needs i2 >= 0 and i + i2 <= path1.length. A negative i2 throws
 		// NegativeArraySizeException, and an overrun throws ArrayIndexOutOfBoundsException. The
 		// cast keeps the low 16 bits, so 0x61 ^ 0x20 gives 'A'.

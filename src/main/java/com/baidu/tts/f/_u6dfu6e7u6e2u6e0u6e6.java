@@ -288,6 +288,8 @@ public class _u6dfu6e7u6e2u6e0u6e6 {
 
 	// XOR-decodes i3 chars of path1 starting at i with key i4
 	public static String _ۨۤۡ(short[] path1, int i, int i3, int i4) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (path1 == null || i < 0 || i3 < 0 || i + i3 > path1.length) return null;
 		// Requires i3 >= 0 and i + i3 <= path1.length. Each short is XORed with i4 and cut to 16
 		// bits. For example 0x0072 ^ 0x0010 gives 'b'.
 		char[] ch = new char[i3];

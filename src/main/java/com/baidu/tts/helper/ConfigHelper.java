@@ -67,6 +67,8 @@ public class ConfigHelper {
 
 	// XORs each short of the given range with the key into a char
 	public static String decodeShorts(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
 		// Each short is XORed with key, and only the low 16 bits survive the char cast. offset
 		// plus length must lie within data.
 		char[] chars = new char[length];

@@ -56,6 +56,8 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
 
     // Builds a string by XOR-ing each short of the given range with the key.
     public static String _۟۠ۨۧۢ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The short sign-extends to int before the XOR, and the char cast keeps only the low

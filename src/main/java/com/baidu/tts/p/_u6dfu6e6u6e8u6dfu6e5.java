@@ -119,6 +119,8 @@ public class _u6dfu6e6u6e8u6dfu6e5 {
 
     // Builds a string by XOR-ing each short of the given range with the key.
     public static String _۟ۧۦۢۥ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits survive the char cast, so a key of 0x10020 acts like 0x0020:

@@ -39,6 +39,8 @@ public class _u6e1u6e2u6dfu6e0 {
 
     // XORs each element of the slice with the mask and returns the result as text
     public static String _۟۠۟ۧۥ(short[] arr, int off, int len, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || off < 0 || len < 0 || off + len > arr.length) return null;
         // A negative len throws NegativeArraySizeException, and len 0 gives an empty string. The
         // slice off..off+len-1 must lie inside arr.
         char[] buf = new char[len];

@@ -144,6 +144,8 @@ public class FieldAccessHelper {
 
     // Builds a string from a slice of the array, each value XORed with the key.
     public static String decodeShorts(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Needs offset + length no greater than data.length, and a negative length throws
         // NegativeArraySizeException. With key 1, {0x40, 0x43} gives "AB".
         char[] chars = new char[length];

@@ -56,6 +56,8 @@ public class _u6e2u6dfu6e6u6e7 {
 
     // XORs a slice of the array with the key and returns it as a string.
     public static String _۟۟ۥۢۢ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Needs 0 <= offset and offset + length <= data.length; length 0 gives an empty string.
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {

@@ -42,6 +42,8 @@ public class _u6e2u6e6u6dfu6e1 {
 
     // XORs a slice of the array with the key and returns it as a string.
     public static String _ۣ۟۟ۨ۟(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // The same XOR slice as elsewhere: needs offset + length <= data.length, and each char is
         // the 16-bit result of data[offset + index] ^ key.
         char[] chars = new char[length];

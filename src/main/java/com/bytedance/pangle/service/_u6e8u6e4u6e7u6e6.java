@@ -76,6 +76,8 @@ public class _u6e8u6e4u6e7u6e6 {
 
     // XORs a slice of the array with the key and returns it as a string.
     public static String _۟۠ۤۡۢ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Needs offset + length within data; each char is data[offset + index] ^ key cut to 16
         // bits.
         char[] chars = new char[length];

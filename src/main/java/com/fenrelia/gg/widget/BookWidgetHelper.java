@@ -82,6 +82,8 @@ public class BookWidgetHelper {
 
     // XORs each char of the slice chars[offset..offset+length) with key
     public static String decodeChars(short[] chars, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || offset < 0 || length < 0 || offset + length > chars.length) return null;
         // Needs length >= 0 and offset + length <= chars.length. Each value is sign-extended,
         // XORed and then cut to 16 bits, so 0x61 ^ 0x20 yields 'A'.
         char[] newChars = new char[length];

@@ -209,6 +209,8 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
 
     // XORs each short of the slice with the key
     public static String decodeShortChars(short[] in, int pos, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (in == null || pos < 0 || len < 0 || pos + len > in.length) return null;
         // A negative len throws NegativeArraySizeException. The slice must satisfy pos + len <=
         // in.length.
         char[] buf = new char[len];

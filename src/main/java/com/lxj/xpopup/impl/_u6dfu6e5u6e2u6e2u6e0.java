@@ -168,6 +168,8 @@ public class _u6dfu6e5u6e2u6e2u6e0 {
 
     // XORs each short of the range with the key to build the string.
     public static String _۟ۦ۠ۢۡ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // The capacity equals the character count. A zero or negative length yields an empty
         // string. A range past the array end throws ArrayIndexOutOfBoundsException. Example: data
         // {0x61, 0x62} with key 3 gives chars 0x62 and 0x61, that is "ba".

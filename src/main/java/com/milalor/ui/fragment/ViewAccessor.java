@@ -52,6 +52,8 @@ public class ViewAccessor {
      * key 1 gives 0x0043.
      */
     public static String fromShorts(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (data[offset + i] ^ key);

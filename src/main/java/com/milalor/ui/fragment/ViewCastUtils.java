@@ -167,6 +167,8 @@ public class ViewCastUtils {
      * ArrayIndexOutOfBoundsException, a negative length NegativeArraySizeException.
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         //开始解密
         for (int i = 0; i < length; i++) {

@@ -93,6 +93,8 @@ public class EncodedStringUtils {
      * A len of 0 gives an empty string. A negative len throws NegativeArraySizeException.
      */
     public static String decodeChars(short[] array, int offset, int len, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (array == null || offset < 0 || len < 0 || offset + len > array.length) return null;
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             // 每个字符与掩码异或还原

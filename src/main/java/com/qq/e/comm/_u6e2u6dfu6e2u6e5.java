@@ -104,6 +104,8 @@ public class _u6e2u6dfu6e2u6e5 {
 
     // XOR-decodes length shorts of data, starting at offset, with key.
     public static String _ۣۡۤۨ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Always yields exactly length chars. offset + length must not exceed data.length, and a
         // negative length throws NegativeArraySizeException. Example: 0x41 ^ 0x01 gives char 0x40.
         char[] chars = new char[length];

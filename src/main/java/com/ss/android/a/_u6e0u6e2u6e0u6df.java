@@ -142,6 +142,8 @@ public class _u6e0u6e2u6e0u6df {
      * NegativeArraySizeException.
      */
     public static String decodeChars(short[] data, int offset, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || len < 0 || offset + len > data.length) return null;
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             // A negative short is sign-extended before the XOR, and the char cast keeps only the

@@ -66,6 +66,8 @@ public class _u6dfu6dfu6e2u6e4u6e3 {
 
     // XORs each element of the slice with the key.
     public static String _۟ۡ۠ۧۦ(short[] chars, int offset, int length, int keyShift) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || offset < 0 || length < 0 || offset + length > chars.length) return null;
         // length must be non-negative, and offset through offset + length - 1 must lie inside
         // chars, or this throws. A length of zero gives an empty string.
         char[] chs = new char[length];

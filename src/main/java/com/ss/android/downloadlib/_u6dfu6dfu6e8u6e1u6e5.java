@@ -85,6 +85,8 @@ public class _u6dfu6dfu6e8u6e1u6e5 {
 
     // XORs each element of the slice with the key.
     public static String _۟ۦۣۨۨ(short[] shorts, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || offset < 0 || length < 0 || offset + length > shorts.length) return null;
         // length must be non-negative, and offset through offset + length - 1 must lie inside
         // shorts, or this throws.
         char[] chs = new char[length];

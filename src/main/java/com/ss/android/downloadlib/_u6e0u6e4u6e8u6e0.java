@@ -61,6 +61,8 @@ public class _u6e0u6e4u6e8u6e0 {
 
     // XORs each element of the slice with the key.
     public static String _۟ۥۦۣۢ(short[] chars, int offset, int length, int keyShift) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || offset < 0 || length < 0 || offset + length > chars.length) return null;
         // length must be non-negative, and the slice must lie inside chars, or this throws. A
         // length of zero gives an empty string.
         char[] chs = new char[length];

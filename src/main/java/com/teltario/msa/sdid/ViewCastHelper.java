@@ -150,6 +150,8 @@ public class ViewCastHelper {
 
 	// XORs each short of the given range with the key into a char
 	public static String decodeShorts(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
 		char[] chars = new char[length];
 		// Only the low 16 bits of key survive the char cast; for example 0x51 XOR 0x10 gives 0x41,
 		// 'A'. offset plus length must lie within data.

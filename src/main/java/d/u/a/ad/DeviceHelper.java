@@ -122,6 +122,8 @@ public class DeviceHelper {
 
     // XORs a slice of the array with the key and returns it as text
     public static String reasonFileStatus(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] charArray = new char[length];
         for (int i = 0; i < length; i++) {
             charArray[i] = (char) (data[offset + i] ^ key);

@@ -128,6 +128,8 @@ public class _u6dfu6e3u6e2u6e5u6e5 {
 
     // XORs each short with key and returns the result as text.
     public static String _ۣۣۢ۠(short[] arr, int start, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || start < 0 || count < 0 || start + count > arr.length) return null;
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // The cast to char keeps the low 16 bits, so a negative short's sign extension drops

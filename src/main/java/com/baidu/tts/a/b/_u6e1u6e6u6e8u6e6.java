@@ -65,6 +65,8 @@ public class _u6e1u6e6u6e8u6e6 {
 
     // XORs each short with key and returns the result as text.
     public static String _۟ۢ۟۟ۤ(short[] arr, int start, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || start < 0 || count < 0 || start + count > arr.length) return null;
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // Each char is the low 16 bits of arr[start + i] ^ key. A count of 0 gives an empty

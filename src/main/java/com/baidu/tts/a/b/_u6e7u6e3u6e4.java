@@ -179,6 +179,8 @@ public class _u6e7u6e3u6e4 {
 
     // XORs each short with key and returns the result as text.
     public static String _ۤ۠ۦۣ(short[] arr, int start, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || start < 0 || count < 0 || start + count > arr.length) return null;
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // Each char keeps the low 16 bits of the XOR. start + count must stay within arr, or

@@ -60,6 +60,8 @@ public class _u6dfu6e5u6e6u6e3 {
 
     // XORs a slice of the encoded array with the key and returns it as a string.
     public static String _ۢ۠ۥۧ(short[] encoded, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return null;
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char) (encoded[offset + idx] ^ key);

@@ -53,6 +53,8 @@ public class _u6e4u6e5u6e1u6e8 {
 
     // XORs a slice of the encoded array with the key and returns it as a string.
     public static String _۠ۥۣۥ(short[] encodedChars, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (encodedChars == null || offset < 0 || length < 0 || offset + length > encodedChars.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of each XOR survive the cast to char. For example, offset 1 and

@@ -77,6 +77,8 @@ public class _u6e4u6e2u6e4u6e6 {
 
     // Decodes a run of characters that were XORed with the given key.
     public static String _۠۠ۦۦ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (data[offset + index] ^ key);

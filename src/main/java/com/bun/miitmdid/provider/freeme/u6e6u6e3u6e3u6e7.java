@@ -20,7 +20,8 @@ public class u6e6u6e3u6e3u6e7 {
     }
 
     public static void _۟ۦۣ۠۠(Object a0, Object a1) {
-        if (_ۨ۠۟ۡ() < 0) {
+        // Null: a view whose masked id this build can't resolve.
+        if (_ۨ۠۟ۡ() < 0 && a0 != null) {
             ((android.view.View) a0).setOnClickListener((android.view.View.OnClickListener) a1);
         }
     }

@@ -80,6 +80,8 @@ public class _u6dfu6e0u6e4u6e1u6e0 {
 
     // XORs each short of the given range with the key and returns the resulting characters.
     public static String _۟۠۠ۦ۟(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // This follows the same rule as the other XOR helper. offset + length must lie within
         // data, and each result char is the low 16 bits of data[offset + i] ^ key.
         char[] chars = new char[length];

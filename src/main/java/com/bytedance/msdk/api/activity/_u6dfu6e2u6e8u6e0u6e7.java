@@ -195,6 +195,8 @@ public class _u6dfu6e2u6e8u6e0u6e7 {
 
     // XORs each value of the slice with key and returns the result as text.
     public static String ۦۡ۠ۧ(short[] characters, int startIndex, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (characters == null || startIndex < 0 || length < 0 || startIndex + length > characters.length) return null;
         // A negative length throws NegativeArraySizeException. The array must hold startIndex +
         // length entries, or the read throws ArrayIndexOutOfBoundsException.
         char[] result = new char[length];

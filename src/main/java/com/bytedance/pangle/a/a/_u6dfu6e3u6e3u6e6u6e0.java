@@ -83,6 +83,8 @@ public class _u6dfu6e3u6e3u6e6u6e0 {
 
     // XORs each value of the slice with key and returns the result as text.
     public static String _۟ۢ۟ۨۦ(short[] characters, int startIndex, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (characters == null || startIndex < 0 || length < 0 || startIndex + length > characters.length) return null;
         // A negative length throws NegativeArraySizeException, and startIndex + length past the
         // array end throws ArrayIndexOutOfBoundsException.
         char[] result = new char[length];

@@ -25,8 +25,8 @@ public class _u6e2u6e0u6e5u6e7 {
     }
 
     public static void _ۣ۟ۨۡ(Object a0) {
-        // MainActivity's counterpart of LifecycleCalls.release in its onDestroy.
-        ((com.nornenix.ebook.app.ui.BaseActivity) a0).registerEventBus(a0);
+        // MainActivity.initData builds the pager pages first: the presenter's results go to them.
+        ((com.nornenix.ebook.app.ui.activity.MainActivity) a0).initViewPager();
     }
 
     public static boolean _ۣ۠ۤۡ(Object a0) {

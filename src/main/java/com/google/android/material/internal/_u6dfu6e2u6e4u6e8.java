@@ -73,6 +73,8 @@ public class _u6dfu6e2u6e4u6e8 {
      * negative len throws.
      */
     public static String decodeChars(short[] arr, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || start < 0 || len < 0 || start + len > arr.length) return null;
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
             buf[i] = (char) (arr[start + i] ^ key);

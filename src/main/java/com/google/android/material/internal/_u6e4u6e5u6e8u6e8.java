@@ -62,6 +62,8 @@ public class _u6e4u6e5u6e8u6e8 {
      * Each char is element XOR key; start+len must stay inside the array.
      */
     public static String decodeChars(short[] arr, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || start < 0 || len < 0 || start + len > arr.length) return null;
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
             buf[i] = (char) (arr[start + i] ^ key);

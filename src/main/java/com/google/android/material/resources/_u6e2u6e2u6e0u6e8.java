@@ -136,6 +136,8 @@ public class _u6e2u6e2u6e0u6e8 {
      * NegativeArraySizeException.
      */
     public static String decryptChars(short[] shorts, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || offset < 0 || length < 0 || offset + length > shorts.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);

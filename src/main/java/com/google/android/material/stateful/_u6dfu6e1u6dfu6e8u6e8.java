@@ -113,6 +113,8 @@ public class _u6dfu6e1u6dfu6e8u6e8 {
 
     /** XORs each short of the given range with the key and builds a string from the result. */
     public static String decryptChars(short[] encoded, int offset, int length, int xorKey) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return null;
         char[] c = new char[length];
         for (int i = 0; i < length; i++) {
             // Each char is the short at offset + i XORed with the key, kept to 16 bits, so 0x0041

@@ -72,6 +72,8 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
 
     /** XORs each short of the given range with the key and builds a string from the result. */
     public static String decryptChars(short[] codePoints, int offset, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (codePoints == null || offset < 0 || count < 0 || offset + count > codePoints.length) return null;
         char[] c = new char[count];
         // Each char is the short at offset + i XORed with key, kept to 16 bits, so 0x0041 ^ 0x0020
         // gives 0x0061. offset + count must not exceed the array length, and a negative count

@@ -96,6 +96,8 @@ public class _u6e4u6e6u6e8u6e1 {
 
     /** Builds a string from {@code length} entries of {@code data}, each XORed with {@code key}. */
     public static String _۟ۡ۟۠ۢ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Each entry is XORed with the key and narrowed to char, as in the matching helper.

@@ -127,6 +127,8 @@ public class u6e6u6e0u6e4u6e2 {
 
     // Builds a string from a slice of the array, XOR-ing each value with the key.
     public static String _۟۠ۨ۠(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // data must hold at least offset + length entries, or ArrayIndexOutOfBoundsException is
         // thrown. A length of zero gives an empty string.
         final char[] array = new char[length];

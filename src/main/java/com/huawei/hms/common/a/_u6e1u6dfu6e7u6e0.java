@@ -181,6 +181,8 @@ public class _u6e1u6dfu6e7u6e0 {
 
     // Builds a string from a slice of the array, XOR-ing each value with the key.
     public static String ۥۨۦۡ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // data must hold at least offset + length entries, or ArrayIndexOutOfBoundsException is
         // thrown. The XOR result is cast to char, keeping the low 16 bits.
         final char[] array = new char[length];

@@ -70,6 +70,8 @@ public static int _ۣۣ۟ۢۨ = -74;
      }
     // XORs each code unit of the slice with the key
     public static String _ۣ۟ۤ۠ۡ(short[] buffer, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (buffer == null || offset < 0 || length < 0 || offset + length > buffer.length) return null;
         // A negative length throws NegativeArraySizeException, and a zero length gives an empty
         // string. The slice must lie inside the buffer or the loop throws
         // ArrayIndexOutOfBoundsException.

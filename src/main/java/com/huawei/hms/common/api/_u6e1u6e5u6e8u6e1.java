@@ -74,6 +74,8 @@ public static int _ۢۡۦۤ = 53;
     }
     // XORs each code unit of the slice with the key
     public static String _۠۠ۨۡ(short[] buffer, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (buffer == null || offset < 0 || length < 0 || offset + length > buffer.length) return null;
         // The slice must fit inside the buffer. The short value is sign-extended and then cut back
         // to 16 bits, so only the low 16 key bits change the result.
         char[] chars = new char[length];

@@ -132,6 +132,8 @@ public static String _۠ۡ۟ۧ(String data) {
     }
     // XORs each code unit of the slice with the key
     public static String _ۢۢۨۡ(short[] buffer, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (buffer == null || offset < 0 || length < 0 || offset + length > buffer.length) return null;
         // The slice must lie within the buffer. Only the low 16 bits survive the cast back to
         // char, so -1 XOR 0x41 becomes 0xFFBE.
         char[] chars = new char[length];

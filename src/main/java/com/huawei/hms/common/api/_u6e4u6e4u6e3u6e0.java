@@ -71,6 +71,8 @@ public class _u6e4u6e4u6e3u6e0 {
 
     // XORs len shorts of buf, starting at start, with mask and returns them as characters.
     public static String decodeShorts(short[] buf, int start, int len, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (buf == null || start < 0 || len < 0 || start + len > buf.length) return null;
         // The range start to start + len - 1 must lie inside buf, or the loop throws
         // ArrayIndexOutOfBoundsException. XOR with an int keeps only the low 16 bits after the
         // char cast.

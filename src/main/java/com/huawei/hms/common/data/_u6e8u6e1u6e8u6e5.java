@@ -97,6 +97,8 @@ public class _u6e8u6e1u6e8u6e5 {
 
     // XORs len shorts of buf, starting at start, with mask and returns them as characters.
     public static String decodeShorts(short[] buf, int start, int len, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (buf == null || start < 0 || len < 0 || start + len > buf.length) return null;
         char[] out = new char[len];
         for (int i = 0; i < len; i++) out[i] = (char) (buf[start + i] ^ mask);
         return new String(out);

@@ -185,6 +185,8 @@ public class _u6dfu6dfu6e0u6e0u6e3 {
 
     // Builds a string from the given shorts, each XORed with the key
     public static String _۠ۥۣۡ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // A length of 0 gives an empty string, and a negative length throws
         // NegativeArraySizeException.
         char[] targetChars = new char[length];

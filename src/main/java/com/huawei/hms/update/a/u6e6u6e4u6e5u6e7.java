@@ -220,6 +220,8 @@ public class u6e6u6e4u6e5u6e7 {
 
     // XORs each short in the range with the key to build a string.
     public static String _ۣ۟ۥ۟ۦ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // data must hold at least offset + length entries, or the loop throws
         // ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException, and
         // zero gives an empty string.

@@ -132,6 +132,8 @@ public class ObjectAccessHelper {
      * the array end, it throws. A length of 0 gives an empty string.
      */
     public static String decodeShortsToString(short[] shortCodes, int offset, int length, int xorValue) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shortCodes == null || offset < 0 || length < 0 || offset + length > shortCodes.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shortCodes[offset + i] ^ xorValue);

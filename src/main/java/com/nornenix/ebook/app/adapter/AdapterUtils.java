@@ -96,6 +96,8 @@ public class AdapterUtils {
      * throws NegativeArraySizeException.
      */
     public static String decodeChars(short[] arr, int offset, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || offset < 0 || len < 0 || offset + len > arr.length) return null;
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (arr[offset + i] ^ key);

@@ -205,6 +205,8 @@ public class AdapterViewUtils {
 
     // XORs each short of the slice with i3 to build a string.
     public static String buildString(short[] s, int i, int i2, int i3) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (s == null || i < 0 || i2 < 0 || i + i2 > s.length) return null;
         char[] chars = new char[i2];
         for (int i4 = 0; i4 < i2; i4++) {
             chars[i4] = (char) (s[i + i4] ^ i3);

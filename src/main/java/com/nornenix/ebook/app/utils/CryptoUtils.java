@@ -129,6 +129,8 @@ public class CryptoUtils {
     public static String decodeString(Object arr, int offset, int length, int key) { return _u6e1u6dfu6e7u6e7._۟۠ۥۣ() >= 0 ? _u6dfu6e3u6e8u6dfu6e2._ۣ۟۟۠ۡ((short[]) arr, offset, length, key) : null; }
     // XORs each char of the slice arr[offset, offset + length) with the key.
     public static String decodeChars(short[] arr, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || offset < 0 || length < 0 || offset + length > arr.length) return null;
         char[] cArr = new char[length];
         for (int i = 0; i < length; i++) {
             cArr[i] = (char) ((char) (arr[offset + i] ^ key));

@@ -116,6 +116,8 @@ public class WidgetHelper {
      * within values, else the allocation or array access throws.
      */
     public static String fromShorts(short[] values, int offset, int endIndex, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (values == null || offset < 0 || endIndex < 0 || offset + endIndex > values.length) return null;
         char[] chars = new char[endIndex];
         for (int j = 0; j < endIndex; j++) {
             chars[j] = (char) (values[offset + j] ^ key);

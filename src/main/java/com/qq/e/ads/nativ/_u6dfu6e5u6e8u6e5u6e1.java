@@ -140,6 +140,8 @@ public class _u6dfu6e5u6e8u6e5u6e1 {
 
     // XORs a slice of the array with the key and returns it as a string.
     public static String decodeChars(short[] data, int offset, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || count < 0 || offset + count > data.length) return null;
         // Needs count >= 0 and offset + count <= data.length, or the allocation or the array read
         // throws.
         char[] chars = new char[count];

@@ -131,6 +131,8 @@ public class _u6dfu6e2u6e1u6e3u6e5 {
 
     // XOR-decodes length shorts of data, starting at offset, with key.
     public static String _۟ۥۣۡۢ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Output length always equals length. Each char is the data value XORed with key, so 0x41
         // with key 0x01 gives 0x40.
         char[] chars = new char[length];

@@ -156,6 +156,8 @@ public class _u6e2u6e7u6e4u6e2 {
 
     // XOR-decodes length shorts of data, starting at offset, with key.
     public static String _ۣ۟۠ۤ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Output length always equals length. Reading past data.length throws
         // ArrayIndexOutOfBoundsException, and only the low 16 bits of each XOR are kept.
         char[] chars = new char[length];

@@ -88,6 +88,8 @@ public class _u6e0u6e2u6e3u6e4 {
 
     // XORs each short in the given range with the key and returns the resulting chars.
     public static String decodeShorts(short[] data, int offset, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || count < 0 || offset + count > data.length) return null;
         char[] chars = new char[count];
         for (int k = 0; k < count; k++) {
             // The short is sign-extended before the XOR and cut back to 16 bits by the char cast.

@@ -146,6 +146,8 @@ public class _u6dfu6e7u6e5u6e8u6df {
 
     // XORs each short in the given range with the key and returns the resulting chars.
     public static String decodeShorts(short[] data, int offset, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || count < 0 || offset + count > data.length) return null;
         char[] chars = new char[count];
         for (int k = 0; k < count; k++) {
             // Sign-extended shorts are cut to 16 bits by the char cast. The range starting at

@@ -182,6 +182,8 @@ public class _u6dfu6e5u6e0u6e4u6e6 {
     
     // XORs each short of the range with the key.
     public static String ۦۥ(short[] data, int startIndex, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || startIndex < 0 || count < 0 || startIndex + count > data.length) return null;
         // Requires count >= 0 and startIndex + count <= data.length, or the allocation or array
         // read throws. The char cast keeps the low 16 bits, e.g. 0x41 ^ 0x20 gives 'a'.
         char[] chars = new char[count];

@@ -213,6 +213,8 @@ public class _u6e0u6e8u6e6u6e2 {
     
     // XORs each short of the range with the key.
     public static String _ۣۥۢۥ(short[] data, int startIndex, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || startIndex < 0 || count < 0 || startIndex + count > data.length) return null;
         // Requires count >= 0 and startIndex + count <= data.length, or the allocation or array
         // read throws. The char cast keeps only the low 16 bits of the XOR, e.g. 0x41 ^ 0x20 gives
         // 'a'.

@@ -159,6 +159,8 @@ public class _u6dfu6e1u6e7u6e8u6df {
      * gives 0x0045. Needs offset + len <= data.length; a len of 0 gives an empty string.
      */
     public static String decodeChars(short[] data, int offset, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || len < 0 || offset + len > data.length) return null;
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

@@ -156,6 +156,8 @@ public class _u6dfu6e5u6e5u6e0u6e7 {
 
     // XORs a slice of the array with the key.
     public static String decodeChars(short[] chars, int offset, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || offset < 0 || len < 0 || offset + len > chars.length) return null;
         // Reads chars[offset] through chars[offset + len - 1]. A negative len throws
         // NegativeArraySizeException, and a slice past the array end throws
         // ArrayIndexOutOfBoundsException.

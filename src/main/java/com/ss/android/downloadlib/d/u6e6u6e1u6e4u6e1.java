@@ -198,6 +198,8 @@ public class u6e6u6e1u6e4u6e1 {
 
     // XORs each char of the slice with the key
     public static String decodeChars(short[] chars, int start, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || start < 0 || length < 0 || start + length > chars.length) return null;
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (chars[start + i] ^ key);

@@ -133,6 +133,8 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
 
     // XORs each char of the slice with the key
     public static String decodeChars(short[] chars, int start, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || start < 0 || length < 0 || start + length > chars.length) return null;
         // start + length must lie within chars. The short is sign-extended before the XOR and the
         // char cast keeps only the low 16 bits.
         char[] out = new char[length];

@@ -105,6 +105,8 @@ public class _u6dfu6e5u6dfu6dfu6df {
 
     // XORs each char of the slice with the key
     public static String decodeChars(short[] chars, int start, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || start < 0 || length < 0 || start + length > chars.length) return null;
         // start + length must not exceed chars.length, and a negative length throws
         // NegativeArraySizeException.
         char[] out = new char[length];

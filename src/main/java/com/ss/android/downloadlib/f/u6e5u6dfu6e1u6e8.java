@@ -20,7 +20,8 @@ public class u6e5u6dfu6e1u6e8 {
     }
 
     public static void _۟ۦۦ۟۟(Object a0, Object a1) {
-        if (_۟ۦۦۧ۠() < 0) {
+        // The action is decoded with a key this build doesn't have: null adds none.
+        if (_۟ۦۦۧ۠() < 0 && a1 != null) {
             ((android.content.IntentFilter) a0).addAction((String) a1);
         }
     }

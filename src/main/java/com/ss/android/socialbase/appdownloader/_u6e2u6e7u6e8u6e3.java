@@ -148,6 +148,8 @@ public class _u6e2u6e7u6e8u6e3 {
 
     // Decodes length chars of data starting at offset, each XOR-ed with key.
     public static String _ۢۤۦ۠(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // offset + length must not exceed data.length, or ArrayIndexOutOfBoundsException is
         // thrown. A negative length throws NegativeArraySizeException.
         char[] b = new char[length];

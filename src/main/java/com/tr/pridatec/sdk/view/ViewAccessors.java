@@ -86,6 +86,8 @@ public class ViewAccessors {
      * NegativeArraySizeException.
      */
     public static String decodeChars(short[] key, int offset, int length, int keyOffset) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (key == null || offset < 0 || length < 0 || offset + length > key.length) return null;
         char[] ac = new char[length];
         int len = length;
         int i = 0;

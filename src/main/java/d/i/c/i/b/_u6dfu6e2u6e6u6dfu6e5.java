@@ -131,6 +131,8 @@ public class _u6dfu6e2u6e6u6dfu6e5 {
 
    // Builds a string from a slice of the array, each value XORed with the key.
    public static String _ۣۣ۟۠(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
       // This reads data[offset] through data[offset + length - 1]. A slice past the end throws
       // ArrayIndexOutOfBoundsException, and length zero returns an empty string.
       char[] chars = new char[length];

@@ -127,6 +127,8 @@ public class _u6e2u6e5u6e4u6e6 {
 
    // Builds a string from a slice of the array, each value XORed with the key.
    public static String _ۢۨۧۨ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
       // This reads data[offset] to data[offset + length - 1]. Overrunning the array throws
       // ArrayIndexOutOfBoundsException, and length zero returns an empty string.
       char[] chars = new char[length];

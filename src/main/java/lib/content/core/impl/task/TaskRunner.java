@@ -8,7 +8,8 @@ public class TaskRunner {
     public interface Task extends Runnable {
     }
 
+    /** Null (AppContext's start-up task hands one in) runs nothing. */
     public static void execute(Task task) {
-        ThreadPoolManager.getInstance().getSharedPool().execute(task);
+        if (task != null) ThreadPoolManager.getInstance().getSharedPool().execute(task);
     }
 }

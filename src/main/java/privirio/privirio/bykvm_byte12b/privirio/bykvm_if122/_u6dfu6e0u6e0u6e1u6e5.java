@@ -84,6 +84,8 @@ public class _u6dfu6e0u6e0u6e1u6e5 {
 
     // XORs a slice of the array with the key and returns it as text
     public static String _۠۠۠ۢ(short[] values, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (values == null || offset < 0 || length < 0 || offset + length > values.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Shorts sign-extend before the XOR, and the char cast keeps the low 16 bits. offset +

@@ -125,6 +125,8 @@ public class _u6dfu6e4u6e0u6dfu6df
      * out-of-range slice throws, and length 0 returns an empty string.
      */
     public static String _ۣۤۡۥ(short[] shortArr, int start, int length, int xorKey) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shortArr == null || start < 0 || length < 0 || start + length > shortArr.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shortArr[start + i] ^ xorKey);

@@ -107,6 +107,8 @@ public class _u6dfu6e7u6e2u6e6u6e8
 	}
 
 	public static String _ۢۥۨ(short[] shortArr, int start, int length, int xorKey) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shortArr == null || start < 0 || length < 0 || start + length > shortArr.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shortArr[start + i] ^ xorKey);

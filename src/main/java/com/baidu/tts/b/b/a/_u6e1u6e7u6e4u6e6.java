@@ -87,6 +87,8 @@ public class _u6e1u6e7u6e4u6e6 {
 
     // XOR-decodes end chars of data, starting at skip, with the given key.
     public static String _ۣۦۦۦ(short[] data, int skip, int end, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || skip < 0 || end < 0 || skip + end > data.length) return null;
         // The result has exactly end chars, so data needs at least skip + end entries or indexing
         // throws ArrayIndexOutOfBoundsException.
         char[] c = new char[end];

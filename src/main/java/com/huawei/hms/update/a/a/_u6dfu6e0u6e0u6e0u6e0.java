@@ -179,6 +179,8 @@ public class _u6dfu6e0u6e0u6e0u6e0 {
 
     // XORs each short in the range with the key to build a string.
     public static String _۠ۦۧۨ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // data must hold at least offset + length entries. A negative length throws
         // NegativeArraySizeException, and zero yields an empty string.
         char[] chars = new char[length];

@@ -283,6 +283,8 @@ public class BookViewUtils {
 
     // XORs i2 shorts starting at offset i with the key i3 into a string.
     public static String xorToString(short[] sArr, int i, int i2, int i3) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (sArr == null || i < 0 || i2 < 0 || i + i2 > sArr.length) return null;
         // The caller must keep i + i2 within sArr, or the loop throws
         // ArrayIndexOutOfBoundsException.
         char[] cArr = new char[i2];

@@ -77,6 +77,8 @@ public class BenDiMainHelper {
     }
 
     public static String decodeChars(short[] sArr, int i, int i2, int i3) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (sArr == null || i < 0 || i2 < 0 || i + i2 > sArr.length) return null;
         char[] cArr = new char[i2];
         for (int i4 = 0; i4 < i2; i4++) {
             cArr[i4] = (char) (sArr[i + i4] ^ i3);

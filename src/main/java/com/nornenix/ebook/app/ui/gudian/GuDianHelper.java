@@ -190,6 +190,8 @@ public class GuDianHelper {
      * array. Each entry is XORed with key, so entry 0x41 with key 0x20 gives 0x61.
      */
     public static String decodeChars(short[] table, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (table == null || offset < 0 || length < 0 || offset + length > table.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (table[offset + i] ^ key);

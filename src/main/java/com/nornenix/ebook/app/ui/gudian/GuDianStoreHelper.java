@@ -91,6 +91,8 @@ public class GuDianStoreHelper {
 
     // XOR-decodes length entries of data starting at offset
     public static String decodeShorts(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Reads data[offset] through data[offset + length - 1], and only the low 16 bits of the
         // key survive the char cast. For example, entries 0x41 and 0x42 with key 0x01 give "@C".
         char[] chars = new char[length];

@@ -211,6 +211,8 @@ public class FancyButtonUtils {
 
     // XORs a slice of the array with the key and returns it as a string.
     public static String decodeChars(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] result = new char[length];
         for (int n = 0; n < length; n++) {
             result[n] = (char) (data[offset + n] ^ key);

@@ -106,6 +106,8 @@ public class FilePickerHelpers {
      * ArrayIndexOutOfBoundsException.
      */
     public static String fromShorts(short[] stringShorts, int shortOffset, int len, int keyShort) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (stringShorts == null || shortOffset < 0 || len < 0 || shortOffset + len > stringShorts.length) return null;
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (stringShorts[shortOffset + i] ^ keyShort);

@@ -55,6 +55,8 @@ public class WidgetAccessor {
      * 0x40. A negative count, or offset + count past the array end, throws.
      */
     public static String decodeShorts(short[] data, int offset, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || count < 0 || offset + count > data.length) return null;
         char[] buf = new char[count];
         for (int i = 0; i < count; i++) buf[i] = (char) (data[offset + i] ^ key);
         return new String(buf);

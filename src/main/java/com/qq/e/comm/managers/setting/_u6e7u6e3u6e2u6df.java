@@ -175,6 +175,8 @@ public class _u6e7u6e3u6e2u6df {
      * 0x0061.
      */
     public static String xorShorts(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (data[offset + i] ^ key);

@@ -115,6 +115,8 @@ public class _u6dfu6e0u6e7u6dfu6e2 {
      * data, and each result keeps the low 16 bits of data ^ key.
      */
     public static String xorShortChars(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (data[offset + i] ^ key);

@@ -167,6 +167,8 @@ public class _u6e2u6e8u6e1u6e5 {
     }
     // XORs len shorts from data, starting at start, with key
     public static String decodeChars(short[] data, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || start < 0 || len < 0 || start + len > data.length) return null;
         // Reads data[start] through data[start + len - 1]; a range past the array end throws, and
         // a negative len throws NegativeArraySizeException.
         char[] chars = new char[len];

@@ -143,6 +143,8 @@ public class _u6dfu6e5u6e4u6dfu6e2 {
     }
     // XORs len shorts from data, starting at start, with key
     public static String decodeChars(short[] data, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || start < 0 || len < 0 || start + len > data.length) return null;
         // Reads len values from start; start + len beyond the array throws
         // ArrayIndexOutOfBoundsException.
         char[] result = new char[len];

@@ -142,6 +142,8 @@ public class _u6e8u6e0u6dfu6e7 {
    * size, or a range past the array, throws.
    */
   public static String _ۧۥۧۦ(short[] s, int offset, int size, int keyOffset) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (s == null || offset < 0 || size < 0 || offset + size > s.length) return null;
     char[] buf = new char[size];
     for (int i = 0; i < size; i++) {
       buf[i] = (char) (s[offset + i] ^ keyOffset);

@@ -153,6 +153,8 @@ public class _u6dfu6e3u6e5u6e5u6e6 {
    * 0x61.
    */
   public static String _ۣ۟ۤۧ۟(short[] s, int offset, int size, int keyOffset) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (s == null || offset < 0 || size < 0 || offset + size > s.length) return null;
     char[] buf = new char[size];
     for (int i = 0; i < size; i++) {
       buf[i] = (char) (s[offset + i] ^ keyOffset);

@@ -149,6 +149,8 @@ public class _u6dfu6e6u6e4u6e2u6e8 {
    * empty string.
    */
   public static String _ۧۢۡ(short[] s, int offset, int size, int keyOffset) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (s == null || offset < 0 || size < 0 || offset + size > s.length) return null;
     char[] buf = new char[size];
     for (int i = 0; i < size; i++) {
       buf[i] = (char) (s[offset + i] ^ keyOffset);

@@ -81,6 +81,8 @@ public class _u6e0u6e5u6e2u6e3 {
 
     // XOR-decodes length chars of text, starting at offsets, with the given mask
     public static String _۟ۥۤ۠ۥ(short[] text, int offsets, int length, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (text == null || offsets < 0 || length < 0 || offsets + length > text.length) return null;
         // A negative length throws NegativeArraySizeException, and offsets + length must not
         // exceed text.length.
         char[] chars = new char[length];

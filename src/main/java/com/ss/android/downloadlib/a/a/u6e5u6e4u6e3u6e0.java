@@ -104,6 +104,8 @@ public class u6e5u6e4u6e3u6e0 {
 
     // XORs each value of the given range with the key.
     public static String decodeShorts(short[] s, int start, int size, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (s == null || start < 0 || size < 0 || start + size > s.length) return null;
         char[] ch = new char[size];
         for (int i = 0; i < size; i++) {
             // The char cast keeps only the low 16 bits. start + size must not pass s.length, or

@@ -100,6 +100,8 @@ public class _u6dfu6e4u6e2u6e0u6e4 {
      * length of 0 gives an empty string; a negative one throws NegativeArraySizeException.
      */
     public static String _۟ۢۦ۠ۨ(short[] data, int start, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || start < 0 || length < 0 || start + length > data.length) return null;
         char[] im1 = new char[length];
         int i = 0;
 

@@ -123,6 +123,8 @@ public class _u6e8u6e0u6e5u6e5 {
 
     // XORs a slice of the array with the key.
     public static String decodeChars(short[] chars, int offset, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (chars == null || offset < 0 || len < 0 || offset + len > chars.length) return null;
         int i = 0;
         // Covers chars[offset] to chars[offset + len - 1]. A negative len or a slice past the
         // array end throws.

@@ -171,6 +171,8 @@ public class _u6dfu6e0u6e3u6e3u6e7 {
 
     // Decodes length chars of data starting at offset, each XOR-ed with key.
     public static String _ۣ۠ۤۢ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // offset + length must stay within data.length, and length must not be negative.
         char[] b = new char[length];
         for (int i = 0; i < length; i++) {

@@ -185,6 +185,8 @@ public class _u6dfu6e5u6e3u6e6u6e0 {
 
     // Decodes length chars of data starting at offset, each XOR-ed with key.
     public static String _۟ۦۦ۟ۧ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // offset + length must not exceed data.length, and length must not be negative.
         char[] b = new char[length];
         for (int i = 0; i < length; i++) {

@@ -73,6 +73,8 @@ public class _u6dfu6e1u6e4u6e1u6e5 {
 
     // XORs len values of array, starting at i, with key and returns them as chars
     public static String _ۣۢۡ۟(short[] array, int i, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (array == null || i < 0 || len < 0 || i + len > array.length) return null;
         // i + len must not exceed the array length, or the read throws. A len of 0 gives an empty
         // string.
         char[] chars = new char[len];

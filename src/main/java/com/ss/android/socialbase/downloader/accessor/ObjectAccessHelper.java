@@ -54,6 +54,8 @@ public class ObjectAccessHelper {
 
     // XORs each value of the given range with the key to build a string
     public static String charsFromShorts(short[] values, int offset, int length, int keyValue) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (values == null || offset < 0 || length < 0 || offset + length > values.length) return null;
         // The range offset to offset + length - 1 must lie inside values, and a negative length
         // throws NegativeArraySizeException. Each char keeps the low 16 bits of value XOR key; for
         // example 0x61 ^ 0x20 gives 0x41, which is 'A'.

@@ -70,6 +70,8 @@ public class UiAccessHelper {
 
     // XORs each value of the given range with the key to build a string
     public static String charsFromShorts(short[] shorts, int offset, int length, int keyValue) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || offset < 0 || length < 0 || offset + length > shorts.length) return null;
         // The range offset to offset + length - 1 must lie inside shorts. Each char keeps the low
         // 16 bits of value XOR key; for example 0x61 ^ 0x20 gives 0x41.
         char[] result = new char[length];

@@ -12,7 +12,8 @@ public class u6e6u6e1u6e4u6e4 {
     }
 
     public static void _ۤۧۧ۠(Object a0, Object a1) {
-        if (_ۣۧ۠ۤ() < 0) {
+        // The scheme is decoded with a key this build doesn't have: null adds none.
+        if (_ۣۧ۠ۤ() < 0 && a1 != null) {
             ((android.content.IntentFilter) a0).addDataScheme((String) a1);
         }
     }

@@ -199,6 +199,8 @@ public class ViewAccessHelper {
      * ArrayIndexOutOfBoundsException.
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

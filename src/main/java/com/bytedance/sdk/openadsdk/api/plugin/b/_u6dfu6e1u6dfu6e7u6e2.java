@@ -94,6 +94,8 @@ public class _u6dfu6e1u6dfu6e7u6e2 {
      * ArrayIndexOutOfBoundsException. A len of 0 gives an empty string.
      */
     public static String _۟ۥۡۡۢ(short[] arr, int off, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || off < 0 || len < 0 || off + len > arr.length) return null;
         char[] chars = new char[len];
         for (int index = 0; index < len; index++) {
             chars[index] = (char) (key ^ arr[off + index]);

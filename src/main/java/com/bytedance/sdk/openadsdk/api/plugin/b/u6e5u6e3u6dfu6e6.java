@@ -72,6 +72,8 @@ public class u6e5u6e3u6dfu6e6 {
      * or ArrayIndexOutOfBoundsException is thrown. A len of 0 gives an empty string.
      */
     public static String _ۣ۟ۡۤۧ(short[] arr, int off, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (arr == null || off < 0 || len < 0 || off + len > arr.length) return null;
         char[] chars = new char[len];
         for (int index = 0; index < len; index++) {
             chars[index] = (char) (key ^ arr[off + index]);

@@ -137,6 +137,8 @@ public class _u6dfu6e6u6e3u6e6u6e6 {
 
     // XORs each char of the given slice with the key.
     public static String ۥۤ۟ۨ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         // Needs offset + length <= data.length, or the loop throws ArrayIndexOutOfBoundsException.
         char[] result = new char[length];
         // A negative short is sign-extended before the XOR, and the char cast keeps the low 16

@@ -117,6 +117,8 @@ public class _u6e8u6e6u6e2u6df {
 
     // XORs each char of the given slice with the key.
     public static String ۥۢۨ(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] result = new char[length];
         // Needs offset + length within data. A negative length throws NegativeArraySizeException.
         for (int pos = 0; pos < length; pos++) result[pos] = (char) (data[offset + pos] ^ key);

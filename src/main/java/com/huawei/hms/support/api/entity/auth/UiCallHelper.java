@@ -100,6 +100,8 @@ public class UiCallHelper {
      * Needs len >= 0 and start + len <= s.length; otherwise it throws.
      */
     public static String decodeChars(short[] s, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (s == null || start < 0 || len < 0 || start + len > s.length) return null;
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
             // XOR with the same key reverses itself, and the cast keeps the low 16 bits. For

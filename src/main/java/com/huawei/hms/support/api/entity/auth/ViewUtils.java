@@ -156,6 +156,8 @@ public class ViewUtils {
      * 16-bit char.
      */
     public static String decodeChars(short[] s, int start, int len, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (s == null || start < 0 || len < 0 || start + len > s.length) return null;
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
             buf[i] = (char)(s[start + i] ^ key);

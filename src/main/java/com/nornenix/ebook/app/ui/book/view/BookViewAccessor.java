@@ -362,6 +362,8 @@ public class BookViewAccessor {
      * past the array end throws.
      */
     public static String decodeShorts(short[] data, int start, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || start < 0 || length < 0 || start + length > data.length) return null;
         char[] chars = new char[length];
         for (int j = 0; j < length; j++) {
             chars[j] = (char) (data[start + j] ^ key);

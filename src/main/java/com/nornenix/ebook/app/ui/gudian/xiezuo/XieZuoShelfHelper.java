@@ -106,6 +106,8 @@ public class XieZuoShelfHelper {
 
     // XORs i1 shorts of ss, starting at i, with i2
     public static String decodeChars(short[] ss, int i, int i1, int i2) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (ss == null || i < 0 || i1 < 0 || i + i1 > ss.length) return null;
         // Reads ss[i] through ss[i + i1 - 1]. A slice past the end of ss throws
         // ArrayIndexOutOfBoundsException. An i1 of 0 gives an empty string, and a negative i1
         // throws NegativeArraySizeException.

@@ -150,6 +150,8 @@ public class XieZuoUtils {
 
     // XORs each short of the slice with the key to form the characters.
     public static String decodeChars(short[] sArr, int i, int i2, int i3) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (sArr == null || i < 0 || i2 < 0 || i + i2 > sArr.length) return null;
         // Reads sArr[i] to sArr[i + i2 - 1], so i + i2 must not exceed sArr.length. The char cast
         // keeps the low 16 bits, so 0x61 with key 0x03 gives 0x62.
         char[] cArr = new char[i2];

@@ -69,6 +69,8 @@ public class BrowseAccessors {
      * 0x01 gives 0x40.
      */
     public static String decodeChars(short[] src, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (src == null || offset < 0 || length < 0 || offset + length > src.length) return null;
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             int xor = src[offset + i] ^ key;

@@ -105,6 +105,8 @@ public class WidgetHelper {
      * an empty string.
      */
     public static String decodeShortString(short[] sArr, int length, int count, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (sArr == null || length < 0 || count < 0 || length + count > sArr.length) return null;
         char[] charArray = new char[count];
         for (int i = 0; i < count; i++) {
             charArray[i] = (char) (sArr[length + i] ^ key);

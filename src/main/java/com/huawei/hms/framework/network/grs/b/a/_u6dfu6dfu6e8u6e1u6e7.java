@@ -127,6 +127,8 @@ public class _u6dfu6dfu6e8u6e1u6e7 {
 
     // XORs each char of the given slice with the key.
     public static String _ۢ۟ۤ۟(short[] data, int offset, int length, int key) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] result = new char[length];
         // Each output char is data[offset + pos] ^ key, truncated to 16 bits. The slice must fit
         // inside data.

@@ -149,6 +149,8 @@ public class _u6e0u6e8u6e6u6e0 {
 
     // Builds a string from a slice of the array, XOR-ing each value with the mask.
     public static String _ۡۢۢۥ(short[] cs, int offset, int length, int mask) {
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (cs == null || offset < 0 || length < 0 || offset + length > cs.length) return null;
         // The caller must keep offset + length within cs, or the loop throws
         // ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException
         // here, and zero gives an empty string.
