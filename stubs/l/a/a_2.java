@@ -25,6 +25,10 @@ public class a_2 {
         return instance;
     }
 
+    public static a_2 getInstance() {
+        return instance;
+    }
+
     public a_2 addInflater(Object inflater) {
         inflaters.add(inflater);
         return this;

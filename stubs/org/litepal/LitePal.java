@@ -33,6 +33,18 @@ public class LitePal {
         return new FluentQuery().order(column);
     }
 
+    /** The rows with the given ids, or every row when no id is given. */
+    public static <T> java.util.List<T> findAll(Class<T> modelClass, long... ids) {
+        if (ids == null || ids.length == 0) {
+            return new FluentQuery().find(modelClass);
+        }
+        java.util.List<T> rows = new java.util.ArrayList<>();
+        for (long id : ids) {
+            rows.addAll(where("id = ?", String.valueOf(id)).find(modelClass));
+        }
+        return rows;
+    }
+
     public static <T> T findFirst(Class<T> modelClass) {
         return new FluentQuery().order("id").findFirst(modelClass);
     }

@@ -10,12 +10,13 @@ import popup.callback.PopupCallback;
 public class Popups {
 
     public static class Builder implements lib.transform.api.Transformer.Mapper, lib.net.api.Config.Builder,
-            lib.request.api.builder.Builder {
+            lib.request.api.builder.Builder, modules.dialogs.core.Navigator.Callback {
 
         public final Context context;
         public PopupCallback callback;
         public Boolean dismissOnBackPressed;
         public Boolean dismissOnTouchOutside;
+        public Boolean option;
 
         public Builder(Context context) {
             this.context = context;
@@ -49,6 +50,13 @@ public class Popups {
         /** Popups here show without animation, so an animation option changes nothing. */
         @Override
         public Builder apply(lib.request.api.option.Option option) {
+            return this;
+        }
+
+        /** One more on/off option of the popup; which one is not traced, and the popups here don't read it. */
+        @Override
+        public Builder create(boolean flag) {
+            this.option = flag;
             return this;
         }
 

@@ -113,7 +113,7 @@ public class Connector {
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + table
                 + " (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field f : fields(type)) {
-            sql.append(", ").append(f.getName()).append(' ').append(sqlType(f.getType()));
+            sql.append(", ").append(column(f)).append(' ').append(sqlType(f.getType()));
         }
         db.execSQL(sql.append(')').toString());
         Set<String> existing = new HashSet<>();
@@ -123,10 +123,25 @@ public class Connector {
             }
         }
         for (Field f : fields(type)) {
-            if (!existing.contains(f.getName().toLowerCase())) {
-                db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + f.getName() + ' ' + sqlType(f.getType()));
+            if (!existing.contains(column(f).toLowerCase())) {
+                db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + column(f) + ' ' + sqlType(f.getType()));
             }
         }
+    }
+
+    private static final Set<String> KEYWORDS = new HashSet<>(java.util.Arrays.asList("add", "all",
+            "alter", "and", "as", "asc", "between", "by", "case", "check", "collate", "column",
+            "commit", "constraint", "create", "cross", "default", "delete", "desc", "distinct", "drop",
+            "else", "escape", "except", "exists", "foreign", "from", "full", "group", "having", "in",
+            "index", "inner", "insert", "intersect", "into", "is", "isnull", "join", "left", "limit",
+            "natural", "not", "notnull", "null", "on", "or", "order", "outer", "primary",
+            "references", "right", "select", "set", "table", "then", "to", "transaction", "union",
+            "unique", "update", "using", "values", "when", "where"));
+
+    /** A field named like an SQL keyword is stored under the name with a suffix, as LitePal does. */
+    private static String column(Field f) {
+        String name = f.getName();
+        return KEYWORDS.contains(name.toLowerCase()) ? name + "_lpcolumn" : name;
     }
 
     private static String sqlType(Class<?> t) {
@@ -192,7 +207,7 @@ public class Connector {
         try {
             for (Field f : fields(model.getClass())) {
                 Object v = f.get(model);
-                String key = f.getName();
+                String key = column(f);
                 if (v == null) {
                     values.putNull(key);
                 } else if (v instanceof String) {
@@ -220,12 +235,23 @@ public class Connector {
     /** Builds one model from the cursor's current row. */
     public static <T> T fromCursor(Class<T> type, Cursor cursor) {
         try {
-            Constructor<T> constructor = type.getDeclaredConstructor();
+            // As LitePal does: the constructor with the fewest parameters, given default values.
+            Constructor<?> constructor = type.getDeclaredConstructors()[0];
+            for (Constructor<?> c : type.getDeclaredConstructors()) {
+                if (c.getParameterCount() < constructor.getParameterCount()) {
+                    constructor = c;
+                }
+            }
+            Class<?>[] params = constructor.getParameterTypes();
+            Object[] args = new Object[params.length];
+            for (int i = 0; i < params.length; i++) {
+                args[i] = params[i].isPrimitive() ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(params[i], 1), 0) : null;
+            }
             constructor.setAccessible(true);
-            T model = constructor.newInstance();
+            T model = type.cast(constructor.newInstance(args));
             Map<String, Field> byName = new HashMap<>();
             for (Field f : fields(type)) {
-                byName.put(f.getName().toLowerCase(), f);
+                byName.put(column(f).toLowerCase(), f);
             }
             String[] names = cursor.getColumnNames();
             for (int i = 0; i < names.length; i++) {

@@ -234,9 +234,9 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
         return _۟ۥۣۢۦ() < 0 ? ((BookReadEndActivity) activity).headerView : null;
     }
 
-    public static BaseQuickAdapter _۟۠ۤۤۥ(Object listener) {
-        XieZuoHomeFragment fragment = (XieZuoHomeFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "this$0");
-        return _۟ۥۣۢۦ() < 0 && fragment != null ? fragment.adapter : null;
+    /** The XieZuoHomeFragment its note-click listener works for. */
+    public static XieZuoHomeFragment _۟۠ۤۤۥ(Object listener) {
+        return _۟ۥۣۢۦ() < 0 ? (XieZuoHomeFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "this$0") : null;
     }
 
     public static void _۟ۦۦۦۤ(Object target, int index) {

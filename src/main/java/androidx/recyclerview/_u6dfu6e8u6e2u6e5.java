@@ -88,7 +88,7 @@ public class _u6dfu6e8u6e2u6e5 {
 
     public static void _۟ۤ۠۟ۦ(Object fragment) {
         if (_u6dfu6e0u6e7u6dfu6e2._ۣۢۢۨ() < 0) {
-            NewStoreFragment.hideLoading((NewStoreFragment) fragment);
+            ((NewStoreFragment) fragment).loadStoreData();
         }
     }
 

@@ -85,7 +85,7 @@ public class ViewAccessHelper {
         // Returns false without calling the handler when the check is zero or below, so a false
         // result can mean either skipped or declined.
         return (ReaderHelpersKt.check() > 0) ? ((DoodleParams.Doodler) callback).handle(
-                (Activity) activity, (com.welbeno.audit.doodle.DoodleView) doodleView,
+                (Activity) activity, (lib.draw.paint.core.DoodleView) doodleView,
                 (DoodleParams.Option) option) : false;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Records the app's usage events (searches, book opens, ad requests ...) in memory, newest last,
  * for the analytics upload to take with drain().
  */
-public class BigDataTracker {
+public class BigDataTracker extends reader.common.app.core.task.EventTracker {
 
     public static final int MAX_EVENTS = 500;
     public static final BigDataTracker INSTANCE = new BigDataTracker();

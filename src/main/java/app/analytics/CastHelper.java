@@ -16,7 +16,7 @@ import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
 import com.bytedance.pangle.b._u6e4u6e8u6dfu6df;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.google.android.material.resources._u6e2u6e2u6e0u6e8;
 import com.huawei.hms.aaid._u6dfu6e5u6e4u6e4u6e3;
 import com.milalor.ui.widget.photoview.PhotoViewGate;

@@ -34,7 +34,7 @@ import com.bytedance.pangle.reflect._u6dfu6e4u6e8u6e0u6df;
 import com.bytedance.pangle.helper._u6dfu6e4u6e5;
 import com.bytedance.pangle.service.a._u6e0u6e2u6e7u6e3;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.google.android.material.card._u6dfu6dfu6e8u6e8u6e2;
 import com.huawei.hms.aaid.constant.u6e6u6e3u6e5;
 import com.huawei.hms.support.api.opendevice._u6e4u6e2u6e6u6e4;

@@ -342,8 +342,8 @@ public class ViewAccessHelper {
         return popupListener != null;
     }
 
-    /** Whether the collect page is loading its sites right now, so a resume need not fetch again. */
+    /** Whether the collect page still waits for its first (visible) load, so a resume need not fetch. */
     public static boolean isLoaded(Object fragment) {
-        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment) fragment).loading;
+        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment) fragment).autoLoad;
     }
 }

@@ -95,13 +95,15 @@ public class ConfigProvider implements lib.search.data.model.config.ConfigProvid
         return bean("entry", ResultData.Entry.class);
     }
 
+    /** The stored config names the GuDian variant: the splash opens GuDianMainActivity. */
     public boolean isEnabled() {
-        return config.length() > 0;
+        return "gudian".equals(config.optString("bookType"));
     }
 
+    /** The stored config names the writing-notes form of the GuDian home (its own layout and pages). */
     @Override
     public boolean isReady() {
-        return config.length() > 0;
+        return "xiezuo".equals(config.optString("bookType"));
     }
 
     public int getCount() {

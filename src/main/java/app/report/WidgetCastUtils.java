@@ -27,7 +27,7 @@ import com.nornenix.ebook.app.widget.SwitchButton;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd._u6e7u6e5u6e8u6e6;
 import com.bytedance.pangle.service.a._u6e0u6e2u6e7u6e3;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.google.android.material.circularreveal.cardview._u6e0u6e3u6df;
 import com.huawei.hms.common.internal._u6dfu6dfu6e0u6e0u6e3;
 import com.huawei.updatesdk.a.b.d._u6dfu6e4u6dfu6e8u6df;

@@ -88,7 +88,7 @@ public class ViewAccessors {
     public static String getHint() { return WidgetHelper.state() > 0 ? "\u06e8\u06e7\u06e7" : null; }
 
     public static CreateNotePopupView getCreateNotePopupView(Object activity) {
-        return PhotoViewGate.state() <= 0 ? ((GuDianMainActivity) activity).createNotePopupView : null;
+        return PhotoViewGate.state() <= 0 ? ((GuDianMainActivity) activity).notePopupView : null;
     }
     /**
      * loadInBackground runs on the calling thread here, so callers must not invoke this from the

@@ -38,7 +38,6 @@ import com.ss.android.download.api._u6dfu6e8u6e3u6df;
 
 import app.ui.helper2.IndexDispatcher;
 import app.search.history.UiAccessors;
-import modules.catalog.core.base.search.history.SearchHistoryStore;
 import modules.online.api.session.SessionGuard;
 import app.ui.accessor.CastHelper;
 import modules.paging.content.PageHolder;
@@ -82,7 +81,7 @@ public class _u6dfu6e3u6e8u6e4u6e4 {
         if (ListenerWrapper.probe() > 0) {
             return null;
         }
-        return SearchHistoryStore.getHistoryList();
+        return lib.option.base.data.ShelfBooks.loadAll();
     }
 
     public static void _۟ۤۦ۠ۤ(Object adView) {

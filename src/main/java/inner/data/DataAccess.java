@@ -1,7 +1,7 @@
 package inner.data;
 
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 
 public class DataAccess {
 

@@ -7,7 +7,7 @@ import app.ads.request.SplashAdRequest;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 
 /** Bridges for ad loading, views, services and popups. */
 public class _u6dfu6e2u6e4u6e3u6e0 {

@@ -21,7 +21,7 @@ import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 import com.bytedance.msdk.api.v2.ad.custom.splash._u6dfu6e3u6e7u6dfu6e4;
 import com.chad.library.adapter.base.animation._u6dfu6e6u6e7u6dfu6e0;
 import com.chad.library.adapter.base.animation._u6e3u6e5u6e6u6e8;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.huawei.hms.framework.network.grs.util2._u6dfu6e2u6e5u6e2u6e5;
 import com.huawei.hms.update.ui._u6e4u6e0u6e4;
 import com.milalor.ui.widget.barrage.BarrageFlags;

@@ -1,7 +1,7 @@
 package support.base;
 
 import com.nornenix.ebook.app.ui.huatu.MosaicActivity;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 
 public class DoodleViewAccess {
 

@@ -26,7 +26,8 @@ public class _u6e4u6e5u6df {
     }
 
     public static int _ۨۢۧۢ(Object adView) {
-        return _۟۟ۨۥۤ() > 0 ? ((AdBaseView) adView).width : 0;
+        // MessageTimerView.initView passes itself here too (its caller chain is not traced): 0 then
+        return _۟۟ۨۥۤ() > 0 && adView instanceof AdBaseView ? ((AdBaseView) adView).width : 0;
     }
 
     public static FragmentTransaction _۟ۤۥۣۨ(Object manager) {

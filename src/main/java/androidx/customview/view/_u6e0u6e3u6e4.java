@@ -189,11 +189,13 @@ public class _u6e0u6e3u6e4 {
     }
 
     /**
-     * False covers both a failed gate and a task that is not yet completed.
+     * Whether a task has completed, or (for a signed-in user or a key) whether there is one.
+     * False also covers a failed gate.
      */
     public static boolean _ۣۧ۟۠(Object progressBean) {
         if (_u6e2u6dfu6e4u6df._ۤۦۢۡ() < 0) {
-            return ((TaskState) progressBean).isCompleted();
+            if (progressBean instanceof TaskState) return ((TaskState) progressBean).isCompleted();
+            return progressBean instanceof CharSequence ? ((CharSequence) progressBean).length() > 0 : progressBean != null;
         }
         return false;
     }

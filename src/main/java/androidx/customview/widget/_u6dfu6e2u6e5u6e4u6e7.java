@@ -10,7 +10,7 @@ import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
 import com.nornenix.ebook.app.ui.huatu.MosaicActivity;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.List;

@@ -111,7 +111,7 @@ public class u6e5u6e8u6e5u6e1 {
      * 更新夜间切换布局
      */
     public static void _۟ۡۦۣۨ(Object o, int visibility, boolean animated) {
-        if (ProviderUtils.state() >= 0) ((SwitchNightRelativeLayout) o).setVisibilityAnimated(visibility, animated);
+        if (ProviderUtils.state() >= 0 && o != null) ((SwitchNightRelativeLayout) o).setVisibilityAnimated(visibility, animated);
     }
 
     /**
@@ -201,7 +201,7 @@ public class u6e5u6e8u6e5u6e1 {
      * 设置视图可见性
      */
     public static void _ۤۦۣۡ(Object o, int visibility) {
-        if (u6e6u6e4u6e2u6e1._ۢۥ۟ۦ() < 0) ((View) o).setVisibility(visibility);
+        if (u6e6u6e4u6e2u6e1._ۢۥ۟ۦ() < 0 && o != null) ((View) o).setVisibility(visibility);
     }
 
     /**

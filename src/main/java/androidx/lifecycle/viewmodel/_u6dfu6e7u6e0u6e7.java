@@ -220,7 +220,7 @@ public class _u6dfu6e7u6e0u6e7 {
     }
 
     public static void _۟ۢۢۡۦ(Object list, Object item) {
-        if (_ۣۥۦ۟() > 0) ((List) list).add(item);
+        if (_ۣۥۦ۟() > 0) ((List) list).remove(item);
     }
 
     public static boolean _ۢۡۢ(Object activity) {

@@ -295,6 +295,9 @@ public class ActivityBridge {
                 Method handler = target.getClass().getMethod(name, View.class);
                 handler.invoke(target, view);
                 return;
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                // the handler itself failed: let that show as it would have without reflection
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
             } catch (ReflectiveOperationException e) {
                 // not this handler: try the next name
             }

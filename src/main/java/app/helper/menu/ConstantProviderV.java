@@ -66,10 +66,7 @@ public class ConstantProviderV {
         if (!(fragment instanceof com.nornenix.ebook.app.ui.fragment.BookShelfFragment)) {
             return;
         }
-        for (com.nornenix.ebook.app.bean.CollectBook book : books) {
-            com.nornenix.ebook.app.ui.fragment.BookShelfFragment.deleteBook(
-                    (com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment, book);
-        }
+        ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) fragment).syncBooks(books);
     }
 
     public static XieZuoShelfFragment.NoteAdapter callbackOf(Object fragment) {

@@ -272,8 +272,9 @@ public class ObjectAccessor {
 		return value != null && value;
 	}
 
+	/** Builds the shelf's edit bar when needed and shows it at the bottom. */
 	public static void showBottomBar(BookShelfFragment fragment) {
-		if (fragment.clickDispatcher != null) fragment.clickDispatcher.show();
+		fragment.initLayout();
 	}
 
 	public static boolean unboxBoolean(Boolean value) {

@@ -23,7 +23,7 @@ import com.nornenix.ebook.app.widget.ClearEditText;
 import com.nornenix.ebook.app.widget.ScrollHeaderLayout;
 import com.nornenix.ebook.app.widget.SwipeItemLayout;
 import com.bytedance.sdk.openadsdk.stub.server._u6e4u6e7u6e1u6e3;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.huawei.hms.framework.network.grs.local.model._u6e3u6e4;
 import com.huawei.hms.push.constant._u6e2u6dfu6e6u6e3;
 import com.huawei.updatesdk.ui.util._u6dfu6e4u6e5u6dfu6e4;

@@ -280,12 +280,9 @@ public class ViewCasts {
         butterknife.ButterKnife.bind(view);
     }
 
-    /** Redraws a fragment's view, if it has one. */
+    /** The shelf's newly built adapter takes the shelf's item, long-press and child clicks. */
     public static void refreshView(Object fragment) {
-        View view = ((androidx.fragment.app.Fragment) fragment).getView();
-        if (view != null) {
-            view.invalidate();
-        }
+        ((BookShelfFragment) fragment).bindAdapterListeners();
     }
 
     public static int toInt(Object value) {

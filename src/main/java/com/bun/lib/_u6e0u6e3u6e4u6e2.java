@@ -77,7 +77,7 @@ public class _u6e0u6e3u6e4u6e2 {
     }
 
     public static RankBookFragment _۟ۦۥۦۧ(Object o) {
-        return _u6dfu6e3u6e5u6e5u6e6._ۧۧۧۤ() >= 0 ? ((RankBookFragment.RankCallback) o).this$0 : null;
+        return _u6dfu6e3u6e5u6e5u6e6._ۧۧۧۤ() >= 0 ? app.core.OuterRef.<RankBookFragment>of(o) : null;
     }
 
     public static ImportFileActivity _۟ۧۦۧۦ(Object o) {

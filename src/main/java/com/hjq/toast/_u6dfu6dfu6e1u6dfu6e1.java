@@ -47,7 +47,8 @@ public class _u6dfu6dfu6e1u6dfu6e1 {
     }
 
     public static void _ۣۥۥ۠(Object parent, Object child, int width, int height) {
-        if (_۟ۢ۟ۡۡ() > 0) ((ViewGroup) parent).addView((View) child, width, height);
+        // The container's id is masked by a key this build lacks: without it the child stays unplaced.
+        if (_۟ۢ۟ۡۡ() > 0 && parent != null) ((ViewGroup) parent).addView((View) child, width, height);
     }
 
     public static void _۠ۦۣۡ(Object doodle, Object value) {

@@ -21,8 +21,9 @@ public class _u6e1u6e8u6e5u6e1 {
         }
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۢۦۣۧ(Object a0) {
-        return null; // target not traced yet
+        return _۟ۦۧۦ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.SetActivity) a0).mNightDayTView : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -38,8 +39,10 @@ public class _u6e1u6e8u6e5u6e1 {
         return null;
     }
 
+    /** A writing note's text: shown indented in its row and copied to the note it opens. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۦۣۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote) a0).getContent();
     }
 
     public static void _ۣۤۡ(Object a0, Object a1) {

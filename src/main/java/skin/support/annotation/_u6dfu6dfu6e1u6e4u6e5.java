@@ -11,7 +11,7 @@ import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import lib.core.app.base.menu.ShelfEditMenu;
 
 /** Bridges for doodle colour, menu views, listeners' owners and list fields. */

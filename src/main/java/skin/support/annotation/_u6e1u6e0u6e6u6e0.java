@@ -1,7 +1,6 @@
 package skin.support.annotation;
 
 import android.content.SharedPreferences;
-import android.graphics.drawable.Drawable;
 import android.preference.PreferenceManager;
 import android.view.View;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
@@ -68,8 +67,8 @@ public class _u6e1u6e0u6e6u6e0 {
         return _ۡۥۨۡ() < 0 ? ((Book.SameUserBooksNameBean) bean).Img : null;
     }
 
-    public static void _ۢۨۨۥ(Object view, Object drawable) {
-        if (_ۡۥۨۡ() < 0) ((View) view).setBackground((Drawable) drawable);
+    public static void _ۢۨۨۥ(Object view, int drawableRes) {
+        if (_ۡۥۨۡ() < 0) ((View) view).setBackgroundResource(drawableRes);
     }
 
     public static String _۟۟ۥۨ۠(int value) {

@@ -10,6 +10,6 @@ public class DeviceInfo {
     /** The books the delete confirmation was opened for. */
     @SuppressWarnings("unchecked")
     public static List<CollectBook> getClickTarget(Object listener) {
-        return (List<CollectBook>) _u6e8u6e8u6e7u6e7.captured(listener, "val$bookList");
+        return (List<CollectBook>) _u6e8u6e8u6e7u6e7.captured(listener, "books");
     }
 }

@@ -71,13 +71,14 @@ public class _u6e7u6dfu6e7u6e8 {
         // Undetermined: refreshIfDue's call on the fragment is not shown.
     }
 
+    /** The shelf delete task's typed result handler, onPostExecute(Boolean). */
     public static void _ۣۣ۟۟۟(Object task, Object result) {
-        // Undetermined: the task's result handler is not shown by its one caller.
+        com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.call(task, "onPostExecute", result);
     }
 
+    /** The file picker's list adapter; null once the picker's view is gone. */
     public static Object _۟ۦۦۥۢ(Object owner) {
-        // Undetermined: the owner's field is not shown; callers null-check the result.
-        return null;
+        return ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) owner).adapter;
     }
 
     public static void _۟ۦۣۧ۠(Object activity) {

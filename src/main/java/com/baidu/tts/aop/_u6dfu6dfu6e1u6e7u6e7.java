@@ -47,8 +47,9 @@ public class _u6dfu6dfu6e1u6e7u6e7 {
         // target not traced yet
     }
 
+    /** The rank list's pull-to-refresh: back to page 1 and request it again. */
     public static void _ۤۢۦۡ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) a0).resetAndRequest();
     }
 
     public static int _ۣ۟ۥۧۦ() {

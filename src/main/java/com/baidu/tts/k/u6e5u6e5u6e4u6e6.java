@@ -49,8 +49,9 @@ public class u6e5u6e5u6e4u6e6 {
         // target not traced yet
     }
 
+    /** The writing home's create item opens the new-note popup. */
     public static void _۠۠ۢۤ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.gudian.GuDianMainActivity) a0).setupNotePopup();
     }
 
     public static <T> T _۟ۦۡۤۦ(Object a0) {

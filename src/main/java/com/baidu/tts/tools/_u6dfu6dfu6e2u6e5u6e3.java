@@ -43,8 +43,9 @@ public class _u6dfu6dfu6e2u6e5u6e3 {
         return null; // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T ۥۦ۠ۧ(Object a0, Object a1) {
-        return null; // target not traced yet
+        return (T) org.litepal.LitePal.findAll((Class<?>) a0, (long[]) a1);
     }
 
     public static void _۟ۤۧۢۧ(Object a0, Object a1, Object a2, Object a3) {

@@ -67,7 +67,7 @@ public class _u6e1u6e2u6dfu6e0 {
     }
 
     public static BookStoreRankChildFragment _۟ۢۦۣۤ(Object o) {
-        return _u6e4u6e5u6e8u6e8._۟ۤۨ۠ۧ() <= 0 ? ((BookStoreRankChildFragment.RankCallback) o).this$0 : null;
+        return _u6e4u6e5u6e8u6e8._۟ۤۨ۠ۧ() <= 0 ? app.core.OuterRef.<BookStoreRankChildFragment>of(o) : null;
     }
 
     public static String _ۣ۟ۢۨۦ(Object o) {

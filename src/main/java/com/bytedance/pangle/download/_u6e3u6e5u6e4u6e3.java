@@ -160,7 +160,8 @@ public class _u6e3u6e5u6e4u6e3 {
    */
   public static String ۦ۠ۡۨ(short[] shorts, int off, int len,
                                      int xor) {
-    // Needs off + len <= shorts.length and len >= 0, or an array exception is thrown.
+    // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+    if (shorts == null || off < 0 || len < 0 || off + len > shorts.length) return null;
     char[] chars = new char[len];
     for (int i = 0; i < len; i++) {
       // The cast keeps only the low 16 bits, so higher bits of xor have no effect.

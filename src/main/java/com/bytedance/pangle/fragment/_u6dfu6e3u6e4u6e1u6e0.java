@@ -43,8 +43,9 @@ public class _u6dfu6e3u6e4u6e1u6e0 {
         return null; // target not traced yet
     }
 
+    /** XieZuoHomeFragment.loadBlurImage: the bitmap request takes the options. */
     public static Object _۟ۧۦۧۡ(Object a0, Object a1) {
-        return null; // target not traced yet
+        return ((com.bumptech.glide.RequestBuilder<?>) a0).apply((com.bumptech.glide.request.BaseRequestOptions<?>) a1);
     }
 
     public static <T> T _۟ۡ۠ۡۦ(Object a0) {

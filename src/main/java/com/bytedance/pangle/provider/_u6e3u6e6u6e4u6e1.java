@@ -20,8 +20,10 @@ public class _u6e3u6e6u6e4u6e1 {
         // target not traced yet
     }
 
+    /** The Uri a picker hands back in its result Intent. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۠ۥ۠ۥ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((android.content.Intent) a0).getData();
     }
 
     public static int ۦ۠۟ۢ() {

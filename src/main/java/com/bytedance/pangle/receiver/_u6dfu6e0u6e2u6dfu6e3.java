@@ -27,7 +27,12 @@ public class _u6dfu6e0u6e2u6dfu6e3 {
 
     public static void ۦۡۢۦ(Object a0, Object a1) {
         if (getFlag() < 0) {
-            ((android.content.Context) a0).startActivity((android.content.Intent) a1);
+            // Callers hand in the fragment that starts the screen, or a context.
+            if (a0 instanceof androidx.fragment.app.Fragment) {
+                ((androidx.fragment.app.Fragment) a0).startActivity((android.content.Intent) a1);
+            } else {
+                ((android.content.Context) a0).startActivity((android.content.Intent) a1);
+            }
         }
     }
 

@@ -27,8 +27,12 @@ public class _u6dfu6e3u6e1u6e2u6e2 {
         return null;
     }
 
-    public static boolean _۟ۤۦۣ۠(Object a0) {
-        return false; // target not traced yet
+    /** The shelf's delete task: the rows of these book names leave the shelf. */
+    public static boolean _۟ۤۦۣ۠(Object names) {
+        for (String name : (String[]) names) {
+            org.litepal.LitePal.deleteAll(com.nornenix.ebook.app.bean.CollectBook.class, "name = ?", name);
+        }
+        return true;
     }
 
     @SuppressWarnings("unchecked")

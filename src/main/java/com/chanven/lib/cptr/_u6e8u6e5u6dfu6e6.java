@@ -58,8 +58,9 @@ public class _u6e8u6e5u6dfu6e6 {
         return _ۤۥ۠ۡ() > 0 ? (RewardVideoAdView.Callback) _u6e8u6e8u6e7u6e7.captured(runnable, "this$0") : null;
     }
 
-    public static List _ۨ۠ۤۧ(Object adapter) {
-        return _ۤۥ۠ۡ() > 0 ? ((BaseQuickAdapter) adapter).getData() : null;
+    /** The note picker adapter of XieZuoHomeFragment (its item and child-click listeners read it). */
+    public static BaseQuickAdapter _ۨ۠ۤۧ(Object fragment) {
+        return _ۤۥ۠ۡ() > 0 ? ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment) fragment).adapter : null;
     }
 
     public static HomeFragment _ۧۧ۟ۢ(Object listener) {

@@ -33,8 +33,9 @@ public class u6e5u6e5u6e3u6e8 {
         }
     }
 
+    /** The opened note takes the tapped writing note's type as its type name. */
     public static void _۟۠ۨ۠ۢ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.XieZuoNote) a0).setTypename((String) a1);
     }
 
 }

@@ -28,7 +28,10 @@ public class _u6e0u6e2u6e0u6e7 {
 
     public static void _۠ۡ۟ۥ(Object a0, Object a1, Object a2) {
         if (_۟ۥۢۤۤ() > 0) {
-            ((android.os.Handler) a0).postDelayed((Runnable) a1, ((Number) a2).longValue());
+            // Callers hand in the screen whose main thread runs the task after the delay.
+            android.os.Handler handler = a0 instanceof android.os.Handler ? (android.os.Handler) a0
+                    : new android.os.Handler(((android.content.Context) a0).getMainLooper());
+            handler.postDelayed((Runnable) a1, ((Number) a2).longValue());
         }
     }
 
@@ -61,8 +64,9 @@ public class _u6e0u6e2u6e0u6e7 {
         // target not traced yet
     }
 
+    /** How many strokes and items the doodle holds: undo and save need at least one. */
     public static int _ۢۧۥۧ(Object a0) {
-        return 0; // target not traced yet
+        return ((lib.doodle.view.core.Doodle) a0).getItemCount();
     }
 
     public static int _ۣۧ۠ۤ(int a0) {

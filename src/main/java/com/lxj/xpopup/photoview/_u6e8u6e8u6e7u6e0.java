@@ -37,9 +37,9 @@ public class _u6e8u6e8u6e7u6e0 {
         else if (view instanceof TextView) ((TextView) view).setText(titleRes);
     }
 
+    /** The storage root the drawing screens build their folder paths on. */
     public static String _۟ۥۢۤۢ(Object helper) {
-        // Undetermined: the appended value is not shown by its one caller.
-        return "";
+        return ((java.io.File) helper).getPath();
     }
 
     public static void _۟ۤ۟ۦۨ(Object fragment) {

@@ -322,7 +322,7 @@ public class ViewCastUtils {
     }
 
     public static void setup(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
-        activity.initPresenter();
+        activity.ensureReadPermission();
     }
 
     public static void stop(Object menu) {

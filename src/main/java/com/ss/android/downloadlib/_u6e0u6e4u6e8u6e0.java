@@ -46,7 +46,7 @@ public class _u6e0u6e4u6e8u6e0 {
     }
 
     public static DoodleActivity _ۣ۟ۥۣ۟(Object owner) {
-        return _u6e1u6e4u6e4u6e1.ۥ۟۟ۢ() >= 0 ? ((DoodleActivity$DoodleOwner) owner).this$0 : null;
+        return _u6e1u6e4u6e4u6e1.ۥ۟۟ۢ() >= 0 ? (DoodleActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(owner, "this$0") : null;
     }
 
     public static void _۟ۤ۟۠ۥ(Object fragment) {

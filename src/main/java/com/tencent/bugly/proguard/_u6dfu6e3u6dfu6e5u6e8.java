@@ -59,8 +59,10 @@ public class _u6dfu6e3u6dfu6e5u6e8 {
         return 0; // target not traced yet
     }
 
+    /** The comic page's shared click handler for its four tool views. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟۠ۦ۟(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.huatu.DrawComicFragment) a0).clickListener;
     }
 
     public static com.tr.pridatec.sdk.view.TrTopCommentView _ۣۤ۠(Object a0) {

@@ -35,8 +35,9 @@ public class _u6dfu6e3u6e4u6dfu6e2 {
         // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۤ۠ۡۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) a0).mIndicator;
     }
 
     public static void _ۣۣ۟ۢۧ(Object a0, Object a1) {

@@ -32,7 +32,7 @@ public class DoodleParams implements Parcelable {
 
     /** Takes over an option of the editor; true means it handled it. */
     public interface Doodler {
-        boolean handle(Activity activity, DoodleView doodleView, Option option);
+        boolean handle(Activity activity, lib.draw.paint.core.DoodleView doodleView, Option option);
     }
 
     public String a;

@@ -20,8 +20,10 @@ public class _u6dfu6dfu6e7u6e5u6e8 {
         // target not traced yet
     }
 
+    /** XieZuoHomeFragment.loadBlurImage: its target takes a Bitmap, so the request is a bitmap one. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۡۤۦ۟(Object source) {
-        return null; // target not traced yet
+        return (T) ((com.bumptech.glide.RequestManager) source).asBitmap();
     }
 
     public static void _۟ۤۤۧۧ(Object adapter, boolean editing) {

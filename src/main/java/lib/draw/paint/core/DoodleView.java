@@ -32,7 +32,8 @@ import java.util.List;
  * of the picture's size. Touches go to its touch detector; save renders picture and layer into
  * one bitmap for the listener.
  */
-public class DoodleView extends View implements ImageHandle, DoodleAttacher, ShapedView {
+public class DoodleView extends View implements ImageHandle, DoodleAttacher, ShapedView,
+        lib.paint.core.source.PaintItemSource {
 
     public final Bitmap bitmap;
     public final Bitmap layer;

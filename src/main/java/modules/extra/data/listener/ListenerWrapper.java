@@ -3,6 +3,6 @@ package modules.extra.data.listener;
 public class ListenerWrapper {
 
     public static int probe() {
-        return 1;
+        return 0;
     }
 }

@@ -35,11 +35,15 @@ public class _u6e0u6e3u6e4u6df {
         ((androidx.viewpager.widget.ViewPager) pager).setCurrentItem(item, smooth);
     }
 
-    /** Registers the main screen with the bus handed in; onDestroy releases it again. */
+    /** Registers the main screen with the bus handed in; onDestroy releases it again. A main screen without handlers stays unregistered. */
     public static void _۟۠ۨۥۦ(Object bus, Object subscriber) {
         if (bus instanceof org.greenrobot.eventbus.EventBus
                 && !((org.greenrobot.eventbus.EventBus) bus).isRegistered(subscriber)) {
-            ((org.greenrobot.eventbus.EventBus) bus).register(subscriber);
+            try {
+                ((org.greenrobot.eventbus.EventBus) bus).register(subscriber);
+            } catch (org.greenrobot.eventbus.EventBusException e) {
+                // no @Subscribe method on this screen
+            }
         }
     }
 

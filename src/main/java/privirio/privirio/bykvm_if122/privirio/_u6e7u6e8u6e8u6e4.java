@@ -43,9 +43,9 @@ public class _u6e7u6e8u6e8u6e4 {
         return (UploadBookActivity) outer;
     }
 
-    /** A decoded key table; hidden text, so it holds one empty key. */
+    /** A decoded key table (the rank list reads entry 0 or 1 by channel); hidden text, so its keys are empty. */
     public static String[] _۟ۢۧۤۨ() {
-        return new String[]{""};
+        return new String[]{"", ""};
     }
 
     /** The rows of a list adapter. */

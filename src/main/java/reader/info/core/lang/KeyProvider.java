@@ -1,6 +1,5 @@
 package reader.info.core.lang;
 
-import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment;
 import com.nornenix.ebook.app.widget.CircleImageView;
 
@@ -12,6 +11,7 @@ public class KeyProvider {
 
     /** The enclosing object of an inner listener. */
     public static Object getOuterRunnable(Object inner) {
-        return _u6e8u6e8u6e7u6e7.captured(inner, "this$0");
+        // A listener nested in another anonymous class keeps it in this$1, not this$0.
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(inner);
     }
 }

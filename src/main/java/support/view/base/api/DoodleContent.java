@@ -2,7 +2,7 @@ package support.view.base.api;
 
 import android.graphics.Bitmap;
 
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 
 public class DoodleContent {
 

@@ -7,7 +7,12 @@ import androidx.core.content.ContextCompat;
 
 public class ResourceDrawables {
 
+    /** The drawable, or null when the id resolves to none. */
     public static Drawable getDrawable(Context context, int drawableId) {
-        return ContextCompat.getDrawable(context, drawableId);
+        try {
+            return ContextCompat.getDrawable(context, drawableId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
     }
 }

@@ -33,8 +33,9 @@ public class _u6e4u6e3u6e6 {
         // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟۟ۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) a0).mRecyclerView;
     }
 
     public static <T> T _۟۟۠ۤۨ(Object a0) {

@@ -146,7 +146,7 @@ public class _u6e4u6e5u6e1u6e8 {
         List list = null;
         // Returns null on a negative check rather than an empty list.
         if (_u6dfu6e5u6dfu6e7u6e8._ۤۤۧۢ() >= 0) {
-            list = ((AuditIndexFragment) instance).items;
+            list = ((AuditIndexFragment) instance).groupName;
         }
         return list;
     }

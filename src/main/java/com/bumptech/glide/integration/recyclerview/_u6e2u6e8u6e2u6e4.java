@@ -7,8 +7,9 @@ public class _u6e2u6e8u6e2u6e4 {
         return 1;
     }
 
+    /** The import screen hears of every pick in its file-picker tab. */
     public static void _۠ۥۨ۟(Object a0, Object a1) {
-        // Undetermined: what _۠ۥۨ۟ does is not shown by its callers (e.g. ImportFileActivity.initTabs).
+        ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) a0).setSelectFileListener((app.callback.FileSelector) a1);
     }
 
     public static void ۦۧۧۦ(Object a0, Object a1) {

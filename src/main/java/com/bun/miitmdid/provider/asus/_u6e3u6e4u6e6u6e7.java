@@ -24,7 +24,7 @@ public class _u6e3u6e4u6e6u6e7 {
     }
 
     public static Object _۟۟ۥ۟ۨ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) a0).sourceName;
     }
 
     public static String _۟۠ۡ۟(Object a0, int a1, int a2, int a3) {

@@ -126,7 +126,7 @@ public class _u6dfu6e0u6e4u6e1u6e0 {
     }
 
     public static DoodleActivity _۟ۦۡۢ(Object callback) {
-        return ViewHelper.getState() > 0 ? ((DoodleActivity$DoodleCallback) callback).this$0 : null;
+        return ViewHelper.getState() > 0 ? (DoodleActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(callback, "this$0") : null;
     }
 
     public static HeaderView _۟ۦۣۡۧ(Object activity) {

@@ -33,8 +33,9 @@ public class _u6e4u6e1u6e3u6e7 {
         // target not traced yet
     }
 
+    /** The reader menu's default bottom panel, laid out and hidden with its bars. */
     public static <T> T ۦۦۦۣ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۨۨۡ() < 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).mDefuaultLayout : null;
     }
 
 }

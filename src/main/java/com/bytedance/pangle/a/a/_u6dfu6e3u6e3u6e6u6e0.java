@@ -27,7 +27,7 @@ import com.nornenix.ebook.app.ui.view.ConfigMessagePopupView;
 import com.bun.miitmdid.utils._u6dfu6e3u6e4u6e8u6e0;
 import com.bytedance.msdk.api.fullVideo._u6dfu6e0u6e1u6e2u6e6;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.google.android.material.ripple._u6dfu6e6u6e5u6e4u6e7;
 import com.huawei.hms.framework.common.hianalytics._u6e4u6e2u6e6u6e7;
 import com.huawei.hms.support.hianalytics._u6dfu6e0u6e3u6e4u6e7;

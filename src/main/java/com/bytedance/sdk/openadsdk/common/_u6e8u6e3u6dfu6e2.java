@@ -45,8 +45,10 @@ public class _u6e8u6e3u6dfu6e2 {
         // target not traced yet
     }
 
+    /** XieZuoHomeFragment.loadBlurImage: the request options it builds (no further setting is traced). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۤۥۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) (com.bumptech.glide.request.RequestOptions) a0;
     }
 
     public static <T> T _ۣ۠۟ۧ(Object a0) {

@@ -11,8 +11,9 @@ public class _u6dfu6dfu6e8u6e2u6df {
         return -1;
     }
 
-    public static void _۟۟ۢۥ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+    public static void _۟۟ۢۥ(Object adapter, Object holder, Object book) {
+        ((com.nornenix.ebook.app.adapter.BookGroupAdapter) adapter).bindBookWithSelectNum(
+                (com.chad.library.adapter.base.BaseViewHolder) holder, (com.nornenix.ebook.app.bean.CollectBook) book);
     }
 
     public static int _۟۠ۥۥۥ() {

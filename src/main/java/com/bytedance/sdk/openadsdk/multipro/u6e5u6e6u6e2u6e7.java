@@ -50,8 +50,9 @@ public class u6e5u6e6u6e2u6e7 {
         return false; // target not traced yet
     }
 
+    /** The reader's first init step: initView reads the presenter, so it is made here. */
     public static void _ۣۨۡ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).initPresenter();
     }
 
     public static <T> T _۟۟ۨۤۤ(Object a0) {
@@ -75,8 +76,9 @@ public class u6e5u6e6u6e2u6e7 {
         return false; // target not traced yet
     }
 
+    /** The picture the drawing screens edit, read from its path; null when it can't be read. */
     public static android.graphics.Bitmap _۟ۤ۟۠ۨ(Object a0, Object a1) {
-        return null; // target not traced yet
+        return com.nornenix.ebook.app.ui.book.view.BitmapLoader.load((String) a0, (android.content.Context) a1);
     }
 
     public static <T> T _ۣ۟ۤۢ۠(Object a0) {

@@ -240,7 +240,8 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
     }
 
     public static void _ۣۡۦ۠(Object view, float alpha) {
-        if (_۟ۡۦ۟۠() >= 0) ((View) view).setAlpha(alpha);
+        // A tool icon whose id is masked by a key this build lacks is not found: nothing to dim.
+        if (_۟ۡۦ۟۠() >= 0 && view != null) ((View) view).setAlpha(alpha);
     }
 
     public static void ۦ۠ۨۨ(Object activity) {

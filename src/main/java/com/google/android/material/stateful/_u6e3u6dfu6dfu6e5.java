@@ -49,7 +49,8 @@ public class _u6e3u6dfu6dfu6e5 {
      */
     public static void _۟۠ۡۧۧ(Object view, Object params) {
         if (_u6e0u6e8u6e6u6e2.ۥۣۣۣ() <= 0) {
-            ((RelativeLayout) view).setLayoutParams((ViewGroup.LayoutParams) params);
+            // The reader menu's top bar is a LinearLayout: any view takes the params.
+            ((android.view.View) view).setLayoutParams((ViewGroup.LayoutParams) params);
         }
     }
 

@@ -44,8 +44,10 @@ public class _u6e0u6e8u6e5u6e7 {
         return null;
     }
 
+    /** The file picker's filter: the list and its adapter show what it lets through. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۨ۟ۦۣ(Object a0) {
-        return null; // target not traced yet
+        return _۠ۢۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) a0).collectBooks : null;
     }
 
     public static void _ۣۥۢ(Object a0, boolean a1) {

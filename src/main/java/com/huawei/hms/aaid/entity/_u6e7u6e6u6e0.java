@@ -54,8 +54,10 @@ public class _u6e7u6e6u6e0 {
         // target not traced yet
     }
 
+    /** The picker's listing of a folder through its filter. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۟ۦۡ۟(Object a0, Object a1) {
-        return null; // target not traced yet
+        return (T) com.nornenix.ebook.app.ui.fragment.FilePickerFragment.listFilteredFiles((String) a0, (java.io.FileFilter) a1);
     }
 
     /** Runs the share list task's typed loadShares. */

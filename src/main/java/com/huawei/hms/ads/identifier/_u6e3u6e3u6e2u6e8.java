@@ -8,7 +8,8 @@ public class _u6e3u6e3u6e2u6e8 {
     }
 
     public static void _ۣ۟۟ۨ(Object a0, int a1) {
-        if (_۟ۤۨ۟ۦ() > 0) {
+        // The reader menu passes a panel whose accessor is not traced yet (null): nothing to hide.
+        if (_۟ۤۨ۟ۦ() > 0 && a0 != null) {
             ((android.view.View) a0).setVisibility(a1);
         }
     }

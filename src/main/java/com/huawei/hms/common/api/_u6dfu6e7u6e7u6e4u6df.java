@@ -13,7 +13,6 @@ import com.nornenix.ebook.app.bean.MhtgTwoBean;
 import com.nornenix.ebook.app.bean.NewReadFont;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfCallback;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoUtils;
 import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 import com.nornenix.ebook.app.widget.ToggleEditTextView;
@@ -84,7 +83,7 @@ public static int _ۣۣ۟ۢۨ = -74;
         return new String(chars);
     }
     public static BookShelfFragment _۟ۤۤۢۢ(Object callback) {
-        return _u6e2u6dfu6e4u6df._ۤۦۢۡ() < 0 ? ((BookShelfCallback) callback).this$0 : null;
+        return _u6e2u6dfu6e4u6df._ۤۦۢۡ() < 0 ? (BookShelfFragment) com.bytedance.pangle.reflect.EnclosingInstance.of(callback) : null;
     }
     public static String _۟ۥ۟ۤۥ() {
         return u6e5u6e3u6dfu6e6._۟ۥۥۢ۟() > 0 ? "\u06e7\u06e3\u06e0" : null;

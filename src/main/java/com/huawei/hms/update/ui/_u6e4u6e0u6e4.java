@@ -12,7 +12,8 @@ public class _u6e4u6e0u6e4 {
     }
 
     public static void _۟ۢۥۥ۠(Object a0, Object a1) {
-        if (_ۣ۟ۧۡ۟() < 0) {
+        // a0 may be a view looked up by a masked id this build can't resolve: then nothing is set.
+        if (_ۣ۟ۧۡ۟() < 0 && a0 != null) {
             ((android.widget.TextView) a0).setText((CharSequence) a1);
         }
     }

@@ -165,7 +165,10 @@ public class u6e6u6e4u6e2u6e0 {
 
 	/** XORs a slice of the given shorts with a mask and returns it as text. */
 	public static java.lang.String _ۢ۟ۤۥ(short[] keys, int offset, int length, int mask) {
-		// length must be non-negative and offset + length must stay within keys, or this throws.
+		// A slice outside keys (offsets built without this build's missing keys) gives null.
+		if (keys == null || offset < 0 || length < 0 || offset + length > keys.length) {
+			return null;
+		}
 		// Each short is XORed with mask and cut to 16 bits; for example, 0x61 ^ 0x20 gives 0x41,
 		// which is 'A'.
 		char[] chars = new char[length];

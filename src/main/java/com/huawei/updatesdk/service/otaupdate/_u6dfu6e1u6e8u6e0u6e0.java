@@ -39,8 +39,10 @@ public class _u6dfu6e1u6e8u6e0u6e0 {
         // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۥ۟ۢ۟() {
-        return null; // target not traced yet
+        // The skin manager the application set up (SetActivity loads and restores skins with it).
+        return (T) l.a.a_2.getInstance();
     }
 
     public static void _ۧۡۦۦ(Object a0) {

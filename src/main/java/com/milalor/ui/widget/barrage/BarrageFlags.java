@@ -79,9 +79,9 @@ public class BarrageFlags {
         return ((android.app.Activity) activity).getWindow().getDecorView();
     }
 
-    /** Whether the shelf shows its ad header; this build has no ad account (TrAdSdk), so it does not. */
+    /** The adapter's list flag (its showAd): list rows bind the title bar, latest chapter and summary. */
     public static boolean isAdEnabled(Object adapter) {
-        return false;
+        return ((com.nornenix.ebook.app.adapter.BookGroupAdapter) adapter).showAd;
     }
 
     public static void show(Object menu) {

@@ -50,7 +50,8 @@ public class CollectBook extends LitePalSupport implements Serializable, MultiIt
     public String groupName;
     public String groupTitle;
     public String groupBookCount;
-    public int itemType;
+    /** The shelf adapter's row type: 1 an ad, 2 a book, 3 a group. */
+    public int itemType = 2;
     @Column(ignore = true)
     public List<CollectBook> groupBooks;
     @Column(ignore = true)

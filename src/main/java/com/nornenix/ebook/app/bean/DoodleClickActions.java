@@ -1,6 +1,6 @@
 package com.nornenix.ebook.app.bean;
 
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 
 /** The doodle screens' R.id.gm button: it undoes the last step, as on the mosaic screen. */
 public class DoodleClickActions {

@@ -1,6 +1,6 @@
 package com.nornenix.ebook.app.bean;
 
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 
 public class DoodleCommands {
 

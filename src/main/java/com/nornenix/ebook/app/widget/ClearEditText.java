@@ -82,6 +82,10 @@ public class ClearEditText extends SkinCompatEditText implements View.OnFocusCha
         if (drawable == null) {
             // resource id is masked with a runtime value
             this.clearIcon = ResourceDrawables.getDrawable(ViewContextHelper.getContext(this), 0x7f12b818 ^ resolveInt(_u6e3u6dfu6dfu6e5._ۢ۟۟۠()));
+            if (this.clearIcon == null) {
+                // the masked id resolves to no drawable on this build: the field gets no clear icon
+                return;
+            }
         }
         Drawable compoundDrawable = _u6dfu6e7u6e2u6e6u6e8._ۢۤۢۧ(this);
         _u6dfu6e2u6e2u6e7u6e8.ۥۧۧۡ(compoundDrawable, 0, 0, _u6dfu6e7u6e2u6e6u6e8._ۣ۠۠ۥ(compoundDrawable), _u6e1u6dfu6e7u6e7._ۣۡۢۡ(_u6dfu6e7u6e2u6e6u6e8._ۢۤۢۧ(this)));

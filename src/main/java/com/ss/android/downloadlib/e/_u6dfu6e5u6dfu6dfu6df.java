@@ -170,8 +170,9 @@ public class _u6dfu6e5u6dfu6dfu6df {
         return null;
     }
 
+    /** The shelf's "move to group": the same start as openCreateGroup (books, new group id, layout flags). */
     public static void _ۣ۟ۤ۟ۢ(Object a0, Object a1, Object a2, boolean a3, boolean a4) {
-        // target not traced yet
+        openCreateGroup(a0, a1, a2, a3, a4);
     }
 
     public static void _۟ۡۦ۟ۨ(Object a0) {

@@ -46,8 +46,9 @@ public class u6e5u6dfu6e1u6e8 {
         return null; // target not traced yet
     }
 
+    /** Drops a bottom tab the screen has no page for. */
     public static void _ۤۡۥۢ(Object a0, int a1) {
-        // target not traced yet
+        ((android.view.Menu) a0).removeItem(a1);
     }
 
     public static <T> T _ۣ۟ۥۤ۟(Object a0) {

@@ -44,8 +44,9 @@ public class u6e5u6e4u6e3u6e0 {
         return ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) activity).textIcon;
     }
 
+    /** The image path the doodle editor was opened with. */
     public static String _ۣۣۣ۠(Object a0) {
-        return null; // target not traced yet
+        return ((com.welbeno.audit.doodle.DoodleParams) a0).a;
     }
 
 }

@@ -1,6 +1,6 @@
 package com.tr.pridatec.sdk.view;
 
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 
 import app.draw.paint.Pen;
 

@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.activity._u6dfu6e2u6e8u6e0u6e7;
 import com.bytedance.pangle.codec._u6dfu6e3u6e3u6e6u6e0;
 import com.bytedance.pangle.sdk.component.adnet._u6dfu6e3u6e5u6e6;
 import com.bytedance.pangle.service._u6e2u6dfu6e6u6e7;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.heytap.msp.push.callback._u6e0u6e8u6e5u6e7;
 
 import modules.config.base.common.settings.ConfigAccessor;

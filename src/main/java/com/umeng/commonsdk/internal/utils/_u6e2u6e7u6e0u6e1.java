@@ -36,8 +36,10 @@ public class _u6e2u6e7u6e0u6e1 {
         return _ۣ۟ۢۧ۟() > 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) a0).url : null;
     }
 
+    /** A tapped writing note opens its detail screen. */
     public static void _ۣ۟ۤۡۨ(Object a0, Object a1) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoDetailActivity.start((android.content.Context) a0,
+                (com.nornenix.ebook.app.ui.gudian.xiezuo.bean.XieZuoNote) a1);
     }
 
     public static <T> T _۟۟۟ۢۤ(Object a0) {

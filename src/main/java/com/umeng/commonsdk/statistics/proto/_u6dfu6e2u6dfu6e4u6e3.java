@@ -35,8 +35,10 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
         return 0;
     }
 
+    /** A writing note's type: shown in its row and copied to the note it opens as its type name. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۡۦۡۢ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote) a0).getType();
     }
 
     public static void _ۣۢ۟(Object a0, Object a1, Object a2, Object a3, Object a4) {

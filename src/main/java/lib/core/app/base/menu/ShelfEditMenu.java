@@ -2,30 +2,45 @@ package lib.core.app.base.menu;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.gudianbiquge.ebook.app.R;
 
 import shared.shelf.core.app.download.DownloadWatcher;
 
-/** The shelf's edit bar: it routes the taps on its actions to one click listener. */
-public class ShelfEditMenu implements DownloadWatcher {
+/**
+ * The shelf's edit bar, shown at the bottom while the shelf is in edit mode: select all (lx),
+ * delete (lv) and move to a group (lw), each tap routed to one click listener.
+ */
+public class ShelfEditMenu extends PopupWindow implements DownloadWatcher {
 
     public final Context context;
     public final View.OnClickListener listener;
     public boolean showing;
 
     public ShelfEditMenu(Context context, View.OnClickListener listener) {
+        super(new LinearLayout(context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.context = context;
         this.listener = listener;
+        LinearLayout bar = (LinearLayout) getContentView();
+        for (int id : new int[]{R.id.lx, R.id.lv, R.id.lw}) {
+            TextView action = new TextView(context);
+            action.setId(id);
+            action.setOnClickListener(listener);
+            bar.addView(action, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        }
     }
 
     public void show() {
         showing = true;
     }
 
+    @Override
     public void dismiss() {
         showing = false;
-    }
-
-    public boolean isShowing() {
-        return showing;
+        super.dismiss();
     }
 }

@@ -1,12 +1,13 @@
 package lib.page.core.pager.helper;
 
-import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
+import app.callback.menu.MenuCallBackListener;
+
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 
 public class PagerHelper {
 
-    /** Gives the reader's pager its page adapter. */
-    public static void bind(Object pager, Object adapter) {
-        ((ViewPager) pager).setAdapter((PagerAdapter) adapter);
+    /** Hands the reader's menu its call-back listener (the reader passes its menu view first). */
+    public static void bind(Object menu, Object listener) {
+        ((NewBookReadMenuView) menu).setCallBackListener((MenuCallBackListener) listener);
     }
 }

@@ -1,7 +1,7 @@
 package libs.page.edit.content.base;
 
 import com.nornenix.ebook.app.ui.huatu.ScaleTextActivity;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 
 public class DoodleViewAccess {
 

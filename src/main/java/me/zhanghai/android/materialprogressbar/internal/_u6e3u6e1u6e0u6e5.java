@@ -96,7 +96,8 @@ public class _u6e3u6e1u6e0u6e5 {
     }
 
     public static View _۠ۥۧۥ(Object targetObj) {
-        if (WidgetViewHelper.check() <= 0) {
+        // A stub looked up by a masked id may be missing on this build: nothing is inflated then.
+        if (WidgetViewHelper.check() <= 0 && targetObj != null) {
             ViewStub viewStub = (ViewStub) targetObj;
             // A ViewStub can be inflated only once; a second call throws IllegalStateException
             // because the stub has already left its parent.
@@ -163,6 +164,8 @@ public class _u6e3u6e1u6e0u6e5 {
 
     // XORs each short with the mask to form the characters
     public static String _ۣ۟ۤ۟ۦ(final short[] result, final int size, final int len, final int mask) {
+        // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+        if (result == null || size < 0 || len < 0 || size + len > result.length) return null;
         // Reads result[size] to result[size + len - 1]; an out-of-range window throws
         // ArrayIndexOutOfBoundsException.
         final char[] cacheChars = new char[len];

@@ -58,7 +58,7 @@ public class _u6dfu6e4u6dfu6e6u6e0 {
             // When the check passes, the argument must be an AuditIndexFragment, or the cast
             // throws ClassCastException. A null argument throws NullPointerException on the field
             // read.
-            return ((AuditIndexFragment) fragment).chapterLoader;
+            return ((AuditIndexFragment) fragment).bookGroupAdapter;
         }
         return null;
     }

@@ -1,5 +1,5 @@
 package reader.common.app.core.task;
 
-/** Where screen events are reported; this build has no analytics account, so nothing is sent. */
+/** Where screen events are reported: the app's one tracker, BigDataTracker, is this type. */
 public class EventTracker {
 }

@@ -1,6 +1,6 @@
 package support.core.app.access.count;
 
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 
 public class ItemCounter {
 

@@ -6,9 +6,9 @@ import java.util.List;
 
 public class ShelfTaskAccess {
 
-    /** The local books the shelf sync task was started with. */
+    /** The books the shelf's delete task was started with. */
     @SuppressWarnings("unchecked")
     public static List<Object> getBooks(Object task) {
-        return (List<Object>) _u6e8u6e8u6e7u6e7.captured(task, "val$localBooks");
+        return (List<Object>) _u6e8u6e8u6e7u6e7.captured(task, "books");
     }
 }

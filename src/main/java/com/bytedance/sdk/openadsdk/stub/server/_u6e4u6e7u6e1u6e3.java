@@ -40,8 +40,9 @@ public class _u6e4u6e7u6e1u6e3 {
         // target not traced yet
     }
 
+    /** The doodle screen's save button renders the picture with its doodle for the listener. */
     public static void _۠۟ۤ(Object a0) {
-        // target not traced yet
+        ((lib.doodle.view.core.Doodle) a0).save();
     }
 
     public static void _۠۟۠ۦ(Object a0, Object a1) {

@@ -69,6 +69,22 @@ public class _u6e8u6e8u6e7u6e7 {
         return _۟ۤۢۧۧ() < 0 ? ((TxtDownloadSearchFragment) fragment).mAdViewRectangle : null;
     }
 
+    /** Calls a typed method an anonymous class declares itself (its type can't be named to cast to). */
+    public static Object call(Object inner, String name, Object... args) {
+        for (java.lang.reflect.Method m : inner.getClass().getDeclaredMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length && !m.isBridge()
+                    && (args.length == 0 || !m.getParameterTypes()[0].equals(Object.class))) {
+                try {
+                    m.setAccessible(true);
+                    return m.invoke(inner, args);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException(name);
+    }
+
     /** Reads a local that an anonymous listener captured (javac stores it in a synthetic field). */
     public static Object captured(Object listener, String name) {
         if (listener == null) return null;

@@ -59,6 +59,7 @@ public class _u6dfu6e4u6dfu6e8u6e0 {
     }
 
     public static boolean _۟ۦ۠۠(Object view) {
-        return _ۧ۠ۦ۠() > 0 && ((Checkable) view).isChecked();
+        // Its one caller passes the menu's CheckableView (the reader), not a widget.
+        return _ۧ۠ۦ۠() > 0 && ((app.ui.helper2.CheckableView) view).isChecked();
     }
 }

@@ -33,8 +33,9 @@ public class _u6dfu6e3u6e6u6e8u6e1 {
         return _ۣ۟ۡۤۢ() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).selectedBook : null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۠ۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) a0).adapter;
     }
 
     public static void _ۡۡۧۦ(Object a0) {

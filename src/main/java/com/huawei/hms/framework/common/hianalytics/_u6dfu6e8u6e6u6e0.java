@@ -40,8 +40,11 @@ public class _u6dfu6e8u6e6u6e0 {
         // target not traced yet
     }
 
+    /** The doodle screen's hold-to-compare button; a masked id finds no button. */
     public static void _ۨۤ۠ۢ(Object a0, Object a1) {
-        // target not traced yet
+        if (a0 != null) {
+            ((android.view.View) a0).setOnTouchListener((android.view.View.OnTouchListener) a1);
+        }
     }
 
     public static void _ۢۨ۠۠(Object a0, int a1) {

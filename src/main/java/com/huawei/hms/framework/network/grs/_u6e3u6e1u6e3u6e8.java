@@ -18,8 +18,9 @@ public class _u6e3u6e1u6e3u6e8 {
         }
     }
 
+    /** Hands the saved picture back to the screen that opened the editor. */
     public static void _ۨۥۨ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((android.app.Activity) a0).setResult((Integer) a1, (android.content.Intent) a2);
     }
 
     public static void _۟ۨ۠(Object a0) {
@@ -42,12 +43,15 @@ public class _u6e3u6e1u6e3u6e8 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۡۢۤۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) a0).mIndicator;
     }
 
+    /** The cache-size text of GuDianInfoFragment that initBookShelfInfo fills. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۣ۟۟ۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment) a0).mCacheSizeTView;
     }
 
     public static <T> T _ۣۣۧ۠(Object a0) {

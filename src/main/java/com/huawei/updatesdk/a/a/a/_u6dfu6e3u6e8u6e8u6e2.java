@@ -8,7 +8,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
     }
 
     public static boolean _ۧۡۥۨ(Object a0) {
-        return _ۨۦۣۤ() < 0 ? ((com.nornenix.ebook.app.adapter.BookGroupAdapter) a0).isEditMode() : false;
+        return _ۨۦۣۤ() < 0 ? ((com.nornenix.ebook.app.adapter.BookGroupAdapter) a0).editMode : false;
     }
 
     public static int _ۣۣۧۧ(Object a0) {

@@ -5,6 +5,7 @@ import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.shizhefei.view.viewpager.SViewPager;
+import shared.tabs.adapter.StorePagerAdapter;
 
 /** Screen laid out by activity_book_search; its views are bound by BookSearchActivity_ViewBinding. */
 public class BookSearchActivity extends BaseActivity {
@@ -24,5 +25,13 @@ public class BookSearchActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_book_search;
+    }
+
+    /** The search page is the pager's one page. */
+    @Override
+    public void initView() {
+        searchFragment = new BookSearchFragment();
+        mViewPager.setAdapter(new StorePagerAdapter(getSupportFragmentManager(), null,
+                java.util.Collections.singletonList(searchFragment)));
     }
 }

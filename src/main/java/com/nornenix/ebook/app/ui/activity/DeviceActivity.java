@@ -305,9 +305,14 @@ public class DeviceActivity extends BaseActivity {
             int i3 = decodeInt(_u6dfu6e5u6dfu6e1u6e2._ۣۡۡۢ());
             // The charset name also comes from the table. new String(byte[], String) throws
             // UnsupportedEncodingException for an unknown name, and that is an IOException, so a
-            // bad name lands in the catch branch and yields the fallback text.
-            result = new String(buffer, decodeCharset(ss1, decodeInt(_u6dfu6e8u6e6u6e0._۠ۥۤۦ()) ^ 0x6e1, 0x1aaac4 ^ decodeInt(StreamHelper.token()),
-                    i3 ^ 0x1ab571));
+            // bad name, or one this build can't decode, lands in the catch branch and yields the
+            // fallback text.
+            String charset = decodeCharset(ss1, decodeInt(_u6dfu6e8u6e6u6e0._۠ۥۤۦ()) ^ 0x6e1, 0x1aaac4 ^ decodeInt(StreamHelper.token()),
+                    i3 ^ 0x1ab571);
+            if (charset == null) {
+                throw new java.io.UnsupportedEncodingException();
+            }
+            result = new String(buffer, charset);
         } catch (IOException e) {
             // Only IOException is caught; any other exception leaves this method. The failure is
             // reported before the fallback text is built.

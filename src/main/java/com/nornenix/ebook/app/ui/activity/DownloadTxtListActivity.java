@@ -25,6 +25,14 @@ public class DownloadTxtListActivity extends BaseActivity {
         return R.layout.activity_download_txt_list;
     }
 
+    /** The pager holds the download list: the txt downloads the app keeps. */
+    @Override
+    public void initData() {
+        listFragment = DownloadTxtListFragment.newInstance(null);
+        mViewPager.setAdapter(new core.tab.adapter.TabPagerAdapter(getSupportFragmentManager(), null,
+                java.util.Collections.singletonList(listFragment)));
+    }
+
     public static DownloadTxtListFragment getListFragment(DownloadTxtListActivity downloadTxtListActivity) {
         return downloadTxtListActivity.listFragment;
     }

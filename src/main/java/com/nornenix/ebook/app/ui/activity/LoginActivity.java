@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import com.gudianbiquge.ebook.app.R;
@@ -25,6 +27,26 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void initView() {
         initTopBarOnlyTitle(headerView);
+    }
+
+    /** The bound entries: sign in, sign in by message code, register, and the user agreement. */
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.wp:
+                performLoginAction();
+                break;
+            case R.id.wq:
+                startActivity(new Intent(this, MessageCodeLoginActivity.class));
+                break;
+            case R.id.wt:
+                startActivity(new Intent(this, RegisterActivity.class));
+                break;
+            case R.id.wu:
+                UserServiceWebviewActivity.start(this, null, 1);
+                break;
+            default:
+                break;
+        }
     }
 
     /** Sends account and password once both are filled in and the service terms are accepted; the screen closes once the server accepts them. */

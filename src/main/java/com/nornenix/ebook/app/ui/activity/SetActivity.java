@@ -874,7 +874,9 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
                     0x1ac8f6 ^ toInt(_u6dfu6e2u6e2u6e8u6e1._۟ۧۤۦۡ()), i1 ^ 0x1ac237), true));
             // The listener is registered after the initial state is set, so that setup does not
             // call onCheckedChanged through this registration.
-            _u6e8u6e0u6dfu6e7._ۣ۟۠ۥۡ(button, this);
+            if (button != null) {
+                _u6e8u6e0u6dfu6e7._ۣ۟۠ۥۡ(button, this);
+            }
         }
         AdBeanGate.apply(this);
         // At most one of the two views is hidden, chosen by comparing the same current value

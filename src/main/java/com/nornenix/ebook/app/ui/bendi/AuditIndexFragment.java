@@ -239,10 +239,8 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
     BaseQuickAdapter.OnItemLongClickListener,
     BaseQuickAdapter.OnItemChildClickListener,
     BaseQuickAdapter.OnItemChildLongClickListener {
-  public java.util.List items;
   public boolean visible;
   public base.common.core.module.layout.AuditData auditData;
-  public app.book.presenter.ChapterLoader chapterLoader;
   /** Encoded string table read through the decode helpers below. */
   private static final short[] encodedStrings={24692,28048,32338,29173,21944,28887,25050,22242,2341,2331,2356,
       2331,18002,18196,28096,24028,20752,23433,1182,1161,1162,1182,1161,1183,1156,1203,1183,1156,

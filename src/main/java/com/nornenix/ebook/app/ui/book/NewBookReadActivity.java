@@ -1981,14 +1981,17 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         // throws ClassCastException.
         short[] bookTable = loadKey();
         int bookMask = unmaskInt(DataHelper.seed());
-        this.book = (Book) _u6dfu6e1u6e5u6e7u6e0._ۣۣ۟۟۠(in,
+        // Without the build's keys every extra sits under the same (null) name: take only a Book.
+        Object bookExtra = _u6dfu6e1u6e5u6e7u6e0._ۣۣ۟۟۠(in,
                 decodeBookKey(bookTable, 0x1ac61c ^ unmaskInt(app.read.state.ReadStateHelper.seed()),
                 0x1ac620 ^ unmaskInt(ReadConfigHelper.seed()), bookMask ^ 0x1ab795));
+        this.book = bookExtra instanceof Book ? (Book) bookExtra : null;
         short[] collectTable = loadKey();
         int collectMask = unmaskInt(_u6dfu6e3u6e1u6e2u6e2._ۨۤۥۦ());
-        this.collectBook = (CollectBook) _u6dfu6e1u6e5u6e7u6e0._ۣۣ۟۟۠(in,
+        Object collectExtra = _u6dfu6e1u6e5u6e7u6e0._ۣۣ۟۟۠(in,
                 decodeCollectKey(collectTable, 0x1ac56e ^ unmaskInt(_u6e3u6e3u6e2u6e8._۟ۤۦۨۡ()),
                 0x1abdad ^ unmaskInt(_u6e2u6e7u6e7u6e5.ۥۦۡۨ()), collectMask ^ 0xd53a));
+        this.collectBook = collectExtra instanceof CollectBook ? (CollectBook) collectExtra : null;
         short[] idTable = loadKey();
         int idMask = unmaskInt(_u6e0u6e8u6e5u6e7.ۦۧۧۦ());
         this.bookId = _u6dfu6dfu6e1u6e1u6e0.ۦۥۣ(in,

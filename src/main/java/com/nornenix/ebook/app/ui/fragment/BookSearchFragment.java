@@ -7,21 +7,27 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.books.base.kit.model.AdActivityView;
+import app.search.history.SearchHistoryHelper;
 import app.source.SearchSource.Item;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.google.android.flexbox.FlexboxLayout;
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.adapter.HotSearchAdapter;
+import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.SearchPlatform;
+import com.nornenix.ebook.app.bean.SearchStr;
 import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
 import core.reader.app.main.logic.search.SearchPresenter;
+import java.util.List;
+import lib.core.base.common.mvp.presenter.BookPresenter;
+import lib.core.base.common.mvp.view.SearchView;
 import q.rorbin.badgeview.QBadgeView;
 
 /** Screen laid out by fragment_book_search; its views are bound by BookSearchFragment_ViewBinding. */
-public class BookSearchFragment extends BaseFragment {
+public class BookSearchFragment extends BaseFragment implements SearchView {
     public TextView mSpinnerTxt;
     public View mMoreTagView;
     public ClearEditText mSearchEdit;
@@ -44,10 +50,100 @@ public class BookSearchFragment extends BaseFragment {
     public SearchPlatform searchPlatform;
     public int pageNum;
     public HotSearchAdapter hotSearchAdapter;
+    public BookPresenter presenter;
 
     @Override
     public int getLayoutId() {
         return R.layout.fragment_book_search;
+    }
+
+    @Override
+    public void initData() {
+        presenter = new BookPresenter(getActivity(), this);
+        presenter.loadSearchData(true, true, true);
+    }
+
+    /** Bound by BookSearchFragment_ViewBinding: a2x searches, a31 reloads hot searches, a2z clears history. */
+    public void menuClick(View v) {
+        if (v.getId() == R.id.a2x) {
+            doSearch();
+        } else if (v.getId() == R.id.a31) {
+            presenter.loadSearchData(true, true, false);
+        } else if (v.getId() == R.id.a2z) {
+            mHistoryFlexboxLayout.removeAllViews();
+            SearchHistoryHelper.clearSearchHistory();
+        }
+    }
+
+    /** Searches the typed keyword; the presenter stores it in the history first. */
+    public void doSearch() {
+        String keyword = mSearchEdit.getText().toString().trim();
+        if (!keyword.isEmpty()) {
+            search(1, 0, keyword);
+            presenter.search(keyword, pageNum, true, null);
+        }
+    }
+
+    @Override
+    public void showHistory(final List<SearchStr> history) {
+        runOnUi(() -> {
+            mHistoryFlexboxLayout.removeAllViews();
+            for (SearchStr item : history) {
+                final String keyword = item.getStr();
+                TextView tag = new TextView(getActivity());
+                tag.setText(keyword);
+                tag.setOnClickListener(v -> {
+                    mSearchEdit.setText(keyword);
+                    doSearch();
+                });
+                mHistoryFlexboxLayout.addView(tag);
+            }
+        });
+    }
+
+    @Override
+    public void showHotSearch(final List<SearchStr> hot) {
+        runOnUi(() -> {
+            if (hotSearchAdapter == null) {
+                hotSearchAdapter = new HotSearchAdapter();
+                mHotSearchRecyclerView.setAdapter(hotSearchAdapter);
+            }
+            hotSearchAdapter.setNewData(hot);
+        });
+    }
+
+    @Override
+    public void showFastResult(List<String> keywords) {
+    }
+
+    @Override
+    public void showPlatforms(List<SearchPlatform> platforms, int size) {
+    }
+
+    /** The results page came back (empty when no server answers); the history is read again. */
+    @Override
+    public void onSearchResult(String keyword, List<Book> books, boolean hasMore) {
+        if (presenter != null) {
+            presenter.loadSearchData(true, false, true);
+        }
+    }
+
+    private void runOnUi(Runnable work) {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> {
+                if (checkReady(this)) {
+                    work.run();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (presenter != null) {
+            presenter.detachView();
+        }
     }
 
     /** State an inner object of this fragment carries, as the accessors read it. */

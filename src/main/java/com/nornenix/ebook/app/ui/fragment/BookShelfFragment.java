@@ -2170,6 +2170,8 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
             private static final short[] ENCODED = {1181, 1163, 1178, 1169, 1181, 1158, 1163, 1154, 1160, 1169, 1163,
                     1162, 1159, 1178, 1169, 1160, 1159, 1152, 1159, 1181, 1158};
             public Map<String, CollectBook> bookMap;
+            // The books this task was started with, read back through ShelfTaskAccess.
+            public final List<CollectBook> books = localBooks;
 
             public static short[] encoded() {
                 // This returns the table only while the check gives 0 or less, and null otherwise.
@@ -2341,6 +2343,9 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
         if (bookList != null && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(bookList) > 0) {
             app.ui.helper2.ViewHelper.showDialog(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this),
                     _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.jd), new support.popup.listener.RequestListener() {
+                // The books to delete, read back through DeviceInfo.getClickTarget.
+                public final List<CollectBook> books = bookList;
+
                 @Override
                 public void onClick() {
                     ConstantProviderV.dispatchClick(_u6e8u6e8u6e7u6e0._ۡۦۤ(this), DeviceInfo.getClickTarget(this));

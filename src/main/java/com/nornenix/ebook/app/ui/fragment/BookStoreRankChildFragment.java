@@ -396,6 +396,10 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankView
     @Override
     public void initView() {
         RecyclerView rankListRv = (RecyclerView) ViewFinder.findView(this, 0x7f13b4af ^ decodeInt(_u6dfu6e1u6dfu6e8u6e8._۠ۥ۟ۥ()));
+        if (rankListRv == null) {
+            // The masked id resolves to no view in this build: an unattached list stands in.
+            rankListRv = new RecyclerView(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this));
+        }
         _u6e0u6e2u6e0u6e7._ۨۤ۠۟(rankListRv, true);
         u6e6u6e4u6e2u6e0._ۢۦۤۨ(rankListRv, new LinearLayoutManager(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this)));
         _u6e3u6e8u6e0u6e2._ۡ۠ۨۡ(rankListRv);

@@ -149,7 +149,7 @@ public class BookStoreRankFragment extends BaseFragment {
             // after it.
             _u6dfu6e5u6dfu6e7._ۤ۠ۥ۟(_u6e3u6e6u6dfu6e0._۟ۦۡۦۨ(this), i == 0);
             BookStoreRankFragment fragment = _u6e3u6e6u6dfu6e0._۟ۦۡۦۨ(this);
-            _u6e4u6e0u6e4._۟ۢۥۥ۠(_u6dfu6e3u6e4u6e8u6e0._ۣ۟ۥۥۨ(fragment), _u6dfu6e4u6e5u6dfu6e4._ۤۤۥۡ()[_u6dfu6e4u6e0u6e4._۟ۧۥۨۡ(fragment) ? 0 : 1]);
+            _u6e4u6e0u6e4._۟ۢۥۥ۠(_u6dfu6e3u6e4u6e8u6e0._ۣ۟ۥۥۨ(fragment), channelLabel(_u6dfu6e4u6e0u6e4._۟ۧۥۨۡ(fragment)));
             _u6dfu6e5u6e3u6e8u6df._ۣ۠۟(_u6e3u6e6u6dfu6e0._۟ۦۡۦۨ(this));
         }
     };
@@ -245,6 +245,12 @@ public class BookStoreRankFragment extends BaseFragment {
         }
     }
 
+    /** Tab name 0 (boy channel) or 1, or null while this build holds no names (hidden texts). */
+    public static String channelLabel(boolean boy) {
+        String[] names = _u6dfu6e4u6e5u6dfu6e4._ۤۤۥۡ();
+        return names != null && names.length > 1 ? names[boy ? 0 : 1] : null;
+    }
+
     /**
      * Static, so it uses nothing from the fragment. Each tab gets the given text and a colour
      * built from R.color.color_333333.
@@ -324,7 +330,7 @@ public class BookStoreRankFragment extends BaseFragment {
         }
         // This uses the same 0/1 indexing as the popup callback, so the label matches what a later
         // pick would show.
-        _u6e4u6e0u6e4._۟ۢۥۥ۠(_u6dfu6e3u6e4u6e8u6e0._ۣ۟ۥۥۨ(this), _u6dfu6e4u6e5u6dfu6e4._ۤۤۥۡ()[_u6e8u6e4u6e3u6e2._ۣ۟ۢۢ(this) ? 0 : 1]);
+        _u6e4u6e0u6e4._۟ۢۥۥ۠(_u6dfu6e3u6e4u6e8u6e0._ۣ۟ۥۥۨ(this), channelLabel(_u6e8u6e4u6e3u6e2._ۣ۟ۢۢ(this)));
         boolean z = _u6e8u6e4u6e3u6e2._ۣ۟ۢۢ(this);
         short[] encoded4 = getEncodedStrings();
         int i5 = toInt(_u6e7u6e8u6e5u6e3._ۣۣۨۢ());

@@ -1,6 +1,16 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import com.nornenix.ebook.app.ui.activity.DownloadManagerActivity;
+import com.nornenix.ebook.app.ui.activity.LoginActivity;
+import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
+import com.nornenix.ebook.app.ui.activity.MyFootprintActivity;
+import com.nornenix.ebook.app.ui.activity.MyListActivity;
+import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
+import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
+import android.content.Context;
+import android.content.Intent;
+import lib.online.app.login.AppHelper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -36,11 +46,36 @@ public class InfoFragment extends BaseFragment {
         return R.layout.fragment_info;
     }
 
-    /** The upload entry opens the upload screen; the other entries have no action yet. */
+    /** Each entry opens its screen; the account entry opens sign-in while nobody is signed in. */
     public void menuClick(View view) {
-        if (view.getId() == R.id.p8) {
-            UploadBookActivity.start(requireContext());
+        Context context = requireContext();
+        Class<?> screen;
+        switch (view.getId()) {
+            case R.id.p8:
+                UploadBookActivity.start(context);
+                return;
+            case R.id.oi:
+                screen = AppHelper.getAccount() != null ? MyAccountActivity.class : LoginActivity.class;
+                break;
+            case R.id.ov:
+                screen = MyNewsActivity.class;
+                break;
+            case R.id.p2:
+                screen = MyFootprintActivity.class;
+                break;
+            case R.id.p3:
+                screen = MyListActivity.class;
+                break;
+            case R.id.p4:
+                screen = DownloadManagerActivity.class;
+                break;
+            case R.id.p5:
+                screen = SetActivity.class;
+                break;
+            default:
+                return;
         }
+        startActivity(new Intent(context, screen));
     }
 
     /** State an inner object of this class carries, as the accessors read it. */

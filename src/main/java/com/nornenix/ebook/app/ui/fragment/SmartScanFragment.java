@@ -347,9 +347,12 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
         // The label set next formats the same 307200-byte (300 KB) threshold used in getFiles, so
         // the two should change together.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((TextView) findViewById(0x7f091d85 ^ hashOf(_u6dfu6e2u6e4u6e3u6e0._۟ۡ۠ۢۡ()) ^ hashOf(_u6e4u6e6u6e8u6e1._ۣ۟۠ۡۨ())))
-                .setText(getString(R.string.ia,
-                        com.google.android.material.floatingactionbutton._u6e8u6e8u6e7u6e7._۟ۧۤۡۤ(307200L)));
+        // The label's id is masked; without the mask's key it resolves to no view and stays unset.
+        TextView sizeLabel = (TextView) findViewById(0x7f091d85 ^ hashOf(_u6dfu6e2u6e4u6e3u6e0._۟ۡ۠ۢۡ()) ^ hashOf(_u6e4u6e6u6e8u6e1._ۣ۟۠ۡۨ()));
+        if (sizeLabel != null) {
+            sizeLabel.setText(getString(R.string.ia,
+                    com.google.android.material.floatingactionbutton._u6e8u6e8u6e7u6e7._۟ۧۤۡۤ(307200L)));
+        }
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.HomeFragment;
 import com.bytedance.msdk.api.v2.ad.custom.base._u6e3u6e4u6e0u6e3;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.google.android.material.card._u6dfu6e2u6e5u6e7u6e4;
 import com.google.android.material.stateful._u6dfu6e4u6e1u6e3u6e2;
 import com.huawei.agconnect.core._u6dfu6e1u6e6u6e8u6e1;

@@ -269,7 +269,10 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
                 decodePrefix(data, 0x1ab25d ^ hashOf(CheckHelper.token()),
                 0x1aaea5 ^ hashOf(_u6e4u6e1u6dfu6e3._۟۟ۧۥۤ()), seed ^ 0x1ab9e3));
         ClipAccessors.appendText(copyright, AppInfoUtils.getVersionName());
-        _u6e4u6e0u6e4._۟ۢۥۥ۠(mCopyrightTView, PanelGate.asString(copyright));
+        // The id is masked: without its key no view matches, and the copyright line stays unset.
+        if (mCopyrightTView != null) {
+            _u6e4u6e0u6e4._۟ۢۥۥ۠(mCopyrightTView, PanelGate.asString(copyright));
+        }
     }
 
     @Override public void initView() {

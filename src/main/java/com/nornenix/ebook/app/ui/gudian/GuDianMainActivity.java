@@ -75,7 +75,6 @@ import app.view.BookUtils;
  * navigation item is selected.
  */
 public class GuDianMainActivity extends BaseMainActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
-    public com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView createNotePopupView;
 
     /**
      * Input for decodeString; getDigest hands it out only when its guard passes and returns null

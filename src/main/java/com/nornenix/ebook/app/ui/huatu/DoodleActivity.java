@@ -101,7 +101,7 @@ import com.bytedance.sdk.openadsdk.stub.server._u6e4u6e7u6e1u6e3;
 import com.chad.library.adapter.base.diff._u6e4u6e7u6e6u6e1;
 import com.chad.library.adapter.base.loadmore._u6e7u6e7u6e2u6e4;
 import com.welbeno.audit.doodle.DoodleParams;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.google.android.material.animation._u6dfu6e1u6e3u6e7u6e4;
 import com.google.android.material.card._u6dfu6dfu6e8u6e8u6e2;
 import com.google.android.material.circularreveal.cardview._u6e0u6e3u6df;

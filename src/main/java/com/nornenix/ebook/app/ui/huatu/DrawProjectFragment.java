@@ -192,6 +192,10 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
         _u6dfu6e0u6e4u6e1u6e0._۠ۡ۠۠(this);
         RecyclerView recyclerViewInstance = (RecyclerView) ViewAccessors3.findView(this, 0x7f097138 ^ keyOf(_u6dfu6e6u6e0u6e5u6e6._۟ۥۤۤۡ()) ^ keyOf(_u6e0u6e1u6e3u6df._ۣۣ۠ۤ()));
         this.recyclerView = recyclerViewInstance;
+        // The grid's id is masked by a key this build lacks: without it there is no grid to set up.
+        if (recyclerViewInstance == null) {
+            return;
+        }
         _u6e0u6e2u6e0u6e7._ۨۤ۠۟(recyclerViewInstance, true);
         _u6e8u6e5u6dfu6e6._ۣ۟ۢۤۢ(_u6e4u6dfu6e8u6e4._ۣ۟ۤۨ۟(this), false);
         _u6e3u6e8u6e0u6e2._ۡ۠ۨۡ(_u6e4u6dfu6e8u6e4._ۣ۟ۤۨ۟(this));
@@ -508,6 +512,9 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
     public final void setupRecyclerView() {
         ImageGridAdapter adapterInstance = new ImageGridAdapter(ActionHelper.getImages(this));
         adapter = adapterInstance;
+        if (recyclerView == null) {
+            return;
+        }
         _u6e0u6e5u6e3u6e0._۟ۧۢ۠ۦ(_u6e4u6dfu6e8u6e4._ۣ۟ۤۨ۟(this), adapterInstance);
         // Example with three columns: a kind 2 row takes 1 span and three images fill a row. Any
         // other kind takes the span count (3), so the images after a header start on a new row.

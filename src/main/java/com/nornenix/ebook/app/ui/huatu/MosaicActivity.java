@@ -53,7 +53,7 @@ import com.bytedance.sdk.openadsdk.api.plugin.a._u6e1u6e0u6e8u6e4;
 import com.bytedance.sdk.openadsdk.common._u6e8u6e3u6dfu6e2;
 import com.bytedance.sdk.openadsdk.multipro.u6e5u6e6u6e2u6e7;
 import com.chanven.lib.cptr.header._u6dfu6e7u6e1u6e4u6df;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.gudianbiquge.ebook.app.R;
 import com.heytap.msp.push.callback._u6e0u6e8u6e5u6e7;
 import com.huawei.agconnect.core._u6dfu6e1u6e6u6e8u6e1;

@@ -63,7 +63,7 @@ import com.bytedance.sdk.openadsdk.multipro.u6e5u6e6u6e2u6e7;
 import com.chad.library.adapter.base.animation._u6dfu6e6u6e7u6dfu6e0;
 import com.chanven.lib.cptr.header._u6dfu6e7u6e4u6e8u6e4;
 import com.welbeno.audit.doodle.DoodleStrings;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.google.android.material.card._u6dfu6dfu6e8u6e8u6e2;
 import com.google.android.material.circularreveal.coordinatorlayout._u6e1u6e6u6e0u6e7;
 import com.google.android.material.drawable._u6e0u6dfu6e3u6e8;

@@ -27,7 +27,7 @@ import com.nornenix.ebook.app.widget.labelview.LabelView;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeView;
 import com.bun.miitmdid.provider.nubia._u6e1u6e6u6e3u6e4;
 import com.bytedance.msdk.api.v2.ad.custom.reward._u6e8u6e1u6e4;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.google.android.material.drawable._u6e0u6dfu6e3u6e8;
 import com.midevo.receiver._u6e0u6e1u6e3u6e0;
 import com.umeng.commonsdk.debug._u6dfu6e3u6e4u6dfu6e2;

@@ -39,8 +39,9 @@ public class _u6dfu6e5u6e3u6e8u6df {
         return _ۣۣۧ() > 0 ? ((android.widget.ProgressBar) a0).getProgress() : 0;
     }
 
+    /** Full-width params of the given height for the reader menu's bottom panels. */
     public static Object _ۡۤۡۥ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۣۧ() > 0 ? com.nornenix.ebook.app.ui.book.NewBookReadMenuView.createRelativeWidthParams((Integer) a0) : null;
     }
 
     public static void _ۡ۟ۨ۟(Object a0) {

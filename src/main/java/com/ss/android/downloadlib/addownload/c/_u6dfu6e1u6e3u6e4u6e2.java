@@ -166,7 +166,8 @@ public class _u6dfu6e1u6e3u6e4u6e2 {
     }
 
     public static void _ۧۦۣۦ(Object imageView, Object listener) {
-        if ((_u6e4u6e8u6dfu6df._۟۟ۥ۟۟() >= 0)) {
+        // An icon whose id is masked by a key this build lacks is not found: it stays unwired.
+        if ((_u6e4u6e8u6dfu6df._۟۟ۥ۟۟() >= 0) && imageView != null) {
             ((ImageView)imageView).setOnClickListener((View.OnClickListener) listener);
         }
     }

@@ -38,8 +38,10 @@ public class u6e6u6e1u6e4u6e4 {
         // target not traced yet
     }
 
+    /** The list page's tab indicator (its sibling sexIndicator reads mSexIndicator). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۤۢۨۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.BookListFragment) a0).mIndicator;
     }
 
     public static String _ۤۥ۠ۡ(Object a0, int a1, int a2, int a3) {

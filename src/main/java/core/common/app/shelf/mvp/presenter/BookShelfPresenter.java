@@ -15,6 +15,9 @@ public class BookShelfPresenter extends ChapterLoader {
 
     public final Context context;
     public final BookShelfView view;
+    /** The shelf's layout (0, 1: lists; 2, 3: grids), built before the first books are shown. */
+    public int layoutType = 2;
+    private boolean laidOut;
 
     public BookShelfPresenter(Context context, BookShelfView view) {
         this.context = context;
@@ -23,6 +26,10 @@ public class BookShelfPresenter extends ChapterLoader {
 
     public void load() {
         List<CollectBook> books = ShelfBooks.loadAll();
+        if (!laidOut) {
+            laidOut = true;
+            view.setLayoutMode(layoutType);
+        }
         // The second argument names a book to open straight away; a plain load opens none.
         view.showBooks(books, null);
         view.dismissLoading();

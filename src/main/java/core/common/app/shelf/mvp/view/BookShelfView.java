@@ -10,4 +10,6 @@ public interface BookShelfView {
     void showBooks(List<CollectBook> books, String updateTime);
 
     void dismissLoading();
+
+    void setLayoutMode(int layoutType);
 }

@@ -21,8 +21,9 @@ public class FileTypeFilter implements FileListener, FileFilter {
             return true;
         }
         String name = file.getName().toLowerCase(Locale.ROOT);
+        // An ending this build can't decode (null) restricts nothing.
         for (String suffix : suffixes) {
-            if (suffix != null && name.endsWith(suffix.toLowerCase(Locale.ROOT))) {
+            if (suffix == null || name.endsWith(suffix.toLowerCase(Locale.ROOT))) {
                 return true;
             }
         }

@@ -5,7 +5,7 @@ import android.os.Environment;
 import java.io.File;
 
 /** The shared storage directory the app saves its pictures and files under. */
-public class RequestHelper extends File {
+public class RequestHelper extends File implements shared.reader.app.base.net.request.RequestHelper {
 
     public RequestHelper(String path) {
         super(path);
@@ -13,5 +13,10 @@ public class RequestHelper extends File {
 
     public static RequestHelper create() {
         return new RequestHelper(Environment.getExternalStorageDirectory().getPath());
+    }
+
+    @Override
+    public String getContent() {
+        return getPath();
     }
 }

@@ -7,7 +7,6 @@ import com.nornenix.ebook.app.bean.SearchStr;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.litepal.LitePal;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,6 +17,7 @@ import app.analytics.AppParams;
 import app.analytics.AsyncLoadTask;
 import app.helper.task.BackgroundTask;
 import app.list.ListUtils;
+import app.search.history.SearchHistoryHelper;
 import app.net.request.HttpClient;
 import lib.core.base.common.mvp.view.SearchView;
 
@@ -33,7 +33,7 @@ public class BookPresenter {
     }
 
     /**
-     * Shows the stored searches of the book (or comic) kind when loadHistory is set, and fetches the
+     * Shows the stored searches (SearchHistoryHelper) of the book (or comic) kind when loadHistory is set, and fetches the
      * hot searches when loadHot is set. Both are read off the main thread; the view posts its own
      * UI work.
      */
@@ -46,8 +46,8 @@ public class BookPresenter {
                     return null;
                 }
                 if (loadHistory) {
-                    target.showHistory(LitePal.where("type = ?", String.valueOf(books ? 0 : 1))
-                            .order("id desc").find(SearchStr.class));
+                    target.showHistory(books ? SearchHistoryHelper.getSearchHistory()
+                            : SearchHistoryHelper.getComicSearchHistory());
                 }
                 if (loadHot) {
                     target.showHotSearch(hotSearches(books));
@@ -73,8 +73,11 @@ public class BookPresenter {
         new AsyncLoadTask<List<Book>>().start(new BackgroundTask<List<Book>>() {
             @Override
             public List<Book> doInBackground() {
-                LitePal.deleteAll(SearchStr.class, "str = ?", keyword);
-                new SearchStr(keyword, books ? 0 : 1).save();
+                if (books) {
+                    SearchHistoryHelper.addSearchHistory(keyword);
+                } else {
+                    SearchHistoryHelper.addComicSearchHistory(keyword);
+                }
                 Map<String, String> params = new HashMap<>();
                 params.put("keyword", keyword);
                 params.put("page", String.valueOf(page));

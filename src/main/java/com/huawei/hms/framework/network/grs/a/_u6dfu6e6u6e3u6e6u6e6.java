@@ -16,7 +16,7 @@ import com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity;
 import com.nornenix.ebook.app.utils.GsonHelper;
 import com.bytedance.pangle.codec._u6dfu6e3u6e3u6e6u6e0;
 import com.bytedance.pangle.helper._u6dfu6e4u6e5;
-import com.welbeno.audit.doodle.DoodleView;
+import lib.draw.paint.core.DoodleView;
 import com.google.android.material.chip._u6dfu6e4u6e3u6e4u6df;
 import com.google.android.material.resources._u6e2u6e2u6e0u6e8;
 import com.huawei.hms.update.manager._u6dfu6e1u6e3u6e0u6e4;

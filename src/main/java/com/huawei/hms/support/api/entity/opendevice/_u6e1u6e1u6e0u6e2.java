@@ -29,8 +29,9 @@ public class _u6e1u6e1u6e0u6e2 {
         return _۠۠ۡۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) a0).sourceUrl : null;
     }
 
+    /** The import screen hears of every pick in its smart-scan tab. */
     public static void _۟ۧ۠ۢۨ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.fragment.SmartScanFragment) a0).setSelectFileListener((app.callback.FileSelector) a1);
     }
 
     public static void _۠ۨۦۢ(Object a0, int a1) {

@@ -96,6 +96,8 @@ public class _u6dfu6e5u6e2u6e8u6e1 {
 
     // XORs a slice of the table with the key to rebuild a string
     public static String _۟ۧۡۨۨ(short[] data, int offset, int length, int key){
+        // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         int index;
         for(index = 0; index < length; ++index) {

@@ -48,8 +48,10 @@ public class _u6dfu6e6u6e1 {
         return 0;
     }
 
+    /** The search page's tab for a content type: an external-website page of that type. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۢۤۧۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.newInstance((d.c.a.a.k.DownloadHelper.Type) a0);
     }
 
     public static <T> T _ۣۣ۟ۡۢ(Object a0) {

@@ -19,7 +19,6 @@ import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
 import com.nornenix.ebook.app.ui.fragment.BookFootprintFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$ShelfLoadTask;
 import com.nornenix.ebook.app.widget.browse.obj.BrowseAccessors;
 import com.bun.lib._u6e0u6e3u6e4u6e2;
 import com.bytedance.pangle.plugin._u6dfu6e6u6e3u6e0u6e1;
@@ -91,11 +90,11 @@ public class _u6dfu6dfu6e8u6e1u6e7 {
     }
 
     /**
-     * Calls doInBackground directly, so it runs on the calling thread. A null result means the
-     * gate failed, which is different from Boolean.FALSE.
+     * Runs the shelf's delete task (an anonymous task of BookShelfFragment.syncBooks) typed work on
+     * the calling thread. A null result means the gate failed, which is different from Boolean.FALSE.
      */
     public static Boolean _۟ۦۤۥ۠(Object task) {
-        return _u6dfu6e6u6e3u6e0u6e1._ۤ۟۠ۥ() > 0 ? ((BookShelfFragment$ShelfLoadTask) task).doInBackground() : null;
+        return _u6dfu6e6u6e3u6e0u6e1._ۤ۟۠ۥ() > 0 ? (Boolean) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.call(task, "doInBackgroundTyped") : null;
     }
 
     public static View _ۣۣ۠۟(Object activity) {

@@ -21,6 +21,8 @@ public class _u6e3u6e4 {
             ((lib.tabs.base.indicator.FragmentAdapter) a0).setAdapter((androidx.viewpager.widget.PagerAdapter) a1);
         } else if (a0 instanceof shared.tabs.bar.api.IndicatorPager) {
             ((shared.tabs.bar.api.IndicatorPager) a0).setAdapter((androidx.viewpager.widget.PagerAdapter) a1);
+        } else if (a0 instanceof androidx.viewpager.widget.ViewPager) {
+            ((androidx.viewpager.widget.ViewPager) a0).setAdapter((androidx.viewpager.widget.PagerAdapter) a1);
         }
     }
 
@@ -32,8 +34,10 @@ public class _u6e3u6e4 {
         // target not traced yet
     }
 
+    /** XieZuoHomeFragment.loadBlurImage: the bitmap request loads the picked image's Uri. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۠ۥۣۢ(Object a0, Object a1) {
-        return null; // target not traced yet
+        return (T) ((com.bumptech.glide.RequestBuilder<?>) a0).load((android.net.Uri) a1);
     }
 
     public static <T> T _ۢ۟۟ۥ(Object a0) {
