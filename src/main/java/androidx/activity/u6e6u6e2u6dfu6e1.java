@@ -49,7 +49,8 @@ public class u6e6u6e2u6dfu6e1 {
     }
 
     public static void _ۧۢۨۨ(Object group, Object listener) {
-        if (_۟ۢۢۧۧ() < 0) ((RadioGroup) group).setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) listener);
+        // A panel control whose id is masked by a key this build lacks is not found: it stays unset.
+        if (_۟ۢۢۧۧ() < 0 && group != null) ((RadioGroup) group).setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) listener);
     }
 
     public static String _۟۟ۦۦ۟(short[] data, int offset, int length, int key) {

@@ -243,7 +243,8 @@ public class _u6dfu6e0u6e0u6e0u6e8 {
     }
 
     public static void _ۣ۟ۨۡۦ(Object parent, Object child, int index) {
-        if (_ۨۨ۠ۦ() > 0) ((ViewGroup) parent).addView((View) child, index);
+        // The container's id is masked by a key this build lacks: without it the child stays unplaced.
+        if (_ۨۨ۠ۦ() > 0 && parent != null) ((ViewGroup) parent).addView((View) child, index);
     }
 
     public static Object _۟ۦ۟ۢۥ(Object popup) {

@@ -12,6 +12,10 @@ public class OuterRef {
     @SuppressWarnings("unchecked")
     public static <T> T of(Object inner) {
         Object outer = field(inner, "this$0");
+        if (outer == null) {
+            // A class nested two deep keeps its outer object as this$1.
+            return com.bytedance.pangle.reflect.EnclosingInstance.of(inner);
+        }
         if (outer != null && outer.getClass().getSimpleName().endsWith("_ViewBinding")) {
             Object target = field(outer, "target");
             if (target != null) {

@@ -9,6 +9,7 @@ public class _u6dfu6e7u6e1u6e8u6e0 {
     }
 
     public static void ۥۧۤۨ(View view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
+        // A view looked up by a masked id this build can't unmask is absent.
+        if (view != null) view.setOnClickListener(listener);
     }
 }

@@ -32,7 +32,8 @@ public class _u6dfu6e6u6e8u6e4u6e4 {
     }
 
     public static void _ۣۧۢۨ(Object seekBar, int progress) {
-        if (_ۣۥۢ۟() > 0) ((SeekBar) seekBar).setProgress(progress);
+        // A panel control whose id is masked by a key this build lacks is not found: it stays unset.
+        if (_ۣۥۢ۟() > 0 && seekBar != null) ((SeekBar) seekBar).setProgress(progress);
     }
 
     public static Object _۟ۥۨ۠۟(Object view) {

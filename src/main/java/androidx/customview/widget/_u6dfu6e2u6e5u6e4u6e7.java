@@ -34,9 +34,9 @@ public class _u6dfu6e2u6e5u6e4u6e7 {
         return _ۣۨۡ() < 0 ? ((SetActivity) activity).mBookCacheSizeTxt : null;
     }
 
+    /** The group picker's load task builds its list in its own loadGroups. */
     public static Object _ۨۡ۟ۨ(Object task) {
-        // Undetermined: the group list's source is not shown by its one caller.
-        return null;
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.call(task, "loadGroups");
     }
 
     public static void _ۢۥۡۨ(Object webView) {

@@ -12,7 +12,6 @@ import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment$ShelfCallback;
 import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoUtils;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivityListener;
@@ -105,7 +104,7 @@ public class _u6dfu6e3u6e0u6e7u6e2 {
      * 读取回调所属的书架 Fragment
      */
     public static BookShelfFragment _۠ۢۧۢ(Object o) {
-        if (_u6e7u6e3u6e4u6e1._۟ۦ۟ۥ۟() > 0) return ((BookShelfFragment$ShelfCallback) o).this$0;
+        if (_u6e7u6e3u6e4u6e1._۟ۦ۟ۥ۟() > 0) return com.bytedance.pangle.reflect.EnclosingInstance.of(o);
         return null;
     }
 

@@ -205,9 +205,17 @@ public class _u6dfu6e5u6e3u6df {
         // Undetermined: the dialog option's setter is not shown by its callers.
     }
 
+    /** The shelf's groups for the group picker: one group row (type 3) per group id of the saved books. */
     public static List _۟ۤۤۦۡ(boolean flag) {
-        // Undetermined: the group list's source is not shown by its one caller.
-        return null;
+        java.util.Map<String, com.nornenix.ebook.app.bean.CollectBook> groups = new java.util.LinkedHashMap<>();
+        for (com.nornenix.ebook.app.bean.CollectBook book : org.litepal.LitePal.where("groupId IS NOT NULL AND groupId != ?", "")
+                .find(com.nornenix.ebook.app.bean.CollectBook.class)) {
+            if (!groups.containsKey(book.groupId)) {
+                book.itemType = 3;
+                groups.put(book.groupId, book);
+            }
+        }
+        return new java.util.ArrayList<>(groups.values());
     }
 
     public static ValueAnimator _ۢۤ۠۟(Object activity) {

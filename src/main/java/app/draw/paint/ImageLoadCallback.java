@@ -15,10 +15,17 @@ public interface ImageLoadCallback {
     default void releaseImage(Layer layer) {
     }
 
+    /** A handle that is also a layer goes to the layer form, which the screens implement. */
     default void loadImage(ImageHandle handle, Bitmap bitmap, Runnable onLoaded) {
+        if (handle instanceof Layer) {
+            loadImage((Layer) handle, bitmap, onLoaded);
+        }
     }
 
     default void releaseImage(ImageHandle handle) {
+        if (handle instanceof Layer) {
+            releaseImage((Layer) handle);
+        }
     }
 
     default void showMessage() {

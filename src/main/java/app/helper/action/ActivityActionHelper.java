@@ -354,11 +354,11 @@ public class ActivityActionHelper {
     }
 
     public static Intent putExtra(Intent intent, String key, String value) {
-        return _u6e4u6e2u6e3u6e6._ۣ۠ۤۢ() > 0 ? intent.putExtra(key, value) : null;
+        return _u6e4u6e2u6e3u6e6._ۣ۠ۤۢ() < 0 ? intent.putExtra(key, value) : null;
     }
 
     public static Intent putExtras(Intent intent, String key, String value) {
-        return _u6e4u6e2u6e3u6e6._ۣ۠ۤۢ() > 0 ? intent.putExtra(key, value) : null;
+        return _u6e4u6e2u6e3u6e6._ۣ۠ۤۢ() < 0 ? intent.putExtra(key, value) : null;
     }
 
     public static String authorOf(Object book) {

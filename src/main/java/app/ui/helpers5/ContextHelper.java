@@ -1,11 +1,11 @@
 package app.ui.helpers5;
 
-import app.core.OuterRef;
 
 public class ContextHelper {
 
-    /** The object enclosing the listener or task it is called from. */
+    /** The files an import task was started with, by path. */
+    @SuppressWarnings("unchecked")
     public static <T> T getCallback(Object inner) {
-        return OuterRef.of(inner);
+        return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(inner, "files");
     }
 }

@@ -81,7 +81,7 @@ public class _u6e0u6e3u6e4u6e2 {
     }
 
     public static ImportFileActivity _۟ۧۦۧۦ(Object o) {
-        return _u6dfu6e4u6e3u6e3._ۣۧ۟ۤ() <= 0 ? ((ImportFileActivity.ImportCallback) o).this$0 : null;
+        return _u6dfu6e4u6e3u6e3._ۣۧ۟ۤ() <= 0 ? (ImportFileActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(o, "this$0") : null;
     }
 
     public static void _۟ۧۧۡ۟(Object o, boolean param) {

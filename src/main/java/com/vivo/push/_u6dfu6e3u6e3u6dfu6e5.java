@@ -19,8 +19,8 @@ public class _u6dfu6e3u6e3u6dfu6e5 {
         return 0;
     }
 
-    public static <T> T _ۤۢۥۥ(Object a0) {
-        return null; // target not traced yet
+    public static <T> T _ۤۢۥۥ(Object activity) {
+        return (T) ((com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity) activity).groupAdapter;
     }
 
     public static int _ۣۣ۟ۢۡ() {

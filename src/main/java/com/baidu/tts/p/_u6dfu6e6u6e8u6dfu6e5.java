@@ -112,7 +112,8 @@ public class _u6dfu6e6u6e8u6dfu6e5 {
     public static void _۟ۦۦۨ۟(Object button, boolean checked) {
         // Acts only on a strictly negative result, unlike the non-negative gates elsewhere in this
         // class.
-        if (_u6e7u6e8u6e5u6e3._۟۟۟ۢۦ() < 0) {
+        // A radio looked up by a masked id this build can't unmask is absent.
+        if (_u6e7u6e8u6e5u6e3._۟۟۟ۢۦ() < 0 && button != null) {
             ((RadioButton) button).setChecked(checked);
         }
     }

@@ -48,9 +48,9 @@ public class _u6e3u6e4u6e4u6e1 {
         return null;
     }
 
+    /** The status bar height boxed as the size StatusBarView.onMeasure's spec takes. */
     public static Object _ۣۥۣۤ(Object a0) {
-        // Undetermined: what _ۣۥۣۤ does is not shown by its callers (e.g. StatusBarView.onMeasure).
-        return null;
+        return a0;
     }
 
     /** A popup entry showing the tab name; the caller marks the picked one. */

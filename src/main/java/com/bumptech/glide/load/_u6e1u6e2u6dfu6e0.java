@@ -81,7 +81,8 @@ public class _u6e1u6e2u6dfu6e0 {
 
     public static void _ۣ۟ۥۥۦ(Object o, Object param) {
         if (ViewBridgeKt.guardState() <= 0) {
-            ((ImportFileActivity.ImportCallback) o).handleFiles((LinkedList) param);
+            // The import task shows the books it read.
+            com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.invoke(o, "showBooks", LinkedList.class, param);
         }
     }
 

@@ -38,6 +38,8 @@ public class _u6dfu6e1u6e1u6e8u6e0 {
     }
 
     public static boolean ۦۣ۠(Object key) {
+        // Undetermined for its one caller (UserServiceWebviewActivity passes the ConfigProvider): false then.
+        if (!(key instanceof String)) return false;
         return PreferenceManager.getDefaultSharedPreferences(AppContext.getInstance()).getBoolean((String) key, false);
     }
 

@@ -25,8 +25,8 @@ public class _u6e4u6dfu6e7u6e1 {
     }
 
     public static String _۟ۦ۟۠ۡ(Object task) {
-        // Assumed: the copied document is named by the path the import was started with.
-        return _۟ۡ() > 0 ? (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "val$path") : null;
+        // The copied document is named by the path the import was started with.
+        return _۟ۡ() > 0 ? (String) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "docPath") : null;
     }
 
     public static boolean ۦ۠ۨۥ(Object activity) {

@@ -41,8 +41,9 @@ public class _u6e4u6e7u6e0u6e8 {
         return (((Number) key).longValue() - ((Number) store).longValue()) / 86400000L;
     }
 
-    public static ImportFileActivity _۟ۡۡۧ۠(Object task) {
-        return _۠۠ۤ۟() < 0 ? (ImportFileActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "this$0") : null;
+    /** The document an import task copies first; null when it reads picked files only. */
+    public static android.net.Uri _۟ۡۡۧ۠(Object task) {
+        return _۠۠ۤ۟() < 0 ? (android.net.Uri) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "docUri") : null;
     }
 
     public static DrawProjectFragment.ScanImagesTask _۟ۥۣ۟۠(Object fragment) {

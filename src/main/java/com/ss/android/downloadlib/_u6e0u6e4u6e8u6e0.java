@@ -10,7 +10,6 @@ import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment;
 import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
-import com.nornenix.ebook.app.ui.huatu.DoodleActivity$DoodleOwner;
 import com.bytedance.msdk.api.v2.slot.paltform._u6dfu6e7u6e1u6e3u6e4;
 import com.huawei.hms.framework.network.grs.util._u6dfu6e6u6e3u6e6u6e6;
 import com.huawei.updatesdk.service.ui._u6e0u6e6u6dfu6e6;

@@ -1,7 +1,6 @@
 package d.i.a.a;
 
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
-import java.util.List;
 
 public class RankHelper {
 
@@ -9,8 +8,8 @@ public class RankHelper {
         return -1;
     }
 
-    /** The collect rows the fragment's adapter shows. */
-    public static List getItems(Object fragment) {
-        return ((TxtDownloadCollectFragment) fragment).adapter.getData();
+    /** The collect page's adapter (its rows are read, removed and replaced through it); null before initData. */
+    public static com.nornenix.ebook.app.adapter.TxtDownloadCollectAdapter getItems(Object fragment) {
+        return ((TxtDownloadCollectFragment) fragment).adapter;
     }
 }

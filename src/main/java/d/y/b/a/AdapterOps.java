@@ -1,6 +1,5 @@
 package d.y.b.a;
 
-import java.util.List;
 import com.nornenix.ebook.app.adapter.TxtDownloadCollectAdapter;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
 
@@ -10,7 +9,7 @@ public class AdapterOps {
         return ((TxtDownloadCollectFragment) a0).adapter;
     }
 
-    public static Object remove(Object list, int position) {
-        return ((List) list).remove(position);
+    public static void remove(Object adapter, int position) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) adapter).remove(position);
     }
 }

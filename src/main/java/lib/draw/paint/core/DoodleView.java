@@ -33,7 +33,7 @@ import java.util.List;
  * one bitmap for the listener.
  */
 public class DoodleView extends View implements ImageHandle, DoodleAttacher, ShapedView,
-        lib.paint.core.source.PaintItemSource {
+        lib.paint.core.source.PaintItemSource, support.draw.api.core.Layer {
 
     public final Bitmap bitmap;
     public final Bitmap layer;

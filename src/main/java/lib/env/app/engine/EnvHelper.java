@@ -5,7 +5,7 @@ public class EnvHelper {
 
     public static final String BENDI = "bendi";
 
-    /** The book type is the app's stored config (BookViewAccessor.getBookType); its "bookType" names the variant. */
+    /** The book type is the app's stored config (BookViewAccessor.getBookType): its "bookType". */
     public static boolean isBenDi(Object bookType) {
         if (bookType instanceof app.helper.ConfigProvider) {
             bookType = ((app.helper.ConfigProvider) bookType).getConfig().optString("bookType");

@@ -8,7 +8,8 @@ public class LayoutAccess {
         return 0;
     }
 
-    public static RecyclerView.LayoutManager getLayoutManager(Object recyclerView) {
-        return ((RecyclerView) recyclerView).getLayoutManager();
+    /** The shelf's list layout manager (none while the shelf is a grid). */
+    public static RecyclerView.LayoutManager getLayoutManager(Object shelfFragment) {
+        return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) shelfFragment).linearLayoutManager;
     }
 }

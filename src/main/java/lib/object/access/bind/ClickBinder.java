@@ -12,7 +12,10 @@ public class ClickBinder {
         return 1;
     }
 
+    /** A view looked up by a masked id is absent without its key; it then gets no listener. */
     public static void bind(Object view, View.OnClickListener listener) {
-        ((View) view).setOnClickListener(listener);
+        if (view != null) {
+            ((View) view).setOnClickListener(listener);
+        }
     }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 public class ClickBinding {
 
     public static void setOnClickListener(Object view, Object listener) {
-        ((View) view).setOnClickListener((View.OnClickListener) listener);
+        // A view whose id is masked by a key this build lacks is not found: it stays unwired.
+        if (view != null) {
+            ((View) view).setOnClickListener((View.OnClickListener) listener);
+        }
     }
 }

@@ -6,7 +6,10 @@ import android.view.View;
 public class ViewCalls {
 
     public static void setOnClickListener(Object view, Object listener) {
-        ((View) view).setOnClickListener((View.OnClickListener) listener);
+        // A view whose id is masked by a key this build lacks is not found: it stays unwired.
+        if (view != null) {
+            ((View) view).setOnClickListener((View.OnClickListener) listener);
+        }
     }
 
     /** Sets the decor view's system UI visibility flags and returns them. */

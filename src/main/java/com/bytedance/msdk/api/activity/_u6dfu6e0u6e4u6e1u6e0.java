@@ -26,7 +26,6 @@ import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment$ScanTask;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoCollectFragment;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
-import com.nornenix.ebook.app.ui.huatu.DoodleActivity$DoodleCallback;
 import com.nornenix.ebook.app.ui.huatu.HuaTuMainActivity;
 import com.nornenix.ebook.app.widget.HeaderView;
 import com.nornenix.ebook.app.widget.RewardVideoAdView;

@@ -80,7 +80,7 @@ public class _u6dfu6e2u6e8u6e0u6e7 {
     }
 
     public static View _ۣ۟ۢۨۨ(Object createBookListActivity) {
-        return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() <= 0 ? ((CreateBookListActivity) createBookListActivity).contentView : null;
+        return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() <= 0 ? ((CreateBookListActivity) createBookListActivity).collectBooks : null;
     }
 
     public static String[] _ۣ۟ۨ۟۠(Object bookStoreCategoryFragment) {

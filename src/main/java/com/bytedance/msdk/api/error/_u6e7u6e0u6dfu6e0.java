@@ -47,7 +47,7 @@ public class _u6e7u6e0u6dfu6e0 {
     }
 
     public static java.util.List _ۣ۟۠ۤ۠(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment) a0).loadCollects();
     }
 
     public static <T> T _۠۠۠۠(Object a0) {

@@ -37,8 +37,10 @@ public class _u6dfu6e4u6e6u6e1u6e2 {
         // target not traced yet
     }
 
+    /** The drawing settings page's shared click handler for its rows. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۢۤۡۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.huatu.DrawSetFragment) a0).clickListener;
     }
 
 }

@@ -35,8 +35,10 @@ public class _u6e8u6dfu6e6u6e4 {
         return null; // target not traced yet
     }
 
+    /** The rank list page's presenter, which RequestBridge asks for a page. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۡۧۥۣ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) a0).presenter;
     }
 
     public static String _ۣ۟۠ۢۦ(Object a0) {

@@ -46,6 +46,8 @@ public class _u6e1u6e3u6e2u6df {
     }
 
     public static void _ۣۢ۠ۨ(Object button, int color) {
+        // A button looked up by a masked id this build can't unmask is absent.
+        if (button == null) return;
         com.nornenix.ebook.app.widget.fancybuttons.FancyButton b = (com.nornenix.ebook.app.widget.fancybuttons.FancyButton) button;
         b.buttonValue = color;
         b.refresh();

@@ -5,7 +5,6 @@ import android.text.Layout;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.customview._u6e0u6e1u6e2u6df;
@@ -42,14 +41,9 @@ public class _u6e3u6dfu6dfu6e5 {
 
     public static boolean _ۢۧۨ۟ = true;
 
-    /**
-     * The view is cast to RelativeLayout only when the guard is zero or negative, so a wrong type
-     * throws ClassCastException only on that path. Otherwise the call returns without changing
-     * anything.
-     */
+    /** Sets the view's layout params while the guard is zero or negative. */
     public static void _۟۠ۡۧۧ(Object view, Object params) {
         if (_u6e0u6e8u6e6u6e2.ۥۣۣۣ() <= 0) {
-            // The reader menu's top bar is a LinearLayout: any view takes the params.
             ((android.view.View) view).setLayoutParams((ViewGroup.LayoutParams) params);
         }
     }

@@ -28,7 +28,11 @@ public class _u6dfu6e1u6e3u6e0u6e4 {
     }
 
     public static void ۥ۟ۧۡ(Object a0, Object a1, Object a2, Object a3) {
-        // target not traced yet
+        // SetActivity asks before clearing a cache: the work runs from the confirm callback.
+        if (getFlag() > 0) {
+            ((com.nornenix.ebook.app.ui.BaseActivity) a0).showTipDialog((android.content.Context) a1, (String) a2,
+                    (d.g.b.e_2) a3, null, true);
+        }
     }
 
     public static void _۟ۤۡۨۡ(Object a0, Object a1) {

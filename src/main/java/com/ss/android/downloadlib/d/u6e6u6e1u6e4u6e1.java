@@ -267,7 +267,8 @@ public class u6e6u6e1u6e4u6e1 {
         return null; // target not traced yet
     }
 
+    /** The new-drawing screen's undo button; redo is its sibling. */
     public static void _ۡ۟ۧۡ(Object a0) {
-        // target not traced yet
+        ((com.welbeno.audit.view.AdvancedDoodleView) a0).undo();
     }
 }

@@ -19,12 +19,15 @@ public class _u6dfu6e5u6e4u6e0u6e8 {
         // target not traced yet
     }
 
+    /** The files checked in a file picker, by path. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۦۡۥ۟(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) a0).getFileMap();
     }
 
+    /** The import task's background work: the picked files read into books. */
     public static Object _۟ۦ۟ۡ۠(Object a0) {
-        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.invoke(a0, "loadBooks");
     }
 
     public static int _۟۟۟ۥ۠() {

@@ -11,6 +11,9 @@ public class FormatUtils {
 
     /** Adds the view to the container, filling it. */
     public static void addView(ViewGroup container, View view) {
-        container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        // The container's id is masked by a key this build lacks: without it the view stays unplaced.
+        if (container != null) {
+            container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
     }
 }

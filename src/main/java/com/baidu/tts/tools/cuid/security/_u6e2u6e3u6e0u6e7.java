@@ -37,7 +37,8 @@ public class _u6e2u6e3u6e0u6e7 {
     }
 
     public static void _ۧۡۦۦ(Object a0, Object a1) {
-        if (_ۣۧۨۡ() < 0) {
+        // A panel control whose id is masked by a key this build lacks is not found: it stays unset.
+        if (_ۣۧۨۡ() < 0 && a0 != null) {
             ((android.widget.SeekBar) a0).setOnSeekBarChangeListener((android.widget.SeekBar.OnSeekBarChangeListener) a1);
         }
     }
@@ -46,8 +47,16 @@ public class _u6e2u6e3u6e0u6e7 {
         return _ۣۧۨۡ() < 0 ? ((androidx.fragment.app.Fragment) a0).getActivity() : null;
     }
 
+    /** The doodle the text dialog's confirm listener adds its text to (captured from onActionAt). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟۠ۧ(Object a0) {
-        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+        Object handle = com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(a0, "val$handle");
+        // Not captured by this build's compile: onActionAt is handed the screen's own doodle.
+        Object outer = a0;
+        while (handle == null && outer != null && !(outer instanceof com.nornenix.ebook.app.ui.huatu.ScaleTextActivity)) {
+            outer = com.bytedance.pangle.reflect.EnclosingInstance.of(outer);
+        }
+        return (T) (handle != null || outer == null ? handle : ((com.nornenix.ebook.app.ui.huatu.ScaleTextActivity) outer).doodleView);
     }
 
     public static <T> T ۦۣۢۧ(Object a0) {

@@ -3,7 +3,6 @@ package com.chad.library.adapter.base.util;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.Checkable;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.nornenix.ebook.app.adapter.HistoryKeyAdapter;

@@ -113,7 +113,8 @@ public class _u6dfu6e0u6e0u6e0u6e0 {
     }
 
     public static void _ۢۥۣۧ(Object obj, Object listener) {
-        if (_u6e0u6e8u6e5u6e7._۠ۢۡ() <= 0) {
+        // A button looked up by a masked id this build can't unmask is absent.
+        if (_u6e0u6e8u6e5u6e7._۠ۢۡ() <= 0 || obj == null) {
             return;
         }
         ((LinearLayout) obj).setOnClickListener((View.OnClickListener) listener);

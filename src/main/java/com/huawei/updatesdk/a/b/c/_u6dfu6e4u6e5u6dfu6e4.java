@@ -66,6 +66,8 @@ public class _u6dfu6e4u6e5u6dfu6e4 {
 
     // XORs a slice of the table with the key to rebuild a string
     public static String _۟۠۟۠۟(short[] data, int offset, int length, int key){
+        // without this build's seeds the slice falls outside the table: no text then
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return null;
         char[] chars = new char[length];
         int index;
         for(index = 0; index < length; ++index) {

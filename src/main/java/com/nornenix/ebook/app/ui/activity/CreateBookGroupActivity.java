@@ -443,9 +443,11 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
         Intent intent1 = _u6dfu6e0u6e1u6e8u6e5._ۡ۠۠۟(this);
         short[] codes = getEncodedStrings();
         int seed = toInt(TextDecoder.getSeed());
-        collectBooks = (List) _u6dfu6e1u6e5u6e7u6e0._ۣۣ۟۟۠(intent1,
+        Object books = _u6dfu6e1u6e5u6e7u6e0._ۣۣ۟۟۠(intent1,
                 decodeStr7(codes, 0x1aae0a ^ toInt(_u6dfu6e4u6dfu6e6u6e0.ۦۡۥۢ()),
                 0x1aab9b ^ toInt(_u6dfu6e2u6e4u6e3u6e0._۟ۡ۠ۢۡ()), seed ^ 0x1abb76));
+        // Without the key the extras' names decode to null and share one slot: take only a list.
+        collectBooks = books instanceof List ? (List) books : null;
         short[] codes2 = getEncodedStrings();
         int seed2 = toInt(_u6e7u6e0u6e7u6e3._ۧۧۡۥ());
         groupName = _u6dfu6dfu6e1u6e1u6e0.ۦۥۣ(intent,

@@ -514,6 +514,10 @@ public class ImportFileActivity extends BaseActivity {
      */
     public final void loadFiles(LinkedHashMap<String, File> collectBookMap, Uri uri, String path) {
         AsyncRunner.execute(new TaskToken<>(), new BackgroundTask() {
+            // What the task was started with, read back through the bridges below.
+            public final LinkedHashMap<String, File> files = collectBookMap;
+            public final Uri docUri = uri;
+            public final String docPath = path;
 
             public LinkedList<CollectBook> loadBooks() {
                 // A picked document is first copied into the import directory.
@@ -915,13 +919,6 @@ public class ImportFileActivity extends BaseActivity {
     /** State an inner object of this class carries, as the accessors read it. */
     public static class Listener {
         public com.nornenix.ebook.app.ui.activity.ImportFileActivity activity;
-    }
-
-    /** Takes the files an import found; the accessors also read the screen it belongs to. */
-    public abstract static class ImportCallback {
-        public ImportFileActivity this$0;
-
-        public abstract void handleFiles(LinkedList files);
     }
 
     /** The files picked for import, by path. */

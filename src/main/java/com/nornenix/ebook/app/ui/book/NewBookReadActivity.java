@@ -3210,6 +3210,9 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         Handler handler = _u6e0u6e3u6e4u6e2._ۧ۟ۤ۟();
         if (handler != null) {
             _u6dfu6e6u6e7u6dfu6e0._ۣۧۧ(handler, new Runnable() {
+                // Naming the flag here keeps it captured (val$isAvailable) for the bridge below.
+                final boolean available = isAvailable;
+
                 @Override
                 public void run() {
                     // Inside run(), this is the anonymous Runnable, not the activity, so every

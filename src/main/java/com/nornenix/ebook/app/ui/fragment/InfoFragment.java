@@ -1,5 +1,15 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.bean.User;
+import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.ui.activity.DownloadManagerActivity;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
@@ -8,20 +18,11 @@ import com.nornenix.ebook.app.ui.activity.MyListActivity;
 import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
-import android.content.Context;
-import android.content.Intent;
-import lib.online.app.login.AppHelper;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import com.gudianbiquge.ebook.app.R;
-import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.nornenix.ebook.app.widget.NewShareEntranceView;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeTextView;
 import java.util.List;
+import lib.online.app.login.AppHelper;
 import q.rorbin.badgeview.QBadgeView;
 
 /** Screen laid out by fragment_info; its views are bound by InfoFragment_ViewBinding. */
@@ -44,6 +45,13 @@ public class InfoFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_info;
+    }
+
+    /** The name row shows the signed-in account's name, or the sign-in prompt while nobody is signed in. */
+    @Override
+    public void initData() {
+        User user = AppHelper.getAccount();
+        mUserNameTView.setText(user != null ? user.getName() : getString(R.string.ig));
     }
 
     /** Each entry opens its screen; the account entry opens sign-in while nobody is signed in. */

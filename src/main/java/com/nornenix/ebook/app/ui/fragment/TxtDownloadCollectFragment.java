@@ -406,7 +406,7 @@ public class TxtDownloadCollectFragment extends BaseFragment {
                 _u6e0u6dfu6e3u6e8._ۣۤۡ۟(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(_u6e3u6e6u6dfu6e0._ۣ۟ۡۧۤ(this)), new Runnable() {
                     @Override
                     public void run() {
-                        // setData is skipped when the adapter's item list is null.
+                        // setData is skipped while the adapter is not made yet.
                         if (RankHelper.getItems(_u6e3u6e6u6dfu6e0._ۣ۟ۡۧۤ(_u6dfu6e4u6e1u6e8u6e3._ۣۤ۠۟(this))) != null) {
                             ViewActionBridge.setData(RankHelper.getItems(_u6e3u6e6u6dfu6e0._ۣ۟ۡۧۤ(_u6dfu6e4u6e1u6e8u6e3._ۣۤ۠۟(this))), collects);
                         }

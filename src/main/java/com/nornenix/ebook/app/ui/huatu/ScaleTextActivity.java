@@ -35,14 +35,12 @@ import adsdk.internal.widget.support.values.ListenerOwner;
 
 import com.teltario.msa.sdid._u6dfu6e5u6e7u6e3u6e3;
 import com.baidu.tts.data._u6e7u6e3u6e4;
-import com.baidu.tts.b.a.b._u6dfu6e7u6e2u6e6u6e8;
 import com.baidu.tts.synth.support._u6e4u6e5u6e1u6e8;
 import com.baidu.tts.tools.cuid.security._u6e2u6e3u6e0u6e7;
 import com.nornenix.ebook.app.bean.DoodleClickActions;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.gudian.ShapeSetter;
 import com.nornenix.ebook.app.ui.gudian.GudianOffsets;
-import com.nornenix.ebook.app.utils.TouchPoints;
 import com.nornenix.ebook.app.widget.WidgetKeys;
 import com.nornenix.ebook.app.widget.clip.StringAppender;
 import com.bumptech.glide.integration.recyclerview._u6dfu6e3u6e0u6e6u6e8;
@@ -391,8 +389,8 @@ public class ScaleTextActivity extends BaseActivity implements View.OnClickListe
                                         action, filePath,
                                         DoodleStyles.styleOf(action),
                                         SizeConverter.convert(_u6dfu6dfu6e1u6e4u6e5._۟ۡ۟ۥ(_u6e2u6e3u6e0u6e7._ۣ۟۠ۧ(this))),
-                                        _u6dfu6e7u6e2u6e6u6e8._ۤۥۦۥ(this),
-                                        TouchPoints.y(this));
+                                        actionX,
+                                        actionY);
                                 // The item is added to the view before it is selected, so the
                                 // selection refers to an item the view already holds. The refresh
                                 // call comes last.

@@ -182,8 +182,9 @@ public class _u6dfu6e5u6e4u6dfu6e2 {
         // target not traced yet
     }
 
-    public static void _۟ۡۦ۠۠(Object a0, Object a1) {
-        // target not traced yet
+    /** The group picker's load task hands its list to its typed onPostExecute(List). */
+    public static void _۟ۡۦ۠۠(Object task, Object list) {
+        com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.call(task, "onPostExecute", list);
     }
 
     public static void _ۣۤۦۢ(Object a0, boolean a1) {

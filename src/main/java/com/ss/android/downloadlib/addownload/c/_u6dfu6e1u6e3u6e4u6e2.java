@@ -197,6 +197,11 @@ public class _u6dfu6e1u6e3u6e4u6e2 {
         if ((_u6e7u6e8u6e3u6e1._ۧۧۡۥ() <= 0)) {
             return;
         }
+        // The file-select screen asks through the plain request with its own callback type.
+        if (callback instanceof lib.permission.request.PermissionCallback) {
+            ((lib.permission.check.PermissionChecks) checks).request((lib.permission.request.PermissionCallback) callback);
+            return;
+        }
         ((PermissionChecks) checks).registerCallback((d.l.a.PermissionCallback)callback);
     }
 }

@@ -169,8 +169,10 @@ public class _u6e8u6e0u6e5u6e5 {
         // target not traced yet
     }
 
+    /** Puts a picked file into the import's map, keyed by its path. */
+    @SuppressWarnings("unchecked")
     public static void _ۣ۟ۨ۟(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((java.util.Map<Object, Object>) a0).put(a1, a2);
     }
 
     public static int ۥۧۨۨ() {

@@ -51,8 +51,9 @@ public class _u6dfu6e1u6e3u6e0u6e3 {
         return 0;
     }
 
+    /** The mosaic screen's save button renders the picture with its strokes for the save callback. */
     public static void _ۣ۟ۧۤ۠(Object a0) {
-        // target not traced yet
+        ((lib.doodle.view.core.Doodle) a0).save();
     }
 
 }

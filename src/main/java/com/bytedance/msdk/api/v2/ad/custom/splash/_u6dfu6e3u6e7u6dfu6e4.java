@@ -19,8 +19,12 @@ public class _u6dfu6e3u6e7u6dfu6e4 {
         return null;
     }
 
+    /** Adds a tab's picked files to the import's map; a tab without a selection adds none. */
+    @SuppressWarnings("unchecked")
     public static void _ۣ۟۠ۥ(Object a0, Object a1) {
-        // target not traced yet
+        if (a1 != null) {
+            ((java.util.Map<Object, Object>) a0).putAll((java.util.Map<Object, Object>) a1);
+        }
     }
 
     public static void _۟ۥۥۤ۟(Object a0, int a1) {

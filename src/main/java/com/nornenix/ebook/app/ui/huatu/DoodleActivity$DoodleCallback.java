@@ -1,6 +1,0 @@
-package com.nornenix.ebook.app.ui.huatu;
-
-/** State an inner object of DoodleActivity carries, as the accessors read it. */
-public class DoodleActivity$DoodleCallback {
-    public DoodleActivity this$0;
-}

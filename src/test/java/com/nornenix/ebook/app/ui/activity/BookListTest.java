@@ -1,0 +1,49 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+
+import com.gudianbiquge.ebook.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import app.report.AnalyticsReporter;
+
+/** The info tab's "my lists" entry opens the book lists, whose create button opens the new-list screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BookListTest {
+
+    @Test
+    public void myListsOpenFromInfoTab() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Menu menu = main.mBottomNavigationView.getMenu();
+        main.mBottomNavigationView.setSelectedItemId(menu.getItem(menu.size() - 1).getItemId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        main.infoFragment.getView().findViewById(R.id.p3).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyListActivity.class.getName(), next.getComponent().getClassName());
+        MyListActivity lists = Robolectric.buildActivity(MyListActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // Its create button opens the new-list screen.
+        lists.bookFragment.getView().findViewById(R.id.y1).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CreateBookListActivity.class.getName(), next.getComponent().getClassName());
+        CreateBookListActivity create = Robolectric.buildActivity(CreateBookListActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(create.isFinishing());
+    }
+}

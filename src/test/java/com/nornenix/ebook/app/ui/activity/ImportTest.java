@@ -1,0 +1,90 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
+import com.nornenix.ebook.app.ui.bendi.BenDiMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import app.report.AnalyticsReporter;
+
+/** Importing a .txt from storage: local shelf menu -> import screen -> pick the file -> a shelf row. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImportTest {
+
+    @Test
+    public void txtInStorageLandsOnShelf() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Moon River.txt"))) {
+            out.write("Chapter 1\nIt was night.\n".getBytes("UTF-8"));
+        }
+        // The local shelf, as LocalBookNavigator opens it; its "more" menu's fourth entry is the import.
+        BenDiMainActivity home = Robolectric.buildActivity(BenDiMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BenDiMainActivity.class)).setup().get();
+        idle();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AuditIndexFragment) {
+                f.getView().findViewById(R.id.e7).performClick();
+            }
+        }
+        ViewGroup decor = (ViewGroup) home.getWindow().getDecorView();
+        ViewGroup popup = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
+        ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) popup.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        rows.getChildAt(3).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImportFileActivity.class.getName(), next.getComponent().getClassName());
+
+        // The file-picker tab lists the storage folder; picking the book and tapping import stores it.
+        ImportFileActivity screen = Robolectric.buildActivity(ImportFileActivity.class, next).setup().get();
+        screen.mViewPager.setCurrentItem(1);
+        RecyclerView list = screen.filePickerFragment.mRecyclerView;
+        for (int i = 0; i < 20 && list.getAdapter().getItemCount() == 0; i++) {
+            idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        screen.filePickerFragment.onItemClick(screen.filePickerFragment.adapter, list.getChildAt(0), 0);
+        screen.mImportTxt.performClick();
+        List<CollectBook> shelf = LitePal.findAll(CollectBook.class);
+        for (int i = 0; i < 20 && shelf.isEmpty(); i++) {
+            idle();
+            shelf = LitePal.findAll(CollectBook.class);
+        }
+        assertEquals(1, shelf.size());
+        assertEquals("Moon River", shelf.get(0).name);
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+}

@@ -1,0 +1,74 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import app.report.AnalyticsReporter;
+import lib.io.cache.kit.book.BookSaver;
+
+/** The shelf lists the books the app saved; its book menu's delete, once confirmed, removes one. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShelfTest {
+
+    @Test
+    public void savedBookShowsOnShelfAndDeleteRemovesIt() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        Book book = new Book();
+        book.setId("b1");
+        book.setName("Shelf Test Book");
+        BookSaver.save(book, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        BookShelfFragment shelf = main.homeFragment.bookShelfFragment;
+        assertEquals(1, shelf.mRecyclerView.getChildCount());
+        View row = shelf.mRecyclerView.getChildAt(0);
+        assertNotNull(find(row, "Shelf Test Book"));
+
+        // Long press opens the book's menu; its delete action (7) asks to confirm.
+        row.performLongClick();
+        shelf.bookMenuPopup.onAction(7);
+        find(main.getWindow().getDecorView(), main.getString(android.R.string.ok)).performClick();
+        // The delete runs on a pool thread; its result comes back to the main thread.
+        for (int i = 0; i < 50 && shelf.mRecyclerView.getChildCount() > 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, LitePal.count(CollectBook.class));
+        assertEquals(0, shelf.mRecyclerView.getChildCount());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,82 @@
+package com.nornenix.ebook.app.ui.huatu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.gudianbiquge.ebook.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.report.AnalyticsReporter;
+
+/** A new drawing: a stroke shows on the canvas, undo takes it back, save writes the picture. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CreateDrawTest {
+
+    @Test
+    public void drawUndoAndSave() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        // No screen of the program starts the drawing home; it is entered directly.
+        HuaTuMainActivity main = Robolectric.buildActivity(HuaTuMainActivity.class).setup().get();
+        DrawComicFragment comic = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DrawComicFragment) {
+                comic = (DrawComicFragment) f;
+            }
+        }
+        comic.clickListener.onClick(comic.getView().findViewById(R.id.nc));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CreateDrawActivity draw = Robolectric.buildActivity(CreateDrawActivity.class, next).setup().get();
+
+        // The canvas's container id is masked in this build, so the canvas is laid out here.
+        View canvas = draw.doodleView;
+        canvas.layout(0, 0, 300, 400);
+        Bitmap before = snapshot(canvas);
+        stroke(canvas);
+        assertFalse(before.sameAs(snapshot(canvas)));
+        draw.onClick(draw.findViewById(R.id.jr));
+        assertTrue(before.sameAs(snapshot(canvas)));
+
+        stroke(canvas);
+        draw.clickListener.onClick(draw.findViewById(R.id.js));
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap written = BitmapFactory.decodeStream(new java.io.FileInputStream(draw.savedImagePath));
+        assertNotNull(written);
+        assertEquals(300, written.getWidth());
+    }
+
+    private static void stroke(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 30, 30, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 30 + i * 20, 30 + i * 25, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 230, 280, 0));
+    }
+
+    private static Bitmap snapshot(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}

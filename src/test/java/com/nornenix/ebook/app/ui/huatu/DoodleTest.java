@@ -1,0 +1,104 @@
+package com.nornenix.ebook.app.ui.huatu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.gudianbiquge.ebook.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.report.AnalyticsReporter;
+
+/** Drawing on a picked picture: a stroke changes the picture, undo takes it back, save writes the image. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DoodleTest {
+
+    @Test
+    public void strokeUndoAndSave() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        // No screen of the program starts the drawing home; it is entered directly.
+        HuaTuMainActivity main = Robolectric.buildActivity(HuaTuMainActivity.class).setup().get();
+        DrawComicFragment comic = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DrawComicFragment) {
+                comic = (DrawComicFragment) f;
+            }
+        }
+        // The doodle tool picks a picture from the gallery, then opens the editor on it.
+        comic.clickListener.onClick(comic.getView().findViewById(R.id.ng));
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        Bitmap white = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        white.eraseColor(Color.WHITE);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            white.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(main).getNextStartedActivityForResult().intent;
+        DoodleActivity doodle = Robolectric.buildActivity(DoodleActivity.class, open).setup().get();
+
+        // The canvas's container id is masked in this build, so the canvas is laid out here.
+        View canvas = doodle.canvasView;
+        canvas.layout(0, 0, 200, 300);
+        Bitmap before = snapshot(canvas);
+        stroke(canvas);
+        assertFalse(before.sameAs(snapshot(canvas)));
+
+        doodle.onClick(doodle.findViewById(R.id.jn));
+        assertTrue(before.sameAs(snapshot(canvas)));
+
+        stroke(canvas);
+        doodle.onClick(doodle.findViewById(R.id.lh));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent result = shadowOf(doodle).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(doodle).getResultCode());
+        Uri saved = Uri.parse(result.getStringExtra(result.getExtras().keySet().iterator().next()));
+        Bitmap written = BitmapFactory.decodeStream(new java.io.FileInputStream(saved.getPath()));
+        assertNotNull(written);
+        assertEquals(200, written.getWidth());
+        assertTrue(doodle.isFinishing());
+    }
+
+    private static void stroke(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 20, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 170, 220, 0));
+    }
+
+    private static Bitmap snapshot(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}

@@ -1,0 +1,42 @@
+package com.nornenix.ebook.app.ui.huatu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.ui.activity.AbountActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.report.AnalyticsReporter;
+
+/** The drawing settings page: its about row opens the about screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DrawSetTest {
+
+    @Test
+    public void aboutRowOpensAboutScreen() {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        // No screen of the program starts the drawing home; it is entered directly.
+        HuaTuMainActivity main = Robolectric.buildActivity(HuaTuMainActivity.class).setup().get();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xf);
+        DrawSetFragment set = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DrawSetFragment) {
+                set = (DrawSetFragment) f;
+            }
+        }
+        set.clickListener.onClick(set.getView().findViewById(R.id.lr));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AbountActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(AbountActivity.class, next).setup();
+    }
+}
