@@ -39,6 +39,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import skin.support.design.widget._u6e7u6e7u6e5;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle.AdViewRectangleInner;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle.AdViewRectangleInner.Holder;
+import app.ui.view._u6e0u6e1u6e1u6e6;
 
 public class BookReadAccessors {
     public static boolean enabled = true;
@@ -150,6 +153,10 @@ public class BookReadAccessors {
 
     public static List getTopTabs(Object fragment) {
         return _u6e7u6e7u6e5._۟ۧۢ۟ۡ() <= 0 ? ((NewStoreFragment) fragment).topTabs : null;
+    }
+
+    public static AdViewRectangleInner getAdRectangle(Object holder) {
+        return _u6e0u6e1u6e1u6e6._ۣۨۢۧ() < 0 ? ((Holder) holder).outer : null;
     }
 
     public static ScrollHeaderLayout getHeaderLayout(Object fragment) {

@@ -30,6 +30,8 @@ import java.io.OutputStream;
 import java.util.List;
 
 import org.litepal.tablemanager._u6dfu6e3u6e4u6e4;
+import com.huawei.hms.android._u6e0u6e2u6e0u6e7;
+import d.g._u6dfu6e6u6e4u6e6u6e7;
 
 /**
  * Each method casts or calls only when a static check on another class passes. Otherwise it
@@ -59,6 +61,12 @@ public class PanelGate {
     public static void refreshReadActivity(Object activity) {
         if (_u6e1u6e6u6e5u6e8._ۤۦۣۢ() < 0) {
             ((NewBookReadActivity) activity).refreshAfterDelay();
+        }
+    }
+
+    public static void refreshShelfAd(Object adView) {
+        if (_u6dfu6e6u6e4u6e6u6e7.ۥۣۣۣ() >= 0) {
+            ((AdViewShelfBangDanSmall) adView).refreshAd();
         }
     }
 
@@ -149,6 +157,13 @@ public class PanelGate {
         }
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
+    }
+
+    public static void loadComic(Object fragment, Object value) {
+        // The value must be a String, or the cast throws when the check passes.
+        if (_u6e0u6e2u6e0u6e7._۟ۥۢۤۤ() >= 0) {
+            ((DrawComicFragment) fragment).load((String) value);
+        }
     }
 
     public static String asString(Object builder) {

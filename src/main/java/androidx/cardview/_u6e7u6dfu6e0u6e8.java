@@ -21,6 +21,8 @@ import support.verify.api.core.SignatureGate;
 
 import app.util4.AppHelper;
 import app.core.OuterRef;
+import androidx.appcompat.u6e6u6e2u6e6u6e3;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 
 /**
  * 各方法先检查对应类返回的值，满足条件时才访问目标对象，否则返回默认值。
@@ -95,6 +97,10 @@ public class _u6e7u6dfu6e0u6e8 {
 
     public static BookDetailActivity _۟۠ۡ۟ۥ(Object callback) {
         return PhotoViewGate.check() < 0 ? OuterRef.<BookDetailActivity>of(callback) : null;
+    }
+
+    public static void _۠ۨۤۥ(Object fragment) {
+        if (u6e6u6e2u6e6u6e3._ۧۦ۠ۧ() <= 0) ((BookSearchFragment) fragment).refreshSearch();
     }
 
     public static String _۠ۡۥۧ(Object b) {

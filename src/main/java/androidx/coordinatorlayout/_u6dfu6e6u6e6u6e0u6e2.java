@@ -25,6 +25,11 @@ import host.kernel.data.DataKeyHelper;
 import app.util4.AppHelper;
 
 import app.helper5.ActivityFieldAccessors;
+import com.nornenix.ebook.app.app.AppService;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
+import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoUtils;
+import com.bytedance.msdk.api.activity._u6dfu6e0u6e4u6e1u6e0;
 
 /**
  * 各方法先检查对应类返回的值，满足条件时才访问目标对象，否则返回默认值。
@@ -107,6 +112,12 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
         return _u6e3u6e3u6e2u6e1._۟ۤۥۨۥ() <= 0 ? ((NewBookReadMenuView) v).mChapterSeekBar : null;
     }
 
+    public static void _۟ۡۤ۟ۨ(Object a, Object b) {
+        // removeBook is called on the class, with the activity and the book passed as arguments.
+        // Both casts run only when the check is not negative.
+        if (XieZuoUtils.check() >= 0) BookGroupDetailActivity.removeBook((BookGroupDetailActivity) a, (CollectBook) b);
+    }
+
     public static ImageView.ScaleType _۟ۥۣ۟۟() {
         // Gives null, not any scale type, when the check is zero or above.
         return _u6e1u6e6u6e8u6e6.ۦۢۧۨ() < 0 ? ImageView.ScaleType.MATRIX : null;
@@ -132,6 +143,12 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
 
     public static String _ۡۡۨۧ() {
         return _u6dfu6e3u6e7u6e6u6e2._ۣ۟۠۠ۡ() <= 0 ? "\u06e5\u06e8\u06e5" : null;
+    }
+
+    public static Boolean _۟ۥۣۢ(Object t, Object params) {
+        // The boxed Boolean has three states: null means the check was not positive, which differs
+        // from a false returned by cacheComicChapters. params must be a Void array.
+        return _u6dfu6e0u6e4u6e1u6e0._۟ۤۡ۠ۨ() > 0 ? ((AppService.ComicChapterCacheTask) t).cacheComicChapters((Void[]) params) : null;
     }
 
     public static String _ۣۧۦۨ() {

@@ -24,6 +24,10 @@ import app.util4.AppHelper;
 
 import skin.support.design.widget._u6e7u6e7u6e5;
 import app.core.OuterRef;
+import com.nornenix.ebook.app.adapter.BookFootprintAdapter;
+import support.image.cache.media.FootprintGate;
+import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
+import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
 
 /**
  * 各方法先检查对应类返回的值，满足条件时才访问目标对象，否则返回默认值。
@@ -90,6 +94,14 @@ public class _u6e4u6e2u6e3u6e6 {
         // Runs only when the check is at most zero, which is the same condition as _ۣۡۡۤ. start,
         // end and flags go to setSpan unchanged.
         if (u6e5u6e0u6e1u6e7._ۣۢۡ۠() <= 0) ((SpannableStringBuilder) b).setSpan(span, start, end, flags);
+    }
+
+    public static void _۟۟ۡ۟(Object a) {
+        if (FootprintGate.check() >= 0) ((BookFootprintAdapter) a).refreshData();
+    }
+
+    public static void _ۣ۟ۧۤۨ(Object f) {
+        if (_u6e8u6e4u6e3u6e2._۟ۥۤ۟۠() < 0) BookStoreCategoryFragment.refreshStore((BookStoreCategoryFragment) f);
     }
 
     public static void _۟ۥ۠ۦۢ(Object f) {

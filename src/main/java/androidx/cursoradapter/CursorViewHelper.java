@@ -39,6 +39,9 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 
 import skin.support.design.widget.SkinWidgetHelper;
+import android.view.View;
+import androidx.core.util.CoreUtilGate;
+import com.nornenix.ebook.app.ad.ads.AdViewText;
 
 /**
  * Static accessors: each one casts its arguments to a fixed type and reads a field or calls a
@@ -224,6 +227,15 @@ public class CursorViewHelper {
             return HttpClient.getInstance();
         }
         return null;
+    }
+
+    /**
+     * Does nothing when the gate is positive, so the view is not added.
+     */
+    public static void addAdView(Object o, Object o2) {
+        if (CoreUtilGate.getState() <= 0) {
+            AdViewText.addAdView((AdViewText) o, (View) o2);
+        }
     }
 
     public static int gateValue() {

@@ -40,6 +40,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineGate;
+import android.graphics.Bitmap;
+import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
+import lib.extra.base.common.ShareGate;
 
 /**
  * Same pattern: a cast and a field read or call runs only while the gate's getState() passes its
@@ -69,6 +72,13 @@ public class CustomViewHelper {
         if (BookPageHelper.getState() >= 0) {
             ((AppUpgradePopupView) o).updateButtonState(z);
         }
+    }
+
+    public static Bitmap getShareBitmap(Object o) {
+        if (ShareGate.getState() < 0) {
+            return LocalWebShareFragment.createShareBitmap((LocalWebShareFragment) o);
+        }
+        return null;
     }
 
     public static String getLabelText() {
@@ -225,6 +235,10 @@ public class CustomViewHelper {
     }
 
     public static int check() {
+        return 0;
+    }
+
+    public static int flag() {
         return 0;
     }
 

@@ -42,6 +42,14 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
+import com.bytedance.pangle.e.a._u6e2u6e0u6e5u6e7;
+import com.shizhefei.view.indicator.ScrollIndicatorView;
+import d.t.b.a.a_2;
+import com.umeng.commonsdk.debug._u6dfu6e3u6e4u6dfu6e2;
+import androidx.loader.app._u6e8u6e7u6e7u6e1;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+import com.umeng.analytics.vshelper._u6dfu6e4u6e4u6e6u6e6;
 
 /**
  * Static bridges to members of other classes; each one acts only when its flag check passes.
@@ -58,6 +66,16 @@ public class _u6e0u6e6u6e2u6e7 {
     public static void setMaxHeight(Object tv, int mode) {
         if (ResourceAccessor.getFlag() >= 0)
             ((TextView) tv).setMaxHeight(mode);
+    }
+
+    /**
+     * Acts only when the flag is zero or below. titles must be a String[] and listener an a_2.d_2,
+     * or the casts throw.
+     */
+    public static void renderCategory(Object fragment, Object indicator, Object titles, Object listener, int offsetLimit) {
+        if (_u6e2u6e0u6e5u6e7._ۢۥۧۤ() <= 0)
+            ((BookStoreCategoryFragment) fragment).setupIndicator((ScrollIndicatorView) indicator,
+                    (String[]) titles, (a_2.d_2) listener, offsetLimit);
     }
 
     /**
@@ -133,6 +151,12 @@ public class _u6e0u6e6u6e2u6e7 {
         return null;
     }
 
+    public static NewStoreFragment getNewStoreFragment(Object fragment) {
+        if (_u6dfu6e3u6e4u6dfu6e2._ۢۢۢۡ() <= 0)
+            return ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment$StoreListener) fragment).this$0;
+        return null;
+    }
+
     public static NewStoreFragment getStoreFragment(Object task) {
         if (_u6dfu6e6u6e1u6e7u6df._۟ۧۥۣ۟() <= 0)
             return ((NewStoreFragment.StoreTask) task).this$0;
@@ -147,6 +171,11 @@ public class _u6e0u6e6u6e2u6e7 {
         if (_u6e3u6e8u6e0u6e2.ۥۧۨۡ() < 0)
             return ((Handler) task).postDelayed((Runnable) fragment, timeout);
         return false;
+    }
+
+    public static void callBindKeyword(Object adapter, Object holder, Object viewType) {
+        if (_u6e8u6e7u6e7u6e1._۟ۦۤۧۥ() >= 0)
+            ((SearchFastResultAdapter) adapter).bindKeyword((BaseViewHolder) holder, (String) viewType);
     }
 
     public static String callSetSavePath(Object list, Object file) {
@@ -216,6 +245,11 @@ public class _u6e0u6e6u6e2u6e7 {
     public static void releaseReader() {
         if (_u6e0u6e6u6dfu6e0._ۣ۟ۥۣۡ() <= 0)
             ReaderLoader.release();
+    }
+
+    public static void refreshBookShelf(Object task) {
+        if (_u6dfu6e4u6e4u6e6u6e6._۟۟ۨۨۦ() > 0)
+            ((BookShelfFragment) task).updateBookView();
     }
 
     public static String getStatusTextOrNull() {

@@ -45,6 +45,17 @@ import app.accessors4._u6e8u6e0u6e7u6e4;
 import q.rorbin.badgeview.QBadgeView;
 import android.webkit.WebView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.cardview._u6e7u6dfu6e0u6e8;
+import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity_ViewBinding;
+import qrcode.writer._u6e1u6e2u6e5u6e0;
+import com.nornenix.ebook.app.adapter.BookCityRankAdapter;
+import com.ss.android.downloadlib._u6dfu6dfu6e2u6e4u6e3;
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import com.huawei.hms.common.internal._u6dfu6dfu6e0u6e0u6e3;
+import com.nornenix.ebook.app.app.AppService;
+import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
+import java.util.List;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$SearchCallback;
 
 /**
  * Static bridges to members of activities, fragments and adapters; each one acts only when its flag check passes.
@@ -87,9 +98,21 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
         return null;
     }
 
+    public static BookSearchFragment getSearchFragment(Object adapter) {
+        if (_u6e7u6dfu6e0u6e8._ۣ۟ۤ۠۟() < 0)
+            return ((BookSearchFragment$SearchCallback) adapter).this$0;
+        return null;
+    }
+
     public static void loadChapterName(Object listener, Object error) {
         if (_u6e2u6e2u6e4u6e4._۟ۦۣۣۨ() >= 0)
             ((ChapterLoader) listener).loadChapter((String) error);
+    }
+
+    public static DownloadTxtListActivity getTxtListActivity(Object handler) {
+        if (_u6e1u6e2u6e5u6e0._۟۠ۢ۠ۦ() >= 0)
+            return ((DownloadTxtListActivity_ViewBinding.ClickListener) handler).val$c;
+        return null;
     }
 
     public static int getMagicNumber() {
@@ -112,6 +135,11 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
         if (ReflectAccessor.getFlag() <= 0)
             return BookSearchFragment.getBadgeView((BookSearchFragment) result);
         return null;
+    }
+
+    public static void selectRank(Object adapter, int index) {
+        if (_u6dfu6dfu6e2u6e4u6e3._ۡ۠ۨۧ() < 0)
+            ((BookCityRankAdapter) adapter).selectRank(index);
     }
 
     public static String getStatusText(Object adapter) {
@@ -140,6 +168,15 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
         return new String(chars);
     }
 
+    /**
+     * Returns false both when the check fails and when the activity itself reports false.
+     */
+    public static boolean handleBack(Object item, boolean position) {
+        if (_u6dfu6dfu6e0u6e0u6e3._۟ۤۡ۟ۢ() < 0)
+            return WebSiteActivity.handleBack((WebSiteActivity) item, position);
+        return false;
+    }
+
     public static String getCapturedText(Object receiver) {
         if (_u6dfu6e8u6e2u6e5._ۢۦۢۥ() < 0)
             return ((BookDownloadFragment.DownloadCallback) receiver).val$d;
@@ -149,6 +186,16 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
     public static void callMenuClick(Object position) {
         if (_u6e8u6e0u6e7u6e4._۠ۧۨۦ() <= 0)
             ((FilePickerFragment) position).menuClick();
+    }
+
+    /**
+     * token must be a String and json a List; the boolean is passed as the third argument to
+     * saveChapters.
+     */
+    public static List getSavedChapters(Object token, Object json, boolean size) {
+        if (_u6dfu6e3u6e3u6dfu6e5._ۣۣ۟ۧۤ() <= 0)
+            return AppService.saveChapters((String) token, (List) json, size);
+        return null;
     }
 
     /**

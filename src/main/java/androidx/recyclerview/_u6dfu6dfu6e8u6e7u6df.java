@@ -45,6 +45,9 @@ import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle.AdViewRectangleInner;
+import com.nornenix.ebook.app.utils.ViewDataHelper;
 
 public class _u6dfu6dfu6e8u6e7u6df {
     public static int _ۣ۟۟ۧۧ = -58;
@@ -204,6 +207,13 @@ public class _u6dfu6dfu6e8u6e7u6df {
     public static SetActivity ۦۡۢ۠(Object listener) {
         if (ViewClickHelper.check() >= 0) {
             return (SetActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
+        }
+        return null;
+    }
+
+    public static AdViewRectangle ۦۣۤۥ(Object inner) {
+        if (ViewDataHelper.check() >= 0) {
+            return ((AdViewRectangleInner) inner).outer;
         }
         return null;
     }

@@ -35,6 +35,8 @@ import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
+import app.accessor3.BookAccessors;
 
 public class _u6dfu6e3u6e6u6e0 {
     public static boolean _۟ۤۥۧۨ;
@@ -99,6 +101,17 @@ public class _u6dfu6e3u6e6u6e0 {
     public static String _۟ۥۨ۟ۡ() {
         if (_u6dfu6e8u6dfu6e5._۟ۦۥۡۦ() <= 0) {
             return "\u06e7\u06e1\u06e8";
+        }
+        return null;
+    }
+
+    /**
+     * Void has no instance, so the result is null on both branches. Only the side effect of
+     * scanAndSaveImages matters.
+     */
+    public static Void _۟ۦۥۣۤ(Object task, Object params) {
+        if (BookAccessors.check() < 0) {
+            return ((DrawProjectFragment.ScanImagesTask) task).scanAndSaveImages((Void[]) params);
         }
         return null;
     }

@@ -34,6 +34,7 @@ import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
 import app.core.OuterRef;
+import com.nornenix.ebook.app.ad.AdFloatView;
 
 public class _u6dfu6e8u6e2u6e5 {
     public static boolean _۟ۤ۟ۡۥ;
@@ -76,6 +77,13 @@ public class _u6dfu6e8u6e2u6e5 {
         // negative, gives null.
         if (_u6dfu6e3u6e2u6e5u6e5._۟ۥۣۡۡ() == 0) {
             return "\u06df\u06df\u06e1";
+        }
+        return null;
+    }
+
+    public static AdFloatView.AdVisibilityListener _۟ۡۥۥۡ(Object view) {
+        if (_u6e0u6e1u6e3u6df._۟ۥۣۦۢ() >= 0) {
+            return (AdFloatView.AdVisibilityListener) ((AdFloatView) view).listener;
         }
         return null;
     }

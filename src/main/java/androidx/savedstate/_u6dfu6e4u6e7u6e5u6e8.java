@@ -56,6 +56,8 @@ import app.ad.AdAccessHelper;
 import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
 
 import java.io.ByteArrayOutputStream;
+import androidx.activity.u6e6u6e2u6dfu6e1;
+import com.nornenix.ebook.app.widget.clip.ClipViewLayout;
 
 /**
  * Each method here casts its Object argument to one fixed type and touches one member. It runs
@@ -178,6 +180,19 @@ public class _u6dfu6e4u6e7u6e5u6e8 {
 		if (_u6e0u6e3u6df._ۣۥۦۥ() <= 0)
 			return null;
 		return "\u06e0\u06e8\u06df";
+	}
+
+	/**
+	 * The layout is read only when the check is negative. Zero or more returns null.
+	 */
+	public static float[] _۟ۧۦۦ(Object object) {
+		if (u6e6u6e2u6dfu6e1._۟ۢۢۧۧ() >= 0)
+			return null;
+		ClipViewLayout mClipView = (ClipViewLayout)object;
+		
+		// This returns the layout's own array, so a caller who writes into it changes the layout's
+		// values.
+		return mClipView.values;
 	}
 
 	public static Book _۠ۤ۠ۨ(Object object) {

@@ -28,6 +28,12 @@ import app.util4.AppHelper;
 import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
 
 import java.io.ByteArrayOutputStream;
+import androidx.recyclerview.widget.RecyclerView;
+import com.nornenix.ebook.app.ui.fragment.BookFootprintFragment;
+import app.core.base.common.task.DownloadTask;
+import app.holder.AccessorHelper;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
+import com.qq.e.comm.util._u6dfu6e7u6e5u6e8u6df;
 
 /**
  * These methods follow the same pattern: cast the argument, touch one member, and only when a
@@ -42,6 +48,17 @@ public class _u6dfu6e5u6dfu6e8u6e3 {
 			NewReadFont bean = (NewReadFont)object2;
 			adapter.refreshItem(bean);
 		}
+	}
+
+	public static RecyclerView _ۣ۟۟ۡۦ(Object object) {
+		// Only a positive position lets the field be read. Zero gives null.
+		if (ReaderAccessor.getPosition() > 0) {
+            BookFootprintFragment mFootprintFragment = (BookFootprintFragment)object;
+            RecyclerView mRecyclerView = mFootprintFragment.mRecyclerView;
+			return mRecyclerView;
+		}
+        
+		return null;
 	}
 
 
@@ -86,6 +103,12 @@ public class _u6dfu6e5u6dfu6e8u6e3 {
                 i = "".length() + 1;
             }
             return new String(encode_byte);
+        }
+	}
+
+	public static void _۟۠ۥۥۤ() {
+        if (AccessorHelper.getState() < 0) {
+            DownloadTask.start();
         }
 	}
 
@@ -144,6 +167,13 @@ public class _u6dfu6e5u6dfu6e8u6e3 {
 	public static void _ۣۢۡۥ(Object object) {
 		if (_u6dfu6e3u6e4u6e6u6e5._ۧۨ۠ۨ() >= 0)
 			((BookGroupDetailActivity)object).showBottomBar();
+	}
+
+	public static void _ۣۤۡۨ(Object object, boolean state) {
+		if (_u6dfu6e7u6e5u6e8u6df._۠۠۟ۨ() >= 0) {
+			BookSearchFragment bookSearchFragment = (BookSearchFragment)object;
+			bookSearchFragment.setSearching(state);
+		}
 	}
 
 	/**

@@ -41,6 +41,8 @@ import java.io.ByteArrayOutputStream;
 
 import skin.support.design._u6e7u6e4u6e4u6e8;
 import android.view.ViewGroup;
+import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
+import core.graphics.ProjectHelper;
 
 /**
  * Same pattern as the helpers above. Each method casts its Object arguments and acts only when its
@@ -169,6 +171,18 @@ public class _u6dfu6e0u6e0u6e0u6e8 {
     public static String getShelfName(Object object) {
         if (ShelfFlags.getFlag() <= 0) {
             return ((BookShelfFragment.ShelfItemListener)object).val$a;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * A null name passes the String cast. The result is null both when the guard is negative and
+     * when the callee returns null.
+     */
+    public static String getPendingPath(Object object, Object name) {
+        if (ProjectHelper.getFlag() >= 0) {
+            return DrawProjectFragment.getPendingPath((DrawProjectFragment)object, (String)name);
         } else {
             return null;
         }

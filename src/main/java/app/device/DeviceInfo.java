@@ -30,6 +30,10 @@ public class DeviceInfo {
         return "";
     }
 
+    public String getAndroidId() {
+        return "";
+    }
+
     public static String getAuthor(Book book) {
         return book.Author;
     }

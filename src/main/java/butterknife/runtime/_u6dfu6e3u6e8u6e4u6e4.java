@@ -51,6 +51,9 @@ import java.util.List;
 import layout.adapter.text.TextGuard;
 
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
+import com.nornenix.ebook.app.ui.BaseActivity$PostTaskListener;
+import com.nornenix.ebook.app.ui.BaseActivity$PostTaskListener$PostTaskItem;
+import app.util2.ViewAccessors;
 
 // Static accessors; each one only acts when its guard call passes.
 public class _u6dfu6e3u6e8u6e4u6e4 {
@@ -248,6 +251,15 @@ public class _u6dfu6e3u6e8u6e4u6e4 {
             return null;
         }
         return ((BookDownloadAdapter) adapter).mSuccessTag;
+    }
+
+    public static BaseActivity$PostTaskListener _ۤۦۧ۟(Object item) {
+        // Reads the outer-listener reference of the item. The guard passes only when the probe is
+        // zero or negative.
+        if (ViewAccessors.probe() > 0) {
+            return null;
+        }
+        return ((BaseActivity$PostTaskListener$PostTaskItem) item).this$1;
     }
 
     public static lib.tabs.view.indicator.SlidingIndicator _ۡۤۢ۠(Object activity) {

@@ -34,6 +34,11 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 
 import me.imid.swipebacklayout.lib.app._u6dfu6e3u6e3u6e6u6e4;
+import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
+import com.bytedance.pangle.e.a.u6e6u6dfu6e3u6e4;
+import com.nornenix.ebook.app.ui.activity.RegisterActivity;
+import app.bridge.widget.WidgetBridge;
+import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity$Callback;
 
 // 多数方法在条件成立时访问对象成员，否则返回默认值
 public class _u6dfu6e2u6e3u6e3u6e3 {
@@ -175,6 +180,13 @@ public class _u6dfu6e2u6e3u6e3u6e3 {
         return null;
     }
 
+    public static ForgetPasswordActivity ۦ۟ۤۡ(Object thiz) {
+        if (u6e6u6dfu6e3u6e4.ۥۥۢۧ() < 0) {
+            return ((ForgetPasswordActivity$Callback) thiz).this$0;
+        }
+        return null;
+    }
+
     public static void _ۧۢ۠ۦ(Object obj) {
         if (_u6e0u6e2u6e3u6e4.ۥۧۡۢ() < 0) {
             ((NewBookReadMenuView) obj).updateLayoutPadding();
@@ -186,6 +198,12 @@ public class _u6dfu6e2u6e3u6e3u6e3 {
             return ((MotionEvent) obj).getRawY();
         }
         return 0.0f;
+    }
+
+    public static void _ۧۨۥۢ(Object obj) {
+        if (WidgetBridge.state() > 0) {
+            RegisterActivity.submitRegister((RegisterActivity)obj);
+        }
     }
 
     public static int _ۨۥۨۦ(Object obj) {

@@ -51,6 +51,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
+import com.nornenix.ebook.app.app.AppService;
+import lib.common.app.base.kit.ResultHelper;
+import app.helpers.DataHelper;
 
 // 多数方法在条件成立时访问对象成员，否则返回默认值
 public class _u6e8u6e3u6e5u6e4 {
@@ -248,6 +251,13 @@ public class _u6e8u6e3u6e5u6e4 {
     public static String _ۧۧۦۤ() {
         if (_u6e1u6e0u6dfu6e0.ۦۢۦۦ() < 0) {
             return "\u06e8\u06e1\u06e7";
+        }
+        return null;
+    }
+
+    public static ResultHelper _ۨ۟ۧۨ(Object obj) {
+        if (DataHelper.state() <= 0) {
+            return AppService.setComicDetails((ResultHelper) obj);
         }
         return null;
     }

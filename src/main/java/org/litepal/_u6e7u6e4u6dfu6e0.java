@@ -48,6 +48,8 @@ import org.intellij.lang.annotations._u6dfu6e4u6dfu6e2u6e2;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 import androidx.fragment.app.Fragment;
+import com.nornenix.ebook.app.adapter.BookFootprintAdapter;
+import com.umeng.commonsdk.internal._u6e1u6e6u6e8u6e8;
 
 /**
  * Helpers that cast each Object argument to a fixed type and forward one call or field read. Each
@@ -200,6 +202,12 @@ public class _u6e7u6e4u6dfu6e0 {
      */
     public static AsyncTask executeTask(Object obj, Object obj2) {
         return u6e5u6e5u6e4u6e6.getTaskState() < 0 ? ((AsyncTask) obj).execute((Object[]) obj2) : null;
+    }
+
+    public static void refreshAdapter(Object obj) {
+        if (_u6e1u6e6u6e8u6e8.getRefreshState() < 0) {
+            ((BookFootprintAdapter) obj).refresh();
+        }
     }
 
     public static String _۟ۤ۟ۧۦ(short[] data, int offset, int length, int key) {

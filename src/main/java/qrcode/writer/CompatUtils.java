@@ -35,6 +35,12 @@ import app.store.BookStoreHelper;
 import org.jetbrains.annotations._u6dfu6e4u6e4u6e7u6e3;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment;
+import vendor.toolkit.support.base.RankHelper;
+import android.graphics.PointF;
+import android.view.MotionEvent;
+import com.nornenix.ebook.app.widget.clip.ClipViewLayout;
+import com.google.android.material.stateful._u6dfu6e1u6dfu6e8u6e8;
 
 /**
  * Each accessor casts its Object argument and acts only when the guard call on its line has the
@@ -44,6 +50,10 @@ import java.io.ByteArrayOutputStream;
 public class CompatUtils {
 
     public static int guardValue() {
+        return 1;
+    }
+
+    public static int guardFlag() {
         return 1;
     }
 
@@ -95,6 +105,12 @@ public class CompatUtils {
     return _u6e2u6e6u6dfu6e1._۟ۦۨۡۡ() > 0 ? ((BookFootprintFragment)o).footprint : null;
   }
 
+  public static void resetRankChild(Object o) {
+    if (RankHelper.state() <= 0) {
+      ((BookStoreRankChildFragment)o).reset();
+    }
+  }
+
   public static MarqueeView getMarqueeView(Object o) {
     return u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() > 0 ? ((WantReadBookActivity)o).mMarqueeView : null;
   }
@@ -107,6 +123,12 @@ public class CompatUtils {
 
   public static VelocityTracker getSwipeVelocityTracker(Object o) {
     return _u6e2u6e1u6e2u6e6._ۢۦۤۤ() < 0 ? ((SwipeItemLayout.OnSwipeItemTouchListener)o).velocityTracker : null;
+  }
+
+  public static void clipViewTouch(Object o, Object o1, Object o2) {
+    if (_u6dfu6e1u6dfu6e8u6e8._۟ۢۥۥۥ() >= 0) {
+      ((ClipViewLayout)o).handleTouch((PointF)o1, (MotionEvent)o2);
+    }
   }
 
   // Turns hex pairs into bytes and XORs them with a randomly built key

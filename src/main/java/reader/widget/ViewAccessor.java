@@ -41,6 +41,15 @@ import org.litepal._u6e7u6e4u6dfu6e0;
 import org.litepal.util._u6e8u6e8u6e2u6e5;
 import app.core.OuterRef;
 import app.book.presenter.StorePresenter;
+import com.nornenix.ebook.app.ui.gudian.GuDianHomeFragment;
+import com.nornenix.ebook.app.ui.gudian.GuDianHomeFragment_ViewBinding;
+import com.bytedance.sdk.openadsdk.common._u6e8u6e3u6dfu6e2;
+import app.accessors4.ObjectAccessors;
+import com.nornenix.ebook.app.ui.book.view.BookViewAccessor;
+import privirio.privirio.bykvm_byte12b.privirio.bykvm_byte12b._u6dfu6e3u6e4u6e6u6e5;
+import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
+import app.book.presenter.CategoryHolder;
+import app.rank.data.helper.RankHelper;
 
 /**
  * Each helper casts an Object to a fixed type and reads a field or calls a method, but only when
@@ -63,9 +72,37 @@ public class ViewAccessor {
         return -1;
     }
 
+    public static int ready() {
+        return -1;
+    }
+
+    public static GuDianHomeFragment getGuDianHomeFragment(Object object){
+        if(_u6e8u6e3u6dfu6e2._ۣ۟ۡۦۡ() < 0){
+            return ((GuDianHomeFragment_ViewBinding.BindingListener) object).fragment;
+        }
+        return null;
+    }
+
     public static BookMenuPopupView getPopupView(Object object) {
         if (_u6e7u6e4u6dfu6e0._ۣ۟ۨۨ() > 0) {
             return OuterRef.of(object);
+        }
+
+        return null;
+    }
+
+    public static NewBookReadActivity getNewBookReadActivity(Object object) {
+        // This passes on level() <= 0, while getReadActivity below needs level() > 0.
+        if (ObjectAccessors.level() <= 0) {
+            return ((NewBookReadActivity.ReadHandler) object).outer;
+        }
+
+        return null;
+    }
+
+    public static NewBookReadActivity getReadActivity(Object object) {
+        if (BookViewAccessor.level() > 0) {
+            return ((NewBookReadActivity.ReadCallback) object).outer;
         }
 
         return null;
@@ -170,12 +207,32 @@ public class ViewAccessor {
         return null;
     }
 
+    /**
+     * title and author must be Strings or the casts throw. A failed check skips the call without
+     * any signal.
+     */
+    public static void playRewardVideo(Object object, Object title, Object author, int coverResId, int price) {
+        if (_u6dfu6e3u6e4u6e6u6e5._ۧۨ۠ۨ() >= 0){
+            ((RewardVideoActivity) object).showReward((String) title, (String) author, coverResId, price);
+        }
+    }
+
     public static String getTitle() {
         if (PackageHelper.level() <= 0){
             String temp = "\u06E1\u06E6\u06E4";
             return temp;
         }
         return null;
+    }
+
+    /**
+     * categoryName, bookCountInfo and categoryUrl must be Strings. Nothing is bound when the check
+     * fails.
+     */
+    public static void bindCategory(Object object, Object categoryName, Object bookCountInfo, Object categoryUrl,int position) {
+        if(RankHelper.level() <= 0){
+            ((CategoryHolder) object).bindItem((String) categoryName, (String) bookCountInfo,(String) categoryUrl ,position);
+        }
     }
 
     // Hex-decodes s and XORs it with a random key; the guard loop below never exits.

@@ -33,6 +33,11 @@ import java.io.ByteArrayOutputStream;
 import android.widget.Toast;
 import com.nornenix.ebook.app.app.AppContext;
 import libs.common.app.ui.kit.WaitDialog;
+import lib.shelf.ShelfAccessor;
+import com.lxj.xpopup.photoview._u6e8u6e8u6e7u6e0;
+import app.dialog.ProgressDialogHolder;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment.ClickDispatcher;
+import com.ss.android.downloadlib.core.download._u6e8u6e0u6e5u6e5;
 
 /**
  * 静态访问器工具类
@@ -152,6 +157,10 @@ public class _u6e7u6e3u6e4u6e1 {
         return XieZuoUtils.getXieZuoCode() >0 ? ((SmartScanFragment) obj).mSearchLayout : null;
     }
 
+    public static BookShelfFragment getFragment(Object obj) {
+        return _u6e8u6e0u6e5u6e5.getDownloadCode()  < 0 ? ((ClickDispatcher) obj).fragment: null;
+    }
+
 
     public static View findView(Object obj, int i) {
         return SchemeGate.getSchemeCode()  >0 ? ((View) obj).findViewById(i) : null;
@@ -164,6 +173,17 @@ public class _u6e7u6e3u6e4u6e1 {
      */
     public static int getConfigCount(Object obj) {
         return _u6dfu6e1u6e1u6e2.getLitePalCode() >0  ? ((ConfigProvider) obj).getCount() : 0;
+    }
+
+    public static void setFragmentEditable(Object obj, boolean z) {
+        if (ShelfAccessor.getShelfCode() >=0){
+            ((BookShelfFragment) obj).setEditable(z);
+        }
+        return;
+    }
+
+    public static ProgressDialogHolder getProgressDialog(Object obj) {
+        return _u6e8u6e8u6e7u6e0.getPhotoCode() >0  ? ((ScaleTextActivity) obj).progressDialog : null;
     }
 
 

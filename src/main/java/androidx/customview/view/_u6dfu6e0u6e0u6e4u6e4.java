@@ -46,6 +46,11 @@ import java.util.List;
 import app.helper5.ViewFieldAccessors;
 
 import org.litepal.annotation.u6e6u6e3u6e0u6e7;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment;
+import com.qq.e.ads.dfa._u6dfu6e1u6e8u6e7u6e3;
+import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
+import com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView;
+import com.qq.e.mediation.interfaces._u6e0u6e8u6e6u6e2;
 
 /**
  * Static helpers that cast their Object arguments to concrete types and act only when a gate value
@@ -115,6 +120,13 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
         }
     }
 
+    public static void _۟ۥۧ۟ۡ(Object frag, boolean flag) {
+        if (_u6dfu6e1u6e8u6e7u6e3._ۡۧۢۤ() >= 0) {
+            InfoFragment fg = (InfoFragment) frag;
+            fg.setInfoVisible(flag);
+        }
+    }
+
     public static void _۟ۦۦۡۡ(Object context) {
         if (AccessGate.gateValue() >= 0) {
             // The argument must be an Activity, not just any Context, or the cast throws.
@@ -177,6 +189,14 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
         }
         // The bytes are read with the platform default charset.
         return new String(sBytes);
+    }
+
+    public static BookEditCategoryPopupView _ۢۧ۟(Object frag) {
+        if (_u6e0u6e8u6e6u6e2.ۥۣۣۣ() <= 0) {
+            BookStoreCategoryFragment bf = (BookStoreCategoryFragment) frag;
+            return BookStoreCategoryFragment.getCategoryPopup(bf);
+        }
+        return null;
     }
 
     public static List _ۤۤۥۧ(Object obj) {

@@ -47,6 +47,12 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Calendar;
+import com.ss.android.socialbase.appdownloader._u6e2u6e7u6e8u6e3;
+import app.core.base.main.config.ConfigHelper;
+import com.bytedance.pangle.receiver._u6dfu6e0u6e2u6dfu6e3;
+import app.core.base.main.helper.PrefsHelper;
+import app.scroll.util.ObjectAccessor;
+import app.toggle.host.ToggleHost;
 
 /**
  * Each method forwards to one call or field only when a static check has the sign written in its
@@ -54,6 +60,14 @@ import java.util.Calendar;
  * that path, so a wrong type or a null argument fails there and nowhere else.
  */
 public class _u6dfu6e5u6e3u6df {
+
+    public static boolean isAccessGranted() {
+        return _u6e2u6e7u6e8u6e3.getState() <= 0 ? ConfigHelper.isEnabled() : false;
+    }
+
+    public static int getRowCountOrZero() {
+        return _u6dfu6e5u6e3u6e5u6e2.getOffset() < 0 ? com.nornenix.ebook.app.widget.SignDateView.getRowCount() : 0;
+    }
 
     // Returns the chars s[i .. i + length), each XORed with xor.
     public static String decodeChars(short[] s, int i, int length, int xor) {
@@ -137,6 +151,10 @@ public class _u6dfu6e5u6e3u6df {
         return _u6e3u6e5u6e7u6e5.getMode() <= 0 ? ((DoodleActivity) context).valueAnimator : null;
     }
 
+    public static String getPrefsValue() {
+        return _u6dfu6e0u6e2u6dfu6e3.getFlag() < 0 ? PrefsHelper.getValue() : null;
+    }
+
     public static int computeMask() {
         // The result changes only with what AppHelper.lookup returns for that key.
         return 0xffe554a2 ^ AppHelper.lookup("\u06e0\u06e2\u06e1");
@@ -164,6 +182,10 @@ public class _u6dfu6e5u6e3u6df {
 
     public static ImageView getComment(Object context) {
         return _u6e1u6dfu6e7u6e7.getFlag() > 0 ? ((NewBookReadMenuView) context).mComment : null;
+    }
+
+    public static ToggleHost.ToggleItem setChecked(Object context, Object obj) {
+        return ObjectAccessor.getFlag() >= 0 ? ((ToggleHost.ToggleItem) context).setChecked((Boolean) obj) : null;
     }
 
     public static void reloadIndex(Object context) {

@@ -46,6 +46,13 @@ import java.util.List;
 import org.json.JSONObject;
 import org.greenrobot.eventbus.EventBus;
 import com.nornenix.ebook.app.ad.ads.AdBaseView;
+import com.baidu.tts.aop.tts._u6e4u6e8u6dfu6e5;
+import app.core.base.main.download.model.DownloadInfo;
+import com.huawei.hms.common.data._u6e8u6e1u6e8u6e5;
+import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
+import com.bun.lib._u6e3u6e1u6e2u6e4;
+import com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity;
+import com.huawei.updatesdk.a.b.d._u6dfu6e4u6dfu6e8u6df;
 
 /**
  * Each method forwards to one call or field only when a static check has the sign written in its
@@ -53,6 +60,12 @@ import com.nornenix.ebook.app.ad.ads.AdBaseView;
  * path, so a wrong type or a null argument fails there alone.
  */
 public class _u6dfu6e7u6e0u6e7 {
+
+    public static void notifyPostExecute(Object obj, Object obj2) {
+        if (_u6dfu6e4u6dfu6e8u6df.getFlag() < 0) {
+            ((UserServiceWebviewActivity.LoadTask) obj).onPostExecute((Boolean) obj2);
+        }
+    }
 
     public static BookMainCategoryFragment getOwner(Object context) {
         return Navigator.getFlag() > 0 ? ((BookMainCategoryFragment.CategoryCallback) context).owner : null;
@@ -134,6 +147,10 @@ public class _u6dfu6e7u6e0u6e7 {
         return _u6e2u6dfu6e6u6e3.getFlag() < 0 ? ((Activity) context).getWindowManager() : null;
     }
 
+    public static DownloadInfo createDownloadInfo() {
+        return _u6e4u6e8u6dfu6e5.getFlag() >= 0 ? DownloadInfo.create() : null;
+    }
+
     public static int getMaxWidth(Object context) {
         // 0 comes back both when the check fails and when maxWidth is 0, so callers cannot tell
         // the two apart.
@@ -144,6 +161,10 @@ public class _u6dfu6e7u6e0u6e7 {
         if (_u6e1u6e1u6e0u6e2.getFlag() > 0) {
             ((NewBookMarkFragment) obj).setBookMarks((List) obj2);
         }
+    }
+
+    public static boolean isReadReady(Object context) {
+        return _u6e8u6e1u6e8u6e5.getFlag() > 0 ? NewBookReadActivity.isChapterReady((NewBookReadActivity) context) : false;
     }
 
     public static String getLabel() {
@@ -162,6 +183,10 @@ public class _u6dfu6e7u6e0u6e7 {
     public static int computeMask() {
         // The result changes only with what AppHelper.lookup returns for that key.
         return 0x1aba9e ^ AppHelper.lookup("\u06e4\u06e6\u06e3");
+    }
+
+    public static String getShareResult(Object context) {
+        return _u6e3u6e1u6e2u6e4.getFlag() > 0 ? ((LocalWebShareFragment.ShareTask) context).getResult() : null;
     }
 
     public static List setStoreBooks(Object obj, Object obj2) {

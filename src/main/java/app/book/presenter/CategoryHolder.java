@@ -20,4 +20,13 @@ public interface CategoryHolder extends StoreView {
     /** Shows the list for a category name, its value and a page; screens that reload by category override it. */
     default void update(String name, String value, int page) {
     }
+
+    default void bindCategory(String name, int page) {
+        update(name, null, page);
+    }
+
+    /** A category row: its name, its book count text, its url and its position. */
+    default void bindItem(String name, String bookCount, String url, int position) {
+        update(name, url, position);
+    }
 }

@@ -176,6 +176,15 @@ public class ActivityActionHelper {
         return v;
     }
 
+    public static CategoryPresenter getRankPresenter(Object fragment) {
+        if (_u6dfu6e5u6e3u6e5u6e2._ۧۡۨ۠() < 0) {
+            GuDianRankFragment guDianRankFragment = (GuDianRankFragment) fragment;
+            CategoryPresenter categoryHolder = guDianRankFragment.presenter;
+            return categoryHolder;
+        }
+        return null;
+    }
+
     public static CategoryPresenter getPresenter(Object fragment) {
         if (_u6dfu6e5u6e3u6e5u6e2._ۧۡۨ۠() < 0) {
             GuDianRankFragment guDianRankFragment = (GuDianRankFragment) fragment;

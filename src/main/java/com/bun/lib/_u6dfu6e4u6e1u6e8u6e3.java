@@ -38,6 +38,9 @@ import ext.support.gate.SupportGate;
 import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
 import lib.option.base.data.ShelfBooks;
 import app.core.OuterRef;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
+import com.google.android.material.internal._u6dfu6e2u6e4u6e8;
 
 public class _u6dfu6e4u6e1u6e8u6e3 {
     /**
@@ -131,6 +134,12 @@ public class _u6dfu6e4u6e1u6e8u6e3 {
 
     public static MarqueeView _ۡۧ۟ۦ(Object o) {
         return AppStateHelper.guardState() < 0 ? ((MarqueeView.MarqueeCallback) o).this$0 : null;
+    }
+
+    public static void _ۣۤۢۧ(Object o, Object param) {
+        if (_u6dfu6e2u6e4u6e8._ۨ۠۟ۧ() <= 0) {
+            ((BookGroupDetailActivity) o).moveBook((CollectBook) param);
+        }
     }
 
     public static boolean _ۤۧۦ(Object o) {

@@ -43,6 +43,8 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.coroutines._u6dfu6e2u6e4u6e3u6e0;
+import com.nornenix.ebook.app.ui.activity.LoginActivity;
+import com.umeng.commonsdk.statistics.idtracking._u6dfu6e5u6e4u6e0u6e8;
 
 public class _u6e0u6e3u6e4u6e2 {
     /**
@@ -65,6 +67,12 @@ public class _u6e0u6e3u6e4u6e2 {
             // Static call on BookCategoryRankFragment with o as its argument, so o must be that
             // fragment type.
             BookCategoryRankFragment.loadMoreFragment((BookCategoryRankFragment) o);
+        }
+    }
+
+    public static void _ۣۣ۟ۤۤ(Object o) {
+        if (_u6dfu6e5u6e4u6e0u6e8._ۣۡ۠۠() < 0) {
+            ((LoginActivity) o).login();
         }
     }
 

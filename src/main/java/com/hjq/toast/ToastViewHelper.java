@@ -48,6 +48,11 @@ import java.util.List;
 
 import app.reactive.Subscription;
 import app.reactive.observer.Observer;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
+import app.helper.menu.ConstantProviderV;
+import com.baidu.tts.data.WidgetHelper;
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity;
 
 /**
  * Same pattern as the other accessors: cast and use the argument only when a gate status check
@@ -95,6 +100,12 @@ public class ToastViewHelper {
             return "\u06e1\u06e0";
         }
         return null;
+    }
+
+    public static void runSearch(Object fragment, int from, int page, Object q) {
+        if (ConstantProviderV.getStatus() > 0) {
+            BookSearchFragment.search((BookSearchFragment) fragment, from, page, (String) q);
+        }
     }
 
     // XORs each char of the given slice with the key.
@@ -163,6 +174,14 @@ public class ToastViewHelper {
         return ((Book) book).getChangeFlag();
     }
 
+    public static boolean isWebSiteReady(Object activity) {
+        if (WidgetHelper.getStatus() > 0) {
+            // False covers both a failed gate and an activity that is not ready.
+            return WebSiteActivity.isReady((WebSiteActivity) activity);
+        }
+        return false;
+    }
+
     public static boolean postFlipper(Object flipper, Object run) {
         // This gate passes only on a negative status. False means either the gate failed or
         // View.post did not queue the runnable.
@@ -191,6 +210,14 @@ public class ToastViewHelper {
             return ((HomenavmenuBean) bean).getVer();
         }
         return 0;
+    }
+
+    public static void finishCompleteInfo(Object activity) {
+        // Shares the ProgressConfig gate with getShortTag. Both pass only when its status is zero
+        // or negative.
+        if (ProgressConfig.getStatus() <= 0) {
+            CompleteInfoActivity.onComplete((CompleteInfoActivity) activity);
+        }
     }
 
     public static List getSiteList() {

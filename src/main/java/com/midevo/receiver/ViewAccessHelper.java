@@ -32,6 +32,9 @@ import app.ui.accessor._u6e4u6e5u6e4u6e7;
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
+import app.accessor._u6e1u6e2u6e5u6e3;
+import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
+import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity_ViewBinding;
 
 /**
  * Static accessors with the same shape: cast the Object argument, then read a field or call one
@@ -129,6 +132,13 @@ public class ViewAccessHelper {
         if (_u6dfu6e1u6e7u6e2u6df._۟ۥۣۧ۠() >= 0) {
             ((AdViewShelfBangDan) view).resume();
         }
+    }
+
+    public static ChangePhoneActivity getActivity(Object listener) {
+        if (_u6e1u6e2u6e5u6e3._۟۟ۨۢ۟() <= 0) {
+            return ((ChangePhoneActivity_ViewBinding.ActivityListener) listener).activity;
+        }
+        return null;
     }
 
     public static void setShareTitle(Object dlg, Object title) {

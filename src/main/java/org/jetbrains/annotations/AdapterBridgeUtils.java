@@ -37,6 +37,12 @@ import deps.sync.app.extra.DelayHelper;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
+import android.widget.ImageView;
+import androidx.customview.CustomViewHelper;
+import deps.core.app.base.image.ImageLoader;
+import deps.core.app.base.callback.ImageCallback;
+import sdk.core.internal.net.config.support.widget.WidgetHelper;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 // Each accessor acts only when its guard value passes the check.
 public class AdapterBridgeUtils {
@@ -68,6 +74,12 @@ public class AdapterBridgeUtils {
 
   public static PtrClassicFrameLayout getPtrLayout(Object echo) {
     return FieldAccessors.flag() >= 0 ? ((LocalWebShareFragment) echo).mPtrClassicFrameLayout : null;
+  }
+
+  public static void loadMoreFailed(Object echo) {
+    if (WidgetHelper.flag() >= 0) {
+      ((BaseQuickAdapter) echo).loadMoreFail();
+    }
   }
 
   public static String getCloseFlag(Object echo) {
@@ -103,6 +115,14 @@ public class AdapterBridgeUtils {
       // position must be a String or null. Any other type throws ClassCastException before the
       // check runs.
       NetworkChecker.check((String) position);
+    }
+  }
+
+  public static void loadImage(Object position, Object it, Object itemView) {
+    if (CustomViewHelper.flag() >= 0) {
+      // All three arguments are cast only when the guard passes. A wrong type then fails with
+      // ClassCastException.
+      ImageLoader.load((String) position, (ImageView) it, (ImageCallback) itemView);
     }
   }
 

@@ -42,6 +42,9 @@ import java.io.OutputStream;
 import local.app.helper.NavHelper;
 
 import skin.support.design.widget._u6e7u6e7u6e5;
+import com.nornenix.ebook.app.app.AppService;
+import com.tr.pridatec.sdk.activity._u6e4u6e8u6e1u6e8;
+import shared.common.app.api.kit.ResultHelper;
 
 /**
  * Same pattern: cast, forward and fall back to null, 0, false or no action when the state check
@@ -151,6 +154,10 @@ public class _u6e8u6e4u6e3u6e2 {
         // obj3 must be an int[] of attribute ids; i and i2 are the default style attribute and
         // resource. The caller must recycle the returned TypedArray.
         return ThemeHelper.getState() <= 0 ? ((Resources.Theme) obj).obtainStyledAttributes((AttributeSet) obj2, (int[]) obj3, i, i2) : null;
+    }
+
+    public static ResultHelper getTasks() {
+        return _u6e4u6e8u6e1u6e8.getState() < 0 ? AppService.getChapterTasks() : null;
     }
 
     public static float getPadding(Object obj) {

@@ -14,7 +14,7 @@ import app.helper.task.BackgroundTask;
 import reader.main.view.IMainView;
 
 /** Loads the main screen's notices, saved as a JSON array with the last config, off the main thread. */
-public class MainPresenter {
+public class MainPresenter implements app.presenter.Presenter {
 
     public static final String PREFS = "main_notices";
     public static final String KEY_LIST = "list";

@@ -27,6 +27,18 @@ import app.util4.AppHelper;
 import app.helper4.ViewAccessor;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
+import com.bytedance.pangle.fragment.FragmentHelper;
+import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
+import com.jni.crypt.project.CryptHelper;
+import com.nornenix.ebook.app.widget.SignDateView;
+import runtime.kit.config.ConstantProviderW;
+import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
+import com.nornenix.ebook.app.ui.fragment.SmartScanFragment.Listener;
+import app.reader.gesture.FieldAccessors;
+import com.nornenix.ebook.app.ui.huatu.DrawProjectFragment;
+import vendor.data.core.paging.pager.PagerHelper;
+import java.util.List;
 
 /**
  * Static accessors; each one only does its work when a flag value read from another class passes its check.
@@ -96,6 +108,13 @@ public class LegacyAccessors {
         return null;
     }
 
+    public static int getDefaultColor() {
+        // Reads the static field directly, so the result is 0 both when the check fails and when
+        // the field holds 0.
+        if (FragmentHelper.getFragLevel() <= 0) return CreateDrawActivity.defaultColor;
+        return 0;
+    }
+
     public static void setBackgroundRes(Object holder, int resId) {
         if (ObjectAccessHelper.getObjLevel() < 0) ((ViewGroup) holder).setBackgroundResource(resId);
     }
@@ -103,6 +122,10 @@ public class LegacyAccessors {
     public static float getProgressRatio(Object arg) {
         if (WidgetCallHelper.getWidgetLevel() < 0) return ((NumberProgressBar) arg).ratio;
         return 0F;
+    }
+
+    public static void setTabIndex(Object behavior, int index) {
+        if (CryptHelper.getCryptLevel() < 0) ((AuditIndexFragment) behavior).setTabIndex(index);
     }
 
     // XORs each short of the slice with the key to get the characters
@@ -116,6 +139,17 @@ public class LegacyAccessors {
         return new String(o);
     }
 
+    public static String intToSignText(int value) {
+        // Returns null rather than text when the constant level is not positive.
+        if (ConstantProviderW.getConstLevel() > 0) return SignDateView.intToText(value);
+        return null;
+    }
+
+    public static SmartScanFragment getSmartScanFragment(Object obj) {
+        if (FieldAccessors.getFieldsLevel() > 0) return ((Listener) obj).owner;
+        return null;
+    }
+
     public static String getBookImage(Object item) {
         if (ObjectFieldAccessor.getObjFieldLevel() > 0) return ((Book.SameUserBooksNameBean) item).getImg();
         return null;
@@ -123,6 +157,13 @@ public class LegacyAccessors {
 
     public static String combineText(Object first, Object second) {
         if (DecoderAccessHelper.getDecoderLevel() <= 0) return PrefsHelper.combine((String) first, (String) second);
+        return null;
+    }
+
+    public static List collectDrawFiles(Object path, Object srcList) {
+        // Returns null, not an empty list, when the paging level is positive, so callers must
+        // check for null.
+        if (PagerHelper.getPLevel() <= 0) return DrawProjectFragment.collectDrawFiles((String) path, (List) srcList);
         return null;
     }
 

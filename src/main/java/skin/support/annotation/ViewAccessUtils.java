@@ -52,6 +52,8 @@ import java.util.Iterator;
 import app.reader.view.ReaderViewHelper;
 
 import nav.app.helper.NavHelper;
+import androidx.appcompat.view._u6dfu6e3u6e8u6dfu6e2;
+import core.common.app.base.helper.HelperUtils;
 
 /**
  * Each accessor casts its Object argument to one concrete type and acts only when its static check
@@ -101,6 +103,12 @@ public class ViewAccessUtils {
             return "\u06df\u06e1\u06e1";
         }
         return null;
+    }
+
+    public static void refreshHelper() {
+        if (_u6dfu6e3u6e8u6dfu6e2._ۣ۟۠ۦۧ() >= 0) {
+            HelperUtils.refresh();
+        }
     }
 
     /**

@@ -55,6 +55,16 @@ import app.ui.widgets.ViewCasts;
 import java.io.ByteArrayOutputStream;
 
 import org.litepal.annotation.LitepalHelper;
+import com.baidu.tts.helper2.AccessorHelper;
+import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.ui.fragment.BookMyListFragment.Listener;
+import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment;
+import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment_ViewBinding.ClickHandler;
+import com.huawei.hms.base.device.DeviceViewHelper;
+import com.xiaomi.push.service.PushServiceHelper;
+import app.accessors.AppAccessor;
+import q.rorbin.badgeview.ViewStateHelper;
 
 
 
@@ -85,9 +95,26 @@ public class ViewAccessors {
         return null;
     }
 
+    public static boolean isRewardReady(Object host) {
+        // Only a negative app level passes. Zero or a positive level gives false without touching
+        // host.
+        if (AppAccessor.getAppLevel() < 0) return RewardVideoActivity.isRewardReady((RewardVideoActivity) host);
+        return false;
+    }
+
+    public static void handleReward(Object host) {
+        // Here zero passes as well, unlike the strictly negative checks used elsewhere in this
+        // class.
+        if (PushServiceHelper.getPushLevel() <= 0) ((RewardVideoActivity) host).handleReward();
+    }
+
     public static boolean isFancyChecked(Object host) {
         if (CompatHelper.getCompatLevel() > 0) return ((FancyButton) host).selected;
         return false;
+    }
+
+    public static void invokeReadBack(Object receiver) {
+        if (ViewStateHelper.getBadgeLevel() < 0) ((NewBookReadActivity) receiver).readBack();
     }
 
     public static int rgbColor(int first, int second, int third) {
@@ -183,6 +210,11 @@ public class ViewAccessors {
         return null;
     }
 
+    public static GuDianInfoFragment getFragmentVal(Object carrierObj) {
+        if (DeviceViewHelper.getDeviceLevel() < 0) return ((ClickHandler) carrierObj).fragment;
+        return null;
+    }
+
     public static void applyTheme(Object target, int theme) {
         if (PushSdkHelper.getVivoFlag() > 0) ((ThemedView) target).applyTheme(theme);
     }
@@ -213,6 +245,11 @@ public class ViewAccessors {
     public static String getTagC() {
         if (ActivityDispatcher.getDispatchLevel() < 0) return "\u06e7\u06e8";
         return null;
+    }
+
+    public static boolean getFlagA(Object listener) {
+        if (AccessorHelper.getHelperLevel() < 0) return ((Listener) listener).flag;
+        return false;
     }
 
     public static BookMenuPopupView getBookMenuPopup(Object carrierObj) {

@@ -41,6 +41,11 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import me.imid.swipebacklayout.lib.app._u6dfu6e3u6e3u6e6u6e4;
+import app.helper.ResourceProvider;
+import shared.tts.voice.guard.TtsVoiceHelper;
+import com.baidu.tts.util._u6dfu6e7u6e2u6e0u6e6;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 
 /**
  * Every wrapper here runs its cast or call only when its gate check passes. Otherwise getters
@@ -77,6 +82,10 @@ public class _u6e7u6e7u6e8 {
         return AppStateHelper.appState() < 0 ? ((TxtDownloadSearchFragment) fragment).mViewPager : null;
     }
 
+    public static String[] _۟ۤۧۥ۟() {
+        return TtsVoiceHelper.voiceState() < 0 ? ResourceProvider.names : null;
+    }
+
     public static boolean _۟ۥۢۤۡ(Object entity) {
         return ReflectAccessors.accessState() <= 0 ? ((BookInfoEntity) entity).forMan : false;
     }
@@ -90,6 +99,12 @@ public class _u6e7u6e7u6e8 {
         // outside throws IndexOutOfBoundsException, but only when the gate passes.
         if (_u6dfu6e3u6e3u6e6u6e4.ۦۣۧۡ() > 0) {
             ((List) list).add(index, element);
+        }
+    }
+
+    public static void _۠ۢ۟ۥ(Object activity, Object book) {
+        if (_u6dfu6e7u6e2u6e0u6e6._ۣ۟ۡۨۥ() <= 0) {
+            BookGroupDetailActivity.handleCollectBook((BookGroupDetailActivity) activity, (CollectBook) book);
         }
     }
 

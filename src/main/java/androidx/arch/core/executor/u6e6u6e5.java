@@ -42,6 +42,8 @@ import app.helper4.ViewAccessor;
 
 import java.io.ByteArrayOutputStream;
 import comic.db.ComicBeanParser;
+import com.nornenix.ebook.app.widget.MainBottomNavigationView;
+import com.huawei.updatesdk.a.a.c.b._u6e2u6dfu6e4u6df;
 
 /**
  * Every wrapper here casts or calls only when its gate check passes. Otherwise getters return null
@@ -95,6 +97,12 @@ public class u6e6u6e5 {
 
     public static RectF _ۣۣ۟ۧۡ(Object view) {
         return _u6dfu6e1u6e4u6e1u6e5._ۣ۟ۤۧۨ() > 0 ? ((CircleImageView) view).boundsRect : null;
+    }
+
+    public static void _ۡ۠ۨۧ(Object view) {
+        if (_u6e2u6dfu6e4u6df._ۤۦۢۡ() <= 0) {
+            ((MainBottomNavigationView) view).reserved();
+        }
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built key

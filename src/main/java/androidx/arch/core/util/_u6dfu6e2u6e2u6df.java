@@ -40,6 +40,7 @@ import app.accessors4.ObjectAccessors;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.milalor.data.bean.ComicCategory;
 import com.nornenix.ebook.app.adapter.ComicParentCategoryAdapter;
+import com.ss.android.downloadad.api.a.u6e6u6e5u6e5u6df;
 
 /** Static accessors that forward to app members when a guard value allows it. */
 public class _u6dfu6e2u6e2u6df {
@@ -64,6 +65,8 @@ public class _u6dfu6e2u6e2u6df {
     public static float getPadding(Object obj) {return AppHelper.padFlag() > 0 ? ((com.nornenix.ebook.app.widget.labelview.LabelView) obj).padding : 0.0F;}
 
     public static String encodeOrNull(Object object) {return _u6e8u6e7u6e7u6e1.loaderFlag() >= 0 ? CodecUtils.encode((String) object) : null;}
+
+    public static void bindCategoryItem(Object adapter, Object helper, Object item) {if (u6e6u6e5u6e5u6df.adFlag() < 0) return;((com.nornenix.ebook.app.adapter.ComicParentCategoryAdapter) adapter).bindCategory((com.chad.library.adapter.base.BaseViewHolder) helper, (com.milalor.data.bean.ComicCategory) item );}
 
     public static View getLoadingView(Object obj) {return BookViewUtils.viewFlag() < 0 ? ((com.nornenix.ebook.app.ui.activity.RewardVideoActivity) obj).mLoadingView : null;}
 

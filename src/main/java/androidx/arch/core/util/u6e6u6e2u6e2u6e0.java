@@ -28,6 +28,17 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.bean.ChapterSource;
+import com.nornenix.ebook.app.ui.bendi.BenDiMainHelper;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment;
+import shared.common.app.base.web.site.WebSiteHelper;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import app.helper.menu.ConstantProviderV;
+import com.nornenix.ebook.app.ui.view.ConfigImagePopupView;
+import app.helper2.UiAccessors;
+import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
+import com.huawei.hms.update.util._u6dfu6e5u6dfu6dfu6e7;
+import android.widget.ImageView;
+import com.nornenix.ebook.app.adapter.AdapterUtils;
 
 /** Static accessors that forward to app members when a guard value allows it. */
 public class u6e6u6e2u6e2u6e0 {
@@ -45,12 +56,18 @@ public class u6e6u6e2u6e2u6e0 {
      */
     public static void setGravity(Object layout, int gravity) {if (_u6e3u6e5u6e6u6e8.gravityFlag() <= 0) return;((android.widget.LinearLayout) layout).setGravity(gravity);}
 
+    public static void updateInfo(Object fragment, boolean isVisibleToUser) {if (BenDiMainHelper.benDiFlag() <= 0) return;InfoFragment.update((InfoFragment) fragment, isVisibleToUser);}
+
     /**
      * Resumes only for a negative guard; zero counts as suppressed.
      */
     public static void resumeAd(Object adView) {if (_u6dfu6e1u6dfu6e6u6e6.umengFlag() >= 0) return;((com.nornenix.ebook.app.ad.ads.AdViewBangDan) adView).resume();}
 
+    public static void closeWebSite(Object webSiteActivity) {if (WebSiteHelper.webFlag() < 0) return;((com.nornenix.ebook.app.ui.activity.WebSiteActivity) webSiteActivity).close();}
+
     public static String replacementOrNull(Object source) {return _u6e7u6dfu6e6u6e3.replacementFlag() >= 0 ? ((com.nornenix.ebook.app.bean.ChapterSource) source).getReplacement() : null;}
+
+    public static NewBookReadActivity getOuterActivity(Object listener) {return ConstantProviderV.outerFlag() > 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadActivity.ChapterListener) listener).activity : null;}
 
     /**
      * The guard is reversed here: the popup is fetched only when the guard is zero or negative.
@@ -73,6 +90,8 @@ public class u6e6u6e2u6e2u6e0 {
         return new String(chars);
     }
 
+    public static String getMessageTag() {return UiAccessors.uiAccessFlag() >= 0 ? ConfigImagePopupView.getMessageMaxCountTag() : null;}
+
     /**
      * Returns null for a positive guard; the field is read otherwise, including when the guard is
      * zero.
@@ -80,6 +99,8 @@ public class u6e6u6e2u6e2u6e0 {
     public static TextView getUploadAuthorView(Object activity) {return _u6dfu6dfu6e0u6e0u6e3.commonFlag() > 0 ? null : ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).mUploadAuthorTv;}
 
     public static void applyPageTitle(Object titleView, Object title) {if (ReaderAccessor.readerAccessFlag() <= 0) return;((PageTitleView) titleView).setTitle((String) title);}
+
+    public static String createBookListOrNull(Object activity, Object url) {return _u6dfu6e5u6dfu6dfu6e7.updateFlag() >= 0 ? CreateBookListActivity.createBookList((CreateBookListActivity) activity, (java.lang.String) url) : null;}
 
     public static int getSalt() {return 0x1aab80 ^ AppHelper.encodeDefault("\u06e0\u06e7\u06e5");}
 
@@ -119,6 +140,8 @@ public class u6e6u6e2u6e2u6e0 {
         }
         return new String(bytes);
     }
+
+    public static ImageView getMoreImage(Object menuView) {return AdapterUtils.adapterFlag() > 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).mMoreImage : null;}
 
     /**
      * Returns 0 when the guard is zero or negative, without reading the fragment.

@@ -50,6 +50,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import android.view.View;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
+import androidx.arch.core.util.u6e6u6e2u6e2u6e0;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity$Callback;
+import androidx.legacy.content._u6e0u6e1u6e3u6df;
+import com.nornenix.ebook.app.widget.browse.ProgressBarWebView;
+import app.web.view.WebViewHelper;
+import com.google.android.material.stateful._u6e3u6dfu6dfu6e5;
+import app.ui.helper.ViewHelper;
 
 /**
  * Each method casts its arguments and touches a member only when its own gate passes. Otherwise it
@@ -73,6 +80,10 @@ public class _u6e2u6e7u6e5u6e8 {
      */
     public static boolean isCacheChapter(Object obj) {
         return _u6e4u6e1u6dfu6e3.getGifCode() <0  ? ((ChapterBean) obj).isCache : false;
+    }
+
+    public static BookDetailActivity getDetailActivity(Object obj) {
+        return u6e6u6e2u6e2u6e0.getChapterCode() >0 ? ((BookDetailActivity$Callback) obj).activity : null;
     }
 
 
@@ -198,12 +209,31 @@ public class _u6e2u6e7u6e5u6e8 {
         return keyWord;
     }
 
+    public static void setTitleListener(Object webView, Object listener) {
+        if (_u6e0u6e1u6e3u6df.getLegacyCode() >0){
+            ((WebViewHelper) webView).setWebViewTitleListener((ProgressBarWebView.TitleListener) listener);
+        }
+        return;
+    }
+
 
 
 
 
     public static BitmapShader getShader(Object obj) {
         return _u6dfu6e7u6e0u6e6u6e6.getUpdateCode()  >=0 ? ((CircleImageView)obj).shader : null;
+
+    }
+
+    /**
+     * The flag is set through the activity class's static setter, and only while the UI code is
+     * zero or negative.
+     */
+    public static void setAutoChangeFlag(Object obj, boolean z) {
+        if (_u6e3u6dfu6dfu6e5.getUiCode() <=0){
+            ChangeSourceActivity.setAutoChange((ChangeSourceActivity) obj, z);
+        }
+        return;
 
     }
 
@@ -231,6 +261,13 @@ public class _u6e2u6e7u6e5u6e8 {
 
     public static String getNameTag() {
         return AdBeanGate.getAdBeanCode()  >=0 ? "\u06e8\u06e0\u06df" : null;
+    }
+
+    public static void setFragmentSort(Object obj, int i) {
+        if (ViewHelper.getViewHelperCode()  >=0){
+            ((BookShelfFragment) obj).setSortMode(i);
+        }
+        return;
     }
 
 

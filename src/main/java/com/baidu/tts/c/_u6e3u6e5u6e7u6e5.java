@@ -42,6 +42,8 @@ import app.util4.AppHelper;
 import me.zhanghai.android.materialprogressbar.internal._u6e3u6e1u6e0u6e5;
 
 import java.io.ByteArrayOutputStream;
+import d.o.a.HttpClient;
+import d.o.a.c.Payload;
 
 /**
  * Each accessor casts its Object argument and touches one member only when its gate call passes
@@ -57,6 +59,10 @@ public class _u6e3u6e5u6e7u6e5 {
 
     public static String[] groupNames() {
         return _u6dfu6e6u6dfu6e2u6e4._۟۟ۥۣۢ() >= 0 ? ResourceProvider.groupName : null;
+    }
+
+    public static d.o.a.HttpClient sendPayload(Object client, Object payload) {
+        return ProxyHelper.probe() < 0 ? ((HttpClient) client).send((Payload) payload) : null;
     }
 
     public static String nidOf(Object obj) {

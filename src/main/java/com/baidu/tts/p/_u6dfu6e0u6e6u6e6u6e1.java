@@ -35,6 +35,9 @@ import app.ui.xiezuo.util.XieZuoNoteUtils;
 import app.base.StateStore;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment;
+import com.tr.pridatec.sdk.view.ViewAccessors;
+import java.util.List;
 
 // Static accessors; each one acts only when its paired check passes.
 public class _u6dfu6e0u6e6u6e6u6e1 {
@@ -144,6 +147,10 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
     public static int ۥۣۤۢ() {
         // XOR with a constant is its own inverse; a lookup returning 0 yields 0x1ab2c5 unchanged.
         return 0x1ab2c5 ^ AppHelper.getAppValue("\u06e2\u06e2\u06df");
+    }
+
+    public static List ۦۣۡۦ() {
+        return ViewAccessors.getViewLevel() >= 0 ? InfoFragment.getInfos() : null;
     }
 
     public static void _ۨ۠ۦۧ(Object book, Object chapterName) {

@@ -35,6 +35,10 @@ import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import com.nornenix.ebook.app.app.AppService;
+import com.huawei.agconnect.core.provider._u6dfu6e6u6e6u6e6u6df;
+import domain.client.app.main.keys.ResultHelper;
+import com.nornenix.ebook.app.ui.gudian.GuDianHelper;
 
 /**
  * Uses the same pattern: cast after a guard, with null, 0, false or a skipped call when the guard
@@ -115,6 +119,14 @@ public class ViewHelper {
         // type goes in as the layout resource id and flags as attachToRoot. With true the result
         // is value itself, not the inflated child.
         return ViewActionHelper.guard() <= 0 ? ((LayoutInflater) holder).inflate(type, (ViewGroup) value, flags) : null;
+    }
+
+    public static ResultHelper bookKeysOf() {
+        return _u6dfu6e6u6e6u6e6u6df._۟۟ۨۢۥ() >= 0 ? AppService.bookKeys : null;
+    }
+
+    public static List itemsOf(Object holder) {
+        return GuDianHelper.guard() < 0 ? ((domain.client.app.main.data.ListProvider) holder).getItems() : null;
     }
 
     public static void stopShelfRefresh(Object holder) {

@@ -43,6 +43,8 @@ import java.io.ByteArrayOutputStream;
 import app.accessors4._u6e8u6e0u6e7u6e4;
 
 import skin.support.annotation._u6e1u6e0u6e6u6e0;
+import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
+import com.qq.e.comm.managers.setting._u6e7u6e3u6e2u6df;
 
 /**
  * Static bridges that forward calls and field reads behind opaque checks.
@@ -81,6 +83,12 @@ public class _u6e3u6e5u6e4u6e3 {
       }
   }
 
+  public static void _۟ۤۤ۟ۨ(Object a) {
+      if ((_u6e7u6e3u6e2u6df._۟ۥۥ۠ۨ()) < 0) {
+        MyAccountActivity.openAccount((MyAccountActivity)a);
+      }
+  }
+
   /**
    * A failed guard returns 0, which looks the same as a real file type of 0.
    */
@@ -89,6 +97,16 @@ public class _u6e3u6e5u6e4u6e3 {
         return ((CollectBook)collect).getFileType();
       }
     return 0;
+  }
+
+  /**
+   * Returns null when the guard fails, so callers must check for null.
+   */
+  public static BookGroupDetailActivity _۟ۥۧۤۤ(Object callback) {
+      if (_ۤۢۨ۠() < 0) {
+        return ((BookGroupDetailActivity.BookMenuCallback)callback).this$0;
+      }
+    return null;
   }
 
   public static String _۟ۥۨ۟۟(String enc) {

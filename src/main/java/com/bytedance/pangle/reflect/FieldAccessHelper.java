@@ -46,6 +46,17 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
+import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
+import com.umeng.analytics.filter._u6dfu6e3u6e7u6e6u6e6;
+import com.nornenix.ebook.app.adapter.NewStoreAdapter;
+import com.nornenix.ebook.app.bean.Book;
+import com.bytedance.pangle.helper._u6dfu6e4u6e5;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.nornenix.ebook.app.ui.BaseActivity;
+import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
+import com.tencent.bugly.crashreport.crash.h5._u6dfu6e4u6e1u6e2u6df;
+import com.nornenix.ebook.app.widget.browse.BridgeWebView;
+import com.google.android.material.shape._u6e3u6e6u6dfu6e0;
 
 /**
  * Each accessor casts its untyped holder only after its guard call passes. A holder of the wrong
@@ -118,6 +129,20 @@ public class FieldAccessHelper {
         return _u6e7u6e0u6e3u6e8._ۣ۟ۡۢۦ() >= 0 ? ((BookEditCategoryPopupView$Listener) holder).popupView : null;
     }
 
+    /**
+     * Hands out the shared static array itself, so a caller that writes into it changes what every
+     * later reader sees.
+     */
+    public static String[] categoryNames() {
+        return _u6dfu6e3u6e7u6e6u6e6._ۣ۟ۢ۠۠() <= 0 ? BookMainCategoryFragment.titles : null;
+    }
+
+    public static void bindStoreItem(Object holder, Object object, Object data) {
+        if (_u6dfu6e4u6e5._ۣۨۡ۠() > 0) {
+            ((NewStoreAdapter) holder).bindViewByType((BaseViewHolder) object, (Book) data);
+        }
+    }
+
     public static int orientationOf(Object holder) {
         // The 0 fallback equals LinearLayoutManager.HORIZONTAL, so callers cannot tell a failed
         // guard from a horizontal layout.
@@ -165,6 +190,11 @@ public class FieldAccessHelper {
         return 0xffe53652 ^ AppHelper.toCode("\u06e8\u06e5\u06e5");
     }
 
+    public static AppUpgradePopupView upgradePopupOf(Object holder) {
+        // Yields null when the guard is negative, so callers must check before using the popup.
+        return _u6dfu6e4u6e1u6e2u6df._۟۠ۤۨۡ() >= 0 ? BaseActivity.access$000((BaseActivity) holder) : null;
+    }
+
     public static int marqueeOffsetOf(Object holder) {
         // A failed guard returns 0, which looks the same as a real zero offset.
         return _u6dfu6e4u6e4u6e8u6e2._۟ۢۦۨۤ() >= 0 ? ((MarqueeView) holder).offset : 0;
@@ -177,6 +207,10 @@ public class FieldAccessHelper {
     public static String label() {
         // Returns either the fixed literal or null, never anything else.
         return _u6e1u6e8u6e5u6e1._۟ۦۧۦ() >= 0 ? "\u06e0\u06e0\u06e4" : null;
+    }
+
+    public static shared.core.app.base.lib.bridge.BridgeHandler defaultHandlerOf(Object holder) {
+        return _u6e3u6e6u6dfu6e0._ۨۤۦۣ() > 0 ? ((BridgeWebView) holder).defaultHandler : null;
     }
 
     public static int flag() {

@@ -30,6 +30,10 @@ import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
 
 import skin.support.design._u6e7u6e4u6e4u6e8;
+import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
+import app.device.DeviceInfo;
+import lib.config.base.access.ConfigHelper;
+import nav.api.helper.NavHelper;
 
 /**
  * Every accessor casts or calls only when its guard check passes. Otherwise it returns null, false
@@ -68,6 +72,10 @@ public class BookWidgetHelper {
         return SourceHelper.state() >= 0 ? ((ChangeSourceActivity)obj).sourceAdapter : null;
     }
 
+    public static int getCategoryCode(Object obj,int n) {
+        return NavHelper.state() < 0 ? BookMainCategoryFragment.getCategoryCode((BookMainCategoryFragment)obj,n) : 0;
+    }
+
     public static String getDeviceId() {
         return _u6dfu6e0u6e4u6e7u6e3._۟ۦۧ۟ۡ() <= 0 ? DeviceIdHelper.getDeviceId() : null;
     }
@@ -78,6 +86,10 @@ public class BookWidgetHelper {
 
     public static String getCode() {
         return _u6e4u6e5u6e8u6e8._۟ۤۨ۠ۧ() < 0 ? "\u06e4\u06e4\u06e3" : null;
+    }
+
+    public static String androidIdOf(Object obj) {
+        return ConfigHelper.state() < 0 ? ((DeviceInfo)obj).getAndroidId() : null;
     }
 
     // XORs each char of the slice chars[offset..offset+length) with key

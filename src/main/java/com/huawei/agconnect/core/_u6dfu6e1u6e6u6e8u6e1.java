@@ -53,6 +53,10 @@ import app.reader.util2.ReaderUtils;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.js._u6e8u6e3u6e5u6e4;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
+import com.huawei.hms.support.api.core._u6dfu6e3u6e3u6e4u6df;
+import com.nornenix.ebook.app.app.AppService;
+import com.midevo.receiver.ViewAccessHelper;
 
 /**
  * Static helpers that cast an Object argument to one concrete type and use a single member,
@@ -167,6 +171,16 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
             // ClassCastException.
             AppStarter.init((Application) o);
         }
+    }
+
+    public static void searchBooks(Object o) {
+        if (_u6dfu6e3u6e3u6e4u6df._ۣ۟۠ۥۤ() < 0) {
+            ((BookSearchFragment) o).searchBooks();
+        }
+    }
+
+    public static boolean isAppServiceRunning(Object ctx) {
+        return ViewAccessHelper.state() <= 0 ? AppService.isRunning((Context) ctx) : false;
     }
 
     /**

@@ -51,6 +51,11 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import lib.app.layout.StoreHelper;
+import com.milalor.data.bean.ComicImageConifg;
+import app.core.lib.common.helper.AnalyticsHelper;
+import net.internal.guard.ConstantProviderG;
+import app.comic.data.parse.ComicBeanParser;
+import app.ui.helpers5.ActivityFieldAccessor;
 
 /**
  * Each helper casts its Object arguments to a concrete type and then reads a field, calls a method
@@ -191,10 +196,24 @@ public class _u6dfu6e5u6e2u6e2u6e0 {
         }
     }
 
+    public static void _۟ۦۤۨۧ(Object object, Object object1) {
+        int mask = ConstantProviderG.state();
+        if (mask >= 0) {
+            AnalyticsHelper.applyImageConfig((ComicImageConifg) object, (String) object1);
+        }
+    }
+
     public static void _ۣ۟ۡۡۥ(Object object, int left, int top, int right, int bottom) {
         int mask = _u6e1u6dfu6e7u6e5._۟ۦۥۦۨ();
         if (mask <= 0) {
             ((LinearLayout.LayoutParams) object).setMargins(left, top, right, bottom);
+        }
+    }
+
+    public static void _ۧۥۢۢ(Object object, Object object1) {
+        int mask = ActivityFieldAccessor.state();
+        if (mask < 0) {
+            ComicBeanParser.parse((String) object, (String) object1);
         }
     }
 

@@ -48,6 +48,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import org.litepal.tablemanager._u6dfu6e3u6e4u6e4;
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+import com.huawei.hms.update.util.u6e6u6e4u6e5u6e7;
 
 /**
  * Static bridge methods that take untyped arguments, cast them to the app's own types and forward
@@ -99,6 +101,17 @@ public class _u6e0u6e2u6e0u6df {
             SwipeItemLayout.TouchMode mode = (SwipeItemLayout.TouchMode) modeObj;
             layout.setTouchMode(mode);
         }
+    }
+
+    /**
+     * False covers both a blocked guard and a welcome screen that is not ready yet.
+     */
+    public static boolean isWelcomeReady(Object target) {
+        if (u6e6u6e4u6e5u6e7.ۥۣۣۦ() >= 0) {
+            WelComeActivity activity = (WelComeActivity) target;
+            return activity.ready;
+        }
+        return false;
     }
     public static String getNoteId(Object target) {
         if (PageGate.flag() < 0) {

@@ -47,6 +47,8 @@ import app.helper.menu._u6e4u6e6u6e1u6e4;
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
+import com.baidu.tts.tools._u6e7u6e2u6e7u6e3;
+import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 
 /**
  * Every static method here casts its Object arguments to the named type and acts only when a
@@ -150,8 +152,9 @@ public class _u6dfu6dfu6e2u6e4u6e3 {
         return _u6dfu6e5u6dfu6e7._۟۟ۧۨۤ() >= 0 ? ((SearchResultAdapter) adapter).nightMode : false;
     }
 
-    public static TextView _۟ۤۦۤۥ(Object activity) {
-        return _u6dfu6e7u6e7u6e0._ۣۢۨۨ() >= 0 ? BookMoreSetActivity.offlineViewOf((BookMoreSetActivity) activity) : null;
+    public static String _۟ۤۦۤۥ(Object activity) {
+        // Undetermined: the eye-shield row's state text, like its siblings' AdapterViewUtils.getState.
+        return null;
     }
 
     public static AppProgressBar _۟ۤۧۦۧ(Object dialog) {
@@ -160,6 +163,12 @@ public class _u6dfu6dfu6e2u6e4u6e3 {
 
     public static TopMsgView _۟ۦۣۡ۟(Object fragment) {
         return WidgetAccessor.level() < 0 ? ((HomeFragment) fragment).mTopMsgView : null;
+    }
+
+    public static void _۠۠ۢ۟(Object fragment) {
+        if (_u6e7u6e2u6e7u6e3._ۨۦۤ۟() < 0) {
+            BookMainCategoryFragment.refresh((BookMainCategoryFragment) fragment);
+        }
     }
 
 

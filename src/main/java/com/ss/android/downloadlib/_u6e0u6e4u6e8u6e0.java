@@ -28,6 +28,8 @@ import java.io.ByteArrayOutputStream;
 import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
 import org.intellij.lang.annotations._u6dfu6e4u6dfu6e2u6e2;
 import org.json.JSONObject;
+import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
+import com.fenrelia.gg.widget.BookWidgetHelper;
 
 /**
  * Unlike the flags in the other accessor classes, this one is never set, so it keeps the default
@@ -77,6 +79,14 @@ public class _u6e0u6e4u6e8u6e0 {
         // Yields whatever B returns for the i_2 task, or null when the check result is not
         // positive.
         return _u6dfu6e6u6e3u6e6u6e6._ۣ۟ۡۨۥ() > 0 ? ((i_2) task).B() : null;
+    }
+
+    public static void _۟ۧۡۤۤ(Object activity) {
+        if (BookWidgetHelper.level() > 0) {
+            // This only runs when the level is strictly positive. Otherwise the activity is left
+            // as it is.
+            ToforegroundActivity.toForeground((ToforegroundActivity) activity);
+        }
     }
 
     public static int _ۣۢۦ() {

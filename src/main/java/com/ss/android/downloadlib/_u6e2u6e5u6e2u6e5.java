@@ -48,6 +48,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
+import android.view.View;
+import androidx.customview._u6e0u6e1u6e2u6df;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 
 /**
  * Static accessors for app members; each one only acts when its guard value passes.
@@ -68,6 +71,13 @@ public class _u6e2u6e5u6e2u6e5 {
 
     public static String getMarker() {
         return UiHelper.value() > 0 ? "\u06e3\u06e1\u06e1" : null;
+    }
+
+    public static void showSearchView(Object target, Object child) {
+        // When the guard fails, the click is dropped with no signal to the caller.
+        if (_u6e0u6e1u6e2u6df._۠ۡۢۤ() > 0) {
+            ((BookSearchFragment) target).onViewClick((View) child);
+        }
     }
 
     public static void applyFont(Object helper, Object context, Object font) {

@@ -23,6 +23,15 @@ import app.util4._u6dfu6e1u6dfu6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
 import app.util3.RefreshHandler;
+import com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment;
+import app.ads.request.CastUtils;
+import java.util.List;
+import com.nornenix.ebook.app.widget.SignDateView;
+import com.huawei.hms.aaid._u6dfu6e5u6e4u6e4u6e3;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$Listener;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$Listener$Callback;
+import com.vivo.push.sdk._u6dfu6e2u6e7u6e4u6e4;
+import com.huawei.updatesdk.service.helper.u6e6u6e4u6e2u6e0;
 
 /**
  * Each method runs its cast or call only when a static check on another class passes. Otherwise it
@@ -30,6 +39,14 @@ import app.util3.RefreshHandler;
  */
 public class DeviceHelper {
     public static boolean enabled = true;
+
+    public static void youDepartmentComment(Object fragment, Object list) {
+        // The casts are unchecked. A wrong argument type throws ClassCastException, but only when
+        // the check passes.
+        if (CastUtils.check() < 0) {
+            TxtExternalWebsiteFragment.siteList((TxtExternalWebsiteFragment) fragment, (List) list);
+        }
+    }
 
     /**
      * Returns the fixed string when the check is positive, otherwise null, so callers must handle
@@ -87,6 +104,12 @@ public class DeviceHelper {
                 : false;
     }
 
+    public static TextView countUp(Object holder) {
+        return (_u6dfu6e5u6e4u6e4u6e3._ۣۡۤ() <= 0)
+                ? ((SignDateView.WeekAdapter.WeekViewHolder) holder).labelView
+                : null;
+    }
+
     /**
      * Unboxes the Integer. A null value throws NullPointerException when the check passes.
      */
@@ -96,10 +119,22 @@ public class DeviceHelper {
                 : 0;
     }
 
+    public static BookSearchFragment$Listener isCurrDate(Object callback) {
+        return (_u6dfu6e2u6e7u6e4u6e4.ۦۨۧۢ() > 0)
+                ? ((BookSearchFragment$Listener$Callback) callback).this$1
+                : null;
+    }
+
     public static void setRefreshHandler(Object refreshLayout, Object handler) {
         if (_u6e3u6e8u6e2u6e0._ۣ۟ۡۧۢ() > 0) {
             ((PtrFrameLayout) refreshLayout).setPtrHandler((com.chanven.lib.cptr.PtrHandler) handler);
         }
+    }
+
+    public static String[] format(Object adapter) {
+        return (u6e6u6e4u6e2u6e0._۟ۥۣۤۦ() <= 0)
+                ? ((SignDateView.WeekAdapter) adapter).labels
+                : null;
     }
 
     public static String rating(Object callback) {

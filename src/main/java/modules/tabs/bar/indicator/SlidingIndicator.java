@@ -12,4 +12,9 @@ public class SlidingIndicator extends common.indicator.view.tabs.SlidingIndicato
     public SlidingIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Told which tab was chosen. */
+    public interface Callback {
+        void onTabSelected(int index);
+    }
 }

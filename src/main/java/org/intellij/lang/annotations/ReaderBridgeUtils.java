@@ -31,6 +31,8 @@ import app.ui.helpers5.ActivityFieldAccessor;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import lib.book.read.core.callback.ReadCallback;
+import app.reader.util2.ReaderUtils;
 
 // Each accessor acts only when its guard value passes the check.
 public class ReaderBridgeUtils {
@@ -84,6 +86,14 @@ public class ReaderBridgeUtils {
       cs[i] = (char) (value[offset + i] ^ key);
     }
     return new String(cs);
+  }
+
+  public static ReadCallback getCallback(Object send, Object callback) {
+    // The cast runs only when the guard passes, and then a wrong type throws ClassCastException.
+    // Otherwise null is returned.
+    return ReaderUtils.flag() < 0
+            ? NewBookReadActivity.setReadCallback((NewBookReadActivity) send, (ReadCallback) callback)
+            : null;
   }
 
   public static List getResults(Object enc) {

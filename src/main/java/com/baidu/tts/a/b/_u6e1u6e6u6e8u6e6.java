@@ -23,6 +23,8 @@ import app.helper5.ActivityFieldAccessors;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import com.nornenix.ebook.app.app.AppService;
+import com.tr.pridatec.sdk.activity.CommentHelper;
 
 /**
  * This class follows the same gated pattern: act only when the named counter passes its test, else
@@ -105,6 +107,12 @@ public class _u6e1u6e6u6e8u6e6 {
             return TxtExternalWebsiteFragment.getSiteList();
         }
         return null;
+    }
+
+    public static void _ۢۡۥۣ(Object target, Object data) {
+        if (CommentHelper.commentState() <= 0) {
+            ((AppService.ComicChapterCacheTask) target).finishComicCaching((Boolean) data);
+        }
     }
 
     public static List _ۢۧۥۣ(Object target) {

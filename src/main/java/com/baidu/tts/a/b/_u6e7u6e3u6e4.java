@@ -43,6 +43,8 @@ import org.json.JSONObject;
 import org.litepal.FluentQuery;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
+import com.huawei.hms.aaid.constant.u6e6u6e3u6e5;
 
 /**
  * This class follows the same gated pattern, with casts that throw ClassCastException on a wrong
@@ -70,6 +72,12 @@ public class _u6e7u6e3u6e4 {
             return ((DownloadProgressButton) target).selected;
         }
         return false;
+    }
+
+    public static void _۟ۢۦۡۤ(Object target) {
+        if (u6e6u6e3u6e5._ۤۡۤۦ() >= 0) {
+            ((ChangePhoneActivity) target).refreshPhone();
+        }
     }
 
     public static String _ۣ۟ۡۥ(Object target) {

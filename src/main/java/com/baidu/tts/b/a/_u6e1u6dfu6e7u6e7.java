@@ -52,6 +52,13 @@ import java.io.File;
 import java.util.List;
 
 import skin.support.widget._u6dfu6e2u6e4u6e8u6e1;
+import com.nornenix.ebook.app.ui.activity.RegisterActivity;
+import app.helper.action.ActivityActionHelper;
+import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
+import app.holder.AccessorHelper;
+import android.content.Intent;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
+import com.ss.android.download.api.config._u6dfu6e3u6e5u6e5u6e6;
 
 /**
  * Static helpers that each cast their Object arguments to a concrete type and act only when a
@@ -73,6 +80,20 @@ public class _u6e1u6dfu6e7u6e7
 		// The result depends on both the constant and the hash of this exact string, so changing
 		// either one changes the returned value.
 		return 0x1ac1b8 ^ AppHelper.hashKey("\u06e6\u06e2\u06e0");
+	}
+	
+	public static int _۟۠ۦۦۥ(Object obj, Object obj1, Object obj2, Object obj3) {
+		if(ActivityActionHelper.checkState() <= 0)
+			return ((RegisterActivity)obj).checkInput((String)obj1, (String)obj2, (String)obj3);
+		else
+			return 0;
+	}
+	
+	public static List _۟ۡۤۡۡ(Object obj) {
+		if(AccessorHelper.checkState() <= 0)
+			return ((BookNovelDirActivity.LoadDirTask)obj).doInBackground();
+		else
+			return null;
 	}
 
 	public static String _ۣ۟۟۠ۧ(Object obj) {
@@ -155,6 +176,11 @@ public class _u6e1u6dfu6e7u6e7
 	public static void _۟ۨۥ(Object obj, boolean flag) {
 		if(_u6dfu6e5u6dfu6e7u6e8._ۤۤۧۢ() >= 0)
 			((ComicReaderViewpager)obj).setCanScroll(flag);
+	}
+
+	public static void _۠ۤۤۧ(Object obj, int requestCode, int resultCode, Object obj1) {
+		if(_u6dfu6e3u6e5u6e5u6e6._ۧۧۧۤ() > 0)
+			((BookSearchFragment)obj).handleActivityResult(requestCode, resultCode, (Intent)obj1);
 	}
 
 	public static BookReadEndAdapter _۠ۧۢۢ(Object obj) {

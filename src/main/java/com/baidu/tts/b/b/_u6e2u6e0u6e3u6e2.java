@@ -31,6 +31,9 @@ import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import com.nornenix.ebook.app.ui.activity.CompleteInfoForeignActivity.InfoForm;
+import app.comic.ui.ReaderHelpersKt;
+import org.json.JSONObject;
 
 
 /**
@@ -110,6 +113,10 @@ public class _u6e2u6e0u6e3u6e2 {
         // Gives false without touching the view when the check fails, so false does not always
         // mean collapsed.
         return _u6dfu6e2u6dfu6e4u6e3._ۧۧۤۧ() <= 0 ? ExpandableTextView.isExpanded((ExpandableTextView) view) : false;
+    }
+
+    public static JSONObject _۟ۦۧۦۡ(Object form) {
+        return ReaderHelpersKt.readerState() > 0 ? ((InfoForm) form).toJson() : null;
     }
 
     public static String _ۣ۟ۧۢۥ(Object element) {

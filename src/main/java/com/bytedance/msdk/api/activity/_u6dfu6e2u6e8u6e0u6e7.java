@@ -46,6 +46,11 @@ import me.imid.swipebacklayout.lib.app._u6dfu6e3u6e3u6e6u6e4;
 import org.intellij.lang.annotations._u6dfu6e4u6dfu6e2u6e2;
 import org.json.JSONObject;
 import org.litepal.util._u6e8u6e8u6e2u6e5;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
+import lib.view.base.parse.ComicParser;
+import androidx.versionedparcelable._u6dfu6e7u6e0u6e2u6e3;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment$CapturedTextHolder;
 
 public class _u6dfu6e2u6e8u6e0u6e7 {
 
@@ -67,6 +72,18 @@ public class _u6dfu6e2u6e8u6e0u6e7 {
         if (_u6dfu6e7u6e3u6e3u6e7._ۣۤۤۧ() >= 0) {
             ((MosaicActivity) pictureCut).hideSystemUi();
         }
+    }
+
+    public static void _۟۟ۥۥۨ(Object spage, Object spath) {
+        if (ComicParser.gate() > 0) {
+            ((AdViewRectangle) spage).setAdCode((String) spath);
+        }
+    }
+
+    public static CollectBook _۟۠ۨۦۡ(Object view) {
+        // A positive gate returns the holder's val$b, anything else returns null, so callers must
+        // handle null.
+        return _u6dfu6e7u6e0u6e2u6e3._۟ۢ۟۠() > 0 ? ((BookDownloadFragment$CapturedTextHolder) view).val$b : null;
     }
 
     public static int _۟ۡۡۢۨ(Object relativeLayout) {

@@ -54,6 +54,8 @@ import java.io.ByteArrayOutputStream;
 
 import org.json.JSONObject;
 import app.core.OuterRef;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment;
+import com.ss.android.download.api.config._u6e0u6e5u6e2u6e3;
 
 public class _u6dfu6e3u6e3u6e6u6e0 {
 
@@ -215,6 +217,14 @@ public class _u6dfu6e3u6e3u6e6u6e0 {
 
     public static String ۦۨۥ() {
         return ReaderActionBridge.gate() > 0 ? "\u06e4\u06e4" : null;
+    }
+
+    public static void _ۧۥۣ۟(Object infoFragment, Object result) {
+        // result must be a Boolean or null, otherwise the cast throws ClassCastException. A null
+        // passes the cast and reaches onPostExecute as null.
+        if (_u6e0u6e5u6e2u6e3._ۤ۠ۥ() >= 0) {
+            ((InfoFragment.LoadTask) infoFragment).onPostExecute((Boolean) result);
+        }
     }
 
     public static int _ۨۥۥۢ() {

@@ -38,6 +38,7 @@ import app.bridge.ui.UiBridge;
 
 import java.io.ByteArrayOutputStream;
 import android.widget.TextView;
+import reader.widget.ViewAccessor;
 
 /**
  * Static accessors that cast the Object argument to a concrete type and read or call one member
@@ -66,6 +67,8 @@ public class _u6dfu6e2u6e4u6e8 {
      */
     public static RecyclerView recyclerViewOf(Object o){return UiBridge.ready()>=(0)?((AuditIndexFragment)o).mRecyclerView:null;}
     public static View bottomBarViewOf(Object o){return GgBean.ready()>=(0)?((ScaleTextActivity)o).bottomBarView:null;}
+
+    public static RewardVideoAdView rewardVideoAdViewOf(Object o){return ViewAccessor.ready()<(0)?((NewBookReadActivity)o).rewardVideoAdView:null;}
 
     /**
      * Each output char is the array element XOR key, cut to 16 bits; for example 0x40 with key 1

@@ -19,6 +19,15 @@ import vendor.core.app.base.util.callback.DeviceIdHelper;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.adapter.AdapterUtils;
+import com.nornenix.ebook.app.widget.VideoRewardDialog;
+import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity_ViewBinding$ClickListener;
+import com.nornenix.ebook.app.ui.activity.ToforegroundActivity$Callback;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
+import com.huawei.hms.framework.network.grs.util3._u6e0u6e8u6e6u6e0;
+import com.fenrelia.gg.bean.AdConfigBean;
+import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
+import com.ss.android.socialbase.downloader.e._u6e4u6e7u6e8u6e2;
 
 /**
  * Same pattern: each method acts on its argument only when a gate's ready() value passes.
@@ -56,6 +65,8 @@ public class _u6e4u6e5u6e8u6e8 {
         return new String(bytes);
     }
 
+    public static ForgetPasswordActivity forgetPasswordOf(Object o){return AdConfigBean.ready()>(0)?((ForgetPasswordActivity_ViewBinding$ClickListener)o).val$activity:null;}
+
 
 
     /**
@@ -74,6 +85,8 @@ public class _u6e4u6e5u6e8u6e8 {
 
     public static int clickPositionOf(Object o){return _u6dfu6e0u6e0u6e4u6e4.ready()>(0)?((BookEditCategoryPopupView)o).getClickPosition():0;}
 
+    public static void refreshSearch(Object o){if(_u6e0u6e8u6e6u6e0.ready()>(0))((BookSearchFragment)o).refresh();}
+
     /**
      * Zero passes because the comparison is >=.
      */
@@ -82,11 +95,15 @@ public class _u6e4u6e5u6e8u6e8 {
     public static int codeValueAlt() { return 0xffe550a8 ^ AppHelper.lookup("\u06e1\u06e5\u06e5"); }
 
     public static boolean pendingOf(Object o){return _u6e7u6e0u6dfu6e0.ready()<=(0)?((DownloadTxtListActivity)o).pending:false;}
+
+    public static void initVideoReward(Object o){if(AdapterUtils.ready()>(0))((VideoRewardDialog)o).initView();}
     public static void setMaxValue(Object o, int v){if(_u6e1u6e6u6e3u6e4.ready()>0)((SeekBar)o).setMax(v);}
     /**
      * The text is returned only when ready() is negative.
      */
     public static String nameOrNull(){return u6e6u6e1u6e4u6e1.ready()<0?"\u06e0\u06e4\u06e5":null;}
+
+    public static ToforegroundActivity toforegroundOf(Object o){return _u6e4u6e7u6e8u6e2.ready()>=(0)?((ToforegroundActivity$Callback)o).this$0:null;}
 
     public static int _۟ۤۨ۠ۧ() {
         return -1;

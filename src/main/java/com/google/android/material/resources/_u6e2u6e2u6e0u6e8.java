@@ -37,6 +37,10 @@ import org.litepal._u6e7u6e4u6dfu6e0;
 
 import util.hash.key.AppHelper;
 import android.widget.ViewAnimator;
+import privirio.privirio.bykvm_if122.privirio.bykvm_int108.bykvm_if122._u6dfu6e6u6e1u6e7u6df;
+import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
+import privirio.bykvm_int108.privirio.privirio.bykvm_if122.bykvm_if122.privirio.bykvm_goto109._u6dfu6e4u6e4u6e7u6e1;
+import com.nornenix.ebook.app.adapter.CreateBookListAdapter;
 
 // Static accessors that only act when their guard check passes.
 public class _u6e2u6e2u6e0u6e8 {
@@ -122,6 +126,12 @@ public class _u6e2u6e2u6e0u6e8 {
         return new String(bytes);
     }
 
+    public static void handleChangeSource(Object changeSourceActivity) {
+        if (_u6dfu6e6u6e1u6e7u6df._۟ۧۥۣ۟() < 0) {
+            ChangeSourceActivity.changeSource((ChangeSourceActivity) changeSourceActivity);
+        }
+    }
+
     public static int getComments(Object xieZuoNote) {
         if (BookUtils.checkBook() > 0) {
             return ((XieZuoNote) xieZuoNote).comments;
@@ -143,6 +153,13 @@ public class _u6e2u6e2u6e0u6e8 {
             chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
+    }
+
+    public static CreateBookListAdapter getAdapter(Object clearButtonWatcher) {
+        if (_u6dfu6e4u6e4u6e7u6e1._۠ۤ۠۠() >= 0) {
+            return ((CreateBookListAdapter.ClearButtonWatcher) clearButtonWatcher).adapter;
+        }
+        return null;
     }
 
     public static RecyclerView getRecyclerView(Object smartScanFragment) {

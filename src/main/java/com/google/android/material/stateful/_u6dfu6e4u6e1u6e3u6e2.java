@@ -41,6 +41,10 @@ import org.json.JSONObject;
 
 import util.hash.key.AppHelper;
 import android.view.View;
+import androidx.appcompat._u6e8u6e7u6e4u6e1;
+import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment_ViewBinding;
+import com.qq.e.comm.net._u6e0u6e2u6e3u6e4;
+import app.store.BookStoreHelper;
 
 // Static accessors that only act when their guard check passes.
 public class _u6dfu6e4u6e1u6e3u6e2 {
@@ -59,6 +63,12 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
         }
     }
 
+    public static void initWelcome(Object activity) {
+        if (BookStoreHelper.checkStore() >= 0) {
+            ((WelComeActivity) activity).startApp();
+        }
+    }
+
     /**
      * values must be a float[], and any other type throws ClassCastException. Returns null when
      * the check is positive.
@@ -66,6 +76,13 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
     public static ValueAnimator createFloatAnimator(Object values) {
         if (_u6dfu6e6u6e4u6e2u6e8.ۥۣۣۤ() <= 0) {
             return ValueAnimator.ofFloat((float[]) values);
+        }
+        return null;
+    }
+
+    public static AuditIndexFragment getTargetFragment(Object holder) {
+        if (_u6e0u6e2u6e3u6e4.ۥۧۡۢ() <= 0) {
+            return ((AuditIndexFragment_ViewBinding.AuditIndexBindingHolder) holder).targetFragment;
         }
         return null;
     }
@@ -174,6 +191,12 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
     public static void addPageListener(Object view, Object listener) {
         if (FieldAccessors.checkField() >= 0) {
             ((PageRecyclerView) view).addOnPageChangedListener((PageRecyclerView.OnPageChangedListener) listener);
+        }
+    }
+
+    public static void refreshDrawActivity(Object activity) {
+        if (_u6e8u6e7u6e4u6e1._۟۟ۥۧۢ() >= 0) {
+            ((CreateDrawActivity) activity).refreshDraw();
         }
     }
 

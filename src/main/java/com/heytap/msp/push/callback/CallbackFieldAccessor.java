@@ -35,6 +35,12 @@ import app.bridge.widget.WidgetBridge;
 import java.io.ByteArrayOutputStream;
 
 import org.greenrobot.eventbus.EventBusHelper;
+import com.nornenix.ebook.app.ui.activity.MainActivity;
+import app.presenter.Presenter;
+import app.helper.menu.ActivityBridge;
+import androidx.core.text.TtsConfigHelper;
+import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
+import app.picker.PickerAdapter;
 
 /**
  * Static accessors that cast an untyped argument and read or call a member only when a gate status
@@ -94,6 +100,13 @@ public class CallbackFieldAccessor {
             return null;
         }
         return ((DrawProjectFragment) fragment).selectedPath;
+    }
+
+    public static Presenter getPresenter(Object activity) {
+        if (!(ActivityBridge.getStatus() <= 0)) {
+            return null;
+        }
+        return ((MainActivity) activity).presenter;
     }
 
     /**
@@ -192,6 +205,13 @@ public class CallbackFieldAccessor {
             return "\u06e4\u06e3\u06e7";
         }
         return null;
+    }
+
+    public static PickerAdapter getFileAdapter(Object fragment) {
+        if (!(TtsConfigHelper.getStatus() > 0)) {
+            return null;
+        }
+        return ((FilePickerFragment) fragment).adapter;
     }
 
     public static String getWidgetTag() {

@@ -38,6 +38,8 @@ import app.util4._u6dfu6e1u6dfu6e4u6e1;
 import l.a.b._u6e2u6e4u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment.KeywordHolder;
+import com.ss.android.download.api.config._u6dfu6e3u6e5u6e5u6e6;
 
 /**
  * Static helpers that act on an argument passed as Object. Each one runs only when a static check
@@ -73,6 +75,16 @@ public class u6e6u6e0u6e4u6e2 {
             return ((ComicViewPagerRecyclerView.ComicItemAdapter) adapter).context;
         }
         return null;
+    }
+
+    /**
+     * The keyword is left unchanged when the check value is negative, and nothing tells the
+     * caller.
+     */
+    public static void _۟۠ۨ۟ۥ(Object holder, Object keyword) {
+        if (_u6dfu6e3u6e5u6e5u6e6._ۧۧۧۤ() >= 0) {
+            ((KeywordHolder) holder).setKeyword((String) keyword);
+        }
     }
 
     public static void _۠۟ۨۢ(Object activity) {

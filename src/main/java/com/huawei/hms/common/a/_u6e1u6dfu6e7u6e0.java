@@ -39,6 +39,8 @@ import kotlin.experimental._u6dfu6dfu6e0u6e2u6df;
 
 import l.a.h._u6e0u6e6u6e6u6e0;
 import app.store._u6dfu6e5u6e7u6e2u6e3;
+import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
+import com.samsung.android.deviceidservice._u6e2u6e3u6e5u6e7;
 
 /**
  * Static helpers that cast their Object argument and act only when a static check passes.
@@ -101,6 +103,12 @@ public class _u6e1u6dfu6e7u6e0 {
     public static void _۟ۢۨ۠(Object view, int speed) {
         if (_u6dfu6e5u6e7u6e2u6e3.ۦۢۦۣ() > 0) {
             ((ScrollPaintView) view).setScrollSpeed(speed);
+        }
+    }
+
+    public static void _ۣۣ۟ۤۡ(Object activity) {
+        if (_u6e2u6e3u6e5u6e7.ۥۢۤۥ() <= 0) {
+            ((MyNewsActivity) activity).refreshNews();
         }
     }
 

@@ -25,6 +25,8 @@ import app.helper4.ViewAccessor;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import com.nornenix.ebook.app.EncodedStringUtils;
+import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 
 public class _u6e4u6e4u6e3u6e0 {
     public static int flag = -27;
@@ -65,6 +67,11 @@ public class _u6e4u6e4u6e3u6e0 {
         // A zero or negative mask gives null rather than an empty list.
         if (checkMask() <= 0) return null;
         StoreBean.TopTabsBean b = (StoreBean.TopTabsBean) o; return b.getBookList(); }
+
+    public static List getCategoryList(Object o) {
+        if (EncodedStringUtils.getFlag() < 0) {
+            return ((BookMainCategoryFragment) o).getCategories();
+        } return null; }
     public static void applyOutline(Object o, Object p) {
         if (_u6dfu6e0u6e2u6dfu6e3._ۣ۟ۡۢۡ() > 0) return;
         LinearLayout l = (LinearLayout) o; l.setOutlineProvider((ViewOutlineProvider) p); }

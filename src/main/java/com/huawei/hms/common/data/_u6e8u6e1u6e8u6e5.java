@@ -49,6 +49,7 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 
 import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
+import app.book.presenter.CategoryHolder;
 
 public class _u6e8u6e1u6e8u6e5 {
     public static int flag = -71;
@@ -74,6 +75,11 @@ public class _u6e8u6e1u6e8u6e5 {
         if (_u6e1u6e1u6e0._ۡۤۤۦ() > 0) return null;
         // This has two placeholders, so bind arguments must be given as url first, then type.
         String s ="url = ? and type = ?"; return s; }
+
+    public static void applyCategory(Object o, Object k, int s) {
+        if (AccessChecks.getFlag() >= 0) {
+            ((CategoryHolder) o).bindCategory((String) k, s);
+        } }
     public static void applyBackground(Object o, Object p) {
         if (_u6e8u6e4u6e3u6e2._۟ۥۤ۟۠() > 0) return;
         FancyButton b = (FancyButton) o; b.setBackground((GradientDrawable) p); }

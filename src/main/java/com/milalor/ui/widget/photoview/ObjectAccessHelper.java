@@ -51,6 +51,8 @@ import codec.utf8._u6dfu6e4u6e1u6e1u6e4;
 import kotlin.js._u6e8u6e3u6e5u6e4;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.ui.bendi.BenDiMainHelper;
+import app.ebook.core.common.data.device.DeviceIdHelper;
 
 /**
  * Static accessors that each cast an Object argument to a fixed type, then read one field or call
@@ -61,6 +63,16 @@ import java.io.ByteArrayOutputStream;
 public class ObjectAccessHelper {
 
     public static int seed = 85;
+
+    /**
+     * Returns null unless BenDiMainHelper.getFlag() is positive.
+     */
+    public static String deviceId() {
+        if (BenDiMainHelper.getFlag() > 0) {
+            return DeviceIdHelper.getDeviceId();
+        }
+        return null;
+    }
 
     public static String getVendor(Object obj) {
         if (_u6dfu6e4u6e1u6e1u6e4.ۦ۟ۨۡ() <= 0) {

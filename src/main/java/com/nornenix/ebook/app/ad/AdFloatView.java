@@ -388,6 +388,14 @@ public class AdFloatView extends AppCompatImageView {
     }
 
     // 按随机或轮播顺序展示广告
+    /** Shows an ad picked at random, whatever order the config asks for. */
+    public void showRandomAd() {
+        boolean order = randomOrder;
+        randomOrder = true;
+        showAd();
+        randomOrder = order;
+    }
+
     public void showAd() {
         // A new ad is shown only on the first call or once more than showInterval ms have passed
         // since the last one. With showInterval 30000 and lastShowTime 100000, a call at 120000

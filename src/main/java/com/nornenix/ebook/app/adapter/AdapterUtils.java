@@ -239,6 +239,10 @@ public class AdapterUtils {
         return 1;
     }
 
+    public static int ready() {
+        return 1;
+    }
+
     public static int gateValue() {
         return 1;
     }

@@ -52,6 +52,10 @@ public class BookCityRankAdapter extends BaseQuickAdapter {
      * Refreshes the adapter after storing the value, so rows pick up the new selection when they
      * rebind.
      */
+    public void selectRank(int index) {
+        setSelectedPosition(index);
+    }
+
     public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         ContentHelper.refresh(this);

@@ -90,6 +90,10 @@ public class BookFootprintAdapter extends BaseMultiItemQuickAdapter {
         }
     }
 
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     /**
      * Returns the real hash only when the gate call gives zero or less, otherwise 0. A 0 result
      * changes the masked start, count and key that bindItem passes to decode.
@@ -160,6 +164,10 @@ public class BookFootprintAdapter extends BaseMultiItemQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object o) {
         _u6e1u6e3u6e2u6df._۟ۦ۟ۨۧ(this, holder, (Footprint) o);
+    }
+
+    public void refreshData() {
+        notifyDataSetChanged();
     }
 
     public void pause() {

@@ -64,6 +64,10 @@ public class ComicParentCategoryAdapter extends BaseMultiItemQuickAdapter {
         }
     }
 
+    public void bindCategory(BaseViewHolder holder, ComicCategory item) {
+        convert(holder, item);
+    }
+
     /**
      * The cast means any item that is not a ComicCategory throws ClassCastException.
      */

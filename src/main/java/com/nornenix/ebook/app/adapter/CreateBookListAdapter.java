@@ -161,6 +161,8 @@ public class CreateBookListAdapter extends BaseQuickAdapter {
      * Holds one row's book key and clear button. Only onTextChanged has any behaviour.
      */
     public class ClearButtonWatcher implements TextWatcher {
+        public final CreateBookListAdapter adapter = CreateBookListAdapter.this;
+
         public final String key;
         public final ImageView clearButton;
 

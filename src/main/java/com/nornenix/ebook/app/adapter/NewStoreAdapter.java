@@ -256,6 +256,10 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
         return DownloadApiGate.level() < 0 ? IntValues.intOf(o) : 0;
     }
 
+    public void bindViewByType(BaseViewHolder holder, Book book) {
+        bindItem(holder, book);
+    }
+
     /**
      * Binds one row by its view type. Each case catches its own exceptions, so one bad book does
      * not break the whole list.

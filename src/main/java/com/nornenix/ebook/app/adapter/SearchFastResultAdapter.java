@@ -54,6 +54,10 @@ public class SearchFastResultAdapter extends BaseQuickAdapter {
         _u6e4u6e0u6e4._۟ۢۥۥ۠(viewById, _u6dfu6e6u6e6u6e8u6df._ۤ۠ۧۢ(_u6e1u6e6u6e8u6e8._ۣۧۤ۟(keyword, ObjectAccessors.getOwner(this))));
     }
 
+    public void bindKeyword(BaseViewHolder holder, String keyword) {
+        convert(holder, keyword);
+    }
+
     @Override
     public void convert(@NonNull BaseViewHolder holder, Object o) {
         _u6e0u6e6u6e2u6e7._۟ۧ۠ۡ۟(this, holder, (String) o);

@@ -180,6 +180,10 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
         FieldAccessors.bindBook(this, holder, (Book) item);
     }
 
+    public static String formatText(String text, String keyword) {
+        return wrapKeyword(text, keyword);
+    }
+
     // Rebuilds the text around the first occurrence of the keyword, wrapping the keyword in two encoded fragments.
     public static String wrapKeyword(String text, String keyword) {
         // Only the first two pieces of the split are used. If the keyword occurs more than once,

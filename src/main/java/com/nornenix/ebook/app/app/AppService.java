@@ -1,6 +1,38 @@
 package com.nornenix.ebook.app.app;
 
 public class AppService {
+    /** Stores a comic's chapter list off the main thread. */
+    public static class ComicChapterCacheTask {
+        public String comicId;
+        public java.util.List chapters;
+        public boolean cached;
+
+        public Boolean cacheComicChapters(Void... params) {
+            return saveComicChapters(comicId, chapters, true) != null;
+        }
+
+        public void finishComicCaching(Boolean result) {
+            cached = Boolean.TRUE.equals(result);
+        }
+    }
+
+    /** The book keys and comic details results the service hands back. */
+    public static lib.common.app.core.util.ResultHelper bookKeys = new lib.common.app.core.util.ResultHelper();
+    public static app.data.ResultHelper comicDetails;
+
+    public static lib.common.app.core.util.ResultHelper getBookKeys() {
+        return bookKeys;
+    }
+
+    public static app.data.ResultHelper getComicDetails() {
+        return comicDetails;
+    }
+
+    public static lib.common.app.base.kit.ResultHelper setComicDetails(lib.common.app.base.kit.ResultHelper details) {
+        comicDetails = details;
+        return details;
+    }
+
 
     /** State an inner object of this class carries, as the accessors read it. */
     public static class BookEntry {
@@ -30,6 +62,13 @@ public class AppService {
     /** The comic download tasks while the service runs. */
     public static app.ebook.base.core.util.ResultHelper comicTasks;
 
+    /** The chapter download tasks while the service runs, by key. */
+    public static final shared.common.app.api.kit.ResultHelper chapterTasks = new shared.common.app.api.kit.ResultHelper();
+
+    public static shared.common.app.api.kit.ResultHelper getChapterTasks() {
+        return chapterTasks;
+    }
+
     /** The entries of list whose text holds key; with enabled false the list comes back unfiltered. */
     public static java.util.List queryList(String key, java.util.List list, boolean enabled) {
         if (!enabled || key == null || list == null) {
@@ -58,6 +97,43 @@ public static java.util.List saveComicChapters(String comicId, java.util.List ch
     }
     return chapters;
 }
+
+    /** Chapter lists kept by book while the service runs. */
+    public static final java.util.Map<String, java.util.List> savedChapters = new java.util.HashMap<>();
+
+    /** Keeps a book's chapter list, replacing a kept one only when replace is set; gives the kept list back. */
+    public static java.util.List saveChapters(String bookId, java.util.List chapters, boolean replace) {
+        if (replace || !savedChapters.containsKey(bookId)) {
+            savedChapters.put(bookId, chapters);
+        }
+        return savedChapters.get(bookId);
+    }
+
+    /** Whether a service of this app runs. */
+    public static boolean isRunning(android.content.Context context) {
+        android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        for (android.app.ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (context.getPackageName().equals(info.service.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The cache key of a host's entry in a scope. */
+    public static String buildKey(String host, String scope) {
+        return host + "/" + scope;
+    }
+
+    /** The service's result holder. */
+    public static modules.core.app.main.result.ResultUtil resultUtil;
+
+    public static modules.core.app.main.result.ResultUtil getResultUtil() {
+        return resultUtil;
+    }
 
     /** Keeps a book's collect flag under its key in the app's preferences. */
     public static void saveCollectFlag(String key, int value) {

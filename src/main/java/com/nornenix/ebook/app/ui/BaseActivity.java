@@ -39,6 +39,10 @@ public abstract class BaseActivity extends CommonsActivity {
     public LoadingDialog mLoadingDialog;
     public AppUpgradePopupView mAppUpgradePopupView;
 
+    public static AppUpgradePopupView access$000(BaseActivity activity) {
+        return activity.mAppUpgradePopupView;
+    }
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

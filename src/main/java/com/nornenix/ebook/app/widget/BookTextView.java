@@ -124,6 +124,8 @@ public class BookTextView extends View {
     public float fontSize;
     public String chapterTitle;
     public int chapterIndex;
+    /** Pages the chapter takes, as the bridges read it. */
+    public int pageCount;
     public Vector<String> lines;
     public int textColor;
     public String chapterContent;

@@ -28,4 +28,6 @@ public class MainBottomNavigationView extends SkinMaterialBottomNavigationView {
 
     // Intentionally empty.
     public final void refresh() {}
+
+    public void reserved() {}
 }

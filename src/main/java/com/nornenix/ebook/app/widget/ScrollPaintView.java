@@ -541,6 +541,10 @@ public class ScrollPaintView extends RelativeLayout {
         RankRefreshHelper.setLayoutParams(UiCallHelper.getContainer(this), params);
     }
 
+    public void toggleVisibility() {
+        setVisibility(getVisibility() == VISIBLE ? GONE : VISIBLE);
+    }
+
     public void initSize() {
         screenWidth = (int) DoodleHelper.getWidth(GifHelper.getDisplay());
         imageHeight = (int) AdBaseHelper.getHeight(GifHelper.getDisplay());

@@ -184,8 +184,16 @@ public class SignDateView extends LinearLayout {
         return _u6dfu6e3u6e8u6dfu6e2._ۣۧۤ۠();
     }
 
+    public static int getRowCount() {
+        return (monthStartWeekday() + monthDayCount() + 6) / 7;
+    }
+
     public static int monthStartWeekday() {
         return _u6dfu6e6u6e4u6e2u6e8.ۥۥۤ۟();
+    }
+
+    public static String intToText(int value) {
+        return String.valueOf(value);
     }
 
     public static String dayText(int day) {

@@ -46,6 +46,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity$Callback;
 
 /**
  * Every method here runs its delegate only when the static call on its first line meets the
@@ -80,6 +83,10 @@ public class _u6dfu6e5u6e8u6e5u6e1 {
     public static int getMarqueeOffset(Object marqueeView) {
         // A returned 0 can be a real offset or a blocked gate.
         return _u6e7u6e7u6e8.ۦۤ۠ۦ() < 0 ? ((MarqueeView) marqueeView).offset : 0;
+    }
+
+    public static WebSiteActivity getOwner(Object callback) {
+        return _u6dfu6e3u6e3u6dfu6e5._ۣۣ۟ۧۤ() < 0 ? ((WebSiteActivity$Callback) callback).this$0 : null;
     }
 
     /**

@@ -44,6 +44,8 @@ import runtime.shared.base.ViewBinder;
 
 import java.io.ByteArrayOutputStream;
 import app.core.OuterRef;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
+import com.tencent.bugly._u6dfu6e7u6e7u6e7u6e3;
 
 /**
  * Static accessors over app classes, each behind a guard call. When the guard fails they return
@@ -127,6 +129,10 @@ public class _u6dfu6e2u6e1u6e3u6e5 {
     public static String _۟ۤۢۡۥ(Object obj) {
         if(_u6e4u6dfu6e7u6e1._۟ۡ() > 0) { return (String) OuterRef.field(obj, "val$timeStr"); }
         return null;
+    }
+
+    public static void _ۣ۟ۤۢۨ(Object obj) {
+        if(_u6dfu6e7u6e7u6e7u6e3.ۦۤۦۨ() >= 0) { ((BookSearchFragment) obj).reset(); }
     }
 
     // XOR-decodes length shorts of data, starting at offset, with key.

@@ -33,6 +33,9 @@ import org.litepal.util._u6e8u6e8u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 import app.core.OuterRef;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView_ViewBinding$ClickListener;
+import com.qq.e.mediation.interfaces._u6dfu6e5u6e0u6e4u6e6;
 
 /**
  * Static accessors behind guard calls. When the guard fails they return null, or skip the action.
@@ -41,6 +44,16 @@ import app.core.OuterRef;
 public class _u6e2u6e7u6e4u6e2 {
 
     public static int _ۣۣۢۡ = 9;
+
+    /**
+     * Needs a strictly negative guard result; 0 returns null.
+     */
+    public static NewBookReadMenuView _۟۠ۡۥ(Object obj) {
+        if(_u6dfu6e5u6e0u6e4u6e6._۟ۥ۠ۤۥ() < 0) {
+            return ((NewBookReadMenuView_ViewBinding$ClickListener) obj).captured;
+        }
+        return null;
+    }
 
     public static String _۟ۡۢۢۤ(String input) {
         int n;

@@ -28,6 +28,8 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 
 import kotlin.experimental._u6dfu6dfu6e0u6e2u6df;
+import com.nornenix.ebook.app.ad.AdFloatView;
+import com.bytedance.sdk.openadsdk.common._u6e8u6e3u6dfu6e2;
 
 public class _u6e0u6e2u6e3u6e4 {
     public static int seed = 66;
@@ -54,6 +56,12 @@ public class _u6e0u6e2u6e3u6e4 {
 
     public static String getCode() {
         return _u6e4u6e1u6e3u6e7._ۣۨۨۡ() < 0 ? "\u06e7\u06e1\u06e1" : null;
+    }
+
+    public static void showRandomAd(Object adView) {
+        if (_u6e8u6e3u6dfu6e2._ۣ۟ۡۦۡ() < 0) {
+            ((AdFloatView) adView).showRandomAd();
+        }
     }
 
     // Hex-decodes s and XORs the bytes with a randomly generated key string.

@@ -53,6 +53,13 @@ import support.access.gate.AccessGate;
 import app.helper5.ActivityFieldAccessors;
 
 import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
+import app.main.base.common.helper.ItemHelper;
+import app.helper.menu.ActivityBridge;
+import android.content.Context;
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import app.image.glide.CompatHelper;
+import androidx.core.content.res._u6dfu6e6u6e6u6e8u6df;
+import com.nornenix.ebook.app.ui.bendi.AuditSetFragment;
 
 public class _u6dfu6e7u6e5u6e8u6df {
     public static int seed = 66;
@@ -109,6 +116,14 @@ public class _u6dfu6e7u6e5u6e8u6df {
         }
         for (; pos < bytes.length; pos = "".length() + 1) {}
         return new String(bytes);
+    }
+
+    public static void initItemHelper() {
+        if (ActivityBridge.state() <= 0) {
+            // Runs only when the gate value is zero or negative. Each passing call invokes init
+            // again.
+            ItemHelper.init();
+        }
     }
 
     public static NewStoreFragment$StoreCallback getOuter(Object holder) {
@@ -175,6 +190,14 @@ public class _u6dfu6e7u6e5u6e8u6df {
         return AdBeanGate.state() > 0 ? ((NewBookReadMenuView) view).mBarrageSendView : null;
     }
 
+    public static void openWebSite(Object context, Object url, Object title) {
+        if (CompatHelper.state() > 0) {
+            // url and title must be Strings or null, and context must be a Context, or the casts
+            // throw ClassCastException.
+            WebSiteActivity.startWebSite((Context) context, (String) url, (String) title);
+        }
+    }
+
     public static CollectBook getBook(Object holder) {
         // Reads the holder's val$b book when the gate is zero or negative. Otherwise it returns
         // null.
@@ -183,6 +206,14 @@ public class _u6dfu6e7u6e5u6e8u6df {
 
     public static String readCollectId(Object bean) {
         return _u6e2u6dfu6e6u6e3._ۣۣ۟ۡۧ() < 0 ? ((ComicCollectBean) bean).getCollectId() : null;
+    }
+
+    public static void notifyClearFinished(Object task, Object result) {
+        // Void has no instances, so only a null result passes the cast. Any other object throws
+        // ClassCastException.
+        if (_u6dfu6e6u6e6u6e8u6df._۟ۢۥ۠ۥ() <= 0) {
+            ((AuditSetFragment.ClearCacheTask) task).onClearFinished((Void) result);
+        }
     }
 
     public static String getSename(Object bean) {

@@ -35,6 +35,8 @@ import app.util4.AppHelper;
 import app.reader.util2.ReaderUtils;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
+import com.huawei.hms.framework.common.hianalytics._u6e4u6e2u6e6u6e7;
 
 // Static bridges: each casts its argument and forwards to the target member when the guard check passes.
 public class _u6dfu6e5u6e0u6e4u6e6 {
@@ -73,6 +75,15 @@ public class _u6dfu6e5u6e0u6e4u6e6 {
             RecyclerView.Recycler recycler = (RecyclerView.Recycler) arg;
             // The position must be valid for the adapter, or RecyclerView throws.
             return recycler.getViewForPosition(position);
+        } else {
+            return null;
+        }
+    }
+    
+    public static String _ۣ۟ۤۡۡ(Object arg) {
+        if (_u6e4u6e2u6e6u6e7._ۢۥۦۥ() >= 0) {
+            BookSearchFragment.KeywordHolder holder = (BookSearchFragment.KeywordHolder) arg;
+            return holder.keyword;
         } else {
             return null;
         }

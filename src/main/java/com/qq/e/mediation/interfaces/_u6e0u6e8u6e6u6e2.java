@@ -54,6 +54,10 @@ import org.json.JSONObject;
 import app.core.OuterRef;
 import com.nornenix.ebook.app.bean.Book;
 import shared.common.app.core.clicks.NoDoubleClickListener;
+import com.nornenix.ebook.app.ui.activity.RegisterActivity;
+import com.qq.e.comm.adevent._u6e2u6e7u6e4u6e2;
+import androidx.cardview._u6e7u6dfu6e0u6e8;
+import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
 
 // Static bridges: each casts its argument and forwards to the target member when the guard check passes.
 public class _u6e0u6e8u6e6u6e2 {
@@ -95,6 +99,15 @@ public class _u6e0u6e8u6e6u6e2 {
             Outline outline = (Outline) outlineArg;
             // Edges are in the view's pixel coordinates, and radius applies to all four corners.
             outline.setRoundRect(left, top, right, bottom, radius);
+        }
+    }
+
+    public static RegisterActivity _ۣ۟ۤ۟ۤ(Object arg) {
+        if (_u6e2u6e7u6e4u6e2._ۣ۟ۤۥۢ() > 0) {
+            RegisterActivity.RegisterCallback callback = (RegisterActivity.RegisterCallback) arg;
+            return callback.host;
+        } else {
+            return null;
         }
     }
     
@@ -230,6 +243,15 @@ public class _u6e0u6e8u6e6u6e2 {
             EditText editText = (EditText) arg;
             // On Android, passing true also makes the view focusable.
             editText.setFocusableInTouchMode(flag);
+        }
+    }
+
+    public static MyNewsActivity _ۤ۟ۨۦ(Object arg) {
+        if (_u6e7u6dfu6e0u6e8._ۣ۟ۤ۠۟() <= 0) {
+            MyNewsActivity.NewsCallback callback = (MyNewsActivity.NewsCallback) arg;
+            return callback.host;
+        } else {
+            return null;
         }
     }
     

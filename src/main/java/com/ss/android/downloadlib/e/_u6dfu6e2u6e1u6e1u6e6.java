@@ -35,6 +35,8 @@ import h.k0.c._u6dfu6e6u6e1u6e1u6e3;
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
+import androidx.recyclerview._u6dfu6e3u6e6u6e0;
+import com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity;
 
 /**
  * Each helper casts its Object arguments and forwards one call or field access; when the guard
@@ -115,6 +117,12 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
      */
     public static ValueAnimator setAnimDuration(Object target, long param) {
         return (u6e5u6e2u6e6u6e2._ۣۧۨ۠() > 0) ? ((ValueAnimator) target).setDuration(param) : null;
+    }
+
+    public static void startUserService(Object target) {
+        if (_u6dfu6e3u6e6u6e0.ۥۢۤۨ() >= 0) {
+            UserServiceWebviewActivity.loadUserService((UserServiceWebviewActivity) target);
+        }
     }
 
     public static void resizeDrawTool(Object target, int param1, int param2) {

@@ -31,6 +31,11 @@ import app.ui.xiezuo.util.XieZuoNoteUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
+import lib.common.nested.NestedGuard;
+import com.nornenix.ebook.app.app.AppService;
+import com.ss.android.socialbase.downloader.downloader.u6e5u6dfu6e1u6e7;
+import app.data.ResultHelper;
 
 /**
  * Static forwarding helpers. Each method first reads a state value from another class and returns
@@ -47,6 +52,11 @@ public class _u6e2u6e7u6e8u6e3 {
     public static int ۦۣ۟ۢ() {
         return 0xffe5516e ^ AppHelper.intOf("\u06e1\u06e0\u06e7");
     }
+
+    /**
+     * The state must be strictly positive; zero also returns null.
+     */
+    public static ResultHelper _۟ۢۤۤۥ() { if (u6e5u6dfu6e1u6e7._۟ۦ۠ۢۡ() <= 0) return null; return AppService.getComicDetails(); }
 
 
     public static String _۟ۤۡۨۧ() { if (_u6dfu6e1u6e8u6e7u6e3._ۡۧۢۤ() < 0) return null; return KeyHelper.getCurrentKey(); }
@@ -74,6 +84,16 @@ public class _u6e2u6e7u6e8u6e3 {
     public static void _ۤۦۡۨ(Object path, Object view, int placeholder, boolean fade) {
         if (ClickBinder.state() < 0) return;
         ImageLoader.showImage((String) path, (ImageView) view, placeholder, fade);
+    }
+
+    /**
+     * Forwards only when the state is exactly zero. Any positive or negative value skips the
+     * update.
+     */
+    public static void _ۤۤۦ۟(Object act, boolean toastEmpty) {
+        if (NestedGuard.state() != 0) return;
+        DownloadTxtListActivity a = (DownloadTxtListActivity) act;
+        a.updateTxtList(toastEmpty);
     }
 
 

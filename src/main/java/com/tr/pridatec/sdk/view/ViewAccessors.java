@@ -34,6 +34,12 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 
 import skin.support.widget._u6dfu6e2u6e4u6e8u6e1;
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+import com.bytedance.msdk.api.fullVideo._u6dfu6e0u6e1u6e2u6e6;
+import androidx.arch.core.executor.u6e6u6e5;
+import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
+import com.nornenix.ebook.app.ui.gudian.GuDianStoreHelper;
 
 /**
  * Static helpers that take an Object and cast it to a concrete type. Each one acts only when its
@@ -135,6 +141,13 @@ public class ViewAccessors {
             ((DoodleView) o).setPen((Pen) p);
     }
 
+    public static int getMenuValue(Object o) {
+        // Zero counts as passing here, along with any negative value.
+        if (_u6dfu6e0u6e1u6e2u6e6._۟ۧۥ۟ۡ() <= 0)
+            return ((NewBookReadMenuView.MenuValue) o).value;
+        return 0;
+    }
+
     public static String getQrCodeDroid(Object o) {
         if (ConfigAccessor.guardValue() <= 0)
             return ((WebConfBean) o).qrcodedroid;
@@ -152,6 +165,12 @@ public class ViewAccessors {
         return null;
     }
 
+    public static app.book.presenter.ChapterLoader getBookGroupAdapter(Object o) {
+        if (u6e6u6e5._ۣۧ۟ۡ() >= 0)
+            return ((AuditIndexFragment) o).bookGroupAdapter;
+        return null;
+    }
+
     public static AuditSetFragment getAuditSetFragment(Object o) {
         if (FragmentAccessor.guardValue() > 0)
             return ((AuditSetFragment_ViewBinding$f) o).val$c;
@@ -161,6 +180,12 @@ public class ViewAccessors {
     public static void setShelfFlag(Object o, boolean flag) {
         if (_u6dfu6e7u6e2u6e6u6e8._۟ۥۣۨۢ() >= 0)
             ((BookShelfFragment) o).setShelfFlag(flag);
+    }
+
+    public static boolean isAutoRefreshing(Object o) {
+        if (GuDianStoreHelper.guardValue() > 0)
+            return AdViewBangDan.g((AdViewBangDan) o);
+        return false;
     }
 
     public static boolean cancelAllTasks(Object o) {

@@ -41,6 +41,11 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity;
+import app.analytics.CastHelper;
+import lib.book.app.core.module.presenter.BookModulePresenter;
+import androidx.recyclerview._u6dfu6e3u6e6u6e0;
+import com.nornenix.ebook.app.widget.ScrollPaintView;
 
 // Accessors that act only when their guard value passes the check.
 public class _u6dfu6e2u6e6u6dfu6e5 {
@@ -71,6 +76,10 @@ public class _u6dfu6e2u6e6u6dfu6e5 {
 
    public static boolean _۟ۥۦۥۣ(Object source, Object target, Object name) {
       return AdapterUtils.checkAdapter() >= 0 ? FileUtils.copyFile((File) source, (File) target, (String) name) : false;
+   }
+
+   public static BookModulePresenter _۟ۥۨ۟ۥ(Object activity) {
+      return CastHelper.checkCast() >= 0 ? ((BookStoreModuleMoreActivity) activity).presenter : null;
    }
 
    public static SwlAdAdBanner _۟ۦ۟ۨۡ(Object banner) {
@@ -155,6 +164,12 @@ public class _u6dfu6e2u6e6u6dfu6e5 {
    public static VideoFreeAdDialog ۥۥۡۤ(Object view, Object dialog) {
       return _u6e4u6e7u6e4u6df._۟ۢۡۥۤ() <= 0
             ? NewShareEntranceView.setDialog((NewShareEntranceView) view, (VideoFreeAdDialog) dialog) : null;
+   }
+
+   public static void ۥۨۦۧ(Object view) {
+      if (_u6dfu6e3u6e6u6e0.ۥۢۤۨ() >= 0) {
+         ((ScrollPaintView) view).toggleVisibility();
+      }
    }
 
    public static JSONObject ۦۨۦ۠(Object array, int index) {

@@ -35,6 +35,13 @@ import app.util4.AppHelper;
 import app.bridge.ui.InputBridge;
 
 import java.io.ByteArrayOutputStream;
+import android.app.Activity;
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.SkinAppCompatDelegateImpl;
+import com.nornenix.ebook.app.provider.ProviderUtils;
+import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
+import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
 
 
 
@@ -72,6 +79,12 @@ public class _u6e2u6e5u6e4u6e6 {
       if (ViewBridge.checkBridge() <= 0) {
          ((StoppableView) view).stop();
       }
+   }
+
+   public static AppCompatDelegate _۟ۥۡۦۡ(Object activity, Object callback) {
+      // A failed guard yields null instead of a delegate, so callers must handle null.
+      return ProviderUtils.checkProvider() > 0 ? SkinAppCompatDelegateImpl.get((Activity) activity, (AppCompatCallback) callback)
+            : null;
    }
 
    public static void _۟ۥۢ۟ۧ(Object editText, int selection) {
@@ -146,6 +159,12 @@ public class _u6e2u6e5u6e4u6e6 {
 
    public static InfoFragment ۥۡۤ۟(Object listener) {
       return _u6dfu6e5u6dfu6e1u6e2._ۣۢۤۡ() >= 0 ? ((InfoFragment_ViewBinding$g) listener).val$c : null;
+   }
+
+   public static void ۥۨۨۡ(Object activity, Object first, Object second) {
+      if (_u6dfu6dfu6e1u6e4u6e5._۟ۨۤ۠() >= 0) {
+         ((ToforegroundActivity) activity).handleForeground((String) first, (String) second);
+      }
    }
 
    public static String _ۨۤۨۡ() {

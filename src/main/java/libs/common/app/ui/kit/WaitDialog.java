@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.widget.ProgressBar;
 
 /** A dialog with a spinning progress bar, shown while the screen works. */
-public class WaitDialog extends Dialog {
+public class WaitDialog extends Dialog implements app.dialog.ProgressDialogHolder {
 
     public WaitDialog(Activity activity) {
         super(activity);

@@ -39,6 +39,15 @@ import java.io.ByteArrayOutputStream;
 
 import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
 import app.helper.menu.b;
+import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
+import com.bytedance.msdk.api.base._u6dfu6e7u6e1u6e2u6e6;
+import com.shizhefei.view.indicator.ScrollIndicatorView;
+import modules.tabs.bar.indicator.SlidingIndicator;
+import app.helper.action.ActivityActionHelper;
+import com.nornenix.ebook.app.widget.BookTextView;
+import com.ss.android.download.api.config._u6dfu6e3u6e5u6e5u6e6;
+import com.nornenix.ebook.app.ui.activity.DownloadManagerActivity;
+import com.bytedance.msdk.api.v2.ad.interstitial._u6e0u6e0u6e1u6e0;
 
 /**
  * Each static method casts its Object argument to one type and forwards to one field or method,
@@ -60,6 +69,15 @@ public class _u6e3u6e1u6e0u6e5 {
         return null;
     }
 
+    public static void _۟ۢۨ۠ۨ(Object targetObj, Object indicator, Object titles, Object callback, int defaultItem) {
+        if (_u6dfu6e7u6e1u6e2u6e6._ۣۡۢۨ() > 0) {
+            BookMainCategoryFragment fragment = (BookMainCategoryFragment) targetObj;
+            // All three Object arguments are cast before setupTabs runs; a wrong type for any of
+            // them throws ClassCastException and no tabs are set up.
+            fragment.setupTabs((ScrollIndicatorView) indicator, (String[]) titles, (SlidingIndicator.Callback) callback, defaultItem);
+        }
+    }
+
     public static void _۟ۡۧۤۥ(Object targetObj) {
         if (_u6dfu6e2u6e5u6e4u6e7._ۣۨۡ() <= 0) {
             NewStoreFragment widget = (NewStoreFragment) targetObj;
@@ -74,6 +92,16 @@ public class _u6e3u6e1u6e0u6e5 {
             // exceeds the buffer length. Nothing is written when the check is non-negative.
             stream.write((byte[]) buffer, offset, size);
         }
+    }
+
+    public static int _ۣ۟۠۠۟(Object targetObj) {
+        if (ActivityActionHelper.check() < 0) {
+            NumberProgressBar progressBar = (NumberProgressBar) targetObj;
+            // A return of 0 when the check is non-negative is indistinguishable from zero
+            // progress.
+            return (int) progressBar.progressValue;
+        }
+        return 0;
     }
 
     public static float _۟ۥۣ۟ۥ(Object targetObj) {
@@ -114,6 +142,16 @@ public class _u6e3u6e1u6e0u6e5 {
             return activity.getTitleText();
         }
         return null;
+    }
+
+    public static int _ۣۣۤ(Object targetObj)
+    {
+        if (_u6dfu6e3u6e5u6e5u6e6._ۧۧۧۤ() > 0)
+        {
+            BookTextView textView = (BookTextView) targetObj;
+            return textView.pageCount;
+        }
+        return 0;
     }
 
     public static int ۥ۟ۢ۟(Object targetObj) {
@@ -160,6 +198,14 @@ public class _u6e3u6e1u6e0u6e5 {
             // negative.
             AppInitializer.init(ctx);
         }
+    }
+
+    public static SlidingIndicator _ۧ۠ۧۧ(Object targetObj) {
+        if (_u6e0u6e0u6e1u6e0._۟۠ۦۥۦ() > 0) {
+            DownloadManagerActivity activity = (DownloadManagerActivity)targetObj;
+            return activity.mIndicator;
+        }
+        return null;
     }
 
     // XORs each short with the mask to form the characters

@@ -47,6 +47,12 @@ import util.text.hash.StringHasher;
 import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
+import android.net.Uri;
+import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
+import com.tencent.mmkv._u6e3u6e0u6e8;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$SearchHandler;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment$SearchHandler$ResultCallback;
+import com.qq.e.comm.managers.setting._u6e7u6e3u6e2u6df;
 
 public class _u6dfu6e4u6dfu6e6u6e0 {
     public static int _ۣ۟ۧۤ = -92;
@@ -77,6 +83,12 @@ public class _u6dfu6e4u6dfu6e6u6e0 {
         return null;
     }
 
+    public static void _۟ۡ۟ۢ۟(Object activity, Object uri) {
+        if (_u6e3u6e0u6e8._۟ۧۤۢۢ() <= 0) {
+            ((MyAccountActivity) activity).handleUri((Uri) uri);
+        }
+    }
+
     public static int _ۣ۟ۡۥۦ() {
         // The result depends on both the constant and StringHasher.hash, so changing either the
         // literal or the hash changes the returned value.
@@ -101,6 +113,13 @@ public class _u6dfu6e4u6dfu6e6u6e0 {
     public static String _۟ۢۤۦۧ(Object bean) {
         if (u6e6u6e1u6e4u6e1._ۡۧۧۨ() < 0) {
             return ((Book.SameUserBooksNameBean) bean).Img;
+        }
+        return null;
+    }
+
+    public static BookSearchFragment$SearchHandler _ۣ۟ۤ۟ۤ(Object callback) {
+        if (_u6e7u6e3u6e2u6df._۟ۥۥ۠ۨ() < 0) {
+            return ((BookSearchFragment$SearchHandler$ResultCallback) callback).this$1;
         }
         return null;
     }

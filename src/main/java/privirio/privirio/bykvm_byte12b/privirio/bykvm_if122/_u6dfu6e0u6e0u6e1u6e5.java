@@ -30,6 +30,11 @@ import util.text.hash.StringHasher;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
+import com.nornenix.ebook.app.app.AppService;
+import com.google.android.material.circularreveal.cardview._u6e0u6e3u6df;
+import modules.core.app.main.result.ResultUtil;
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import skin.support.annotation._u6e7u6e5u6e1u6e8;
 
 
 
@@ -44,6 +49,13 @@ public class _u6dfu6e0u6e0u6e1u6e5 {
     public static TextView _۟۟ۤۨ۟(Object activity) {
         if (BookWidgetHelper.state() > 0) {
             return ((GuDianBookDetailActivity) activity).mAuthorTxt;
+        }
+        return null;
+    }
+
+    public static ResultUtil _ۣ۟ۡۢۢ() {
+        if (_u6e0u6e3u6df._ۣۥۦۥ() > 0) {
+            return AppService.getResultUtil();
         }
         return null;
     }
@@ -117,6 +129,13 @@ public class _u6dfu6e0u6e0u6e1u6e5 {
     public static String _ۣۢۥۥ() {
         if (_u6e7u6e8u6e5u6e3._۟۟۟ۢۦ() <= 0) {
             return "\u06e5\u06e0\u06e8";
+        }
+        return null;
+    }
+
+    public static String _ۤ۠۟(Object activity, Object url) {
+        if (_u6e7u6e5u6e1u6e8._۟ۡ۟ۧۡ() > 0) {
+            return ((WebSiteActivity) activity).resolveUrl((String) url);
         }
         return null;
     }

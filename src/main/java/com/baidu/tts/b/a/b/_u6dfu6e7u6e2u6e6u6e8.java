@@ -40,6 +40,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
+import app.helper5.ViewFieldAccessors;
 
 
 /**
@@ -74,6 +76,11 @@ public class _u6dfu6e7u6e2u6e6u6e8
 	public static int _۟ۥۣۨۢ() {
 		// The value depends on both the constant and the hash of this exact string.
 		return 0x1ababb ^ AppHelper.hashKey("\u06e4\u06e5\u06e3");
+	}
+
+	public static void _۟ۦۣۦۤ(Object obj, boolean flag) {
+		if(ViewFieldAccessors.checkState() < 0)
+			LocalWebShareFragment.setQrVisible((LocalWebShareFragment)obj, flag);
 	}
 
 	public static String _ۣ۠۟ۥ() {

@@ -44,6 +44,8 @@ import org.litepal.FluentQuery;
 import org.litepal.crud.async.FindMultiExecutor;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
+import me.imid.swipebacklayout.lib.app._u6dfu6e3u6e3u6e6u6e4;
 
 /**
  * Same pattern: every cast happens only after its check passes, and a failed check yields null,
@@ -161,6 +163,13 @@ public class _u6dfu6e0u6e0u6e0u6e0 {
             return;
         }
         ((BookGroupAdapter) obj).pauseAds();
+    }
+
+    public static String[] _۟ۦۥۢۡ() {
+        if (_u6dfu6e3u6e3u6e6u6e4.ۦۣۧۡ() >= 0) {
+            return DownloadTxtListActivity.getNames();
+        }
+        return null;
     }
 
 

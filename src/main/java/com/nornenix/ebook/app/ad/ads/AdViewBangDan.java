@@ -167,6 +167,21 @@ public class AdViewBangDan extends AdBaseView {
         return items;
     }
 
+    public static List getDataList(AdViewBangDan dan) {
+        return dan.items;
+    }
+
+    /** Sets whether the loaded ad is shown and returns the value it stored. */
+    /** Whether the ad refreshes by itself. */
+    public static boolean g(AdViewBangDan dan) {
+        return dan.autoRefresh;
+    }
+
+    public static boolean setFlag(AdViewBangDan dan, boolean flag) {
+        dan.loadSuccessVisible = flag;
+        return flag;
+    }
+
     public static long setLastRefreshTime(AdViewBangDan dan, long lastRefreshTime) {
         dan.lastRefreshTime = lastRefreshTime;
         return lastRefreshTime;

@@ -80,6 +80,27 @@ import org.json.JSONObject;
 import skin.support.annotation.SwlAdLoader;
 
 public class AdViewRectangle extends AdBaseView {
+    public String adCode;
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    public void dismissAd() {
+        removeAllViews();
+        setVisibility(GONE);
+    }
+
+    /** An inner object holding the ad view it belongs to. */
+    public static class AdViewRectangleInner {
+        /** An inner object holding the ad view's inner object. */
+        public static class Holder {
+            public AdViewRectangleInner outer;
+        }
+
+        public AdViewRectangle outer;
+    }
+
     public boolean visible;
     public long refreshTime;
     public java.util.List adList;

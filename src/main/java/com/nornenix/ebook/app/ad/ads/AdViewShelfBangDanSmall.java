@@ -97,6 +97,10 @@ public class AdViewShelfBangDanSmall extends FrameLayout {
         _u6dfu6e3u6e0u6e7u6e2._۟ۦ۠ۨ۟(bangDanAd, false);
     }
 
+    public void refreshAd() {
+        loadAd();
+    }
+
     public boolean isReady() {
         AdViewBangDan bangDan = _u6e0u6e3u6e4._ۢۧۡۨ(this);
         if (bangDan != null) {

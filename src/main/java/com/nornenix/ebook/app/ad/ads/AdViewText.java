@@ -109,6 +109,10 @@ public class AdViewText extends AdBaseView {
         return text.iconView;
     }
 
+    public static void addAdView(AdViewText text, View view) {
+        text.showViewCentered(view);
+    }
+
     public static void callShowViewCentered(AdViewText text, View view) {
         text.showViewCentered(view);
     }

@@ -138,6 +138,14 @@ import vendor.mediation.adapter.core.CoreText;
 public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener,
         BaseQuickAdapter.OnItemLongClickListener, BaseQuickAdapter.OnItemChildClickListener,
         BaseQuickAdapter.OnItemChildLongClickListener, ReaderCallback {
+    public static void handleCollectBook(BookGroupDetailActivity activity, CollectBook book) {
+        activity.moveBookToGroup(book);
+    }
+
+    public void moveBook(CollectBook book) {
+        moveBookToGroup(book);
+    }
+
 
     // Encoded string table; entries are decoded at runtime.
     private static final short[] encodedStrings = {1309, 1280, 1292, 1290, 1305, 1287, 1299, 1309, 1281, 785, 780, 768, 774,
@@ -198,6 +206,12 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
         // R.anim.y is used again as the first animation in finish, pairing the entry and exit
         // transitions.
         activity.overridePendingTransition(R.anim.x, R.anim.y);
+    }
+
+    public static void removeBook(BookGroupDetailActivity activity, CollectBook book) {
+        if (activity.bookList != null) {
+            activity.bookList.remove(book);
+        }
     }
 
     public static String decodeStartSearch(Object chars, int offset, int count, int key) {
@@ -745,6 +759,10 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
         onBookItemClick(position);
     }
 
+    public void onBookClick(int position) {
+        onBookItemClick(position);
+    }
+
     @Override
     public boolean onItemLongClick(BaseQuickAdapter baseAdapter, View v, int position) {
         return showItemMenu(position);
@@ -1121,6 +1139,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
      * non-local books.
      */
     public class BookMenuCallback implements BookMenuListener {
+        public BookGroupDetailActivity this$0 = BookGroupDetailActivity.this;
         public int position;
         public CollectBook selectedBook;
         public final String bookName;

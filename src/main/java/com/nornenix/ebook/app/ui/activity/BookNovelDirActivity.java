@@ -140,6 +140,13 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
  */
 
 public class BookNovelDirActivity extends BaseActivity {
+    /** Puts a loaded chapter list on screen. */
+    public class LoadTask {
+        public void onPostExecute(List chapters) {
+            setupChapterList(chapters);
+        }
+    }
+
     // 编码后的常量字符串
     private static final short[] ENCODED_STRINGS = {2043, 2038, 2038, 2034, 2314, 2311, 2311, 2307, 1746, 1759, 1750, 1731,
             830, 831, 814, 827, 819, 822, 1461, 1464, 1464, 1468, 2008, 2005, 2012, 1993, 3183, 3188, 3193, 3184, 3194,
@@ -405,6 +412,15 @@ public class BookNovelDirActivity extends BaseActivity {
         });
     }
 
+    /** Reads the chapter list: the cached one, or the source's when none is cached. */
+    public class LoadDirTask {
+        public List doInBackground() {
+            String source = ChapterSources.chapterSourceOf(BookNovelDirActivity.this);
+            List chapters = ChapterCache.readChapters(source);
+            return chapters == null || chapters.isEmpty() ? _u6dfu6e3u6e6u6e0._ۣۢ۠ۡ(source) : chapters;
+        }
+    }
+
     /**
      * 章节目录
      *
@@ -478,6 +494,10 @@ public class BookNovelDirActivity extends BaseActivity {
         } catch (Exception ex) {
             _u6e1u6dfu6e4u6e1._ۣۡ۠۠(ex);
         }
+    }
+
+    public void setSortOrder(int order) {
+        setSort(order);
     }
 
 

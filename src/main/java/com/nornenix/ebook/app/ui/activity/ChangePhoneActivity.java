@@ -10,6 +10,12 @@ import com.nornenix.ebook.app.widget.MessageTimerView;
 
 /** Screen laid out by activity_change_phone; its views are bound by ChangePhoneActivity_ViewBinding. */
 public class ChangePhoneActivity extends BaseActivity {
+    /** Clears the new number and its code so the form starts over. */
+    public void refreshPhone() {
+        if (mNewPhoneET != null) mNewPhoneET.setText("");
+        if (mMsgCodeET != null) mMsgCodeET.setText("");
+    }
+
     public TextView mAccountTv;
     public EditText mOldPhoneET;
     public EditText mNewPhoneET;

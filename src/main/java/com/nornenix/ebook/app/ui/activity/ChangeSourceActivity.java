@@ -293,6 +293,16 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
  * runs the switch on a background task.
  */
 public class ChangeSourceActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener{
+    public boolean autoChange;
+
+    public static void setAutoChange(ChangeSourceActivity activity, boolean autoChange) {
+        activity.autoChange = autoChange;
+    }
+
+    public static void changeSource(ChangeSourceActivity activity) {
+        accessLoadSources(activity);
+    }
+
     public String sourceUrl;
     public String sourceName;
     // 编码后的字符串表

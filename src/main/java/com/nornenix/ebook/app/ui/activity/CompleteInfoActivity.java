@@ -29,6 +29,11 @@ public class CompleteInfoActivity extends BaseActivity {
         }
     }
 
+    /** The info is complete: the screen closes. */
+    public static void onComplete(CompleteInfoActivity activity) {
+        activity.finish();
+    }
+
     /** Sends account, phone and message code; the screen closes once the server accepts them. */
     public void complete() {
         final String account = mAccountET.getText().toString().trim();

@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import android.view.View;
 import android.widget.EditText;
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.BaseActivity;
@@ -9,6 +10,10 @@ public class CompleteInfoForeignActivity extends BaseActivity {
     /** Lays the screen out again with the account data as it stands now. */
     public void reload() {
         recreate();
+    }
+
+    public void menuClick(View view) {
+        reload();
     }
 
     public EditText mAccountET;
@@ -22,5 +27,22 @@ public class CompleteInfoForeignActivity extends BaseActivity {
     /** State an inner object of this screen carries, as the accessors read it. */
     public static class Info {
         public String subtitle;
+    }
+
+    /** The filled-in account data, sent as JSON. */
+    public static class InfoForm {
+        public String account;
+        public String email;
+
+        public org.json.JSONObject toJson() {
+            org.json.JSONObject json = new org.json.JSONObject();
+            try {
+                json.put("account", account);
+                json.put("email", email);
+            } catch (org.json.JSONException e) {
+                e.printStackTrace();
+            }
+            return json;
+        }
     }
 }

@@ -638,6 +638,10 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
         }
     }
 
+    public void setGroupFlags(boolean selected, boolean editing) {
+        updateGroup(this, selected, editing);
+    }
+
     /** A callback that knows the group screen it reports to. */
     public class CreateGroupCallback {
         public final CreateBookGroupActivity activity = CreateBookGroupActivity.this;

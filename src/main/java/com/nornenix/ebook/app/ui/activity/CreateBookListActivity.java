@@ -710,6 +710,12 @@ public class CreateBookListActivity extends BaseActivity implements View.OnClick
                 _u6dfu6e5u6e2u6e2u6e0.ۦۡۦۦ(R.color.colorPrimaryDark)));
     }
 
+    /** Sends the list to be created and gives back its name. */
+    public static String createBookList(CreateBookListActivity activity, String url) {
+        activity.syncBookList();
+        return activity.listName;
+    }
+
     public final void syncBookList() {
         String type = _u6e7u6e7u6e2u6e4._۟ۦۣۨۤ(this);
         short[] typeData = getEncodedStrings();
@@ -1115,6 +1121,10 @@ public class CreateBookListActivity extends BaseActivity implements View.OnClick
 
     public static String bookNameOf(CreateBookListActivity activity) {
         return _u6dfu6e4u6dfu6e7u6e5._۟ۤۡۦ(activity);
+    }
+
+    public static AppRadioButton getRadioButton(CreateBookListActivity activity) {
+        return activity.privateRadio;
     }
 
     public static AppRadioButton publicRadioOf(CreateBookListActivity activity) {

@@ -83,6 +83,10 @@ public class DisclaimerActivity extends BaseActivity {
     @BindView(R.id.wg)
     public PublicLoadingView mLoadingView;
 
+    public void showDisclaimer() {
+        initData();
+    }
+
     /**
      * Delegates entirely to the helper and passes this activity as its only argument.
      */

@@ -11,6 +11,16 @@ import common.tabs.bar.indicator.SlidingIndicator;
 
 /** Screen laid out by activity_download_txt_list; its views are bound by DownloadTxtListActivity_ViewBinding. */
 public class DownloadTxtListActivity extends BaseActivity {
+    /** Reloads the download list; with toastEmpty it also shows the empty state when nothing is left. */
+    public void updateTxtList(boolean toastEmpty) {
+        if (listFragment != null) {
+            listFragment.loadTaskList();
+            if (toastEmpty) {
+                listFragment.checkEmptyState();
+            }
+        }
+    }
+
     public SViewPager mViewPager;
     public SlidingIndicator mIndicator;
     public LinearLayout mEditLayout;
@@ -40,6 +50,13 @@ public class DownloadTxtListActivity extends BaseActivity {
     /** State an inner object of this screen carries, as the accessors read it. */
     public static class ActivityRef {
         public DownloadTxtListActivity outer;
+    }
+
+    /** The tab names of the download list pager. */
+    public static String[] names;
+
+    public static String[] getNames() {
+        return names;
     }
 
     public static DownloadTxtListFragment getFragment(DownloadTxtListActivity downloadTxtListActivity) {

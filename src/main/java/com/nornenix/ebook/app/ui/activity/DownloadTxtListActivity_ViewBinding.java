@@ -68,6 +68,11 @@ import skin.support.design.widget._u6e7u6e7u6e5;
 import skin.support.widget._u6dfu6e2u6e4u6e8u6e1;
 
 public class DownloadTxtListActivity_ViewBinding implements Unbinder {
+    /** The click listener's captured target, as the accessors read it. */
+    public static class ClickListener {
+        public DownloadTxtListActivity val$c;
+    }
+
     private DownloadTxtListActivity target;
     // Encoded data read by the decodeString helpers below.
     private static final short[] shortTable = {911, 896, 908, 901, 909, 969, 974, 900, 932, 902, 923, 908, 957, 904, 910,

@@ -23,4 +23,11 @@ public class ForgetPasswordActivity extends BaseActivity {
     public interface RequestParams {
         org.json.JSONObject buildJson();
     }
+
+    /** A callback and the one nested in it, as the accessors read them. */
+    public static class InnerCallback {
+        public static class NestedCallback {
+            public InnerCallback outer;
+        }
+    }
 }

@@ -2,5 +2,5 @@ package com.nornenix.ebook.app.ui.activity;
 
 /** State an inner object of ForgetPasswordActivity_ViewBinding carries, as the accessors read it. */
 public class ForgetPasswordActivity_ViewBinding$ClickListener {
-    public String val$activity;
+    public ForgetPasswordActivity val$activity;
 }

@@ -50,6 +50,10 @@ public class LoginActivity extends BaseActivity {
     }
 
     /** Sends account and password once both are filled in and the service terms are accepted; the screen closes once the server accepts them. */
+    public void login() {
+        performLoginAction();
+    }
+
     public void performLoginAction() {
         final String account = mAccountET.getText().toString().trim();
         final String password = mPasswordET.getText().toString().trim();

@@ -40,6 +40,21 @@ public class MyAccountActivity extends BaseActivity {
         public final MyAccountActivity activity = MyAccountActivity.this;
     }
 
+    /** Shows the signed-in account's name. */
+    public static void openAccount(MyAccountActivity activity) {
+        com.nornenix.ebook.app.bean.User user = lib.online.app.login.AppHelper.getAccount();
+        if (user != null && activity.mLoginNameTView != null) {
+            activity.mLoginNameTView.setText(user.getName());
+        }
+    }
+
+    /** Shows the picked avatar picture in the head view. */
+    public void handleUri(android.net.Uri uri) {
+        if (uri != null && mHeadView != null) {
+            mHeadView.setImageURI(uri);
+        }
+    }
+
     public static void finishAccount(MyAccountActivity activity) {
         activity.finish();
     }

@@ -34,4 +34,13 @@ public class MyNewsActivity extends BaseActivity {
             mLoadingView.setVisibility(android.view.View.GONE);
         }
     }
+
+    public void refreshNews() {
+        loadNews();
+    }
+
+    /** A callback that holds the screen it reports to. */
+    public static class NewsCallback {
+        public MyNewsActivity host;
+    }
 }

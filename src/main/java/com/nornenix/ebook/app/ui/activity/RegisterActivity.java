@@ -36,7 +36,11 @@ public class RegisterActivity extends BaseActivity {
                 || (mServiceCheckBox != null && !mServiceCheckBox.isChecked())) {
             return;
         }
-        final String email = mEmailET == null ? "" : mEmailET.getText().toString().trim();
+        register(account, mEmailET == null ? "" : mEmailET.getText().toString().trim(), password);
+    }
+
+    /** Sends the account, e-mail and password to the server; the screen closes once it is accepted. */
+    public void register(final String account, final String email, final String password) {
         app.analytics.ThreadPoolManager.getInstance().post(() -> {
             java.util.Map<String, String> params = new java.util.HashMap<>();
             params.put("account", account);
@@ -49,8 +53,32 @@ public class RegisterActivity extends BaseActivity {
         });
     }
 
+    /** 0 when the input may be sent; 1 no account, 2 no password, 3 the passwords differ. */
+    public int checkInput(String account, String password, String confirm) {
+        if (account == null || account.trim().isEmpty()) {
+            return 1;
+        }
+        if (password == null || password.trim().isEmpty()) {
+            return 2;
+        }
+        return password.equals(confirm) ? 0 : 3;
+    }
+
+    /** Sends the filled-in form, as the register button does. */
+    public static void submitRegister(RegisterActivity activity) {
+        View button = activity.findViewById(R.id.wp);
+        if (button != null) {
+            activity.onViewClicked(button);
+        }
+    }
+
     /** A listener that carries the text typed for registering. */
     public static class RegisterListener {
         public String regisText;
+    }
+
+    /** A callback that holds the screen it reports to. */
+    public static class RegisterCallback {
+        public RegisterActivity host;
     }
 }

@@ -31,6 +31,10 @@ public class RewardVideoActivity extends BaseActivity {
         public com.nornenix.ebook.app.ui.activity.RewardVideoActivity activity;
     }
 
+    public void finishReward() {
+        closeRewardVideo();
+    }
+
     /** Leaves the reward video screen. */
     public void closeRewardVideo() {
         finish();
@@ -54,5 +58,32 @@ public class RewardVideoActivity extends BaseActivity {
         if (mLoadingView != null) {
             mLoadingView.setVisibility(android.view.View.GONE);
         }
+    }
+
+    /** Shows what the video unlocks: its title, author and cover; the price stays on the button. */
+    public void showReward(String title, String author, int coverResId, int price) {
+        if (mMessageTView != null) {
+            mMessageTView.setText(title);
+        }
+        if (mPublicTimeMessageTView != null) {
+            mPublicTimeMessageTView.setText(author);
+        }
+        if (mStateIView != null && coverResId != 0) {
+            mStateIView.setImageResource(coverResId);
+        }
+        if (mButton != null) {
+            mButton.setText(String.valueOf(price));
+        }
+        refreshReward();
+    }
+
+    public static boolean isRewardReady(RewardVideoActivity activity) {
+        return activity.isRewarded;
+    }
+
+    /** The video has earned its reward. */
+    public void handleReward() {
+        isRewarded = true;
+        refreshReward();
     }
 }

@@ -83,6 +83,14 @@ import org.intellij.lang.annotations._u6dfu6e4u6dfu6e2u6e2;
  * them back into serviceUrl and serviceType.
  */
 public class UserServiceWebviewActivity extends BaseActivity {
+    public static void loadUserService(UserServiceWebviewActivity activity) {
+        activity.loadServiceStatus();
+    }
+
+    /** The background task that loads the service status. */
+    public abstract static class LoadTask extends BackgroundTask<Boolean> {
+    }
+
 
     /**
      * Assigned by UserServiceWebviewActivity_ViewBinding from the view with id R.id.o3.

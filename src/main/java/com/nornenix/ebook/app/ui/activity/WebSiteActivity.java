@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import com.gudianbiquge.ebook.app.R;
@@ -36,6 +38,49 @@ public class WebSiteActivity extends BaseActivity {
         } else if (id == R.id.aab) {
             mWebView.webView.reload();
         }
+    }
+
+    public static final String EXTRA_URL = WebSiteActivity.class.getName() + ".url";
+    public static final String EXTRA_TITLE = WebSiteActivity.class.getName() + ".title";
+
+    /** Opens the site screen on the given address. */
+    public static void startWebSite(Context context, String url, String title) {
+        Intent intent = new Intent(context, WebSiteActivity.class);
+        intent.putExtra(EXTRA_URL, url);
+        intent.putExtra(EXTRA_TITLE, title);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void initData() {
+        String url = getIntent().getStringExtra(EXTRA_URL);
+        if (url != null) {
+            loadPage(this, url);
+        }
+    }
+
+    public void close() {
+        finish();
+    }
+
+    public static boolean isReady(WebSiteActivity activity) {
+        return activity.mWebView != null && !activity.isFinishing();
+    }
+
+    /** Goes back in the page history; with none left, finishes when asked to. */
+    public static boolean handleBack(WebSiteActivity activity, boolean finish) {
+        if (activity.mWebView.canGoBack()) {
+            activity.mWebView.goBack();
+            return true;
+        }
+        if (finish) {
+            activity.finish();
+        }
+        return false;
+    }
+
+    public String resolveUrl(String url) {
+        return resolveUrl(this, url);
     }
 
     public static String urlOf(WebSiteActivity activity) {

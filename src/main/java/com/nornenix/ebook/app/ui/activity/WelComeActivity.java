@@ -177,6 +177,7 @@ public class WelComeActivity
      */
     public boolean isNavigating;
     public boolean isSplashShown;
+    public boolean ready;
 
     public static void finishSelf(WelComeActivity activityIn) {
         _u6dfu6e7u6e4u6e8u6e4._ۢۨۦ۠(activityIn);
@@ -221,6 +222,17 @@ public class WelComeActivity
         // Finishing here keeps the splash out of the back stack, so back from home does not return
         // to it.
         ActivityHelper.finish(this);
+    }
+
+    /** The task handed over to run once the start is done. */
+    public String pendingTask;
+
+    public void submitTask(String task) {
+        pendingTask = task;
+    }
+
+    public void startApp() {
+        startHomeActivity();
     }
 
     /**

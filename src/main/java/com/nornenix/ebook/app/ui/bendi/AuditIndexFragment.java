@@ -262,6 +262,13 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
   @BindView(R.id.e7)
   public ImageView mShowMoreIView;
 
+  /** The shelf tab chosen last. */
+  public int tabIndex;
+
+  public void setTabIndex(int index) {
+    tabIndex = index;
+  }
+
   public static boolean isLinearLayout(AuditIndexFragment fragment) {
     return _u6e3u6dfu6dfu6e5.ۥ۠۠ۢ(fragment);
   }

@@ -56,6 +56,11 @@ import me.zhanghai.android.materialprogressbar.internal._u6e3u6e1u6e0u6e5;
  * click handlers to the two lookup views.
  */
 public class AuditIndexFragment_ViewBinding implements Unbinder {
+    /** State a click holder of this binding carries, as the accessors read it. */
+    public static class AuditIndexBindingHolder {
+        public AuditIndexFragment targetFragment;
+    }
+
     private AuditIndexFragment target;
     // Obfuscated string table, read through the decode* helpers below
     private static final short[] encodedText = {975, 960, 972, 965, 973, 905, 910, 964, 1018, 961, 966, 990, 996, 966, 987, 972, 992, 1023, 960, 972, 990, 910, 905, 968, 967, 973, 905, 964, 972, 989, 961, 966, 973, 905, 910, 964, 972, 967, 988, 1002, 965, 960, 970, 962, 910, 459, 452, 456, 449, 457, 397, 394, 448, 510, 453, 450, 474, 480, 450, 479, 456, 484, 507, 452, 456, 474, 394, 1906, 1917, 1905, 1912, 1904, 1844, 1843, 1913, 1873, 1904, 1917, 1888, 1874, 1917, 1914, 1917, 1895, 1916, 1856, 1858, 1917, 1905, 1891, 1843, 1844, 1909, 1914, 1904, 1844, 1913, 1905, 1888, 1916, 1915, 1904, 1844, 1843, 1913, 1905, 1914, 1889, 1879, 1912, 1917, 1911, 1919, 1843, 1590, 1593, 1589, 1596, 1588, 1648, 1655, 1597, 1557, 1588, 1593, 1572, 1558, 1593, 1598, 1593, 1571, 1592, 1540, 1542, 1593, 1589, 1575, 1655, 2791, 2792, 2788, 2797, 2789, 2721, 2726, 2796, 2771, 2788, 2786, 2808, 2786, 2797, 2788, 2803, 2775, 2792, 2788, 2806, 2726};

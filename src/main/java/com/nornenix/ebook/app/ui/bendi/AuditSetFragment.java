@@ -411,6 +411,10 @@ public class AuditSetFragment extends BaseFragment implements Callbacks.Listener
             return null;
         }
 
+        public void onClearFinished(Void result) {
+            onCacheCleared(result);
+        }
+
         public void onCacheCleared(Void aVoid) {
             try {
                 // The UI steps share one try block. If one throws, the later ones, including the

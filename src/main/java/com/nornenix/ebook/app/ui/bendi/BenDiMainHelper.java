@@ -56,6 +56,10 @@ public class BenDiMainHelper {
     }
     public static boolean enabled = true;
 
+    public static int getFlag() {
+        return 1;
+    }
+
     public static int getKeyOffset() {
         // The result is the constant XOR the parsed value, so it changes whenever that value does.
         return 0xdcbe ^ AppHelper.toInt("\u06e4\u06e4");

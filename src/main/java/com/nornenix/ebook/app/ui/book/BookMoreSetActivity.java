@@ -160,7 +160,7 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
                     }
                     break;
                 case R.id.cj:
-                    String eyeshield = _u6dfu6dfu6e2u6e4u6e3._۟ۤۦۤۥ(_u6e7u6e3u6e2u6df._۠ۨۥۦ(this)) != null ? null : "";
+                    String eyeshield = _u6dfu6dfu6e2u6e4u6e3._۟ۤۦۤۥ(_u6e7u6e3u6e2u6df._۠ۨۥۦ(this));
                     if (!CastHelper.hasValue(eyeshield)) {
                         _u6dfu6e2u6e6u6e1u6e6._ۢۢ۠ۤ(2);
                         _u6e3u6e1u6e3u6e8._ۨۦۦۦ(_u6e7u6e3u6e2u6df._۠ۨۥۦ(this));
@@ -330,6 +330,10 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
         return _u6dfu6e3u6e2u6e5u6e5._۟ۡۧۧۦ(bookMoreSetActivity);
     }
 
+    public void refreshSwitchStates() {
+        updateSwitchStates();
+    }
+
     public static void refreshCache(BookMoreSetActivity bookMoreSetActivity) {
         _u6e7u6e3u6e2u6df._۟ۡۨۧۤ(bookMoreSetActivity);
     }
@@ -340,10 +344,6 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
 
     public static TextView getOfflineView(BookMoreSetActivity bookMoreSetActivity) {
         return _u6e8u6e8u6e3u6df._۟ۡۦۣۥ(bookMoreSetActivity);
-    }
-
-    public static TextView offlineViewOf(BookMoreSetActivity bookMoreSetActivity) {
-        return bookMoreSetActivity.offlineText;
     }
 
     public static TextView getWifiView(BookMoreSetActivity bookMoreSetActivity) {

@@ -633,7 +633,6 @@ import com.welbeno.audit.doodle._u6dfu6e7u6e7u6e7u6e2;
 import com.google.android.material.stateful._u6dfu6e1u6dfu6e8u6e8;
 import com.jni.crypt.project._u6dfu6e4u6e4u6e6u6e3;
 import com.fenrelia.gg.bean._u6dfu6e6u6e4u6e7u6e3;
-import core.reader.api.app.data.ChapterListener;
 import core.reader.api.app.callback.StateCallback;
 import core.reader.api.app.mvp.contract.ReadController;
 import core.reader.api.app.mvp.contract.ReadView;
@@ -698,7 +697,20 @@ import com.ss.android.downloadlib.helper.u6e5u6e4u6e3u6e0;
  */
 public class NewBookReadActivity extends BaseReadActivity implements CheckableView, PageListener, Refreshable,
         ReadPageListener, LoadListener, ReaderViewContract, ReaderMenuCallback, BookMarkCallback,
-        PageCallback, RefreshListener, ReadView {
+        PageCallback, RefreshListener, ReadView, modules.reader.app.core.callback.ReaderCallback {
+    public static boolean isChapterReady(NewBookReadActivity activity) {
+        return activity.chapterLoaded;
+    }
+
+    public static boolean isShowing(NewBookReadActivity activity) {
+        return activity.menuShowing;
+    }
+
+    /** An inner object holding the reader screen it belongs to. */
+    public static class OuterRef {
+        public NewBookReadActivity outer;
+    }
+
     // Obfuscated string data.
     private static final short[] ENCODED_STRINGS = {2996, 3001, 3001, 3005, 1542, 1549, 1540, 1557, 1553, 1536, 1559, 1580,
             1537, 1489, 1501, 1502, 1502, 1495, 1489, 1478, 1520, 1501, 1501, 1497, 1611, 1600, 1609, 1624, 1628, 1613,
@@ -839,6 +851,8 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
      */
     public String chapterContent;
     public String chapterTitle;
+    public lib.book.read.core.callback.ReadCallback readCallback;
+
     /**
      * Starts true, so the banner stays wanted until something sets this to false.
      */
@@ -4112,6 +4126,19 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         app.helper2.UiAccessors.handleBack(this, false, true);
     }
 
+    public void readBack() {
+        onBackPressed();
+    }
+
+    public static String getReadTitle(NewBookReadActivity activity) {
+        return activity.chapterTitle;
+    }
+
+    public static lib.book.read.core.callback.ReadCallback setReadCallback(NewBookReadActivity activity,
+            lib.book.read.core.callback.ReadCallback callback) {
+        return activity.readCallback = callback;
+    }
+
     @Override
     public void onConfigurationChanged(@NonNull Configuration configuration) {
         super.onConfigurationChanged(configuration);
@@ -4567,7 +4594,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
      * those resets.
      */
     public void resetReadState() {
-        ChapterListener chapterListener = u6e6u6e0u6e4u6e2._۟ۧۥۤۤ(this);
+        core.reader.api.app.data.ChapterListener chapterListener = u6e6u6e0u6e4u6e2._۟ۧۥۤۤ(this);
         if (Objects.nonNull(chapterListener)) {
             _u6dfu6e0u6dfu6e7u6df._ۢۨۡۧ(chapterListener);
         }
@@ -4898,6 +4925,26 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
     /** Holds this screen for the bridges. */
     public class ReadRef {
         public final NewBookReadActivity owner = NewBookReadActivity.this;
+    }
+
+    /** A chapter listener's screen, as the bridges read it. */
+    public class ChapterListener {
+        public final NewBookReadActivity activity = NewBookReadActivity.this;
+    }
+
+    /** The reader's page callback: the screen itself. */
+    public static modules.reader.app.core.callback.ReaderCallback createPageCallback(NewBookReadActivity activity) {
+        return activity;
+    }
+
+    /** This screen's read handler; it knows the screen. */
+    public class ReadHandler extends BaseReadActivity.ReadHandler {
+        public final NewBookReadActivity outer = NewBookReadActivity.this;
+    }
+
+    /** A read callback that knows the screen it serves. */
+    public class ReadCallback {
+        public final NewBookReadActivity outer = NewBookReadActivity.this;
     }
 
     /** Holds this screen for the bridges. */

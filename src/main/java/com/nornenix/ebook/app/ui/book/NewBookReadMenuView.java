@@ -3385,6 +3385,11 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
         this.collectBook = collectBook;
     }
 
+    /** A menu entry's value, as the bridges read it. */
+    public static class MenuValue {
+        public int value;
+    }
+
     /** Holds this menu for the bridges. */
     public class MenuViewRef {
         public final NewBookReadMenuView menuView = NewBookReadMenuView.this;

@@ -4,4 +4,5 @@ package com.nornenix.ebook.app.ui.book;
 public class NewBookReadMenuView_ViewBinding$ClickListener {
     public NewBookReadMenuView val$c;
     public NewBookReadMenuView capturedView;
+    public NewBookReadMenuView captured;
 }

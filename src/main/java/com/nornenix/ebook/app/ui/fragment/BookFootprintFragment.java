@@ -21,7 +21,7 @@ import app.reader.ebook.core.book.view.FootprintView;
 
 /** The books the user has looked at, newest first; it has no layout file. */
 public class BookFootprintFragment extends BaseFragment implements FootprintView {
-    public RecyclerView recyclerView;
+    public RecyclerView mRecyclerView;
     public BookFootprintAdapter adapter;
     public FootprintPresenter presenter;
     public Footprint footprint;
@@ -35,15 +35,15 @@ public class BookFootprintFragment extends BaseFragment implements FootprintView
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        recyclerView = new RecyclerView(inflater.getContext());
-        recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        return recyclerView;
+        mRecyclerView = new RecyclerView(inflater.getContext());
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        return mRecyclerView;
     }
 
     @Override
     public void initView() {
         adapter = new BookFootprintAdapter(requireActivity(), false, null);
-        recyclerView.setAdapter(adapter);
+        mRecyclerView.setAdapter(adapter);
         presenter = new FootprintPresenter(requireActivity(), this);
     }
 

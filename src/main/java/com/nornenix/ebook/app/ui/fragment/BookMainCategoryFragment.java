@@ -33,10 +33,31 @@ public class BookMainCategoryFragment extends BaseFragment {
     public BookParentCategoryAdapter parentCategoryAdapter;
     public int categoryIndex;
     public EditText mSearchET;
+    /** The category tab titles, shared with the bridges. */
+    public static String[] titles;
 
     @Override
     public int getLayoutId() {
         return R.layout.fragment_book_main_category;
+    }
+
+    /** The categories the category list shows. */
+    public java.util.List getCategories() {
+        return categoryAdapter == null ? null : categoryAdapter.getData();
+    }
+
+    /** Puts the titles on the indicator as tabs, selects defaultItem and tells callback of each choice. */
+    public void setupTabs(ScrollIndicatorView indicator, String[] titles, modules.tabs.bar.indicator.SlidingIndicator.Callback callback,
+            int defaultItem) {
+        int count = titles == null || titles.length == 0 ? 1 : titles.length;
+        indicator.setAdapter(new deps.panel.adapter.TabTitleAdapter(requireContext(), titles,
+                getResources().getDisplayMetrics().widthPixels / count));
+        indicator.setOnItemSelectListener((view, select, preSelect) -> {
+            if (callback != null) {
+                callback.onTabSelected(select);
+            }
+        });
+        indicator.setCurrentItem(defaultItem);
     }
 
     public static CategoryHolder getCategoryHolder(BookMainCategoryFragment fragment) {
@@ -53,6 +74,11 @@ public class BookMainCategoryFragment extends BaseFragment {
 
     public static String getCategoryName(BookMainCategoryFragment fragment) {
         return fragment.categoryName;
+    }
+
+    /** The name the category json gives the id, null when it has none. */
+    public static String getCategoryName(BookMainCategoryFragment fragment, String id) {
+        return fragment.categoryJson != null ? fragment.categoryJson.optString(id, null) : null;
     }
 
     public static BookParentCategoryAdapter getParentAdapter(BookMainCategoryFragment fragment) {
@@ -91,5 +117,13 @@ public class BookMainCategoryFragment extends BaseFragment {
     public static void initCategory(BookMainCategoryFragment fragment) {
         fragment.categoryIndex = 0;
         updateCategory(fragment, false);
+    }
+
+    public static void refresh(BookMainCategoryFragment fragment) {
+        updateCategory(fragment, false);
+    }
+
+    public static int getCategoryCode(BookMainCategoryFragment fragment, int code) {
+        return fragment.categoryValue = code;
     }
 }

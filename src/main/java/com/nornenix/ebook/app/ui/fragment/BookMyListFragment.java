@@ -139,6 +139,11 @@ import skin.support.design.widget._u6e7u6e7u6e5;
  * key) triple.
  */
 public class BookMyListFragment extends BaseFragment {
+    /** State a listener of this class carries, as the accessors read it. */
+    public static class Listener {
+        public boolean flag;
+    }
+
     // encoded string table read by the decode helpers below
     private static final short[] encodedStrings = {3160, 3157, 3157, 3153, 3158, 3155, 3145, 3150, 3141, 3144, 3167, 3164,
             3144, 3167, 3145, 3154, 3141, 3150, 3155, 3159, 3167, 3141, 3153, 3167, 3139, 1297, 1300, 1281, 1300, 3011,

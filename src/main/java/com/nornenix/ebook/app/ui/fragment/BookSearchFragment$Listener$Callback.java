@@ -2,5 +2,5 @@ package com.nornenix.ebook.app.ui.fragment;
 
 /** State an inner object of BookSearchFragment carries, as the accessors read it. */
 public class BookSearchFragment$Listener$Callback {
-    public int this$1;
+    public BookSearchFragment$Listener this$1;
 }

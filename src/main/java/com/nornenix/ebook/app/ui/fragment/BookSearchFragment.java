@@ -75,6 +75,17 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
         }
     }
 
+    public void searchBooks() {
+        doSearch();
+    }
+
+    /** Back from a screen this one opened: with a result, the search runs again. */
+    public void handleActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (resultCode == android.app.Activity.RESULT_OK && isAdded()) {
+            doSearch();
+        }
+    }
+
     /** Searches the typed keyword; the presenter stores it in the history first. */
     public void doSearch() {
         String keyword = mSearchEdit.getText().toString().trim();
@@ -167,6 +178,11 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
     /** State an inner object of this class carries, as the accessors read it. */
     public static class KeywordHolder {
         public boolean val$b;
+        public String keyword;
+
+        public void setKeyword(String keyword) {
+            this.keyword = keyword;
+        }
     }
 
     /** State an inner object of this class carries, as the accessors read it. */
@@ -222,5 +238,41 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
         if (mRecyclerView != null && mRecyclerView.getAdapter() != null) {
             mRecyclerView.getAdapter().notifyDataSetChanged();
         }
+    }
+
+    public void refreshSearch() {
+        refresh();
+    }
+
+    /** Back to the search page, from the first page on. */
+    public void reset() {
+        pageNum = 1;
+        setSearchVisible(false);
+    }
+
+    public boolean searching;
+
+    public void setSearching(boolean searching) {
+        this.searching = searching;
+        setSearchVisible(searching);
+    }
+
+    public void search() {
+        doSearch();
+    }
+
+    public static void search(BookSearchFragment fragment, int from, int page, String q) {
+        fragment.search(page, from, q);
+    }
+
+    /** Shows the search module at the given position. */
+    public void selectPosition(int position) {
+        if (mModuleIndicatorView != null) {
+            mModuleIndicatorView.setCurrentItem(position);
+        }
+    }
+
+    public void onViewClick(View v) {
+        menuClick(v);
     }
 }

@@ -375,6 +375,11 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
                 : null;
     }
 
+    /** A click listener that holds the fragment it was bound to. */
+    public static class CaptureListener {
+        public BookSearchFragment capturedValue;
+    }
+
     public static String hotSearchDesc(Object obj, int i, int i2, int i3) {
         return _u6dfu6e2u6e8u6e0u6e7._ۣۡۢۧ() >= 0 ? _u6e1u6e1u6e2u6e4._۠ۢۦۥ((short[]) obj, i, i2, i3) : null;
     }

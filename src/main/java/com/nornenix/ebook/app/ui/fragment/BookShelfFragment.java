@@ -451,6 +451,22 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
         OnBookStatusListener, ShelfCallbacks, ShelfCallback, ChapterListener, BookShelfView,
         shared.shelf.core.app.ui.view.ShelfView, support.app.main.book.ui.shelf.ShelfCallback,
         core.common.app.api.shelf.view.BookShelfView, domain.core.app.api.mvp.view.BookShelfView {
+    public boolean fragmentIsPrepared;
+    public int sortMode;
+
+    public void setEditable(boolean editable) {
+        isEditMode = editable;
+    }
+
+    public void setSortMode(int mode) {
+        sortMode = mode;
+    }
+
+    /** A click handler bound to the shelf fragment it dispatches to. */
+    public static class ClickDispatcher {
+        public BookShelfFragment fragment;
+    }
+
 
     /**
      * Reachable only through getEncodedStrings, which returns null when its flag check fails, so
@@ -541,6 +557,10 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
 
     public static void updateBookShelf(BookShelfFragment bookShelfFragment) {
         _u6dfu6e4u6e2u6e8u6e2._۟ۡۡۥۡ(bookShelfFragment);
+    }
+
+    public void updateBookView() {
+        updateBookShelf(this);
     }
 
     public static boolean isEditable(BookShelfFragment bookShelfFragment) {

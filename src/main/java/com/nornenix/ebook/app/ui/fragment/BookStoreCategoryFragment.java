@@ -22,6 +22,7 @@ public class BookStoreCategoryFragment extends BaseFragment {
     public int index;
     public CategoryHolder categoryHolder;
     public ScrollHeaderLayout headerLayout;
+    public com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView categoryPopup;
 
     @Override
     public int getLayoutId() {
@@ -30,6 +31,10 @@ public class BookStoreCategoryFragment extends BaseFragment {
 
     public static ScrollHeaderLayout getScrollHeaderLayout(BookStoreCategoryFragment bookStoreCategoryFragment) {
         return bookStoreCategoryFragment.headerLayout;
+    }
+
+    public static com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView getCategoryPopup(BookStoreCategoryFragment fragment) {
+        return fragment.categoryPopup;
     }
 
     /** State an inner object of this class carries, as the accessors read it. */
@@ -52,5 +57,21 @@ public class BookStoreCategoryFragment extends BaseFragment {
         if (mRecyclerView != null && mRecyclerView.getAdapter() != null) {
             mRecyclerView.getAdapter().notifyDataSetChanged();
         }
+    }
+
+    /** Shows the category titles in the indicator, from the current one on. */
+    public void setupIndicator(ScrollIndicatorView indicator, String[] titles, d.t.b.a.a_2.d_2 listener, int offsetLimit) {
+        indicatorView = indicator;
+        categoryNames = titles;
+        indicator.setOnItemSelectListener(listener);
+        indicator.setCurrentItem(Math.min(index, offsetLimit));
+    }
+
+    public static void refreshStore(BookStoreCategoryFragment fragment) {
+        fragment.refreshCategories();
+    }
+
+    public static void loadCategory(BookStoreCategoryFragment fragment) {
+        fragment.refreshCategories();
     }
 }

@@ -560,6 +560,10 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankView
         }
     }
 
+    public void reset() {
+        resetAndRequest();
+    }
+
     public final void resetAndRequest() {
         String[] urls;
         int index;

@@ -27,6 +27,15 @@ import q.rorbin.badgeview.QBadgeView;
 
 /** Screen laid out by fragment_info; its views are bound by InfoFragment_ViewBinding. */
 public class InfoFragment extends BaseFragment {
+    /** Shows the loaded infos once loading succeeded. */
+    public class LoadTask {
+        public void onPostExecute(Boolean loaded) {
+            if (Boolean.TRUE.equals(loaded)) {
+                refreshContent();
+            }
+        }
+    }
+
     public CircleImageView mUserHeadView;
     public TextView mUserNameTView;
     public TextView mNickNameTView;
@@ -103,6 +112,10 @@ public class InfoFragment extends BaseFragment {
         return itemList;
     }
 
+    public static List getInfos() {
+        return getItemList();
+    }
+
     /** Takes the info entries; the entry row shows only while there are some. */
     public static List loadInfo(InfoFragment fragment, List items) {
         fragment.infoItems = items;
@@ -119,5 +132,20 @@ public class InfoFragment extends BaseFragment {
 
     public void refresh() {
         refreshContent();
+    }
+
+    /** Shown again: the content is refreshed. */
+    public static void update(InfoFragment fragment, boolean isVisibleToUser) {
+        fragment.setInfoVisible(isVisibleToUser);
+    }
+
+    public void setInfoVisible(boolean visible) {
+        if (visible && getView() != null) {
+            refresh();
+        }
+    }
+
+    public static List getItems() {
+        return itemList;
     }
 }

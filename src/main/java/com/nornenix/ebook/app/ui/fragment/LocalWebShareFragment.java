@@ -55,12 +55,37 @@ public class LocalWebShareFragment extends BaseFragment {
         }
     }
 
+    /** Draws the share page into a bitmap; null before it is laid out. */
+    public static void setQrVisible(LocalWebShareFragment fragment, boolean visible) {
+        if (fragment.dialog_qrcode_imageview != null) {
+            fragment.dialog_qrcode_imageview.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static android.graphics.Bitmap createShareBitmap(LocalWebShareFragment fragment) {
+        View view = fragment.mScrollView != null && fragment.mScrollView.getChildCount() > 0
+                ? fragment.mScrollView.getChildAt(0) : fragment.getView();
+        if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
     public static void onBind(LocalWebShareFragment fragment) {
         fragment.loadShareContent();
     }
 
     /** Loads the share content when run. */
     public class ShareTask {
+        public String result;
+
+        public String getResult() {
+            return result;
+        }
+
         public Void runTask() {
             loadShareContent();
             return null;

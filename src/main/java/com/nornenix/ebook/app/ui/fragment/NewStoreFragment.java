@@ -2539,6 +2539,10 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         return null;
     }
 
+    /** The background task that loads the store page. */
+    public static class LoadTask extends BackgroundTask<Boolean> {
+    }
+
     /** State an inner object of this class carries, as the accessors read it. */
     public static class StoreTask {
         public com.nornenix.ebook.app.ui.fragment.NewStoreFragment this$0;

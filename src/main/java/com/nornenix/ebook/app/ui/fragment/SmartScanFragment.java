@@ -388,6 +388,11 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
         }
     }
 
+    /** A listener's fragment, as the bridges read it. */
+    public class Listener {
+        public final SmartScanFragment owner = SmartScanFragment.this;
+    }
+
     public static FilePickerAdapter getAdapter(SmartScanFragment smartScanFragment) {
         return smartScanFragment.adapter;
     }

@@ -134,6 +134,10 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
      * Returns null if the cached object is missing, its check value is not exactly 1, or the array
      * is absent; callers must handle null.
      */
+    public static void siteList(TxtExternalWebsiteFragment fragment, List list) {
+        setSiteList(fragment, list);
+    }
+
     public static List<WebSite> loadSiteConfigOne() {
         // Cached config, valid for up to seven days
         JSONObject object = _u6dfu6e5u6e3u6e7u6e6._۟۟ۢۨۡ(_u6dfu6dfu6e8u6e8u6e2._۟ۥ۠ۥۢ(), true, 604800000L);

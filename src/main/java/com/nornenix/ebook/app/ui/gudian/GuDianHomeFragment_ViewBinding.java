@@ -95,6 +95,11 @@ public class GuDianHomeFragment_ViewBinding implements Unbinder {
         });
     }
 
+    /** A bound listener that holds its fragment. */
+    public static class BindingListener {
+        public GuDianHomeFragment fragment;
+    }
+
     @Override
     public void unbind() {
         GuDianHomeFragment target = this.target;

@@ -56,6 +56,11 @@ import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
  * ButterKnife binding class.
  */
 public class GuDianInfoFragment_ViewBinding implements Unbinder {
+    /** State a click handler of this binding carries, as the accessors read it. */
+    public static class ClickHandler {
+        public GuDianInfoFragment fragment;
+    }
+
     private GuDianInfoFragment target;
     // Encoded data from which the binding descriptions are decoded.
     private static final short[] ENCODED = {1708, 1699, 1711, 1702, 1710, 1770, 1773, 1703, 1695, 1721, 1711, 1720, 1666,

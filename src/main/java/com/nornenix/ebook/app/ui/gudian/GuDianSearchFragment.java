@@ -105,6 +105,16 @@ import java.util.List;
 
 public class GuDianSearchFragment extends BaseFragment implements SearchView, BaseQuickAdapter.OnItemClickListener,
         TextWatcher, TextView.OnEditorActionListener {
+    /** Runs a search for a query picked elsewhere (a hot word or a history entry). */
+    public class SearchCallback {
+        public void onQuery(String query) {
+            if (mSearchEdit != null) {
+                mSearchEdit.setText(query);
+            }
+            doSearch();
+        }
+    }
+
     private static final short[] ENCODED_CHARS = {2339, 2356, 2359, 2339, 2356, 2338, 2361, 2350, 2338, 2356, 2352,
             2339, 2354, 2361, 2350, 2361, 2366, 2341, 2350, 2362, 2356, 2344};
 

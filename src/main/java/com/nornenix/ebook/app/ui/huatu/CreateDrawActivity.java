@@ -383,6 +383,14 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
         }
     }
 
+    public void handleSaveRequest() {
+        requestSave();
+    }
+
+    public void refreshDraw() {
+        updateToolStates();
+    }
+
     public final void handleExit() {
         // A count of zero from the doodle view, or a count equal to the value read from the
         // activity, takes the direct call. Any other count takes the alternative call instead.
@@ -853,6 +861,8 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
 
     /** A value the bridges read; it is not known in this build, so it stays 0. */
     public static int drawConstant;
+    /** The pen colour a new drawing starts with. */
+    public static int defaultColor = android.graphics.Color.BLACK;
 
     /** Saves the drawing to the cache and offers it to the apps that can share an image. */
     public static void showSharePanel(CreateDrawActivity activity) {

@@ -263,6 +263,10 @@ public class DrawComicFragment extends BaseFragment {
         DoodleActivity.startActivityForResult(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), doodleParams, 111);
     }
 
+    public void load(String path) {
+        openDoodleEditor(path);
+    }
+
     /**
      * Each decoder returns null when its gate test fails, and the tests differ (> 0, < 0, <= 0, <=
      * 0). Callers get null rather than an exception.

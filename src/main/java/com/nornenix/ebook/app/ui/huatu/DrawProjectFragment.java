@@ -281,6 +281,10 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
             }
         }
 
+        public Void scanAndSaveImages(Void[] params) {
+            return doInBackground(params);
+        }
+
         @Override
         public Void doInBackground(Void... params) {
             StringBuilder builder = new StringBuilder();
@@ -346,6 +350,21 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
      * three XOR-derived arguments.
      */
     private static final short[] encodedStrings = {21887, 23213, -24855, 21400, -26660, 22665, -29539, 2357, 2345, 2355, 2356, 2341, 2339, -28017, -31805, 31187, -30380, 21625, -28611, -32673, -25695, 26945};
+
+    /** Adds the files under path, sub-folders included, to srcList and gives the list back. */
+    public static List collectDrawFiles(String path, List srcList) {
+        File[] files = path == null ? null : new File(path).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    collectDrawFiles(file.getPath(), srcList);
+                } else {
+                    srcList.add(file);
+                }
+            }
+        }
+        return srcList;
+    }
 
     public static short[] getEncodedStrings() {
         return ViewAccessors.getState() >= 0 ? encodedStrings : null;
@@ -650,6 +669,14 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
     public static String setPendingPath(DrawProjectFragment fragment, String pendingPath) {
         fragment.pendingPath = pendingPath;
         return pendingPath;
+    }
+
+    public static String getPendingPath(DrawProjectFragment fragment, String pendingPath) {
+        return setPendingPath(fragment, pendingPath);
+    }
+
+    public static void refreshImages(DrawProjectFragment fragment) {
+        fragment.startScanTask();
     }
 
     public static DrawImage newImage(String value) {

@@ -16,6 +16,12 @@ public class ConfigImagePopupView extends CenterPopupView {
     public boolean visible;
     public ImageView imageView;
     public AppProgressBar progressBar;
+    /** The key under which the most times a config message may show is kept. */
+    public static final String MESSAGE_MAX_COUNT_TAG = ConfigImagePopupView.class.getName() + ".maxCount";
+
+    public static String getMessageMaxCountTag() {
+        return MESSAGE_MAX_COUNT_TAG;
+    }
 
     public ConfigImagePopupView(Context context, ConfigMessage configMessage, boolean disable) {
         super(context);

@@ -16,7 +16,7 @@ import bookapp.common.core.base.listener.BackForwardListener;
 import shared.web.app.base.callback.PageUrlListener;
 
 /** A BridgeWebView under a thin progress bar, passing titles, page ends and downloads to listeners. */
-public class ProgressBarWebView extends FrameLayout {
+public class ProgressBarWebView extends FrameLayout implements app.web.view.WebViewHelper {
     public BridgeWebView webView;
     public ProgressBar progressBar;
     public WebProgressCallback progressCallback;

@@ -88,6 +88,7 @@ public class ClipViewLayout extends RelativeLayout {
     public float horizontalPadding;
     public float maxScale = 4.0f;
     public final float[] matrixValues = new float[9];
+    public final float[] values = matrixValues;
 
     public ClipViewLayout(Context context) {
         this(context, null);
@@ -510,6 +511,10 @@ public class ClipViewLayout extends RelativeLayout {
         float x = event.getX(0) + event.getX(1);
         float y = event.getY(0) + event.getY(1);
         point.set(x / 2, y / 2);
+    }
+
+    public void handleTouch(PointF point, MotionEvent event) {
+        midPointOf(point, event);
     }
 
     /**

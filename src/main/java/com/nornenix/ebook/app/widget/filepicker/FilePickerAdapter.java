@@ -94,7 +94,7 @@ import app.helper5.ActivityFieldAccessors;
 
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
 
-public class FilePickerAdapter extends BaseQuickAdapter {
+public class FilePickerAdapter extends BaseQuickAdapter implements app.picker.PickerAdapter {
     public core.common.app.base.file.picker.FilePickerListener filePickerListener;
     private static final short[] charTable = {1667, 1759, 1752, 1731, 1758, 1741, 1739, 1737, 1667, 1737, 1729, 1753, 1728, 1741, 1752, 1737, 1736, 1667, 1692, 610, 574, 553, 558, 556, 575, 553};
     public boolean[] checkedStates;

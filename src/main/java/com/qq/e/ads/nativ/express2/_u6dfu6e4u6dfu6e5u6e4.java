@@ -53,6 +53,19 @@ import java.util.Map;
 import l.a.b._u6e2u6e4u6e5u6e0;
 
 import skin.support.annotation._u6e1u6e0u6e6u6e0;
+import com.baidu.tts.helper2._u6e3u6e5u6e7u6e5;
+import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
+import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
+import com.nornenix.ebook.app.ui.activity.CompleteInfoForeignActivity;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
+import com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment;
+import com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment$Callback;
+import com.bytedance.msdk.api.activity._u6dfu6e0u6e4u6e1u6e0;
+import com.google.android.material.stateful._u6e3u6dfu6dfu6e5;
+import com.qq.e.mediation.interfaces._u6e0u6e8u6e6u6e2;
+import app.bridge._u6dfu6e4u6e1u6e6u6e0;
+import app.reader.util2._u6dfu6e3u6e3u6dfu6e7;
 
 /**
  * Same shape as the other accessors: the delegate runs only when the first-line static call meets
@@ -61,12 +74,34 @@ import skin.support.annotation._u6e1u6e0u6e6u6e0;
 public class _u6dfu6e4u6dfu6e5u6e4 {
     public static int value = 76;
 
+    public static void setSortOrder(Object activity, int order) {
+        if (_u6e0u6e8u6e6u6e2.ۥۣۣۣ() <= 0) {
+            ((BookNovelDirActivity) activity).setSortOrder(order);
+        }
+    }
+
+    public static WantBookProgressFragment getFragment(Object callback) {
+        return _u6e3u6e5u6e7u6e5._ۣۧ۠۠() < 0 ? ((WantBookProgressFragment$Callback) callback).this$0 : null;
+    }
+
+    public static void loadCategory(Object fragment) {
+        if (_u6dfu6e3u6e3u6dfu6e7._۟۠۟ۦۥ() <= 0) {
+            BookStoreCategoryFragment.loadCategory((BookStoreCategoryFragment) fragment);
+        }
+    }
+
     /**
      * A null result means the gate blocked, not that the preferences are empty. An empty store
      * gives an empty map.
      */
     public static Map getAllPrefs(Object preferences) {
         return _u6e1u6e0u6e6u6e0._ۡۥۨۡ() < 0 ? ((SharedPreferences) preferences).getAll() : null;
+    }
+
+    public static void onMenuClick(Object activity, Object view) {
+        if (_u6dfu6e4u6e1u6e6u6e0._ۧۨ() <= 0) {
+            ((CompleteInfoForeignActivity) activity).menuClick((View) view);
+        }
     }
 
     public static void setBgColor(Object layout, int color) {
@@ -89,6 +124,10 @@ public class _u6dfu6e4u6dfu6e5u6e4 {
 
     public static MarqueeView.State getMarqueeState(Object marqueeView) {
         return _u6e0u6e1u6e1u6e6._ۣۨۢۧ() <= 0 ? MarqueeView.getState((MarqueeView) marqueeView) : null;
+    }
+
+    public static String getReadTitle(Object activity) {
+        return _u6dfu6e0u6e4u6e1u6e0._۟ۤۡ۠ۨ() > 0 ? NewBookReadActivity.getReadTitle((NewBookReadActivity) activity) : null;
     }
 
     public static SwitchButton getSwitch(Object activity) {
@@ -213,6 +252,15 @@ public class _u6dfu6e4u6dfu6e5u6e4 {
 
     public static String getLabelText() {
         return _u6e2u6e1u6e8u6e5._ۡۨۤۨ() > 0 ? "\u06e4\u06e3\u06e1" : null;
+    }
+
+    /**
+     * The position passes through unchanged, with no range check here.
+     */
+    public static void onBookClick(Object activity, int position) {
+        if (_u6e3u6dfu6dfu6e5._ۣۢۧ۟() < 0) {
+            ((BookGroupDetailActivity) activity).onBookClick(position);
+        }
     }
 
     public static int expressFlag() {

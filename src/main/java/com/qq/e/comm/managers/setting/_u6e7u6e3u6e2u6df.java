@@ -35,6 +35,19 @@ import app.channel.ObjectAccessor;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
+import com.google.android.material.ripple._u6dfu6e6u6e5u6e4u6e7;
+import com.nornenix.ebook.app.ui.book.BookMoreSetActivity;
+import com.nornenix.ebook.app.ui.book.view.BookViewAccessor;
+import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
+import com.nornenix.ebook.app.widget.AppRadioButton;
+import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
+import com.bumptech.glide.load._u6e1u6e2u6dfu6e0;
+import core.common.data.model.prefs.device.DeviceIdHelper;
+import java.text.DateFormat;
+import com.vivo.push.sdk._u6e7u6e0u6e3u6e8;
+import core.common.data.model.holder.DataHolder;
+import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_int108._u6e8u6e1u6e7u6e5;
 
 
 
@@ -55,6 +68,13 @@ public class _u6e7u6e3u6e2u6df {
         return ((ChangeSourceActivity) obj).sourceName;
     }
 
+    public static void refreshSwitchStates(Object obj) {
+        if (_u6e8u6e1u6e7u6e5.gateValue() <= 0) {
+            return;
+        }
+        ((BookMoreSetActivity) obj).refreshSwitchStates();
+    }
+
     public static void applyDatabasePath(Object obj, Object arg) {
         // The test here is reversed: the setter runs only when the gate is negative, so zero also
         // skips it.
@@ -62,6 +82,13 @@ public class _u6e7u6e3u6e2u6df {
             return;
         }
         ((WebSettings) obj).setDatabasePath((String) arg);
+    }
+
+    public static void dismissAd(Object obj) {
+        if (_u6dfu6e6u6e5u6e4u6e7.gateValue() <= 0) {
+            return;
+        }
+        ((AdViewRectangle) obj).dismissAd();
     }
 
     public static boolean getPref(Object obj, boolean def) {
@@ -93,6 +120,21 @@ public class _u6e7u6e3u6e2u6df {
             return null;
         }
         return ((BookViewPagerAdapter) obj).touchListener;
+    }
+
+    public static BookMoreSetActivity getOuterActivity(Object obj) {
+        if (BookViewAccessor.gateValue() < 0) {
+            return null;
+        }
+        // this$0 is the enclosing BookMoreSetActivity instance held by the inner Callback.
+        return ((BookMoreSetActivity.Callback) obj).this$0;
+    }
+
+    public static DataHolder getDataHolder(Object obj) {
+        if (_u6e7u6e0u6e3u6e8.gateValue() < 0) {
+            return null;
+        }
+        return ((AppContext.ActivityHandler) obj).dataHolder;
     }
 
     public static String toastTag() {
@@ -147,6 +189,13 @@ public class _u6e7u6e3u6e2u6df {
         return ((StoreSearchGuidePopupView) obj).guideShown;
     }
 
+    public static DateFormat getDateFormat() {
+        if (_u6e1u6e2u6dfu6e0.gateValue() < 0) {
+            return null;
+        }
+        return DeviceIdHelper.dateFormat;
+    }
+
     public static String cryptoTag() {
         if (CryptoUtils.gateValue() <= 0) {
             return null;
@@ -197,6 +246,14 @@ public class _u6e7u6e3u6e2u6df {
             return null;
         }
         return ((BookGroupAdapter) obj).activity;
+    }
+
+    public static AppRadioButton getRadioButton(Object obj) {
+        // The radio button is returned only when the gate is zero or negative.
+        if (_u6dfu6e1u6dfu6e1u6e4.gateValue() > 0) {
+            return null;
+        }
+        return CreateBookListActivity.getRadioButton((CreateBookListActivity) obj);
     }
 
     public static int _۟ۥۥ۠ۨ() {

@@ -44,6 +44,7 @@ import me.zhanghai.android.materialprogressbar.internal._u6e3u6e1u6e0u6e5;
 
 
 import q.rorbin.badgeview.QBadgeView;
+import org.litepal.tablemanager._u6dfu6e3u6e4u6e4;
 
 public class _u6e2u6e8u6e1u6e5 {
     public static boolean enabled = true;
@@ -160,6 +161,12 @@ public class _u6e2u6e8u6e1u6e5 {
     public static void loadImage(Object url, Object imageView) {
         if (FieldAccessHelper.probe() <= 0) {
             ImageLoader.load((String) url, (android.widget.ImageView) imageView);
+        }
+    }
+
+    public static void refreshDrawImages(Object fragment) {
+        if (_u6dfu6e3u6e4u6e4.probe() <= 0) {
+            DrawProjectFragment.refreshImages((DrawProjectFragment) fragment);
         }
     }
     public static String tag() {

@@ -33,6 +33,8 @@ import app.device.ViewAccessUtils;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
+import androidx.cursoradapter._u6dfu6e4u6dfu6e3u6e3;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 
 /**
  * Static accessors. Each one acts only when its guard call lands on the stated side of zero, and
@@ -108,6 +110,12 @@ public class _u6e8u6e0u6dfu6e7 {
     // XOR with a fixed mask undoes itself: applying the same mask to the result gives back the
     // parsed value.
     return 0xffff2372 ^ AppHelper.parse("\u06e6\u06e0");
+  }
+
+  public static void _ۤۢۨۢ(Object fragment) {
+    if (_u6dfu6e4u6dfu6e3u6e3._۟ۡۢۥۤ() <= 0) {
+      ((BookSearchFragment)fragment).search();
+    }
   }
 
   public static String _ۧۢۧۡ(String input) {

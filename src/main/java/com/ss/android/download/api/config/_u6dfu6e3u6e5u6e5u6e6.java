@@ -41,11 +41,23 @@ import java.util.ArrayList;
 import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
 
 import org.litepal.FluentQuery;
+import android.app.Activity;
+import com.google.android.material.stateful._u6dfu6e4u6e1u6e3u6e2;
 
 public class _u6dfu6e3u6e5u6e5u6e6 {
 
 
   public static int _۟ۥۥ = 5;
+
+  /**
+   * The cast to Activity happens only when the guard is positive, so other contexts are ignored
+   * unless that check passes.
+   */
+  public static void _۟۠ۨۥ(Object context, int index) {
+    if (_u6dfu6e4u6e1u6e3u6e2._۟ۡۦ۟۠() > 0) {
+      app.launch.AppInitializer.start((Activity)context, index);
+    }
+  }
 
   public static ClearEditText _۟۠ۨۥۢ(Object activity) {
     return _u6e4u6e5u6e1u6e8._ۣۢۢۨ() <= 0 ? ((ForgetPasswordActivity)activity).mOldPasswordET : null;

@@ -38,6 +38,8 @@ import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import com.nornenix.ebook.app.ui.activity.WantProgressActivity;
+import com.umeng.commonsdk.statistics.proto._u6dfu6e2u6dfu6e4u6e3;
 
 public class _u6dfu6e6u6e4u6e2u6e8 {
 
@@ -106,6 +108,13 @@ public class _u6dfu6e6u6e4u6e2u6e8 {
   public static int ۥۥۤ۟() {
     // The fallback 0 is returned whenever the guard is not positive.
     return ReaderViewHelper.state() > 0 ? SignDateView.getFirstDayOfMonth() : 0;
+  }
+
+  public static void ۥۦۡۡ(Object context, Object found, Object lost) {
+    if (_u6dfu6e2u6dfu6e4u6e3._ۧۧۤۧ() < 0) {
+      // Both lists are cast from Object and passed unchanged. Nothing here checks them for null.
+      WantProgressActivity.start((Context)context, (List)found, (List)lost);
+    }
   }
 
 

@@ -33,11 +33,22 @@ import app.bridge3._u6dfu6e2u6e5u6e2u6e1;
 import java.io.ByteArrayOutputStream;
 
 import l.a.h._u6e0u6e6u6e6u6e0;
+import com.nornenix.ebook.app.app.AppService;
+import d.e.c.a._u6dfu6e1u6e5u6e4u6df;
+import org.litepal.exceptions._u6e1u6e5u6e8u6e3;
 
 
 public class _u6e0u6e5u6e2u6e3 {
 
     public static boolean _۟ۦۦ۠ۨ;
+
+    /**
+     * The casts run only when the gate value is negative. Any other gate value returns null
+     * without touching host or scope, so arguments of the wrong type go unnoticed then.
+     */
+    public static String _ۣ۟ۨۡ(Object host, Object scope) {
+        return _u6dfu6e1u6e5u6e4u6df._۟ۦۡۤۤ() < 0 ? AppService.buildKey((String) host, (String) scope) : null;
+    }
 
     /**
      * Input must be an even-length run of hex pairs. An odd length makes charAt(index + 1) throw
@@ -112,6 +123,15 @@ public class _u6e0u6e5u6e2u6e3 {
 
     public static String _۟۠۠ۡ۟() {
         return _u6e0u6e6u6e6u6e0.ۥۣۧۤ() <= 0 ? "\u06e0\u06e1\u06e2" : null;
+    }
+
+    /**
+     * Nothing happens unless the gate value is positive. Only then must both arguments be Strings.
+     */
+    public static void _۟۠ۡۦ(Object first, Object second) {
+        if (_u6e1u6e5u6e8u6e3._۠ۥۥۤ() > 0) {
+            d.g.d.d_2.b((String) first, (String) second);
+        }
     }
 
     /**

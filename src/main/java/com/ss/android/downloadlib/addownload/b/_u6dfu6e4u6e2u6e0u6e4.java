@@ -46,6 +46,8 @@ import java.util.List;
 import app.helper5.ActivityFieldAccessors;
 
 import me.zhanghai.android.materialprogressbar.internal._u6e3u6e1u6e0u6e5;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment;
+import app.bridge2.ReaderActionBridge;
 
 /**
  * Every accessor here casts its Object arguments to one fixed type and acts only when its gate
@@ -61,6 +63,10 @@ public class _u6dfu6e4u6e2u6e0u6e4 {
         if (_u6dfu6e2u6e2u6e7u6e1._۟ۥۣۢۦ() <= 0) {
             NewBookReadActivity.launchWithCollectBook((Context) context, (CollectBook) book, (String) value);
         }
+    }
+
+    public static List _۟۠ۤ۠ۥ() {
+        return (ReaderActionBridge.guard() > 0) ? InfoFragment.getItems() : null;
     }
 
     public static String _۟۠ۨۡۦ(Object fragment) {

@@ -41,6 +41,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import kotlin.coroutines._u6dfu6e2u6e4u6e3u6e0;
+import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 
 /**
  * Static forwarding helpers, each guarded by a state check from another class. The flag below
@@ -106,6 +107,14 @@ public class _u6dfu6e5u6e3u6e6u6e0 {
     public static void _ۤۥۤ۠(Object task) {
         if (_u6dfu6e6u6e3u6e0u6e1._ۤ۟۠ۥ() < 0) return;
         BaseMainActivity.startTask((String) task);
+    }
+
+    public static String _ۨۦۤۦ(Object fragment, Object id) {
+        // Same guard as _۟ۧۥ۠ۡ but with a different bound: a state of 0 forwards here, yet skips
+        // the ad load there.
+        if (_u6e1u6e8u6e5u6e1._۟ۦۧۦ() < 0) return null;
+        BookMainCategoryFragment f = (BookMainCategoryFragment) fragment;
+        return BookMainCategoryFragment.getCategoryName(f, (String) id);
     }
 
     public static NewBookReadMenuView _ۣ۟ۧۥۡ(Object binding) {

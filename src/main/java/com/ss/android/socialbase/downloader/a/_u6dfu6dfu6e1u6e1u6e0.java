@@ -41,6 +41,8 @@ import app.util4.AppHelper;
 import app.view.ViewUtils;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
+import com.bun.lib._u6e0u6e3u6e4u6e2;
 
 /**
  * Each method runs its call only when a static check on another class passes. Otherwise it returns
@@ -61,6 +63,12 @@ public class _u6dfu6dfu6e1u6e1u6e0 {
 
     public static String _۟ۡۢ۠۠(Object book) {
         return _u6dfu6e4u6e3u6e4u6df._۟ۢ۠۠ۤ() > 0 ? ((Book) book).categoryTitle : null;
+    }
+
+    public static void _۟ۡۢۥۢ(Object activity) {
+        if (_u6e0u6e3u6e4u6e2._۠ۡۤ۠() < 0) {
+            ((RewardVideoActivity) activity).finishReward();
+        }
     }
 
     public static GridView _۟ۡۥ۟۟(Object dateView) {

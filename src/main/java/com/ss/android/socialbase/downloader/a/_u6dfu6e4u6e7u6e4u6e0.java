@@ -39,6 +39,8 @@ import module.device.core.holder.DeviceHelper;
 import app.util4.AppHelper;
 
 import java.io.ByteArrayOutputStream;
+import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment.SearchCallback;
+import com.bytedance.sdk.openadsdk.multipro._u6e0u6e0u6e3u6e4;
 
 /**
  * Each method runs its call only when a static check on another class passes. Otherwise it returns
@@ -63,6 +65,12 @@ public class _u6dfu6e4u6e7u6e4u6e0 {
 
     public static BookListDetailActivity _ۣۣ۟۟ۤ(Object ref) {
         return WidgetHelper.getFlag() >= 0 ? ((ActivityRef) ref).outer : null;
+    }
+
+    public static void _۟ۤ۠ۡ۠(Object callback, Object query) {
+        if (_u6e0u6e0u6e3u6e4._ۡ۠۟ۢ() > 0) {
+            ((SearchCallback) callback).onQuery((String) query);
+        }
     }
 
     public static String[] _۟ۥ۠ۧ۟() {

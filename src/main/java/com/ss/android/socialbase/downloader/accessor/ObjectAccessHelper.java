@@ -41,6 +41,8 @@ import java.io.ByteArrayOutputStream;
 import app.store.BookStoreHelper;
 
 import org.json.JSONObject;
+import com.nornenix.ebook.app.ui.activity.DisclaimerActivity;
+import app.ui.helpers.FieldAccessHelper;
 
 /**
  * Static wrappers that take an Object, cast it to one app type and read one field or make one
@@ -183,6 +185,12 @@ public class ObjectAccessHelper {
             return ((Resources) resources).getIdentifier((String) resourceName, (String) defType, (String) packageName);
         }
         return 0;
+    }
+
+    public static void showDisclaimer(Object disclaimerActivity) {
+        if (FieldAccessHelper.getState() > 0) {
+            ((DisclaimerActivity) disclaimerActivity).showDisclaimer();
+        }
     }
 
 

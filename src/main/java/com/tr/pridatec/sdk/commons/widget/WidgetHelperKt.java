@@ -29,6 +29,10 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import loader.task.TaskLoader;
+import com.bytedance.pangle.service._u6e2u6dfu6e6u6e7;
+import androidx.recyclerview._u6dfu6e3u6e6u6e0;
+import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
+import com.umeng.commonsdk.statistics.idtracking._u6dfu6e5u6e4u6e0u6e8;
 
 /**
  * Static helpers that cast an untyped receiver to a fixed type. Each acts only when its guard
@@ -45,8 +49,11 @@ public class WidgetHelperKt {
     public static String getMarker(){return _u6dfu6e4u6e8u6e0u6df._ۣۨۤ() < 0?"\u06e1\u06e6\u06e0":null;}
     public static HomeFragment getHomeFragment(Object receiver$0) {if (ObjectAccessor.getAccessState() > 0) {return ((HomeFragment_ViewBinding$b)receiver$0).val$c;} return null;}
     public static String castToString(Object receiver$0) {if (_u6e7u6e8u6e8u6e4._ۣ۟ۨۢ() > 0) {return ((String) receiver$0).trim();} return null;}
+    public static String formatSearchResult(Object receiver$0, Object value) {if (_u6dfu6e3u6e6u6e0.ۥۢۤۨ() > 0) {return SearchResultAdapter.formatText((String) receiver$0,(String) value);} return null;}
+    public static boolean getBoolean(Object receiver$0) {if (_u6e2u6dfu6e6u6e7._۟ۧۦ۟ۢ() < 0) {return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment)receiver$0).fragmentIsPrepared;} return false;}
     public static int computeHash(){return 0xffe54258 ^ AppHelper.checksum("\u06e5\u06df\u06df");}
     public static JsObj getJsObj(Object receiver$0) {if (u6e6u6e2u6e2u6e0._ۨۦۤۡ() > 0) {return ((JsObj$2)receiver$0).this$0;} return null;}
+    public static List getList(Object receiver$0) {if (_u6dfu6e5u6e4u6e0u6e8._ۣۡ۠۠() <= 0) {return AdViewBangDan.getDataList(((AdViewBangDan)receiver$0));} return null;}
     public static void invoke(Object receiver$0, Object value) {{if (_u6dfu6e2u6e5u6e7u6e4._ۣۤۥۨ() > 0) {((StringHandler)receiver$0).handle((String) value);}}}
     // Hex-decodes the text and XORs it with a key made of random digits
     public static String decodeHexString(String text) {

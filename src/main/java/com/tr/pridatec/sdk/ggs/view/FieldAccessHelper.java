@@ -42,6 +42,11 @@ import java.util.Map;
 import org.intellij.lang.annotations._u6dfu6e4u6dfu6e2u6e2;
 import org.json.JSONObject;
 import org.litepal._u6e7u6e4u6dfu6e0;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment_ViewBinding;
+import com.bytedance.msdk.api.reward._u6dfu6e4u6e6u6e1u6e2;
+import com.nornenix.ebook.app.ad.AdFloatView;
+import kotlin.experimental._u6dfu6dfu6e0u6e2u6df;
 
 /**
  * Static accessors that forward to fields and methods of app classes,
@@ -74,6 +79,11 @@ public class FieldAccessHelper {
 
     public static CreateDrawActivity getDrawActivity(Object ctx) {
         return _u6dfu6dfu6e0u6e4u6e7._۟ۦۥۨ() < 0 ? ((CreateDrawActivity.OuterRef) ctx).outer : null;
+    }
+
+    public static BookSearchFragment getSearchFragment(Object ctx) {
+        return _u6dfu6e4u6e6u6e1u6e2._۟ۤۨۢۦ() <= 0
+                ? ((BookSearchFragment_ViewBinding.CaptureListener) ctx).capturedValue : null;
     }
 
     /**
@@ -158,6 +168,10 @@ public class FieldAccessHelper {
 
     public static String getTips(Object ctx) {
         return _u6dfu6e8u6e3u6df._۟ۧۡ۠ۥ() < 0 ? ((MhtgTwoBean) ctx).getTips() : null;
+    }
+
+    public static AdFloatView.AdListener getAdListener(Object ctx) {
+        return _u6dfu6dfu6e0u6e2u6df._ۢۤۤ۠() <= 0 ? AdFloatView.getListener((AdFloatView) ctx) : null;
     }
 
     public static String decodeText(String s) {

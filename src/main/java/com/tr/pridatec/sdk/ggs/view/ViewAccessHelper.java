@@ -53,6 +53,15 @@ import core.data.app.page.adapter.PageAdapterHelper;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 import java.util.Queue;
+import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
+import core.data.app.page.PageHelper;
+import core.common.app.base.ui.network.check.NetworkChecker;
+import app.bridge.widget.WidgetBridge;
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+import com.bytedance.pangle.b._u6e4u6e8u6dfu6df;
+import app.util4.AppHelper;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import support.internal.format.ChapterHelper;
 
 /**
  * Static accessors for views, adapters and screens of the app,
@@ -72,8 +81,19 @@ public class ViewAccessHelper {
         return _u6dfu6e7u6e0u6dfu6e7._ۣ۟ۧۨ۟() < 0 ? ((HuaTuMainActivity) ctx).mBottomNavigationView : null;
     }
 
+    public static void invokeWelcomeTask(Object ctx, Object arg) {
+        // arg must be a String or null before it is handed to submitTask.
+        if (_u6e4u6e8u6dfu6df._۟۟ۥ۟۟() >= 0) {
+            ((WelComeActivity) ctx).submitTask((String) arg);
+        }
+    }
+
     public static Resources getEditResources(Object ctx) {
         return _u6dfu6e4u6e0u6dfu6df._۟ۥ۟ۢۧ() > 0 ? ((EditText) ctx).getResources() : null;
+    }
+
+    public static NewBookReadActivity getReaderActivity(Object ctx) {
+        return ChapterHelper.check() > 0 ? ((NewBookReadActivity.OuterRef) ctx).outer : null;
     }
 
     public static boolean isFancyChecked(Object ctx) {
@@ -140,6 +160,12 @@ public class ViewAccessHelper {
         return _u6dfu6e5u6e3u6e4u6e8._۟۟ۦۨۧ() < 0 ? ((BookGroupDetailActivity.PostExecuteTask) ctx).extraMap : null;
     }
 
+    public static NetworkChecker getNetworkChecker() {
+        // getInstance is reached only when the guard passes. Otherwise the caller gets null, not a
+        // checker.
+        return WidgetBridge.check() >= 0 ? NetworkChecker.getInstance() : null;
+    }
+
     public static FilePickerListener getFilePickerListener(Object ctx) {
         return _u6e0u6e5u6e3u6e0._۟ۤۢۧۢ() > 0 ? ((FilePickerAdapter) ctx).filePickerListener : null;
     }
@@ -174,6 +200,13 @@ public class ViewAccessHelper {
     public static int getQueueSize(Object ctx) {
         // A failed guard returns 0, which looks the same as an empty queue.
         return CryptoUtils.check() > 0 ? ((Queue) ctx).size() : 0;
+    }
+
+    public static void notifyPostExecute(Object ctx, Object arg) {
+        // arg must be a Boolean or null, or the cast throws ClassCastException.
+        if (PageHelper.check() > 0) {
+            ((NewStoreFragment.LoadTask) ctx).onPostExecute((Boolean) arg);
+        }
     }
 
     public static DownloadProgressButton.SavedState createSavedState(Object ctx, Object arg) {
@@ -215,6 +248,11 @@ public class ViewAccessHelper {
     public static TxtDownloadCollectFragment newCollectFragment() {
         // Each passing call creates a new fragment instance. A failed guard returns null.
         return _u6dfu6e0u6e1u6e7u6e6.ۦۡۨۨ() > 0 ? TxtDownloadCollectFragment.newInstance() : null;
+    }
+
+    public static int getMaskSeed() {
+        // XOR with 0x1ab2f5 again recovers the decoded value.
+        return AppHelper.lookup("\u06e2\u06e4\u06e0") ^ 0x1ab2f5;
     }
 
     public static String getRewardTag() {

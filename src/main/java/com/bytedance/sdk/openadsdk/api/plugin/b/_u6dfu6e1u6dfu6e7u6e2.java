@@ -44,6 +44,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
 import app.core.OuterRef;
+import com.nornenix.ebook.app.app.AppService;
+import com.tencent.bugly.crashreport.crash.jni.u6e6u6e1u6e4u6e4;
+import lib.common.app.core.util.ResultHelper;
 
 public class _u6dfu6e1u6dfu6e7u6e2 {
 
@@ -222,6 +225,13 @@ public class _u6dfu6e1u6dfu6e7u6e2 {
         if (_u6e4u6e8u6e1u6e8.ۦۤۦۥ() <=  0) {
              ((BookShelfFragment) fragment).showDeleteConfirm((List) mNewBooks);
         }
+    }
+
+    public static ResultHelper ۦۨ۟ۨ() {
+        if (u6e6u6e1u6e4u6e4._ۣۧ۠ۤ() <=  0) {
+             return AppService.getBookKeys();
+        }
+        return null;
     }
 
     public static TextView _ۧۨۨۥ(Object  readMenuView) {

@@ -30,6 +30,10 @@ import app.util4.AppHelper;
 import app.ui.widgets.ViewCasts;
 
 import java.io.ByteArrayOutputStream;
+import androidx.customview.view._u6dfu6e0u6e0u6e4u6e4;
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
+import com.bytedance.pangle.e.a._u6e2u6e0u6e5u6e7;
+import barcode.aztec.internal.ViewDataHelper;
 
 /**
  * Each accessor casts its Object argument only after its guard check passes. Otherwise it returns
@@ -67,8 +71,22 @@ public class WidgetViewHelper {
         return _u6e4u6e0u6e4._ۣ۟ۧۡ۟() < 0 ? StringUtils.matches((String)obj, (String)obj2) : false;
     }
 
+    public static boolean setAdFlag(Object obj, boolean z) {
+        return ViewDataHelper.state() < 0 ? AdViewBangDan.setFlag((AdViewBangDan)obj, z) : false;
+    }
+
     public static String getLabel() {
         return _u6dfu6e0u6e1u6e8u6e5._۟۠ۧۨ۟() <= 0 ? "\u06e5\u06e2\u06df" : null;
+    }
+
+    public static boolean isNewBookReadShowing(Object obj) {
+        return _u6dfu6e0u6e0u6e4u6e4._ۢۦ۠ۧ() > 0 ? NewBookReadActivity.isShowing((NewBookReadActivity)obj) : false;
+    }
+
+    public static void openWebSite(Object obj, Object obj2) {
+        if(_u6e2u6e0u6e5u6e7._ۢۥۧۤ() <= 0) {
+            ((WebSiteActivity)obj).loadUrl((String)obj2);
+        }
     }
 
     public static ComponentName startService(Object obj, Object obj2) {

@@ -46,6 +46,10 @@ public class _u6e8u6e6u6e2u6df {
         return u6e5u6e3u6e6u6e0._ۣ۟۟ۥ۟() > 0 ? ((StreamHolder) holder).getStream() : null;
     }
 
+    public static boolean _۟ۥۢۧۦ(Object config) {
+        return _u6e8u6e0u6dfu6e7._ۣ۠ۦۥ() < 0 ? ((app.reader.core.base.config.ConfigValue) config).isEnabled() : false;
+    }
+
     public static int _۠ۡ۠(Object canvas) {
         return BookWidgetHelper.checkCanvasGate() > 0 ? ((Canvas) canvas).getHeight() : 0;
     }

@@ -47,6 +47,8 @@ import app.util4.AppHelper;
 import java.io.ByteArrayOutputStream;
 
 import app.helper5.UiHelper;
+import androidx.lifecycle.viewmodel._u6dfu6e7u6e0u6e7;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 
 public class UiCallHelper {
 
@@ -77,6 +79,12 @@ public class UiCallHelper {
     public static void setLoginName(Object obj, Object obj2) {
         if(_u6dfu6e0u6e1u6e7u6e6.ۦۡۨۨ() > 0) {
             ((CollectBook)obj).setLoginName((String) obj2);
+        }
+    }
+
+    public static void showSearchItem(Object obj, int i) {
+        if(_u6dfu6e7u6e0u6e7._ۣۥۦ۟() >= 0) {
+            ((BookSearchFragment)obj).selectPosition(i);
         }
     }
 

@@ -53,6 +53,22 @@ import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
+import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
+import com.ss.android.downloadad.api.a.u6e6u6e5u6e5u6df;
+import androidx.arch.core.executor._u6e7u6e7u6e8;
+import com.nornenix.ebook.app.ui.huatu.CreateDrawActivity;
+import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
+import com.nornenix.ebook.app.ui.huatu.DoodleActivityListener;
+import com.huawei.hms.framework.network.grs.util._u6dfu6dfu6e0u6e4u6e7;
+import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
+import com.lxj.xpopup.photoview._u6dfu6e5u6e6u6e7u6e5;
+import com.nornenix.ebook.app.adapter.BookGroupAdapter;
+import qrcode.writer.CompatUtils;
+import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
+import com.bytedance.sdk.openadsdk.common._u6e8u6e3u6dfu6e2;
+import modules.reader.app.core.menu.BottomMenu;
+import androidx.lifecycle.viewmodel._u6dfu6e5u6e3u6df;
+import modules.reader.app.core.callback.ReaderCallback;
 
 public class WidgetHelper {
     public static int initialValue = 38;
@@ -120,6 +136,15 @@ public class WidgetHelper {
         }
     }
 
+    /**
+     * Both flags pass through unchanged and in the same order.
+     */
+    public static void applyGroupFlags(Object obj, boolean z, boolean z2) {
+        if (u6e6u6e5u6e5u6df.ۥ۟ۤۦ() >= 0) {
+            ((CreateBookGroupActivity) obj).setGroupFlags(z, z2);
+        }
+    }
+
     public static void showDialogView(Object obj, Object obj2) {
         if (_u6e2u6e7u6e0u6e1._ۣ۟ۢۧ۟() >= 0) {
             DialogHelper.show((Activity) obj, (View) obj2);
@@ -129,6 +154,12 @@ public class WidgetHelper {
     public static void setLoadMoreEnabled(Object obj, boolean z) {
         if (_u6dfu6e4u6e1u6e7u6e8._ۣۨۨ۠() > 0) {
             ((BaseQuickAdapter) obj).setEnableLoadMore(z);
+        }
+    }
+
+    public static void saveDrawing(Object obj) {
+        if (_u6e7u6e7u6e8.ۦۤ۠ۦ() <= 0) {
+            ((CreateDrawActivity) obj).handleSaveRequest();
         }
     }
 
@@ -144,8 +175,16 @@ public class WidgetHelper {
         return 0x1ab6f0 ^ AppHelper.hashName("\u06e3\u06e4\u06e6");
     }
 
+    public static int flag() {
+        return 0;
+    }
+
     public static Banner getBannerAt(Object obj, int i) {
         return _u6dfu6e0u6e0u6e0u6e8._ۨۨ۠ۦ() > 0 ? ((Banner) obj).B(i) : null;
+    }
+
+    public static DoodleActivity getDoodleActivity(Object obj) {
+        return _u6dfu6dfu6e0u6e4u6e7._۟ۦۥۨ() <= 0 ? ((DoodleActivityListener) obj).outerActivity : null;
     }
 
     public static String getMoreApi(Object obj) {
@@ -158,6 +197,10 @@ public class WidgetHelper {
         if (ViewBridgeKt.guardFlag() < 0) {
             ((AdvancedDoodleView) obj).setOnDrawChangedListener((DrawChangedListener) obj2);
         }
+    }
+
+    public static ForgetPasswordActivity.InnerCallback getForgetPasswordOuter(Object obj) {
+        return _u6dfu6e5u6e6u6e7u6e5._ۢ۟ۧ() > 0 ? ((ForgetPasswordActivity.InnerCallback.NestedCallback) obj).outer : null;
     }
 
     public static Animation.AnimationListener getHideAnimListener(Object obj) {
@@ -199,14 +242,26 @@ public class WidgetHelper {
         return _u6dfu6e5u6dfu6e4u6e1._ۣ۟ۤۥ() < 0 ? "\u06e0\u06e7\u06e6" : null;
     }
 
+    public static LinkedHashMap getCheckedBooks(Object obj) {
+        return CompatUtils.guardFlag() > 0 ? ((BookGroupAdapter) obj).checkedBooks : null;
+    }
+
     public static TextView getTypeText(Object obj) {
         return DetailViewGuard.guardFlag() <= 0 ? ((BookDetailActivity) obj).mTypeTxt : null;
+    }
+
+    public static BottomMenu getBottomMenu(Object obj) {
+        return _u6e8u6e3u6dfu6e2._ۣ۟ۡۦۡ() <= 0 ? ((BookGroupDetailActivity) obj).bottomMenu : null;
     }
 
     public static void bindIndicator(Object obj, Object obj2) {
         if (FragmentHelper.guardFlag() >= 0) {
             IndicatorHelper.bind((Context) obj, (SlidingIndicator) obj2);
         }
+    }
+
+    public static ReaderCallback getPageCallback(Object obj) {
+        return _u6dfu6e5u6e3u6df._ۤۢ۟() <= 0 ? NewBookReadActivity.createPageCallback((NewBookReadActivity) obj) : null;
     }
 
     public static LinkedHashMap getFileMap(Object obj) {

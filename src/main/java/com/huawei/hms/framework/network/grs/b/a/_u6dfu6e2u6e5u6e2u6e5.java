@@ -30,6 +30,8 @@ import d.g.c.c_2;
 
 import h.k0.g._u6e4u6dfu6e2u6e8;
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
+import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
+import com.google.android.material.floatingactionbutton._u6e7u6e2u6e3u6e4;
 
 public class _u6dfu6e2u6e5u6e2u6e5 {
     public static boolean enabled;
@@ -126,6 +128,12 @@ public class _u6dfu6e2u6e5u6e2u6e5 {
             return NewStoreFragment.getStoreBean((NewStoreFragment) obj);
         }
         return null;
+    }
+
+    public static void postExecuteResult(Object holder, Object value) {
+        if (_u6e7u6e2u6e3u6e4._ۨۧۡۥ() >= 0) {
+            ((BookNovelDirActivity.LoadTask) holder).onPostExecute((java.util.List) value);
+        }
     }
 
     public static void addAnimationTo(Object obj1, Object obj2) {

@@ -33,6 +33,8 @@ import app.network.request.core.u6e6u6e0u6e3u6e6;
 import app.ui.view._u6e0u6e1u6e1u6e6;
 
 import app.util4._u6dfu6e1u6dfu6e4u6e1;
+import privirio.privirio.bykvm_if122.privirio._u6e7u6e8u6e8u6e4;
+import com.nornenix.ebook.app.ui.activity.RegisterActivity;
 
 public class _u6dfu6e2u6e6u6e4u6e7 {
     /**
@@ -79,6 +81,16 @@ public class _u6dfu6e2u6e6u6e4u6e7 {
     public static void setCollectUpdateTime(Object target, Object value) {
         if (_u6e0u6e1u6e1u6e6._ۣۨۢۧ() < 0) {
             ((CollectBook) target).setLastUpdateTime((String) value);
+        }
+    }
+
+    /**
+     * All three values are cast to String and passed to register in the order user, phone, pass.
+     * Because every parameter is Object, swapping them at a call site still compiles.
+     */
+    public static void submitRegistration(Object target, Object user, Object phone, Object pass) {
+        if (_u6e7u6e8u6e8u6e4._ۣ۟ۨۢ() > 0) {
+            ((RegisterActivity) target).register((String) user, (String) phone, (String) pass);
         }
     }
 

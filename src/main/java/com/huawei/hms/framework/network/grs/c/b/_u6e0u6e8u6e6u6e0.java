@@ -72,6 +72,7 @@ import java.util.Map;
 import kotlin.js._u6dfu6e2u6e3u6e3u6e3;
 
 import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
+import app.core.base.common.util.AppInitializer;
 
 /**
  * Static accessors for app views and models; each one only reads, writes or calls
@@ -303,6 +304,14 @@ public class _u6e0u6e8u6e6u6e0 {
             return (BookNovelDirActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(o, "val$target");
         }
         return null;
+    }
+
+    public static void ۦ۠ۥ۟(Object o, Object o2, boolean z) {
+        if (GgBean.state() >= 0) {
+            // A null String passes the cast unchanged. Whether initialize accepts it is up to that
+            // method.
+            AppInitializer.initialize((Context) o, (String) o2, z);
+        }
     }
 
     public static BaseActivity _۠۟ۦۦ(Object o) {

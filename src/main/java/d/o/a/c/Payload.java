@@ -1,0 +1,5 @@
+package d.o.a.c;
+
+/** A body part a request sends. */
+public class Payload {
+}
