@@ -2,49 +2,18 @@ package popup;
 
 import android.content.Context;
 
-import com.lxj.xpopup.core.BasePopupView;
+import lib.popup.app.PopupKit;
 
-import popup.callback.PopupCallback;
-
-/** Builds popups over an activity. */
+/** Builds popups over an activity: PopupKit's builder with the animation and extra options. */
 public class Popups {
 
-    public static class Builder implements lib.transform.api.Transformer.Mapper, lib.net.api.Config.Builder,
-            lib.request.api.builder.Builder, modules.dialogs.core.Navigator.Callback {
+    public static class Builder extends PopupKit.Builder implements lib.request.api.builder.Builder,
+            modules.dialogs.core.Navigator.Callback {
 
-        public final Context context;
-        public PopupCallback callback;
-        public Boolean dismissOnBackPressed;
-        public Boolean dismissOnTouchOutside;
         public Boolean option;
 
         public Builder(Context context) {
-            this.context = context;
-        }
-
-        public Builder setPopupCallback(PopupCallback callback) {
-            this.callback = callback;
-            return this;
-        }
-
-        public Builder dismissOnBackPressed(Boolean dismiss) {
-            this.dismissOnBackPressed = dismiss;
-            return this;
-        }
-
-        public Builder dismissOnTouchOutside(Boolean dismiss) {
-            this.dismissOnTouchOutside = dismiss;
-            return this;
-        }
-
-        @Override
-        public Builder setFlag(Boolean dismiss) {
-            return dismissOnBackPressed(dismiss);
-        }
-
-        @Override
-        public Builder map(Boolean dismiss) {
-            return dismissOnTouchOutside(dismiss);
+            super(context);
         }
 
         /** Popups here show without animation, so an animation option changes nothing. */
@@ -58,10 +27,6 @@ public class Popups {
         public Builder create(boolean flag) {
             this.option = flag;
             return this;
-        }
-
-        public BasePopupView asCustom(BasePopupView popupView) {
-            return popupView;
         }
     }
 }

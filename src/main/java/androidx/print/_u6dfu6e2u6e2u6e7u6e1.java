@@ -261,7 +261,7 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
     }
 
     public static void _ۣ۟۠ۥۧ(Object webView, Object url) {
-        if (_۟ۥۣۢۦ() < 0) ((WebView) webView).loadUrl((String) url);
+        if (_۟ۥۣۢۦ() < 0) ((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) webView).loadPage((String) url);
     }
 
     public static void _۟ۦۣۡۨ(Object context, Object owner, Object message, Object callback, Object extra, boolean flag) {

@@ -42,7 +42,7 @@ import core.base.CoreGate;
 import core.common.api.app.kit.ViewCounter;
 import core.image.cache.model.base.DoodleGate;
 import core.page.data.entry.EntryGate;
-import lib.tabs.base.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 
 import helper.kit.keys.StringCodes;
 

@@ -34,7 +34,7 @@ import com.ss.android.downloadlib.core.download._u6e8u6e0u6e5u6e5;
 import com.ss.android.socialbase.appdownloader._u6e2u6e7u6e8u6e3;
 import com.fenrelia.gg.bean.GgBean;
 
-import app.core.main.common.provider.ConfigProvider;
+import app.helper.ConfigProvider;
 import app.draw.paint.SelectableStroke;
 import app.core.main.common.net.state.check.NetworkChecker;
 import app.draw.paint.text.ScaleTextHelper;

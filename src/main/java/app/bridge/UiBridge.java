@@ -155,7 +155,7 @@ public class UiBridge {
     }
 
     // 广告悬浮窗：标志 > 0 时取 getClickListener，否则 null
-    public static d.c.a.a.k.NoDoubleClickListener getAdClickListener(Object container) {
+    public static shared.common.app.core.clicks.NoDoubleClickListener getAdClickListener(Object container) {
         return WidgetCastUtils.getFlag() > 0
                 ? AdFloatView.getClickListener((AdFloatView) container)
                 : null;

@@ -246,7 +246,7 @@ public class ViewActionBridge {
     public static void setLoading(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity, boolean loading) {
         if (loading) {
             if (activity.loadingDialog == null) {
-                activity.loadingDialog = new app.ebook.core.main.dialog.LoadingDialog(activity);
+                activity.loadingDialog = new app.comic.ui.LoadingDialog(activity);
             }
             activity.loadingDialog.showDialog();
         } else if (activity.loadingDialog != null) {

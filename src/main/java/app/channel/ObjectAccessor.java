@@ -137,7 +137,7 @@ public class ObjectAccessor {
 
    }
 
-   public static common.tabs.bar.indicator.SlidingIndicator getIndicator(Object activity) {
+   public static common.indicator.view.tabs.SlidingIndicator getIndicator(Object activity) {
       return _u6dfu6e3u6e5u6dfu6e7._۟۠ۥۨۤ() <= 0 ? ((DownloadTxtListActivity)activity).mIndicator : null;
    }
 

@@ -1,12 +1,12 @@
 package app.common;
 
 import app.analytics.AsyncLoadTask;
-import app.common.task.TaskCallback;
+import app.helper.task.BackgroundTask;
 
-/** Runs a TaskCallback off the main thread; see AsyncLoadTask. */
+/** Runs a BackgroundTask off the main thread; see AsyncLoadTask. */
 public class TaskExecutor<T> extends AsyncLoadTask<T> {
 
-    public AsyncLoadTask<T> execute(TaskCallback<T> callback) {
+    public AsyncLoadTask<T> execute(BackgroundTask<T> callback) {
         return start(callback);
     }
 }

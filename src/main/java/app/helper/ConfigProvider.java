@@ -16,11 +16,10 @@ import app.main.core.common.result.ResultData;
 
 /**
  * The app's stored config: the JSON the server last sent and the user's push switches, kept in
- * shared preferences. The app knows this one object under several ConfigProvider names; those
- * classes extend one another in a line so the single instance is each of them.
+ * shared preferences.
  */
 public class ConfigProvider implements lib.search.data.model.config.ConfigProvider,
-        shared.common.app.base.config.ConfigProvider {
+        shared.common.app.base.config.ConfigProvider, app.reader.core.base.config.ConfigValue {
 
     public static final String PREFS = "app_config";
     public static final String KEY_CONFIG = "config";
@@ -33,7 +32,7 @@ public class ConfigProvider implements lib.search.data.model.config.ConfigProvid
 
     public static synchronized ConfigProvider getInstance() {
         if (instance == null) {
-            instance = new app.reader.core.base.config.ConfigProvider();
+            instance = new ConfigProvider();
             instance.reload();
         }
         return instance;

@@ -27,7 +27,6 @@ import com.milalor.ui.activity.ComicReadActivity;
 import app.analytics.AppParams;
 import app.analytics.AsyncLoadTask;
 import app.analytics.ThreadPoolManager;
-import app.config.ConfigProvider;
 import app.device.OaidHelper;
 import app.dialog.RequestListener;
 import app.dialog.RequestSender;

@@ -164,7 +164,8 @@ public class ViewHelper {
     }
 
     public static int parseInt(String text) {
-        return _u6dfu6dfu6e1u6e7u6e7._۟ۧۥۧۡ() > 0 ? Integer.parseInt(text) : 0;
+        // Null: a decoded text whose key this build lacks gives 0.
+        return text != null && _u6dfu6dfu6e1u6e7u6e7._۟ۧۥۧۡ() > 0 ? Integer.parseInt(text) : 0;
     }
 
     public static int parseColor(String color) {

@@ -3,7 +3,7 @@ package app.popup;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.lxj.xpopup.core.BasePopupView;
 
-import lib.dialog.base.callback.PopupCallback;
+import popup.callback.PopupCallback;
 import lib.ebook.app.core.util.PrefsHelper;
 
 public class HaibaoPopupCallback extends PopupCallback {

@@ -270,8 +270,8 @@ public class UiBridgeKt {
     }
 
     /** Puts a tab strip into the title bar's indicator slot. */
-    public static lib.tabs.base.indicator.SlidingIndicator createAdapter(com.nornenix.ebook.app.widget.TitleIndicatorView view) {
-        lib.tabs.base.indicator.SlidingIndicator indicator = new lib.tabs.base.indicator.SlidingIndicator(view.getContext());
+    public static common.indicator.view.tabs.SlidingIndicator createAdapter(com.nornenix.ebook.app.widget.TitleIndicatorView view) {
+        common.indicator.view.tabs.SlidingIndicator indicator = new common.indicator.view.tabs.SlidingIndicator(view.getContext());
         view.addView(indicator, new android.widget.LinearLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
         return indicator;

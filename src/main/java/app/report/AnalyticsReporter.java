@@ -11,7 +11,7 @@ import app.network.request.PutRequest;
 import app.network.request.core.HttpRequest;
 
 import app.utils.DeviceUtils;
-import app.utils.PrefsHelper;
+import app.util.PrefsHelper;
 import app.utils.device.DeviceIdHelper;
 
 import app.network.HttpClient;

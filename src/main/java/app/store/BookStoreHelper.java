@@ -98,7 +98,7 @@ public class BookStoreHelper {
         return new String(bytes);
     }
 
-    public static lib.indicator.widget.tabs.SlidingIndicator getIndicator(Object fragment) {
+    public static common.indicator.view.tabs.SlidingIndicator getIndicator(Object fragment) {
         if (_u6dfu6e5u6e1u6e5u6e8._ۤۧۧۢ() >= 0) {
             return ((BookMyListFragment) fragment).mIndicator;
         }

@@ -4,6 +4,6 @@ package app.types;
 public class BookItemTypes {
 
     public enum Kind {
-        BOOK_NOVEL, BOOK_COMIC
+        BOOK_COMIC
     }
 }

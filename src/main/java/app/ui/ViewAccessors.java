@@ -26,7 +26,7 @@ import com.huawei.hms.update.ui._u6e4u6e0u6e4;
 import com.ss.android.downloadlib.core.download._u6e8u6e0u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.reader._u6dfu6e0u6e3u6e3u6e7;
 
-import lib.ebook.app.core.callback.AdCallback;
+import lib.core.app.base.callback.AdCallback;
 import lib.request.BannerGuard;
 import lib.request.check.CacheGuard;
 

@@ -41,7 +41,7 @@ import app.comic.chapter.CastHelper;
 import app.widget.check.ProgressCheck;
 import app.mark.check.BookmarkCheck;
 import app.voice.TtsVoiceHelper;
-import app.web.bridge.BridgeHandler;
+import shared.core.app.base.lib.bridge.BridgeHandler;
 import app.ui.paint.PaintSource;
 
 import app.util4.AppHelper;

@@ -262,7 +262,7 @@ public class _u6dfu6e3u6e8u6e4u6e4 {
         return ((BaseActivity$PostTaskListener$PostTaskItem) item).this$1;
     }
 
-    public static lib.tabs.view.indicator.SlidingIndicator _ۡۤۢ۠(Object activity) {
+    public static common.indicator.view.tabs.SlidingIndicator _ۡۤۢ۠(Object activity) {
         if (_u6e1u6e7u6e4u6e6._۟ۤۦۥ۟() > 0) {
             return null;
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.nornenix.ebook.app.app.AppContext;
 
 import color.gradient.ColorGradient;
-import lib.indicator.view.tab.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import theme.support.content.res.ResourceHelper;
 import theme.support.util.ThemeColors;
 

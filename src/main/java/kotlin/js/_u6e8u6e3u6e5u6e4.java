@@ -52,7 +52,7 @@ import java.util.List;
 
 import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
 import com.nornenix.ebook.app.app.AppService;
-import lib.common.app.base.kit.ResultHelper;
+import app.data.ResultHelper;
 import app.helpers.DataHelper;
 
 // 多数方法在条件成立时访问对象成员，否则返回默认值

@@ -2,12 +2,22 @@ package popup.callback;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-/** Told when a popup built by Popups.Builder is shown or dismissed. */
+/** Told of a popup's events (created, shown, back pressed, dismissed); override what you need. */
 public abstract class PopupCallback {
+
+    public void onPopupCreated(BasePopupView popupView) {
+    }
 
     public void onShow(BasePopupView popupView) {
     }
 
+    public boolean onBackPressed(BasePopupView popupView) {
+        return false;
+    }
+
     public void onDismiss(BasePopupView popupView) {
+    }
+
+    public void onPopupEvent(BasePopupView popupView) {
     }
 }

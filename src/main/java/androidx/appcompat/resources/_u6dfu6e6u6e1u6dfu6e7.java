@@ -46,7 +46,7 @@ public class _u6dfu6e6u6e1u6dfu6e7 {
     }
 
     public static TextView _۟ۦۢۦۢ(Object dialog) {
-        return _ۣۨۡۦ() > 0 ? ((VideoFreeAdDialog) dialog).messageView : null;
+        return _ۣۨۡۦ() > 0 ? ((VideoFreeAdDialog) dialog).secondaryButton : null;
     }
 
     public static int _۟ۦۦۡۥ() {

@@ -18,7 +18,7 @@ import com.bytedance.pangle.flipped.u6e5u6e1u6e5;
 import com.huawei.hms.aaid.constant.u6e6u6e3u6e5;
 import com.lxj.xpopup.core._u6dfu6e1u6e1u6e8u6e0;
 
-import app.config.ConfigProvider;
+import app.helper.ConfigProvider;
 import app.accessor2.AppAccessor;
 import app.helper.DialogHelper;
 import app.util2.ObjectAccessors;

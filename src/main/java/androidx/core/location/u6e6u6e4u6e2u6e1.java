@@ -3,7 +3,7 @@ package androidx.core.location;
 import android.media.AudioManager;
 import android.util.Log;
 import android.view.View;
-import app.common.base.ui.listener.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import butterknife.internal.Utils;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.nornenix.ebook.app.bean.Book;

@@ -51,6 +51,8 @@ public class _u6dfu6e4u6e2u6e8u6e2 {
 
     public static FragmentManager _ۧۢۢ۠(Object host) {
         if (_۟ۧۤۡ۟() <= 0) return null;
+        // Screens hand in the manager they already took from the activity; fragments hand in themselves.
+        if (host instanceof FragmentManager) return (FragmentManager) host;
         return host instanceof Fragment ? ((Fragment) host).getChildFragmentManager()
                 : ((FragmentActivity) host).getSupportFragmentManager();
     }

@@ -52,6 +52,6 @@ public class _u6e7u6dfu6e6u6e3 {
     }
 
     public static void _ۧۡۦ(Object adapter, int type, Object view) {
-        // Undetermined: the adapter's section-view call is not shown by its callers.
+        if (_ۧۦۣۢ() > 0) ((com.chad.library.adapter.base.BaseMultiItemQuickAdapter) adapter).addItemType(type, (android.view.View) view);
     }
 }

@@ -10,7 +10,6 @@ import com.nornenix.ebook.app.ui.book.BookMoreSetActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment;
-import com.nornenix.ebook.app.widget.SwitchButton;
 
 /** Bridges for adapters, popups, web views and screen fields. */
 public class _u6e0u6e1u6e3u6df {
@@ -63,8 +62,8 @@ public class _u6e0u6e1u6e3u6df {
         if (_۟ۥۣۦۢ() > 0) ((NewBookReadActivity) activity).setPageMenuShown(shown);
     }
 
-    public static SwitchButton.OnCheckedChangeListener _۟۠ۥۤ(Object activity) {
-        return _۟ۥۣۦۢ() > 0 ? (BookMoreSetActivity) activity : null;
+    public static android.view.View.OnClickListener _۟۠ۥۤ(Object activity) {
+        return _۟ۥۣۦۢ() > 0 ? ((BookMoreSetActivity) activity).clickListener : null;
     }
 
     public static void ۥۥۣۨ(Object fragment) {

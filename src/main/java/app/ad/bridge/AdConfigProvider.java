@@ -9,7 +9,7 @@ import app.ad.ImageCacheHelper;
 import app.ad.listener.NativeAdData;
 import app.device.OaidHelper;
 import app.utils.DeviceUtils;
-import app.utils.PrefsHelper;
+import app.util.PrefsHelper;
 
 /** Supplies novel-specific configuration values to the shared ad SDKs. */
 public class AdConfigProvider implements NativeAdData {

@@ -17,10 +17,10 @@ import app.ad.CacheStore;
 import app.ad.ImageCacheHelper;
 import app.device.OaidHelper;
 import app.helper.SessionManager;
-import app.manager.ConfigProvider;
+import app.helper.ConfigProvider;
 import app.user.login.state.NetworkChecker;
 import app.utils.AppInitializer;
-import app.utils.CacheManager;
+import core.comment.sdk.util.ColorUtils;
 import app.utils.DownloadLauncher;
 import app.utils.toast.ToastUtils;
 
@@ -83,7 +83,7 @@ public class AdHostAdapter implements AppBridge {
     @Override
     public int getVersionCode() {
         // Returns the resolved colorPrimaryDark colour as an int.
-        return CacheManager.getColor(R.color.colorPrimaryDark);
+        return ColorUtils.getColor(R.color.colorPrimaryDark);
     }
 
     /**

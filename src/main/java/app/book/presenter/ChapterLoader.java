@@ -26,6 +26,9 @@ public class ChapterLoader {
     public Activity activity;
     public GroupView groupView;
     public ReaderCallback readerCallback;
+    /** The shelf's layout (0, 1: lists; 2, 3: grids), built before the first books are shown. */
+    public int layoutType = 2;
+    protected boolean laidOut;
 
     /** For loaders that report to a screen of their own (the shelf). */
     public ChapterLoader() {
@@ -68,6 +71,10 @@ public class ChapterLoader {
             @Override
             public void onPostExecute(List<CollectBook> books) {
                 if (groupView != null) {
+                    if (!laidOut) {
+                        laidOut = true;
+                        groupView.onLayoutChanged(layoutType);
+                    }
                     groupView.onGroupsLoaded(books, null);
                 }
                 if (readerCallback != null) {

@@ -32,7 +32,7 @@ import com.umeng.commonsdk.statistics.noise.ConstantProviderN;
 
 import app.analytics.AsyncLoadTask;
 import app.reader.ebook.core.config.ItemSource;
-import app.reader.ebook.core.config.ConfigProvider;
+import app.helper.ConfigProvider;
 import app.helper.task.BackgroundTask;
 
 import app.util4.AppHelper;

@@ -2,8 +2,11 @@ package app.core.model;
 
 public class ContentType {
 
-    /** The kind of content a page shows. */
+    /**
+     * The app's content kind, also handed from screen to screen (intent extras, fragment
+     * arguments): books (novels), comics, or both lists with books first.
+     */
     public enum Kind {
-        BOOK_NOVEL, BOOK_COMIC
+        BOOK, COMIC, ALL
     }
 }

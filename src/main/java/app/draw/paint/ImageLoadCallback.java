@@ -2,7 +2,7 @@ package app.draw.paint;
 
 import android.graphics.Bitmap;
 
-import libs.draw.app.core.ImageHandle;
+import lib.doodle.view.core.Doodle;
 
 import support.draw.api.core.Layer;
 
@@ -16,13 +16,13 @@ public interface ImageLoadCallback {
     }
 
     /** A handle that is also a layer goes to the layer form, which the screens implement. */
-    default void loadImage(ImageHandle handle, Bitmap bitmap, Runnable onLoaded) {
+    default void loadImage(Doodle handle, Bitmap bitmap, Runnable onLoaded) {
         if (handle instanceof Layer) {
             loadImage((Layer) handle, bitmap, onLoaded);
         }
     }
 
-    default void releaseImage(ImageHandle handle) {
+    default void releaseImage(Doodle handle) {
         if (handle instanceof Layer) {
             releaseImage((Layer) handle);
         }

@@ -16,7 +16,7 @@ import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
 
 import app.core.OuterRef;
-import app.manager.ConfigProvider;
+import app.helper.ConfigProvider;
 
 import shared.reader.ebook.app.ads.AdActivityView;
 

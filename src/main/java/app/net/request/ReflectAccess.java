@@ -38,7 +38,7 @@ import com.tencent.bugly.crashreport.crash.jni.u6e6u6e1u6e4u6e4;
 import com.umeng.commonsdk.statistics.idtracking._u6dfu6e5u6e4u6e0u6e8;
 
 import app.manager.AdActivityView;
-import app.manager.ConfigProvider;
+import app.helper.ConfigProvider;
 import app.search.history.ReaderAccessor;
 import app.search.history.ViewAccessors;
 import app.util.DownloadTask;

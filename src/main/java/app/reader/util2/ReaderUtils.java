@@ -251,8 +251,9 @@ public class ReaderUtils {
         if (_u6dfu6e0u6e1u6e7u6e6.ۦۡۨۨ() >= 0) ((TextView) ((Activity) activity).findViewById(id)).setText(text);
     }
 
+    /** Shows the text as the title of the screen's header view (FragmentManagerActivity's R.id.or). */
     public static void setText(Object activity, int id, String text) {
-        if (_u6dfu6e0u6e1u6e7u6e6.ۦۡۨۨ() >= 0) ((TextView) ((Activity) activity).findViewById(id)).setText(text);
+        if (_u6dfu6e0u6e1u6e7u6e6.ۦۡۨۨ() >= 0) ((BaseActivity) activity).initTopBarOnlyTitle(id, text);
     }
 
     public static android.widget.RelativeLayout getFooterView(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {

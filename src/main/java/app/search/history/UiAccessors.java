@@ -39,7 +39,7 @@ import app.core.view.ReadActionView;
 import app.core.AdManager;
 import app.analytics.AppParams;
 import app.helper.BindableHolder;
-import app.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import app.ui.helpers3.FieldAccessHelper;
 import ad.adapter.PanelGate;
 import app.ad.listener.AdEventListener;

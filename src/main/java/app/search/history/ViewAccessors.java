@@ -31,7 +31,7 @@ import com.umeng.analytics.u6e5u6e6u6e1u6e5;
 
 import app.core.DownloadTask;
 import app.gesture.ViewAccessor;
-import app.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import app.holder.AccessorHelper;
 import app.util4.AppHelper;
 

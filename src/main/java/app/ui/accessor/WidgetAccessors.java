@@ -33,9 +33,9 @@ public class WidgetAccessors {
 
     public static int seed = -97;
 
-    /** The novel kind, whose store gets the conditional tab 5. */
+    /** Both lists, books first: the book store then holds the comic tab 5. */
     public static app.core.model.ContentType.Kind getMode() {
-        return app.core.model.ContentType.Kind.BOOK_NOVEL;
+        return app.core.model.ContentType.Kind.ALL;
     }
 
     /**
@@ -255,7 +255,7 @@ public class WidgetAccessors {
         return app.core.OuterRef.of(listener);
     }
 
-    public static lib.common.adapter.access.kind.TabKind.Kind getBothKind() {
-        return lib.common.adapter.access.kind.TabKind.Kind.ALL;
+    public static app.core.model.ContentType.Kind getBothKind() {
+        return app.core.model.ContentType.Kind.ALL;
     }
 }

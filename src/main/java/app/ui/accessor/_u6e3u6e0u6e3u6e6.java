@@ -19,8 +19,8 @@ public class _u6e3u6e0u6e3u6e6 {
     }
 
     /** The third content type, the one whose tabs show both of the others. */
-    public static d.c.a.a.k.e_2.b _۟ۦۣۧۤ() {
-        return d.c.a.a.k.e_2.b.values()[2];
+    public static app.core.model.ContentType.Kind _۟ۦۣۧۤ() {
+        return app.core.model.ContentType.Kind.ALL;
     }
 
     /** Resets the data holder when its check passes; g_2 exposes no reset the callers use, so nothing runs. */

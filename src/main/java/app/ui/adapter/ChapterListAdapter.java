@@ -11,7 +11,7 @@ import com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView;
 import com.gudianbiquge.ebook.app.R;
 import com.milalor.data.bean.ComicChapterBean;
 
-import app.core.base.common.util.CacheManager;
+import core.comment.sdk.util.ColorUtils;
 import app.core.base.common.view.section.SectionBaseAdapter;
 
 import java.util.List;
@@ -37,10 +37,10 @@ public class ChapterListAdapter extends SectionBaseAdapter {
 
         inflater = LayoutInflater.from(context);
         this.chapters = chapters;
-        // Debuggable builds read the accent color from CacheManager. Other builds resolve it
+        // Debuggable builds read the accent color from ColorUtils. Other builds resolve it
         // through the theme engine.
         if (AppContext.getInstance().isDebuggable()) {
-            selectedColor = CacheManager.getColor(R.color.colorAccent);
+            selectedColor = ColorUtils.getColor(R.color.colorAccent);
         } else {
             selectedColor = ResourceHelper.getColorCompat(context.getApplicationContext(), ColorResolver.resolve(R.color.colorAccent));
         }

@@ -1,10 +1,8 @@
 package app.ui.helper2;
 
 import android.graphics.Color;
-import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornenix.ebook.app.ui.activity.WebPathActivity;
@@ -75,8 +73,9 @@ public class ViewHelper {
         return color == null ? 0 : Color.parseColor(color);
     }
 
-    public static View getView(Object owner) {
-        return owner instanceof Fragment ? ((Fragment) owner).getView() : (View) owner;
+    /** The fragment whose refresh runnable this is (the runnable's enclosing instance). */
+    public static Object getView(Object owner) {
+        return OuterRef.of(owner);
     }
 
     public static RecyclerView getRecyclerView(BookShelfFragment fragment) {

@@ -9,6 +9,6 @@ public class ActionHelper {
     }
 
     public static void showToast(int resId) {
-        app.toast.ToastHelper.show(resId);
+        deps.extra.base.toast.ToastHelper.show(resId);
     }
 }

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.utils.PrefsHelper;
+import app.util.PrefsHelper;
 
 /** The time this install was first activated, kept in the preferences once set. */
 public class DeviceIdHelper {

@@ -7,6 +7,6 @@ public class ToastHelper {
     }
 
     public static void show(int resId) {
-        app.toast.ToastHelper.show(resId);
+        deps.extra.base.toast.ToastHelper.show(resId);
     }
 }

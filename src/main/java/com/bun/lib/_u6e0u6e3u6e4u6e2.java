@@ -34,7 +34,7 @@ import com.ss.android.socialbase.downloader.accessor._u6dfu6e4u6e5u6e2u6e8;
 import com.ss.android.socialbase.downloader.f._u6dfu6e2u6e6u6e1u6e6;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e0u6e2u6e2u6e2;
 
-import lib.request.listener.RequestListener;
+import lib.dialog.listener.RequestListener;
 import app.comic.chapter.CastHelper;
 import lib.mark.state.gate.MarkGate;
 

@@ -37,7 +37,7 @@ import com.ss.android.download.api.b._u6dfu6e5u6e4u6dfu6e2;
 import app.helper.ResultGuard;
 import base.common.core.module.job.data.LineAccessors;
 import base.common.core.module.layout.AuditData;
-import base.common.core.module.layout.helper.DensityHelper;
+import base.helper.core.extra.DpHelper;
 import app.accessor3.BookAccessors;
 import base.global.data.DeviceHelper;
 import base.image.core.module.ViewStateHelper;
@@ -67,7 +67,7 @@ public class _u6e4u6dfu6e8u6e4 {
      * rather than a pixel size.
      */
     public static int dipToPx(Object ctx, float dp) {
-        return _u6dfu6e4u6e0u6dfu6df._۟ۥ۟ۢۧ() >= 0 ? DensityHelper.dpToPx((Context) ctx, dp) : 0;
+        return _u6dfu6e4u6e0u6dfu6df._۟ۥ۟ۢۧ() >= 0 ? DpHelper.dpToPx((Context) ctx, dp) : 0;
     }
 
     public static ResultGuard getResultGuard() {

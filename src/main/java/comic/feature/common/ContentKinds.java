@@ -4,8 +4,8 @@ import app.core.model.ContentType;
 
 public class ContentKinds {
 
-    /** The comic kind, the alternative to the novel kind. */
+    /** Both lists, books first: like the book kind, it gets the book store page. */
     public static ContentType.Kind alternate() {
-        return ContentType.Kind.BOOK_COMIC;
+        return ContentType.Kind.ALL;
     }
 }

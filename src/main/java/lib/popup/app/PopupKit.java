@@ -13,7 +13,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
-import app.popup.callback.PopupCallback;
+import popup.callback.PopupCallback;
 import app.popup.callback.PopupCallbackAdapter;
 import lib.net.api.Config;
 import lib.transform.api.Transformer;
@@ -80,8 +80,8 @@ public class PopupKit {
                     public void onViewDetachedFromWindow(View v) {
                         if (listener instanceof PopupCallbackAdapter) {
                             ((PopupCallbackAdapter) listener).onDismiss(popup);
-                        } else if (listener instanceof lib.dialog.base.callback.PopupCallback) {
-                            ((lib.dialog.base.callback.PopupCallback) listener).onPopupEvent(popup);
+                        } else if (listener instanceof PopupCallback) {
+                            ((PopupCallback) listener).onPopupEvent(popup);
                         }
                     }
                 });

@@ -2,7 +2,7 @@ package local.app.hosts;
 
 import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
 
-import lib.indicator.widget.tabs.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 
 public class HostActivities {
 

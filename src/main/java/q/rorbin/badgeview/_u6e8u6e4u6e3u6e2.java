@@ -44,7 +44,7 @@ import local.app.helper.NavHelper;
 import skin.support.design.widget._u6e7u6e7u6e5;
 import com.nornenix.ebook.app.app.AppService;
 import com.tr.pridatec.sdk.activity._u6e4u6e8u6e1u6e8;
-import shared.common.app.api.kit.ResultHelper;
+import shared.core.base.common.data.ResultHelper;
 
 /**
  * Same pattern: cast, forward and fall back to null, 0, false or no action when the state check

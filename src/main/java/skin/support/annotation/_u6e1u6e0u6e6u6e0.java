@@ -56,7 +56,8 @@ public class _u6e1u6e0u6e6u6e0 {
     }
 
     public static void _۟ۨ۠ۧ(Object fragment, int position) {
-        if (_ۡۥۨۡ() < 0) ((AuditIndexFragment) fragment).showBookMenu(position);
+        // A tap on a local shelf row (the long press has its own bridge to the menu).
+        if (_ۡۥۨۡ() < 0) ((AuditIndexFragment) fragment).onBookItemClick(position);
     }
 
     public static ReadFontPopupView _ۢ۟ۥ۟(Object listener) {

@@ -68,8 +68,8 @@ public class _u6e7u6e4u6e4u6e8 {
         return _ۣۦۤ۟() < 0 && ((TopCommentLayout) layout).isSelected;
     }
 
+    /** The content kind of the progress adapter that owns the row listener. */
     public static Object _ۤۥ۠ۡ(Object listener) {
-        // Undetermined: the compared value is not shown by its one caller.
-        return null;
+        return lib.app.core.base.mode.state.ModeHelper.getMode(listener);
     }
 }

@@ -1,5 +1,7 @@
 package support.dialog.builder;
 
+import core.general.confirm.OnConfirmListener;
+
 import android.content.Context;
 
 import com.lxj.xpopup.impl.ConfirmPopupView;

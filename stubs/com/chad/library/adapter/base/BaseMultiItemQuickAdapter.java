@@ -1,6 +1,8 @@
 package com.chad.library.adapter.base;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -11,6 +13,7 @@ import java.util.List;
 public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K extends BaseViewHolder>
         extends BaseQuickAdapter<T, K> {
     private final SparseIntArray layouts = new SparseIntArray();
+    private final SparseArray<View> views = new SparseArray<>();
 
     public BaseMultiItemQuickAdapter(List<T> data) {
         super(data);
@@ -20,6 +23,11 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
         layouts.put(type, layoutResId);
     }
 
+    /** A type whose row is a ready-made view (a section header or ad shown once). */
+    public void addItemType(int type, View view) {
+        views.put(type, view);
+    }
+
     @Override
     protected int getDefItemViewType(int position) {
         return getData().get(position).getItemType();
@@ -27,6 +35,13 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
 
     @Override
     protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        View view = views.get(viewType);
+        if (view != null) {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            return createBaseViewHolder(view);
+        }
         return createBaseViewHolder(mLayoutInflater.inflate(layouts.get(viewType), parent, false));
     }
 }

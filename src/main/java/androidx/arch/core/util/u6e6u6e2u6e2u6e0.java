@@ -18,7 +18,7 @@ import com.umeng.common._u6dfu6e1u6dfu6e6u6e6;
 
 import shared.common.app.base.entity.BookInfo;
 import app.search.history.ReaderAccessor;
-import shared.common.app.base.ui.page.title.PageTitleView;
+import shared.common.app.base.config.text.TitleSetter;
 import shared.store.view.count.ViewCountHelper;
 import shared.tabs.bar.api.IndicatorPager;
 
@@ -98,7 +98,7 @@ public class u6e6u6e2u6e2u6e0 {
      */
     public static TextView getUploadAuthorView(Object activity) {return _u6dfu6dfu6e0u6e0u6e3.commonFlag() > 0 ? null : ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).mUploadAuthorTv;}
 
-    public static void applyPageTitle(Object titleView, Object title) {if (ReaderAccessor.readerAccessFlag() <= 0) return;((PageTitleView) titleView).setTitle((String) title);}
+    public static void applyPageTitle(Object titleView, Object title) {if (ReaderAccessor.readerAccessFlag() <= 0) return;((TitleSetter) titleView).setTitle((String) title);}
 
     public static String createBookListOrNull(Object activity, Object url) {return _u6dfu6e5u6dfu6dfu6e7.updateFlag() >= 0 ? CreateBookListActivity.createBookList((CreateBookListActivity) activity, (java.lang.String) url) : null;}
 

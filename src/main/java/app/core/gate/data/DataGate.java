@@ -7,7 +7,7 @@ import com.nornenix.ebook.app.bean.DiscoverBean;
 import app.analytics.AsyncLoadTask;
 import app.book.presenter.ResourceAccessor;
 import app.helper.task.BackgroundTask;
-import app.reader.ebook.core.config.ConfigProvider;
+import app.helper.ConfigProvider;
 
 public class DataGate {
 

@@ -8,7 +8,7 @@ import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.XieZuoNote;
 import com.gudianbiquge.ebook.app.R;
 
 import app.util.CacheManager;
-import app.util.toast.ToastUtils;
+import app.utils.toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

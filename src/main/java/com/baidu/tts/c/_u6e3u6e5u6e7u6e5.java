@@ -32,7 +32,7 @@ import com.ss.android.socialbase.downloader.a._u6dfu6e4u6e7u6e4u6e0;
 import com.xiaomi.push.service._u6e7u6e2u6e8u6e6;
 
 import app.helper.ResourceProvider;
-import app.collection.ResultHelper;
+import shared.core.base.common.data.ResultHelper;
 import d.x.b.a.ProxyHelper;
 
 import app.ui.util.UiAccessHelper;

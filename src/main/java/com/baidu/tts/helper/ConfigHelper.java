@@ -26,7 +26,7 @@ import com.ss.android.downloadlib.addownload.dispatch.ActivityDispatcher;
 import com.ss.android.downloadlib.feature.ConfigGate;
 
 import lib.core.base.common.http.api.JsonHelper;
-import lib.app.core.base.upload.UploadState;
+import app.core.model.ContentType;
 import lib.data.base.view.list.ListGate;
 import lib.image.cache.loader.ProgressGate;
 import app.ui.accessor.ViewAccessors;
@@ -112,7 +112,7 @@ public class ConfigHelper {
 		return ActivityDispatcher.gateValue() <= 0 ? ((Handler) h).obtainMessage() : null;
 	}
 
-	public static UploadState.Callback getCallback(Object adapter) {
+	public static ContentType.Kind getCallback(Object adapter) {
 		return ProgressGate.gateValue() <= 0 ? ((WantProgressAdapter) adapter).callback : null;
 	}
 

@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e3u6e4u6e8 {
     }
 
     public static Object _ۤ۠۟ۤ(Object a0) {
-        return null; // target not traced yet
+        return _۟۟ۦۨۧ() < 0 ? ((com.nornenix.ebook.app.adapter.WantProgressAdapter) a0).callback : null;
     }
 
     public static android.os.Message _ۢۦۡۤ(Object a0) {

@@ -37,7 +37,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 import com.nornenix.ebook.app.app.AppService;
 import com.huawei.agconnect.core.provider._u6dfu6e6u6e6u6e6u6df;
-import domain.client.app.main.keys.ResultHelper;
+import d.c.a.a.k.ResultHelper;
 import com.nornenix.ebook.app.ui.gudian.GuDianHelper;
 
 /**

@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONException;
-import data.common.app.api.click.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 
 /**
  * Static helpers that each read one field or make one call on an argument cast to a concrete type,

@@ -237,7 +237,7 @@ public class BookWidgetHelper {
         return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$target");
     }
 
-    public static modules.core.app.base.click.NoDoubleClickListener getClickListener(com.nornenix.ebook.app.ui.book.BookReadEndActivity activity) {
+    public static shared.common.app.core.clicks.NoDoubleClickListener getClickListener(com.nornenix.ebook.app.ui.book.BookReadEndActivity activity) {
         return activity.downloadInfo;
     }
 

@@ -13,7 +13,8 @@ public class _u6e0u6e2u6e0u6e7 {
     }
 
     public static void _ۨۤ۠۟(Object a0, Object a1) {
-        if (_۟ۥۢۤۤ() > 0) {
+        // Null: a list whose masked id this build can't resolve stays unset.
+        if (a0 != null && _۟ۥۢۤۤ() > 0) {
             ((androidx.recyclerview.widget.RecyclerView) a0).setHasFixedSize((Boolean) a1);
         }
     }

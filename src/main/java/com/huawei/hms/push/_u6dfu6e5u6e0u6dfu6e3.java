@@ -49,15 +49,17 @@ public class _u6dfu6e5u6e0u6dfu6e3 {
     }
 
     public static com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment _۟ۨۧۡ(Object a0) {
-        return null; // target not traced yet
+        return _۟۟۠۠ۦ() > 0 ? com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment.newInstance((String) a0) : null;
     }
 
     public static Object _ۤۦۦۢ(Object a0) {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The content kind the site-list task's fragment was opened for. */
     public static Object _ۣۡۢۨ(Object a0) {
-        return null; // target not traced yet
+        com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment f = com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+        return _۟۟۠۠ۦ() > 0 && f != null ? f.type : null;
     }
 
     public static <T> T _ۣۨۦۨ(Object a0) {

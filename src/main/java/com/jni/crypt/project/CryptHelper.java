@@ -26,7 +26,7 @@ public class CryptHelper {
         return -1;
     }
 
-    public static lib.permission.request.PermissionChecks getBuilder(Object activity) {
-        return new lib.permission.request.PermissionChecks((android.app.Activity) activity);
+    public static lib.permission.check.PermissionChecks getBuilder(Object activity) {
+        return new lib.permission.check.PermissionChecks((android.app.Activity) activity);
     }
 }

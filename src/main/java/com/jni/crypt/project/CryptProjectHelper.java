@@ -18,8 +18,8 @@ public class CryptProjectHelper {
         return -1;
     }
 
-    public static lib.launch.access.PermissionRequest requestFor(Object activity) {
-        return new lib.launch.access.PermissionRequest((android.app.Activity) activity);
+    public static d.l.a.PermissionRequest requestFor(Object activity) {
+        return new d.l.a.PermissionRequest((android.app.Activity) activity);
     }
 
     public static void setLayoutMode(Object banner, int style) {

@@ -2,7 +2,7 @@ package com.jni.crypt.project;
 
 import android.app.Activity;
 
-import data.lib.base.PermissionRequest;
+import d.l.a.PermissionRequest;
 
 public class ProjectCrypto {
 

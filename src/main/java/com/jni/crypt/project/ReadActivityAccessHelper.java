@@ -2,7 +2,7 @@ package com.jni.crypt.project;
 
 import android.app.Activity;
 
-import lib.launch.permission.PermissionChecks;
+import lib.permission.check.PermissionChecks;
 
 public class ReadActivityAccessHelper {
 

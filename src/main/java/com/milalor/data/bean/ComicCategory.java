@@ -9,6 +9,8 @@ public class ComicCategory extends LitePalSupport implements Comparable<ComicCat
     public int count;
     public int sort;
     public boolean select;
+    /** The reader sex the category belongs to; the edit popup reads and updates rows by it. */
+    public String sex;
 
     public String getCId() {
         return CId;

@@ -25,7 +25,7 @@ import app.util3.RefreshHandler;
 import app.util3.ScrollChecker;
 
 import app.util.CacheManager;
-import lib.app.core.base.upload.UploadState;
+import app.core.model.ContentType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class WantComicProgressFragment extends BaseFragment {
         super.initData();
         // The adapter is created and attached here, before any arguments or network result, so
         // later calls always find it set.
-        adapter = new WantProgressAdapter(getSupportActivity(), UploadState.Callback.COMIC);
+        adapter = new WantProgressAdapter(getSupportActivity(), ContentType.Kind.COMIC);
         mRecycleView.setAdapter(adapter);
         // Rows passed under "list" are shown at once; with no arguments or no list the adapter
         // simply stays empty until the load returns.

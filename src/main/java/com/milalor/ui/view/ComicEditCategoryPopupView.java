@@ -13,8 +13,8 @@ import com.milalor.ui.widget.channel.ChannelView;
 
 import app.channel.Channel;
 import app.analytics.ThreadPoolManager;
-import app.ebook.base.core.util.CacheManager;
-import app.ebook.base.core.util.DownloadInfo;
+import app.util.CacheManager;
+import d.c.a.a.k.DownloadInfo;
 import app.ebook.base.core.util.EventHelper;
 
 import java.util.ArrayList;

@@ -22,10 +22,10 @@ import com.milalor.data.bean.ComicCollectBean;
 
 import app.comic.data.shelf.ComicBeanParser;
 import app.ebook.base.core.callback.MenuCallback;
-import app.ebook.base.core.config.ConfigProvider;
+import app.helper.ConfigProvider;
 import app.ebook.base.core.manager.ImageLoader;
-import app.ebook.base.core.util.CacheManager;
-import app.ebook.base.core.util.DownloadInfo;
+import app.util.CacheManager;
+import d.c.a.a.k.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,8 +14,8 @@ import app.comic.data.detail.BookApi;
 import app.helper.DialogHelper;
 import app.ebook.base.core.helper.LoginHelper;
 import app.net.request.HttpCallback;
-import app.ebook.base.core.util.CacheManager;
-import app.ebook.base.core.util.toast.ToastUtils;
+import app.util.CacheManager;
+import app.utils.toast.ToastUtils;
 
 import org.json.JSONObject;
 

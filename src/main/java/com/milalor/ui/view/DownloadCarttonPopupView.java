@@ -13,7 +13,7 @@ import com.gudianbiquge.ebook.app.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import app.ebook.base.core.util.date.DeviceIdHelper;
-import app.ebook.base.core.util.CacheManager;
+import app.util.CacheManager;
 import app.ebook.base.core.util.DownloadHelper;
 import app.ebook.base.core.util.PrefsHelper;
 

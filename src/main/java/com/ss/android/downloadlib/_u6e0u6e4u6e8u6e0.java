@@ -115,7 +115,7 @@ public class _u6e0u6e4u6e8u6e0 {
         return _u6dfu6e7u6e1u6e3u6e4._ۣۢۢۧ() >= 0 ? "SP_PHONE_AUTO_LOGIN_KEY" : null;
     }
 
-    public static d.t.b.a.SlidingIndicator ۥۧ۟۟(Object activity) {
+    public static common.indicator.view.tabs.SlidingIndicator ۥۧ۟۟(Object activity) {
         return _u6e7u6e0u6e7u6e3._۟۠ۧ۠۠() >= 0 ? ((ImportFileActivity) activity).mIndicator : null;
     }
 

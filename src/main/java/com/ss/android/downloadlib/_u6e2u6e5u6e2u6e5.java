@@ -35,7 +35,7 @@ import app.util3.FlagHelper;
 import app.helpers.ViewHelper;
 import d.n.a.f.SqlHelper;
 import d.o.a.j.ThemeHelper;
-import d.t.b.a.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import d.y.a.e.ReadActivityHelper;
 import app.helper3.ViewBridge;
 

@@ -8,7 +8,8 @@ public class _u6e0u6e5u6e3u6e0 {
     }
 
     public static void _۟ۧۢ۠ۦ(Object a0, Object a1) {
-        if (_۟ۤۢۧۢ() > 0) {
+        // Null: a list whose masked id this build can't resolve stays unset.
+        if (a0 != null && _۟ۤۢۧۢ() > 0) {
             ((androidx.recyclerview.widget.RecyclerView) a0).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) a1);
         }
     }

@@ -32,8 +32,9 @@ public class _u6e3u6dfu6e2u6e7 {
         return 0;
     }
 
-    public static <T> T _ۣ۟۟ۦۦ() {
-        return null; // target not traced yet
+    /** The comic kind (the comic lists, the comic store). */
+    public static app.core.model.ContentType.Kind _ۣ۟۟ۦۦ() {
+        return app.core.model.ContentType.Kind.COMIC;
     }
 
     public static String _۟ۦۤۨ۠(Object a0, int a1, int a2, int a3) {

@@ -1,6 +1,6 @@
 package data.image.cache.layout;
 
-import data.common.app.api.click.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 
 /** Bridge that reads the reader menu's second click listener. */
 public class LayoutHelper {

@@ -22,7 +22,7 @@ import lib.doodle.view.core.TouchDetector;
 import lib.doodle.view.impl.DoodleColor;
 import lib.doodle.view.impl.PenType;
 import lib.doodle.view.listener.DoodleCallback;
-import libs.draw.app.core.ImageHandle;
+import lib.doodle.view.core.Doodle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  * of the picture's size. Touches go to its touch detector; save renders picture and layer into
  * one bitmap for the listener.
  */
-public class DoodleView extends View implements ImageHandle, DoodleAttacher, ShapedView,
+public class DoodleView extends View implements Doodle, DoodleAttacher, ShapedView,
         lib.paint.core.source.PaintItemSource, support.draw.api.core.Layer {
 
     public final Bitmap bitmap;

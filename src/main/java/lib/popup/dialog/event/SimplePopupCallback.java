@@ -1,5 +1,5 @@
 package lib.popup.dialog.event;
 
-/** Told of a popup's events (see lib.dialog.base.callback.PopupCallback). */
-public abstract class SimplePopupCallback extends lib.dialog.base.callback.PopupCallback {
+/** Told of a popup's events (see popup.callback.PopupCallback). */
+public abstract class SimplePopupCallback extends popup.callback.PopupCallback {
 }

@@ -3,8 +3,8 @@ package lib.tabs.indicator.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** The app's tab strip (see d.t.b.a.SlidingIndicator) under this package's name. */
-public class PagerIndicatorView extends d.t.b.a.SlidingIndicator {
+/** The app's tab strip (see common.indicator.view.tabs.SlidingIndicator) under this package's name. */
+public class PagerIndicatorView extends common.indicator.view.tabs.SlidingIndicator {
 
     public PagerIndicatorView(Context context) {
         super(context);

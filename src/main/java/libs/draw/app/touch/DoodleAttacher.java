@@ -5,7 +5,6 @@ import lib.doodle.view.core.Doodle;
 import lib.doodle.view.core.SelectableItem;
 import lib.doodle.view.impl.GestureListener;
 import libs.draw.app.core.DoodleItem;
-import libs.draw.app.core.ImageHandle;
 import libs.draw.app.gesture.MediaHandle;
 
 /** The doodle gesture listener of the text-drawing screen, reporting selections and taps to its listener. */
@@ -13,23 +12,23 @@ public class DoodleAttacher extends GestureListener {
 
     public interface AttacherListener {
 
-        void onItemSelected(ImageHandle handle, DoodleItem sticker, boolean isScale);
+        void onItemSelected(Doodle handle, DoodleItem sticker, boolean isScale);
 
-        void onActionAt(ImageHandle handle, float actionX, float actionY);
+        void onActionAt(Doodle handle, float actionX, float actionY);
     }
 
-    public DoodleAttacher(ImageHandle doodleView, AttacherListener listener) {
+    public DoodleAttacher(Doodle doodleView, AttacherListener listener) {
         super(doodleView, new SelectionListener() {
             @Override
             public void onSelectedItem(Doodle doodle, SelectableItem item, boolean selected) {
                 if (item instanceof DoodleItem) {
-                    listener.onItemSelected((ImageHandle) doodle, (DoodleItem) item, selected);
+                    listener.onItemSelected((Doodle) doodle, (DoodleItem) item, selected);
                 }
             }
 
             @Override
             public void onCreateItem(Doodle doodle, float x, float y) {
-                listener.onActionAt((ImageHandle) doodle, x, y);
+                listener.onActionAt((Doodle) doodle, x, y);
             }
         });
     }

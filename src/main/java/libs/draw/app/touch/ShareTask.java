@@ -8,7 +8,7 @@ import app.draw.paint.PaintColor;
 import app.draw.paint.Pen;
 import lib.doodle.view.core.ItemListener;
 import libs.draw.app.core.DoodleItem;
-import libs.draw.app.core.ImageHandle;
+import lib.doodle.view.core.Doodle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /** A text placed on the doodle at a point, in a size and colour; it can be moved and resized. */
 public class ShareTask implements DoodleItem {
 
-    public final ImageHandle doodle;
+    public final Doodle doodle;
     public final String text;
     public final List<ItemListener> listeners = new ArrayList<>();
     public PaintColor color;
@@ -24,7 +24,7 @@ public class ShareTask implements DoodleItem {
     public float x;
     public float y;
 
-    public ShareTask(ImageHandle doodle, String text, float size, PaintColor color, float x, float y) {
+    public ShareTask(Doodle doodle, String text, float size, PaintColor color, float x, float y) {
         this.doodle = doodle;
         this.text = text;
         this.size = size;

@@ -2,7 +2,7 @@ package libs.extra.base.content;
 
 import app.draw.paint.PaintColor;
 import lib.doodle.view.core.Doodle;
-import lib.extra.base.toast.Toasts;
+import lib.extra.base.common.Toasts;
 
 public class DoodleUi {
 

@@ -1,7 +1,7 @@
 package adsdk.mediation.config.core.checks;
 
 import com.nornenix.ebook.app.adapter.SearchResultAdapter;
-import lib.core.api.base.util.ResultHelper;
+import shared.core.base.common.data.ResultHelper;
 
 public class AdGateChecker {
 

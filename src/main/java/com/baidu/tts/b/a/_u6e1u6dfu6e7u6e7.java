@@ -185,7 +185,7 @@ public class _u6e1u6dfu6e7u6e7
 
 	public static BookReadEndAdapter _۠ۧۢۢ(Object obj) {
 		if(CompatHelper.checkState() <= 0)
-            return ((BookReadEndActivity) obj).adapter;
+            return ((BookReadEndActivity) obj).bookGroupAdapter;
 		else
 			return null;
 	}

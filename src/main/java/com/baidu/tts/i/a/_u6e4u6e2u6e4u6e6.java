@@ -25,7 +25,7 @@ import com.huawei.hms.framework.network.grs.local.model._u6e3u6e4;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.shizhefei.view.indicator._u6dfu6e7u6e4u6e1u6e1;
 
-import app.common.data.ConfigProvider;
+import app.helper.ConfigProvider;
 import app.module.base.ViewAccessors;
 import app.search.history.SearchGate;
 import app.search.history.SearchHistoryHelper;

@@ -7,8 +7,9 @@ public class _u6dfu6e1u6dfu6e2u6e6 {
         return -1;
     }
 
-    public static <T> T ۥۧۤۡ() {
-        return null; // target not traced yet
+    /** The book kind (the book lists, the book store, the book progress list). */
+    public static app.core.model.ContentType.Kind ۥۧۤۡ() {
+        return app.core.model.ContentType.Kind.BOOK;
     }
 
     public static void _ۣ۟۟۠(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5) {

@@ -50,7 +50,7 @@ public class u6e6u6e1u6e1u6e3 {
         }
     }
 
-    public static app.comic.ui.a_2 _ۣ۟ۤۧۤ(Object a0) {
+    public static app.comic.ui.LoadingDialog _ۣ۟ۤۧۤ(Object a0) {
         return _۟ۢۨ۟ۨ() < 0 ? ((com.nornenix.ebook.app.widget.MessageTimerView) a0).loadTask : null;
     }
 

@@ -181,7 +181,7 @@ public class _u6dfu6e3u6e3u6e6u6e0 {
     }
 
     public static XieZuoListFragment _۠ۡۦۥ(Object xiezuoListFragment) {
-        return _u6dfu6e0u6e1u6e2u6e6._۟ۧۥ۟ۡ() < 0 ? ((XieZuoListFragment.ListCallback) xiezuoListFragment).this$0 : null;
+        return _u6dfu6e0u6e1u6e2u6e6._۟ۧۥ۟ۡ() < 0 ? (XieZuoListFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(xiezuoListFragment, "this$0") : null;
     }
 
     public static AppContext.ActivityHandler _۠ۦۤۤ(Object activityHandler) {

@@ -20,7 +20,7 @@ public class _u6e0u6e0u6e3u6e4 {
     }
 
     public static void _۟۟ۥۨۨ(Object a0) {
-        // target not traced yet
+        if (_ۡ۠۟ۢ() > 0) ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) a0).initData();
     }
 
 }

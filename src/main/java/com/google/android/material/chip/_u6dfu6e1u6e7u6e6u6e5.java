@@ -47,7 +47,7 @@ public class _u6dfu6e1u6e7u6e6u6e5 {
     }
 
     public static void ۦۡۨۡ(Object webView, Object client) {
-        if (_۟ۥۨۥۢ() < 0) ((WebView) webView).setWebViewClient((WebViewClient) client);
+        if (_۟ۥۨۥۢ() < 0) ((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) webView).setWebViewClient((WebViewClient) client);
     }
 
     public static void _ۣۡۡۧ(Object activity, Object url) {

@@ -19,8 +19,9 @@ public class u6e5u6e1 {
         return 0;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۥۣ۠۟(Object a0) {
-        return null; // target not traced yet
+        return _ۡۦ۠ۦ() > 0 ? (T) ((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) a0).getWebView() : null;
     }
 
     public static void ۦۥۨۨ(Object a0, boolean a1) {

@@ -55,7 +55,7 @@ public static int _۟ۦۢۨ۟ = 65;
     public static boolean _۟ۢۦۢۡ(Object activity) {
         return u6e5u6e2u6e6._ۣۣۣ۟ۤ() > 0 ? ((NewBookReadActivity) activity).destroyed : false;
     }
-    public static data.common.app.api.click.NoDoubleClickListener _ۣۣ۟۟۟(Object menuView) {
+    public static shared.common.app.core.clicks.NoDoubleClickListener _ۣۣ۟۟۟(Object menuView) {
         return MenuViewAccessor.state() <= 0 ? ((NewBookReadMenuView) menuView).clickListener : null;
     }
     public static PermissionChecks _ۣ۟ۤۨۧ(Object factory, Object permissions) {

@@ -33,7 +33,7 @@ import com.ss.android.downloadlib.addownload.a._u6dfu6e3u6e5u6dfu6e7;
 import com.tr.pridatec.sdk.ggs.view.FieldAccessHelper;
 import com.umeng.analytics.pro._u6e1u6e1u6e0;
 
-import app.main.core.common.config.ConfigProvider;
+import app.helper.ConfigProvider;
 import app.analytics.ImageLoader;
 import app.main.core.common.result.ResultData;
 import app.util.WidgetBridge;
@@ -202,8 +202,12 @@ public class _u6e8u6e1u6e8u6e5 {
         return null;
     }
 
-    public static <T> T _ۣۧۤۧ(Object a0) {
-        return null; // target not traced yet
+    /**
+     * The app's own content kind. No code or resource of this build says where the app keeps it,
+     * so it is the book kind, the one every screen showed until now.
+     */
+    public static app.core.model.ContentType.Kind _ۣۧۤۧ(Object a0) {
+        return app.core.model.ContentType.Kind.BOOK;
     }
 
     public static void _ۢۥۡ۠(Object a0) {

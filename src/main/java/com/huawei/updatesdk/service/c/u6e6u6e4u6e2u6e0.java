@@ -79,7 +79,7 @@ public class u6e6u6e4u6e2u6e0 {
 	 */
 	public static void _ۣ۟ۤ۟ۦ(java.lang.Object path, java.lang.Object imageView) {
 		if (u6e6u6e1u6e4u6e1._ۡۧۧۨ() < 0) {
-			base.client.app.core.image.ImageLoader.load((String) path, (android.widget.ImageView) imageView);
+			load.app.kit.ImageLoader.load((String) path, (android.widget.ImageView) imageView);
 		}
 	}
 
@@ -136,7 +136,8 @@ public class u6e6u6e4u6e2u6e0 {
 	}
 
 	public static void _ۢۦۤۨ(java.lang.Object recyclerView, java.lang.Object layoutManager) {
-		if (_u6dfu6e4u6dfu6e8u6df._ۡۦ() <= 0) {
+		// Null: a list whose masked id this build can't resolve stays unset.
+		if (recyclerView != null && _u6dfu6e4u6dfu6e8u6df._ۡۦ() <= 0) {
 			((androidx.recyclerview.widget.RecyclerView) recyclerView).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutManager);
 		}
 	}

@@ -36,7 +36,10 @@ public class _u6dfu6e1u6e8u6e0u6e0 {
     }
 
     public static void _۟ۡۡۨۦ(Object a0, Object a1, Object a2, Object a3) {
-        // target not traced yet
+        // FragmentManagerActivity.start: the same launch as startWithExtras, extra in the last place.
+        if (_۟ۥۣۡ۠() < 0) {
+            com.nornenix.ebook.app.ui.activity.FragmentManagerActivity.startWithExtras((android.content.Context) a0, (String) a1, (String) a2, (String) a3);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -62,7 +62,7 @@ import com.vivo.push.sdk._u6dfu6e2u6e7u6e4u6e4;
 
 import app.callback.ImageLoadCallback;
 import app.callback.u6e5u6e1u6e2u6e6;
-import d.c.a.a.k.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import app.util.LinkOpener;
 import app.ui.helper3._u6e7u6dfu6e5;
 import app.accessor3._u6dfu6e2u6e1u6e0u6e5;

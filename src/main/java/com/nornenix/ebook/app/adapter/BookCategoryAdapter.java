@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.arch.core.util.ChapterViewUtils;
-import androidx.core.text.TextViewHelper;
+import androidx.core.text.TextHelper;
 import androidx.interpolator.ViewActionHelper;
 import androidx.legacy.app.ActivityGuard;
 import androidx.recyclerview.ViewHelpers;
@@ -21,7 +21,7 @@ import com.nornenix.ebook.app.widget.clip.ClipAccessors;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyButtonUtils;
 import com.bytedance.msdk.api.v2.ad.interstitial.InterstitialGuard;
 import com.bytedance.msdk.api.v2.slot.paltform.PlatformSlot;
-import com.bytedance.pangle.extra.access.PangleGate;
+import base.view.visibility.VisibilityHelper;
 import com.bytedance.pangle.fragment.ItemConverter;
 import com.bytedance.pangle.provider.ProviderHelper;
 import com.bytedance.pangle.receiver.ReceiverHelper;
@@ -55,7 +55,7 @@ import app.helper4.ViewAccessor;
 import app.reader.view.ReaderViewHelper;
 import app.search.history.TextDecoder;
 
-import org.greenrobot.eventbus.EventHelper;
+import org.greenrobot.eventbus.HolderTypes;
 import org.json.JSONObject;
 
 /**
@@ -122,7 +122,7 @@ public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
      * Binds one row by view type; any other type leaves the row untouched.
      */
     public void fillItem(final BaseViewHolder helper, final Book item) {
-        switch (EventHelper.getItemViewType(helper)) {
+        switch (HolderTypes.getItemViewType(helper)) {
             case 2: {
                 AdViewBangDan view = BottomNavHelper.getAdView(this);
                 // With no ad view there is nothing to bind. An ad that is not loaded yet is
@@ -156,9 +156,9 @@ public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
                     // (0 is VISIBLE) with the formatted price.
                     if (ChapterHelper.getPrice(item) != 0) {
                         UpdateViewHelper.setText(price, FancyButtonUtils.getString(R.string.xe, new Object[]{InterstitialGuard.format(ChapterHelper.getPrice(item))}));
-                        PangleGate.setVisibility(price, 0);
+                        VisibilityHelper.setVisibility(price, 0);
                     } else {
-                        PangleGate.setVisibility(price, 8);
+                        VisibilityHelper.setVisibility(price, 8);
                     }
                 } catch (Exception e) {
                     XPopupCoreHelper.handleException(e);
@@ -170,18 +170,18 @@ public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
                     int tag = ChipHelper.getItemType(helper);
                     if (tag == 1) {
                         DialogImageHelper.setImageResource(mImgView, R.drawable.ks);
-                        if (TextViewHelper.getVisibility(mImgView) != View.VISIBLE)
+                        if (TextHelper.getVisibility(mImgView) != View.VISIBLE)
                             AdIdentifier.setVisibility(mImgView, View.VISIBLE);
                     } else if (tag == 2) {
                         DialogImageHelper.setImageResource(mImgView, R.drawable.ku);
-                        if (TextViewHelper.getVisibility(mImgView) != View.VISIBLE)
+                        if (TextHelper.getVisibility(mImgView) != View.VISIBLE)
                             AdIdentifier.setVisibility(mImgView, View.VISIBLE);
                     } else if (tag == 3) {
                         DialogImageHelper.setImageResource(mImgView, R.drawable.kt);
-                        if (TextViewHelper.getVisibility(mImgView) != View.VISIBLE)
+                        if (TextHelper.getVisibility(mImgView) != View.VISIBLE)
                             AdIdentifier.setVisibility(mImgView, View.VISIBLE);
                     } else {
-                        if (TextViewHelper.getVisibility(mImgView) != View.GONE)
+                        if (TextHelper.getVisibility(mImgView) != View.GONE)
                             AdIdentifier.setVisibility(mImgView, View.GONE);
                     }
                 }

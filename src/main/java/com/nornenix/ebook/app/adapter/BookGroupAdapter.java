@@ -128,7 +128,7 @@ import shared.assets.book.cover.ChannelGuard;
 import app.helper.menu.ConstantProviderV;
 import app.accessor2.ReflectAccessors;
 import shared.common.util.core.gesture.touch.ViewAccessors;
-import shared.common.util.core.map.lookup.MapAccessors;
+import com.lxj.xpopup.core.PopupMapHelper;
 import shared.extras.data.adapter.AdapterAccessors;
 import shared.tools.ads.display.AdShowHelper;
 import app.holder.AccessorHelper;
@@ -136,7 +136,7 @@ import ad.adapter.PanelGate;
 import app.bridge2.ViewActionBridge;
 import shared.view.widget.ad.small.SmallAdAccessors;
 import app.network.request.core.ScrollGuard;
-import shared.view.widget.recycler.ClickBinder;
+import app.search.history.ViewStateHelper;
 
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
 
@@ -323,7 +323,7 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                                 // Outside edit mode both are hidden.
                                 if (_u6dfu6e3u6e8u6e8u6e2._ۧۡۥۨ(this)) {
                                     if (_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this) != null
-                                            && MapAccessors.containsKey(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this), NavHelper.getKey(item))) {
+                                            && PopupMapHelper.containsKey(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this), NavHelper.getKey(item))) {
                                         StringDecoder.setSelected(checkBox, true);
                                         if (_u6e8u6e8u6e2u6e5._ۣۢۢۢ(_u6dfu6e3u6e5u6e7u6e1._۟ۦۣ۠ۨ())) {
                                             _u6dfu6e4u6e5._۟ۥۣ۟ۨ(checkBox, _u6dfu6e2u6e5u6e7u6e4._ۨ۟ۤۨ(R.color.colorAccent));
@@ -392,7 +392,7 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                 if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(decodeString(encoded, 0xdc44 ^ hashOf(_u6e1u6e6u6e8u6e8._۟ۡۧ۟۟()),
                         0xdcee ^ hashOf(ComicGate.getSeed()), seed ^ 0xd598), groupKey)) {
                     _u6e4u6e0u6e4._۟ۢۥۥ۠(tvTips, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.le));
-                    if (ClickBinder.getVisibility(recyclerView) != View.GONE) {
+                    if (ViewStateHelper.getVisibility(recyclerView) != View.GONE) {
                         GuDianStoreHelper.setVisibility(recyclerView, View.GONE);
                     }
                     if (_u6e0u6e4u6e3u6e1._ۣۣ۟ۢ۠(tvTips) != View.VISIBLE) {
@@ -405,14 +405,14 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                             0x1ac8d0 ^ hashOf(_u6e4u6e2u6e4u6e6._ۢۦۣۡ()),
                             0x1ab356 ^ hashOf(_u6dfu6e3u6e6u6e0._۟ۥۥۤۦ()), secondSeed ^ 0x1aa2b9), groupKey)) {
                         _u6e4u6e0u6e4._۟ۢۥۥ۠(tvTips, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.k8));
-                        if (ClickBinder.getVisibility(recyclerView) != View.GONE) {
+                        if (ViewStateHelper.getVisibility(recyclerView) != View.GONE) {
                             GuDianStoreHelper.setVisibility(recyclerView, View.GONE);
                         }
                         if (_u6e0u6e4u6e3u6e1._ۣۣ۟ۢ۠(tvTips) != View.VISIBLE) {
                             u6e6u6dfu6e3u6e4._۟ۧۡۥۥ(tvTips, View.VISIBLE);
                         }
                     } else {
-                        if (ClickBinder.getVisibility(recyclerView) != View.VISIBLE) {
+                        if (ViewStateHelper.getVisibility(recyclerView) != View.VISIBLE) {
                             GuDianStoreHelper.setVisibility(recyclerView, View.VISIBLE);
                         }
                         if (_u6e0u6e4u6e3u6e1._ۣۣ۟ۢ۠(tvTips) != View.GONE) {
@@ -490,7 +490,7 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
             // colorAccent.
             if (_u6dfu6e3u6e8u6e8u6e2._ۧۡۥۨ(BookGroupAdapter.this)) {
                 if (_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this) != null
-                        && MapAccessors.containsKey(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this), bookId)) {
+                        && PopupMapHelper.containsKey(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this), bookId)) {
                     StringDecoder.setSelected(checkBox, true);
                     if (_u6e8u6e8u6e2u6e5._ۣۢۢۢ(_u6dfu6e3u6e5u6e7u6e1._۟ۦۣ۠ۨ())) {
                         _u6dfu6e4u6e5._۟ۥۣ۟ۨ(checkBox, _u6dfu6e2u6e5u6e7u6e4._ۨ۟ۤۨ(R.color.colorAccent_red));
@@ -599,7 +599,7 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                 } else {
                     u6e6u6dfu6e3u6e4._۟ۧۡۥۥ(checkSelectNum, View.GONE);
                     if (_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this) != null
-                            && MapAccessors.containsKey(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this), bookId)) {
+                            && PopupMapHelper.containsKey(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this), bookId)) {
                         StringDecoder.setSelected(checkBox, true);
                         if (_u6e8u6e8u6e2u6e5._ۣۢۢۢ(_u6dfu6e3u6e5u6e7u6e1._۟ۦۣ۠ۨ())) {
                             _u6dfu6e4u6e5._۟ۥۣ۟ۨ(checkBox, _u6dfu6e2u6e5u6e7u6e4._ۨ۟ۤۨ(R.color.colorAccent));
@@ -630,7 +630,7 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                 // hidden in edit mode or when the flag check passes.
                 if (_u6dfu6e3u6e8u6e8u6e2._ۧۡۥۨ(BookGroupAdapter.this)) {
                     if (_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this) != null
-                            && MapAccessors.containsKey(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this), bookId)) {
+                            && PopupMapHelper.containsKey(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this), bookId)) {
                         StringDecoder.setSelected(checkBox, true);
                         if (_u6e8u6e8u6e2u6e5._ۣۢۢۢ(_u6dfu6e3u6e5u6e7u6e1._۟ۦۣ۠ۨ())) {
                             _u6dfu6e4u6e5._۟ۥۣ۟ۨ(checkBox, _u6dfu6e2u6e5u6e7u6e4._ۨ۟ۤۨ(R.color.colorAccent));
@@ -833,7 +833,7 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                 String bookId = NavHelper.getKey(item);
                 // Same key toggles: a present book is removed and an absent one added, so the map
                 // never holds a book twice.
-                if (MapAccessors.containsKey(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this), bookId)) {
+                if (PopupMapHelper.containsKey(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this), bookId)) {
                     AdapterAccessors.remove(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(this), bookId);
                 } else {
                     _u6e8u6e0u6e5u6e5._ۣ۟ۨ۟(_u6dfu6dfu6dfu6e7u6e7._ۤۢ۟۠(BookGroupAdapter.this),

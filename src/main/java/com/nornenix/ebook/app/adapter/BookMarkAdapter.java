@@ -41,7 +41,7 @@ import com.fenrelia.gg.bean.AdConfigBean;
 import com.umeng.common._u6dfu6e1u6dfu6e6u6e6;
 
 import app.accessor2.ReflectAccessors;
-import app.collection.ResultHelper;
+import shared.core.base.common.data.ResultHelper;
 import app.style.StyleHelper;
 import app.device.ViewAccessUtils;
 import app.recycler.RecyclerHelper;

@@ -41,7 +41,7 @@ import app.book.fallback.BookFallbackHelper;
 import app.book.info.BookInfoHelper;
 import lib.book.base.key.BookKeyHelper;
 import app.book.name.BookNameHelper;
-import app.image.CoverLoader;
+import support.extra.display.image.ViewAccessors;
 import app.text.listener.TextListenerHelper;
 import app.text.match.StringMatcher;
 import app.ui.comic.ComicParser;
@@ -74,7 +74,7 @@ public class CreateBookListAdapter extends BaseQuickAdapter {
         u6e5u6e8u6e5u6e1._ۤۦۣۡ(tFollowedFlag, (_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(KeywordAccessor.getKeyword(this)) || (!StringMatcher.isEqual(KeywordAccessor.getKeyword(this), _u6dfu6dfu6e8u6e1u6e5._ۤۥۨۢ(item)) && !StringMatcher.isEqual(_u6dfu6dfu6e8u6e1u6e5._ۤۥۨۢ(item), KeywordAccessor.getKeyword(this)))) ? 8 : 0);
         // A cover load failure is caught on its own so the text fields below are still bound.
         try {
-            CoverLoader.loadImage(_u6dfu6dfu6e8u6e1u6e5._ۤۥۨۢ(item),
+            ViewAccessors.loadImage(_u6dfu6dfu6e8u6e1u6e5._ۤۥۨۢ(item),
                     (ImageView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(holder, R.id.u8));
         } catch (Exception e) {
             _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);

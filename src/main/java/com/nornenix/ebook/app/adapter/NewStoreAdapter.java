@@ -59,7 +59,7 @@ import com.gudianbiquge.ebook.app.R;
 import com.heytap.mcssdk.AdapterContextReader;
 import com.hjq.toast.BookTagReader;
 import com.huawei.hms.aaid.entity.CountFormatter;
-import com.huawei.hms.ads.identifier.ViewVisibility;
+import base.view.visibility.VisibilityHelper;
 import com.huawei.hms.base.device.DeviceDecoder;
 import com.huawei.hms.common.data.ImageLoading;
 import com.huawei.hms.common.internal.WideModeReader;
@@ -72,7 +72,7 @@ import com.huawei.hms.update.ui.UpdateKeys;
 import com.huawei.updatesdk.service.appmgr.bean.BookNameReader;
 import com.huawei.updatesdk.service.appmgr.bean.RankLayoutBinder;
 import com.jni.crypt.project.AdResumer;
-import com.lxj.xpopup.core.ErrorLogger;
+import com.lxj.xpopup.core.ErrorLog;
 import com.qq.e.ads.dfa.DfaGate;
 import com.qq.e.ads.nativ.express2.ValueAppender;
 import com.qq.e.comm.managers.setting.AdPauser;
@@ -93,14 +93,14 @@ import com.vivo.push.sdk.service.MapReader;
 
 import lib.common.access.core.BookListReader;
 import lib.common.access.helper.BannerSupport;
-import lib.common.access.list.ListItems;
-import lib.common.access.listener.NoDoubleClickListener;
+import lib.core.app.base.job.task.ListCalls;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import lib.common.access.listener.CacheMap;
 import lib.general.data.BookLabelReader;
 import lib.item.access.TopTabsEnabledReader;
 import lib.item.access.ItemKeys;
 import lib.node.access.BookPositionReader;
-import lib.other.access.bind.ClickSetter;
+import lib.ops.base.clicks.ClickBinder;
 import lib.other.access.feature.FeatureKeys;
 import lib.other.bridge.data.CoverLoading;
 import lib.util.access.data.BuilderText;
@@ -290,9 +290,9 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     // shown for an empty URL.
                     if (!noImage) {
                         ImageLoading.load(BannerSupport.getImage(book), imageView, 0, false);
-                        ViewVisibility.setVisibility(imageView, 0);
+                        VisibilityHelper.setVisibility(imageView, 0);
                     } else {
-                        ViewVisibility.setVisibility(imageView, 8);
+                        VisibilityHelper.setVisibility(imageView, 8);
                     }
                     HolderTextSetter.setText(holder, R.id.vh, BookTitleReader.getTitle(book));
                     ImageView tagView = (ImageView) HolderViews.getView(holder, R.id.vg);
@@ -301,7 +301,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     int tagSeed = toInt(FeatureKeys.keyPart());
                     // The tag view is shown only when the book's tag equals the decoded text; any
                     // other tag, including null, hides it.
-                    ViewVisibility.setVisibility(tagView,
+                    VisibilityHelper.setVisibility(tagView,
                             TextEquality.areEqual(decodeTagText(tagEncoded,
                             0x1ab2e5 ^ toInt(MsdkKeys.keyPart()),
                             0x1ac8ce ^ toInt(MapEntries.keyPart()), tagSeed ^ 0x1ac0eb), tag) ? 0 : gone);
@@ -333,7 +333,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     CoverLoading.loadCover(this, book, (ImageView) HolderViews.getView(holder, R.id.u8));
                     return;
                 } catch (Exception e1) {
-                    ErrorLogger.log(e1);
+                    ErrorLog.log(e1);
                     return;
                 }
             case 3:
@@ -393,7 +393,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                             new Object[]{BuilderText.toText(countBuilder)}));
                     return;
                 } catch (Exception e1) {
-                    ErrorLogger.log(e1);
+                    ErrorLog.log(e1);
                     return;
                 }
             case 7:
@@ -404,7 +404,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     List books = BookListReader.getBooks(book);
                     int count = ListSizes.size(books);
                     for (; index < count; index++) {
-                        Book item = (Book) ListItems.get(books, index);
+                        Book item = (Book) ListCalls.get(books, index);
                         if (index == 0) {
                             CoverLoading.loadCover(this, item,
                                     (ImageView) HolderViews.getView(holder, R.id.ua));
@@ -468,7 +468,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     HolderTextSetter.setText(holder, R.id.uz, BookSubtitleReader.getSubtitle(book));
                     return;
                 } catch (Exception e1) {
-                    ErrorLogger.log(e1);
+                    ErrorLog.log(e1);
                     return;
                 }
             case 9:
@@ -493,7 +493,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     HolderTextSetter.setText(holder, R.id.uw, BuilderText.toText(builder));
                     return;
                 } catch (Exception e1) {
-                    ErrorLogger.log(e1);
+                    ErrorLog.log(e1);
                     return;
                 }
             case 10:
@@ -509,7 +509,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                             new Object[]{BuilderText.toText(builder)}));
                     return;
                 } catch (Exception e1) {
-                    ErrorLogger.log(e1);
+                    ErrorLog.log(e1);
                     return;
                 }
             case 11:
@@ -531,7 +531,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     HolderTextSetter.setText(holder, R.id.uv, countText);
                     return;
                 } catch (Exception e1) {
-                    ErrorLogger.log(e1);
+                    ErrorLog.log(e1);
                     return;
                 }
             case 12:
@@ -565,7 +565,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     // summary.
                     break;
                 } catch (Exception e1) {
-                    ErrorLogger.log(e1);
+                    ErrorLog.log(e1);
                     break;
                 }
             // Type 17 relies entirely on the shared block below.
@@ -592,7 +592,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     CoverLoading.loadCover(this, book, (ImageView) HolderViews.getView(holder, R.id.u8));
                     return;
                 } catch (Exception e1) {
-                    ErrorLogger.log(e1);
+                    ErrorLog.log(e1);
                     return;
                 }
             case 19:
@@ -615,7 +615,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     HolderTextSetter.setText(holder, R.id.u3, BookLabelReader.getLabel(book));
                     return;
                 } catch (Exception e1) {
-                    ErrorLogger.log(e1);
+                    ErrorLog.log(e1);
                     return;
                 }
             case 21:
@@ -725,7 +725,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     }
                     return;
                 } catch (Exception e1) {
-                    ErrorLogger.log(e1);
+                    ErrorLog.log(e1);
                     return;
                 }
         }
@@ -844,7 +844,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
      * Attaches a NoDoubleClickListener that opens the detail screen for the given book and slot.
      */
     public final void bindClick(View view, Book book, int position) {
-        ClickSetter.setOnClickListener(view, new NoDoubleClickListener() {
+        ClickBinder.setOnClickListener(view, new NoDoubleClickListener() {
             // Local table read only by decodeText below, through offsets taken from the key parts.
             private static final short[] ENCODED_TEXT = {30184, -26273, 2346};
 

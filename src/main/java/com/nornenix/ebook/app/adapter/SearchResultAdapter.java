@@ -4,7 +4,6 @@ import common.core.maps.ViewHelper;
 import app.helper.action.PopupActionHelper;
 
 import android.app.Activity;
-import android.support.v4.app.FragmentHelper;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,7 +15,7 @@ import androidx.core.text.TextHelper;
 import androidx.customview.view.CustomViewHelper;
 import androidx.interpolator.ViewActionHelper;
 import androidx.legacy.app.ActivityGuard;
-import androidx.legacy.content.AdapterNotifier;
+import androidx.legacy.content.AdapterRefresh;
 import androidx.lifecycle.viewmodel.ViewStateHelper;
 import androidx.recyclerview.ReaderAdapterHelpers;
 import androidx.recyclerview.HolderVisibility;
@@ -24,7 +23,7 @@ import androidx.recyclerview.HolderVisibility;
 import adsdk.mediation.config.core.checks.AdGateChecker;
 import adsdk.mediation.internal.base.core.ads.common.FileCleanupHelper;
 import adsdk.mediation.internal.base.core.ads.custom.view.state.AdGate;
-import adsdk.mediation.internal.base.core.ads.custom.view.bind.HolderBinder;
+import ads.sdk.adapter.base.holder.view.text.bind.binder.HolderBinder;
 
 import com.afollestad.materialdialogs.DialogImageHelper;
 import com.teltario.msa.SupplementaryDID.DidHelper;
@@ -36,13 +35,10 @@ import com.nornenix.ebook.app.widget.browse.obj.BrowseAccessors;
 import com.nornenix.ebook.app.widget.clip.ClipAccessors;
 import com.nornenix.ebook.app.widget.WidgetHelper;
 import com.bumptech.glide.integration.recyclerview.StringChecks;
-import com.bun.miitmdid.provider.nubia.LayoutVisibility;
 import com.bytedance.msdk.api.v2.AdStringHelper;
 import com.bytedance.msdk.api.v2.ad.custom.base.AdBaseHelper;
 import com.bytedance.msdk.api.v2.slot.paltform.SlotPlatformHelper;
-import com.bytedance.pangle.layout.LayoutStateHelper;
 import com.bytedance.pangle.download.ActivityBridge;
-import com.bytedance.pangle.extra.gate.TextVisibilityHelper;
 import com.bytedance.pangle.helper.TintHelper;
 import com.bytedance.pangle.service.PluginBridge;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -55,7 +51,6 @@ import com.gudianbiquge.ebook.app.R;
 import com.hjq.toast.ToastViewHelper;
 import com.hjq.toast.ObjectAccessor;
 import com.huawei.hms.aaid.encrypt.ColorHelper;
-import com.huawei.hms.ads.identifier.AdsIdentifierHelper;
 import com.huawei.hms.framework.network.grs.common.bridge.EntryAccessors;
 import com.huawei.hms.log.LogSeedHelper;
 import com.huawei.hms.push.PushHelper;
@@ -82,15 +77,14 @@ import com.ss.android.downloadlib.guard.GuardHelper;
 import com.ss.android.socialbase.appdownloader.view.ViewCallDispatch;
 import com.ss.android.socialbase.downloader.a.ActivityCallDispatch;
 import com.ss.android.socialbase.downloader.access.AdapterCallDispatch;
-import com.fenrelia.gg.widget.MapSizeHelper;
+import com.fenrelia.gg.widget.MapHelper;
 import com.tencent.bugly.crashreport.crash.jni.NativeHelper;
 import com.tr.pridatec.sdk.commons.widget.WidgetHelperKt;
 
 import app.accessor2.ReflectAccessors;
 import lib.core.api.base.view.holder.HolderViewAccessors;
 import app.net.request.AppViewAccessor;
-import lib.core.api.base.collect.map.MapAccessors;
-import lib.core.api.base.util.ResultHelper;
+import shared.core.base.common.data.ResultHelper;
 import lib.kit.base.text.decode.DecodeHelper;
 import lib.kit.base.tools.action.ActionHelper;
 import lib.device.info.DeviceHelper;
@@ -319,8 +313,8 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
                     // Visibility values follow android.view.View: 0 is VISIBLE and 8 is GONE. Each
                     // state is read before it is set, so a call is made only when the state
                     // actually changes.
-                    if (LayoutVisibility.getVisibility(collectLayout) != 0) {
-                        LayoutStateHelper.setVisibility(collectLayout, 0);
+                    if (TextHelper.getVisibility(collectLayout) != 0) {
+                        base.view.visibility.VisibilityHelper.setVisibility(collectLayout, 0);
                     }
 
                     ImageView collectAdIcon = (ImageView)NetViewHelper.findView(helper, R.id.hj);
@@ -339,65 +333,65 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
 
                         collectView = TextHelper.getVisibility(collectAdIcon);
                         if (collectView != 0) {
-                            AdsIdentifierHelper.setVisibility(collectAdIcon, 0);
+                            base.view.visibility.VisibilityHelper.setVisibility(collectAdIcon, 0);
                         }
 
                         if (ActivityDispatcher.containsId(AdGateChecker.getCollectedIds(this), bookId)) {
                             DialogImageHelper.setImageRes(collectAdIcon, R.drawable.bl);
                             collectView = TextHelper.getVisibility(collectAdIcon);
                             if (collectView != 8) {
-                                AdsIdentifierHelper.setVisibility(collectAdIcon, 8);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectAdIcon, 8);
                             }
 
                             UpdateViewHelper.setText(collectAdText, FileCleanupHelper.getCollectedText(this));
-                            collectView = FragmentHelper.getVisibility(collectAdText);
+                            collectView = TextHelper.getVisibility(collectAdText);
                             if (collectView != 0) {
-                                TextVisibilityHelper.setVisibility(collectAdText, 0);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectAdText, 0);
                             }
                         } else {
                             DialogImageHelper.setImageRes(collectAdIcon, R.drawable.ha);
-                            collectView = FragmentHelper.getVisibility(collectAdText);
+                            collectView = TextHelper.getVisibility(collectAdText);
                             if (collectView != 8) {
-                                TextVisibilityHelper.setVisibility(collectAdText, 8);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectAdText, 8);
                             }
                         }
                     } else {
                         collectView = TextHelper.getVisibility(collectAdIcon);
                         if (collectView != 8) {
-                            AdsIdentifierHelper.setVisibility(collectAdIcon, 8);
+                            base.view.visibility.VisibilityHelper.setVisibility(collectAdIcon, 8);
                         }
 
                         // A book already found in bookMap shows the shelf text instead of the
                         // selection icon. Its item click is bound to null.
                         if (OpenDeviceHelper.getBookMap(this) != null && PopupMapHelper.containsKey(OpenDeviceHelper.getBookMap(this), bookId)) {
                             UpdateViewHelper.setText(collectAdText, AdapterAccessors.getShelfText(this));
-                            collectView = FragmentHelper.getVisibility(collectAdText);
+                            collectView = TextHelper.getVisibility(collectAdText);
                             if (collectView != 0) {
-                                TextVisibilityHelper.setVisibility(collectAdText, 0);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectAdText, 0);
                             }
 
                             collectView = TextHelper.getVisibility(collectIcon);
                             if (collectView != 8) {
-                                AdsIdentifierHelper.setVisibility(collectIcon, 8);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectIcon, 8);
                             }
 
                             ClickBinder.bindClick(HolderViewAccessors.getItemView(helper), null);
                         } else {
-                            collectView = FragmentHelper.getVisibility(collectAdText);
+                            collectView = TextHelper.getVisibility(collectAdText);
                             if (collectView != 8) {
-                                TextVisibilityHelper.setVisibility(collectAdText, 8);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectAdText, 8);
                             }
 
                             collectView = TextHelper.getVisibility(collectIcon);
                             if (collectView != 0) {
-                                AdsIdentifierHelper.setVisibility(collectIcon, 0);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectIcon, 0);
                             }
 
                             // The selection icon reflects the map that toggleCollect maintains,
                             // and a null map counts as not selected. Unselected rows also have
                             // their tint cleared, so a reused holder does not keep the selected
                             // colour.
-                            if (ObjectAccessor.getCollectedBooks(this) != null && MapAccessors.containsKey(ObjectAccessor.getCollectedBooks(this), bookId)) {
+                            if (ObjectAccessor.getCollectedBooks(this) != null && PopupMapHelper.containsKey(ObjectAccessor.getCollectedBooks(this), bookId)) {
                                 StringDecoder.setViewVisible(collectIcon, true);
                                 if (debug) {
                                     TintHelper.setTint(collectIcon, CardGate.getColor(R.color.colorAccent));
@@ -461,8 +455,8 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
                 try {
                     LinearLayout collectLayout = (LinearLayout)NetViewHelper.findView(helper, R.id.h9);
                     int collectView;
-                    if (LayoutVisibility.getVisibility(collectLayout) != 0) {
-                        LayoutStateHelper.setVisibility(collectLayout, 0);
+                    if (TextHelper.getVisibility(collectLayout) != 0) {
+                        base.view.visibility.VisibilityHelper.setVisibility(collectLayout, 0);
                     }
 
                     ImageView collectAdIcon = (ImageView)NetViewHelper.findView(helper, R.id.hj);
@@ -478,59 +472,59 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
 
                         collectView = TextHelper.getVisibility(collectAdIcon);
                         if (collectView != 0) {
-                            AdsIdentifierHelper.setVisibility(collectAdIcon, 0);
+                            base.view.visibility.VisibilityHelper.setVisibility(collectAdIcon, 0);
                         }
 
                         if (ActivityDispatcher.containsId(AdGateChecker.getCollectedIds(this), bookId)) {
                             DialogImageHelper.setImageRes(collectAdIcon, R.drawable.bl);
                             collectView = TextHelper.getVisibility(collectAdIcon);
                             if (collectView != 8) {
-                                AdsIdentifierHelper.setVisibility(collectAdIcon, 8);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectAdIcon, 8);
                             }
 
                             UpdateViewHelper.setText(collectAdText, FileCleanupHelper.getCollectedText(this));
-                            collectView = FragmentHelper.getVisibility(collectAdText);
+                            collectView = TextHelper.getVisibility(collectAdText);
                             if (collectView != 0) {
-                                TextVisibilityHelper.setVisibility(collectAdText, 0);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectAdText, 0);
                             }
                         } else {
                             DialogImageHelper.setImageRes(collectAdIcon, R.drawable.ha);
-                            collectView = FragmentHelper.getVisibility(collectAdText);
+                            collectView = TextHelper.getVisibility(collectAdText);
                             if (collectView != 8) {
-                                TextVisibilityHelper.setVisibility(collectAdText, 8);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectAdText, 8);
                             }
                         }
                     } else {
                         collectView = TextHelper.getVisibility(collectAdIcon);
                         if (collectView != 8) {
-                            AdsIdentifierHelper.setVisibility(collectAdIcon, 8);
+                            base.view.visibility.VisibilityHelper.setVisibility(collectAdIcon, 8);
                         }
 
                         if (OpenDeviceHelper.getBookMap(this) != null && PopupMapHelper.containsKey(OpenDeviceHelper.getBookMap(this), bookId)) {
                             UpdateViewHelper.setText(collectAdText, AdapterAccessors.getShelfText(this));
-                            collectView = FragmentHelper.getVisibility(collectAdText);
+                            collectView = TextHelper.getVisibility(collectAdText);
                             if (collectView != 0) {
-                                TextVisibilityHelper.setVisibility(collectAdText, 0);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectAdText, 0);
                             }
 
                             collectView = TextHelper.getVisibility(collectIcon);
                             if (collectView != 8) {
-                                AdsIdentifierHelper.setVisibility(collectIcon, 8);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectIcon, 8);
                             }
 
                             ClickBinder.bindClick(HolderViewAccessors.getItemView(helper), null);
                         } else {
-                            collectView = FragmentHelper.getVisibility(collectAdText);
+                            collectView = TextHelper.getVisibility(collectAdText);
                             if (collectView != 8) {
-                                TextVisibilityHelper.setVisibility(collectAdText, 8);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectAdText, 8);
                             }
 
                             collectView = TextHelper.getVisibility(collectIcon);
                             if (collectView != 0) {
-                                AdsIdentifierHelper.setVisibility(collectIcon, 0);
+                                base.view.visibility.VisibilityHelper.setVisibility(collectIcon, 0);
                             }
 
-                            if (ObjectAccessor.getCollectedBooks(this) != null && MapAccessors.containsKey(ObjectAccessor.getCollectedBooks(this), bookId)) {
+                            if (ObjectAccessor.getCollectedBooks(this) != null && PopupMapHelper.containsKey(ObjectAccessor.getCollectedBooks(this), bookId)) {
                                 StringDecoder.setViewVisible(collectIcon, true);
                                 if (debug) {
                                     TintHelper.setTint(collectIcon, CardGate.getColor(R.color.colorAccent));
@@ -590,7 +584,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
             ReaderUtils.clearMap(map);
         }
 
-        AdapterNotifier.notifyChanged(this);
+        AdapterRefresh.notifyChanged(this);
     }
 
     /**
@@ -726,7 +720,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
                 this.collectedBooks = new LinkedHashMap<>();
             }
 
-            if (MapAccessors.containsKey(ObjectAccessor.getCollectedBooks(this), BookKeyHelper.getKey(item))) {
+            if (PopupMapHelper.containsKey(ObjectAccessor.getCollectedBooks(this), BookKeyHelper.getKey(item))) {
                 CoverAccessors.removeKey(ObjectAccessor.getCollectedBooks(this), BookKeyHelper.getKey(item));
             } else {
                 DownloadUiBridge.put(ObjectAccessor.getCollectedBooks(this), BookKeyHelper.getKey(item), item);
@@ -737,7 +731,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
 
         // Returns the number of selected books after the toggle, or 0 if no map has been created.
         LinkedHashMap<String, Book> collected = ObjectAccessor.getCollectedBooks(this);
-        return collected != null ? MapSizeHelper.size(collected) : 0;
+        return collected != null ? MapHelper.size(collected) : 0;
     }
 
     /**

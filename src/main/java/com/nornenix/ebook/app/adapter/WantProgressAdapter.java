@@ -77,7 +77,7 @@ import lib.app.core.base.text.TextDecoder;
 import app.analytics.AsyncLoadTask;
 import app.helper.task.BackgroundTask;
 import app.book.presenter.ResourceAccessor;
-import lib.app.core.base.upload.UploadState;
+import app.core.model.ContentType;
 import lib.app.core.base.mode.state.ModeHelper;
 import lib.data.store.provider.node.DataHelper;
 import lib.data.store.view.RefreshHelper;
@@ -86,9 +86,9 @@ import lib.net.api.base.EncodeHelper;
 import app.ui.helpers3.FieldAccessHelper;
 import lib.ui.adapter.format.config.KeySource;
 import app.comic.ui.LoadingDialog;
-import lib.popup.metrics.DensityHelper;
+import app.util.DisplayUtils;
 import ad.adapter.PanelGate;
-import lib.extra.display.widget.ViewAccessors;
+import lib.extra.data.view.ViewAccessors;
 import lib.router.bridge.action.base.SchemeGate;
 
 import app.ui.view.ComponentHelper;
@@ -108,10 +108,10 @@ public class WantProgressAdapter extends BaseQuickAdapter {
     private static final short[] shortData = {17963, 20770, 31776, 32418, 17984, 29803, 28425, 21378, 24603, 32423, 17989,
             29806, 23325, 23886, 28375, 28779, 18569, 31394, 1141};
     public LoadingDialog dialog;
-    public final UploadState.Callback callback;
+    public final ContentType.Kind callback;
     public final Activity context;
 
-    public WantProgressAdapter(Activity context, UploadState.Callback callback) {
+    public WantProgressAdapter(Activity context, ContentType.Kind callback) {
         // Starts with no data, so the list is empty until items are supplied. The row layout is
         // R.layout.hn.
         super(R.layout.hn, null);
@@ -278,8 +278,8 @@ public class WantProgressAdapter extends BaseQuickAdapter {
                         _u6dfu6e5u6e2u6e2u6e0.ۦۡۦۦ(R.color.main_tab_txt_color)));
                 FieldAccessHelper.setBackground(view, R.drawable.ci);
                 // Converted at bind time so the padding follows the device density.
-                int dp10 = DensityHelper.dpToPx(10.0f);
-                int dp20 = DensityHelper.dpToPx(20.0f);
+                int dp10 = DisplayUtils.dpToPx(10.0f);
+                int dp20 = DisplayUtils.dpToPx(20.0f);
                 _u6e7u6e3u6e4._۟۠ۥۧۥ(view, dp20, dp10, dp20, dp10);
             }
             // 0 is View.VISIBLE. Below, 8 is View.GONE, which removes the action view from layout

@@ -17,10 +17,10 @@ public class AppService {
     }
 
     /** The book keys and comic details results the service hands back. */
-    public static lib.common.app.core.util.ResultHelper bookKeys = new lib.common.app.core.util.ResultHelper();
+    public static d.c.a.a.k.ResultHelper bookKeys = new d.c.a.a.k.ResultHelper();
     public static app.data.ResultHelper comicDetails;
 
-    public static lib.common.app.core.util.ResultHelper getBookKeys() {
+    public static d.c.a.a.k.ResultHelper getBookKeys() {
         return bookKeys;
     }
 
@@ -28,7 +28,7 @@ public class AppService {
         return comicDetails;
     }
 
-    public static lib.common.app.base.kit.ResultHelper setComicDetails(lib.common.app.base.kit.ResultHelper details) {
+    public static app.data.ResultHelper setComicDetails(app.data.ResultHelper details) {
         comicDetails = details;
         return details;
     }
@@ -63,9 +63,9 @@ public class AppService {
     public static app.ebook.base.core.util.ResultHelper comicTasks;
 
     /** The chapter download tasks while the service runs, by key. */
-    public static final shared.common.app.api.kit.ResultHelper chapterTasks = new shared.common.app.api.kit.ResultHelper();
+    public static final shared.core.base.common.data.ResultHelper chapterTasks = new shared.core.base.common.data.ResultHelper();
 
-    public static shared.common.app.api.kit.ResultHelper getChapterTasks() {
+    public static shared.core.base.common.data.ResultHelper getChapterTasks() {
         return chapterTasks;
     }
 

@@ -5,6 +5,6 @@ import com.nornenix.ebook.app.bean.CollectBook;
 public class CollectBookEditor {
 
     public static void setGuid(Object book, String guid) {
-        ((CollectBook) book).guid = guid;
+        ((CollectBook) book).chapterId = guid;
     }
 }

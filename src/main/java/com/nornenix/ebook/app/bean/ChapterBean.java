@@ -2,8 +2,10 @@ package com.nornenix.ebook.app.bean;
 
 import org.litepal.crud.LitePalSupport;
 
+import java.io.Serializable;
+
 /** One chapter of a book's table of contents, cached through LitePal with its text. */
-public class ChapterBean extends LitePalSupport {
+public class ChapterBean extends LitePalSupport implements Serializable {
     public String novelId;
     public String nid;
     public String pid;

@@ -15,7 +15,6 @@ import java.util.List;
 public class CollectBook extends LitePalSupport implements Serializable, MultiItemEntity, app.model.GroupName {
     public String collectId;
     public String bookId;
-    public String guid;
     public String name;
     public String author;
     public String img;

@@ -25,7 +25,7 @@ import butterknife.ButterKnife;
 import app.comic.ui.LoadingDialog;
 import d.g.b.c_2;
 import d.g.b.e_2;
-import lib.request.listener.RequestListener;
+import lib.dialog.listener.RequestListener;
 
 import com.nornenix.ebook.app.ui.view.AppUpgradePopupView;
 import com.nornenix.ebook.app.widget.HeaderView;
@@ -155,7 +155,7 @@ public abstract class BaseActivity extends CommonsActivity {
 
     /** Tab look of a title indicator: the width of each tab and its text size. */
     public void initIndicator(Object indicator, int tabWidth, int textSize) {
-        ((d.t.b.a.SlidingIndicator) indicator).setTabStyle(tabWidth, textSize);
+        ((common.indicator.view.tabs.SlidingIndicator) indicator).setTabStyle(tabWidth, textSize);
     }
 
     public void showLoading(String message) {

@@ -23,7 +23,7 @@ import com.umeng.analytics._u6e8u6e5u6e0u6e0;
 
 import lib.dialog.listener.CancelListener;
 import lib.dialog.listener.RequestListener;
-import lib.fragment.host.activity.ActivityHelper;
+import lib.host.page.access.ConstantProviderD;
 
 import app.util4.AppHelper;
 import app.reader.util.ReaderHelper;
@@ -54,7 +54,7 @@ public abstract class CommonsFragment extends Fragment {
         // Stays 0 if any step below throws, so callers get 0 rather than an exception.
         int widthDpi = 0;
         try {
-            FragmentActivity activity = ActivityHelper.getActivity(this);
+            FragmentActivity activity = ConstantProviderD.getActivity(this);
             short[] data = encodedData();
             int key = toInt(PhotoViewGate.getKey());
             // Offset, count and key are each formed by XOR of a constant with a runtime value, so

@@ -80,7 +80,7 @@ import common.gate.state.StateGate;
 import app.push.UiBridgeKt;
 import common.marquee.ui.guard.MarqueeGuard;
 import app.ui.accessor.CastHelper;
-import common.ops.app.text.CharReader;
+import app.common.util.text.ViewAccessHelper;
 import common.upgrade.app.bridge.UpgradeBridge;
 import common.widget.adapter.AdapterGuard;
 
@@ -268,7 +268,7 @@ public class ViewDataHelper {
          // high nibble and the second's the low. For example, positions 3 and 10 give 3 << 4 | 10
          // = 58. The hex text is expected to have an even length, since character i + 1 is read
          // for every even i.
-         _u6dfu6e8u6e2u6e5._۟۟ۨۥۡ(stream, _u6e3u6dfu6e2u6e7._ۣ۟ۢۧۤ(alphabet, CharReader.charAt(hex, i)) << 4 | _u6e3u6dfu6e2u6e7._ۣ۟ۢۧۤ(alphabet, CharReader.charAt(hex, i + 1)));
+         _u6dfu6e8u6e2u6e5._۟۟ۨۥۡ(stream, _u6e3u6dfu6e2u6e7._ۣ۟ۢۧۤ(alphabet, ViewAccessHelper.charAt(hex, i)) << 4 | _u6e3u6dfu6e2u6e7._ۣ۟ۢۧۤ(alphabet, ViewAccessHelper.charAt(hex, i + 1)));
       }
 
       byte[] bytes = _u6dfu6e1u6e6u6e8u6e1._۟ۥۥ۠ۧ(stream);
@@ -293,7 +293,7 @@ public class ViewDataHelper {
       // The XOR runs over the text's length, not the byte count. A text longer than the byte array
       // would index past its end, and an empty key would make the modulo divide by zero.
       for(int i = 0; i < textLength; ++i) {
-         bytes[i] = (byte)(bytes[i] ^ CharReader.charAt(key, i % keyLength));
+         bytes[i] = (byte)(bytes[i] ^ ViewAccessHelper.charAt(key, i % keyLength));
       }
 
       for(; index < bytes.length; index = ObjectAccessHelper.lengthOf(_u6e3u6e4u6e0u6e3._۟۠ۡۤۦ()) + 1) {

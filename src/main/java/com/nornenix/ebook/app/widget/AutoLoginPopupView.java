@@ -36,7 +36,7 @@ import support.core.app.base.event.EventMessage;
 import app.ui.helper3.CompatHelper;
 import support.extra.basic.binding.CleanupHelper;
 import support.guard.IdProvider;
-import support.ops.action.bind.ClickBinder;
+import shared.view.main.click.ClickBinder;
 import support.ops.action.lifecycle.AppHelper;
 import support.ops.action.lifecycle.dispatch.EventRegistrar;
 import support.policy.rules.access.gate.SchemeGate;

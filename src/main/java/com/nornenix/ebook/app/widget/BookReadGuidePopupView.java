@@ -13,8 +13,8 @@ import com.lxj.xpopup.core.PositionPopupView;
 import com.qq.e.ads.nativ._u6dfu6e5u6e8u6e5u6e1;
 import com.qq.e.ads.nativ.widget._u6dfu6e5u6e3u6e8u6df;
 
-import support.common.base.core.click.DownloadInfo;
-import support.widget.base.click.ClickBinder;
+import d.c.a.a.k.DownloadInfo;
+import lib.common.base.click.ClickBinder;
 
 import app.ui.helpers4.UiHelper;
 
@@ -46,7 +46,9 @@ public class BookReadGuidePopupView extends PositionPopupView {
     public void onCreate() {
         // super.onCreate runs first so the content layout exists before the view is looked up.
         super.onCreate();
-        ClickBinder.bind(_u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7F091F5D ^ asInt(_u6dfu6e5u6e8u6e5u6e1._ۣۢۥۨ()) ^ asInt(_u6dfu6e5u6e3u6e8u6df._ۡۤۧ۟())), new DownloadInfo() {
+        View target = _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7F091F5D ^ asInt(_u6dfu6e5u6e8u6e5u6e1._ۣۢۥۨ()) ^ asInt(_u6dfu6e5u6e3u6e8u6df._ۡۤۧ۟()));
+        // The id is masked and its key is not in this build: no view, so no listener.
+        if (target != null) ClickBinder.bind(target, new DownloadInfo() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Here this is the anonymous listener, not the popup.

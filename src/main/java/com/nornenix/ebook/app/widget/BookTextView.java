@@ -53,9 +53,9 @@ import lib.draw.core.state.ResultHolder;
 import app.helpers.DataHelper;
 import lib.image.color.skin.SkinHelper;
 import lib.media.core.layout.RankRefreshHelper;
-import lib.ops.text.core.string.TextSlicer;
+import shared.ops.app.common.chars.SubstringHelper;
 import ad.adapter.PanelGate;
-import lib.extra.display.density.DensityHelper;
+import app.util.DisplayUtils;
 import lib.misc.gate.check.scheme.SchemeGate;
 
 import host.internal.consts.ConstantProviderG;
@@ -170,7 +170,7 @@ public class BookTextView extends View {
         // A value of 0 means the offset is not yet computed; loadChapter clears the offsets to 0,
         // so each new chapter recomputes them here.
         if (AdGateChecker.getTopOffset(this) == 0.0f) {
-            this.topOffset = DensityHelper.dpToPx(ColorHelper.textSize());
+            this.topOffset = DisplayUtils.dpToPx(ColorHelper.textSize());
         }
         if (SplashHelper.getBottomOffset(this) == 0.0f) {
             this.bottomOffset = SkinHelper.bottomFor(ContextProvider.context(), ViewAccessor.getBottom(this));
@@ -180,7 +180,7 @@ public class BookTextView extends View {
         if (ViewActionHelper.getTextColor(this) == 1) {
             try {
                 if (InterpolatorCompat.fontSize(this) == 0.0f) {
-                    this.titleLineHeight = DensityHelper.dpToPx(MiitUtil.textPaint(ContextProvider.context()));
+                    this.titleLineHeight = DisplayUtils.dpToPx(MiitUtil.textPaint(ContextProvider.context()));
                 }
                 textY = InterpolatorCompat.fontSize(this) * 2.0f;
                 String content = ResourceHelper.getContent(this);
@@ -190,7 +190,7 @@ public class BookTextView extends View {
                         textY += InterpolatorCompat.fontSize(this);
                         int length = UpdateBeanGuard.breakText(MiitUtil.textPaint(ContextProvider.context()), content, true, PhotoViewHelper.maxWidth(this), null);
                         if (canvas != null) {
-                            DataHelper.drawText(canvas, TextSlicer.substring(content, 0, length), OpenDeviceHelper.startX(this), textY, MiitUtil.textPaint(ContextProvider.context()));
+                            DataHelper.drawText(canvas, SubstringHelper.substring(content, 0, length), OpenDeviceHelper.startX(this), textY, MiitUtil.textPaint(ContextProvider.context()));
                         }
                         content = ReadingUiHelper.skip(content, length);
                         // Breaks before adding line spacing, so no gap follows the last title row.

@@ -27,7 +27,7 @@ import com.ss.android.downloadlib.e._u6dfu6e5u6dfu6dfu6df;
 import com.ss.android.socialbase.downloader.e._u6e4u6e7u6e8u6e2;
 import com.fenrelia.gg.bean.GgBean;
 import com.tencent.bugly._u6dfu6e7u6e7u6e7u6e3;
-import com.tr.pridatec.sdk.ggs.view.ViewContextHelper;
+import shared.draw.app.pipeline.nodes.ViewContexts;
 
 import app.search.history.UiAccessors;
 import app.core.util.common.view.init.ViewInitHelper;
@@ -81,7 +81,7 @@ public class ClearEditText extends SkinCompatEditText implements View.OnFocusCha
         this.clearIcon = drawable;
         if (drawable == null) {
             // resource id is masked with a runtime value
-            this.clearIcon = ResourceDrawables.getDrawable(ViewContextHelper.getContext(this), 0x7f12b818 ^ resolveInt(_u6e3u6dfu6dfu6e5._ۢ۟۟۠()));
+            this.clearIcon = ResourceDrawables.getDrawable(ViewContexts.getContext(this), 0x7f12b818 ^ resolveInt(_u6e3u6dfu6dfu6e5._ۢ۟۟۠()));
             if (this.clearIcon == null) {
                 // the masked id resolves to no drawable on this build: the field gets no clear icon
                 return;

@@ -38,7 +38,7 @@ import com.umeng.analytics._u6e8u6e5u6e0u6e0;
 
 import app.accessor3.BookAccessors;
 import app.accessor3.ViewAccessors;
-import app.data.ui.click.ClickBinder;
+import app.click.binding.ClickBinder;
 import app.ads.request.CastUtils;
 
 import app.accessors3.FieldAccessHelper;

@@ -28,7 +28,7 @@ import com.umeng.analytics.pro._u6e1u6e1u6e0;
 import com.umeng.commonsdk.debug._u6dfu6e3u6e4u6dfu6e2;
 
 import util.view.widget.drawable.access.DrawablesAccessor;
-import util.view.widget.drawable.access.TypedArrayHelper;
+import deps.core.api.access.base.ConstantProviderE;
 import util.graphics.canvas.TranslateHelper;
 import app.view.accessors.ViewAccessors;
 
@@ -100,7 +100,7 @@ public class DrawableTextView extends SkinCompatTextView {
         AppStateHelper.getDrawableHeights(this)[3] = _u6dfu6e3u6e3u6e6u6e4._۟ۤۢۨ(a, 1, 0);
         // This comes after the last read from the TypedArray, so the array is not used once it is
         // recycled.
-        TypedArrayHelper.recycle(a);
+        ConstantProviderE.recycle(a);
     }
 
     /**

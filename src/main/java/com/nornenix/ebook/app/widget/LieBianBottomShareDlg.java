@@ -12,7 +12,7 @@ import androidx.core.text.util.TextAccessorUtils;
 
 import adsdk.share.ShareDecodeSwitch;
 import adsdk.config.ProgressConfig;
-import adsdk.gate.AdGate;
+import base.view.visibility.VisibilityHelper;
 
 import com.afollestad.materialdialogs.MaterialKeyProvider;
 import com.teltario.msa.SupplementaryDID.DidHelper;
@@ -53,13 +53,13 @@ import app.helper.task.BackgroundTask;
 import app.ui.helper2.ViewHelper;
 import app.book.presenter.ResourceAccessor;
 import app.net.request.AppViewAccessor;
-import app.widget.listener.DownloadInfo;
+import d.c.a.a.k.DownloadInfo;
 import app.util.IdKeyBridge;
 import app.encode.EncodeGate;
 import app.bind.ViewBinder;
 import qrcode.writer.CompatUtils;
 import app.utils.ReflectiveAccessors;
-import app.view.click.ClickBinder;
+import app.click.bind.ClickBinder;
 import app.bridge2.ReaderActionBridge;
 import app.share.ShareDataHelper;
 import app.helper.menu.MenuShareHelper;
@@ -149,7 +149,7 @@ public class LieBianBottomShareDlg extends BottomPopupView {
                 // Hides the bar before showing the result, so the bar never stays visible over the
                 // loaded text.
                 if (DownloadViewHelper.getProgressBar(LegacyAccessors.getOuter(this)) != null) {
-                    AdGate.setVisibility(DownloadViewHelper.getProgressBar(LegacyAccessors.getOuter(this)), 8);
+                    VisibilityHelper.setVisibility(DownloadViewHelper.getProgressBar(LegacyAccessors.getOuter(this)), 8);
                 }
                 PushResultHelper.showResult(LegacyAccessors.getOuter(this), TextAccessorUtils.toTitle(str));
             }
@@ -168,7 +168,7 @@ public class LieBianBottomShareDlg extends BottomPopupView {
             public void onPreExecute() {
                 super.onPreExecute();
                 if (DownloadViewHelper.getProgressBar(LegacyAccessors.getOuter(this)) != null) {
-                    AdGate.setVisibility(DownloadViewHelper.getProgressBar(LegacyAccessors.getOuter(this)), 0);
+                    VisibilityHelper.setVisibility(DownloadViewHelper.getProgressBar(LegacyAccessors.getOuter(this)), 0);
                 }
             }
         });

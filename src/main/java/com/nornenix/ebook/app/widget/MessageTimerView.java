@@ -87,7 +87,7 @@ import d.i.c.j._u6e8u6e8u6e7u6e2;
 import d.i.c.k.b._u6dfu6e1u6e8u6e6u6e1;
 import app.utils._u6dfu6e2u6e6u6e2u6e5;
 import d.n.a.f._u6dfu6dfu6e5u6e3u6df;
-import app.comic.ui.a_2;
+import app.comic.ui.LoadingDialog;
 import d.t.b.a._u6dfu6e2u6e1u6e8u6e1;
 import ad.adapter._u6e4u6e7u6e1u6e8;
 import d.x.b.c._u6e0u6dfu6e3u6e8;
@@ -138,7 +138,7 @@ public class MessageTimerView extends SkinCompatFrameLayout {
      * 处理计时器时间显示的handler
      */
     public TimerHandler timerHandler;
-    public a_2 loadTask;
+    public LoadingDialog loadTask;
 
     /**
      * All three constructors call the same helper with this, so every way of building the view
@@ -292,7 +292,7 @@ public class MessageTimerView extends SkinCompatFrameLayout {
      * No-op when the accessor returns null, so it can be called before initTask.
      */
     public final void cancelTask() {
-        a_2 dialog = u6e6u6e1u6e1u6e3._ۣ۟ۤۧۤ(this);
+        LoadingDialog dialog = u6e6u6e1u6e1u6e3._ۣ۟ۤۧۤ(this);
         if (dialog != null)
             _u6dfu6e0u6e0u6e1u6e5._۟ۢۡ۠ۤ(dialog);
     }
@@ -331,7 +331,7 @@ public class MessageTimerView extends SkinCompatFrameLayout {
     }
 
     public final void initTask() {
-        loadTask = new a_2(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this));
+        loadTask = new LoadingDialog(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this));
         _u6e0u6e6u6dfu6e6._۟ۤ۠ۢۦ(loadTask);
     }
 

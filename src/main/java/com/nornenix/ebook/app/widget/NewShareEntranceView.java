@@ -43,15 +43,15 @@ import com.ss.android.downloadlib.e._u6dfu6e5u6dfu6dfu6df;
 import com.ss.android.socialbase.downloader.e._u6e4u6e7u6e8u6e2;
 import com.tr.pridatec.sdk.ggs.view.ActionViewAccess;
 
-import shared.common.base.ui.click.DownloadInfo;
+import d.c.a.a.k.DownloadInfo;
 import shared.media.core.load.engine.cache.ImageGuard;
 import app.ui.helper3.ActionHelper;
 import shared.event.config.app.ResourceHelper;
 import app.util3.FragmentAccessor;
 import shared.gate.view.ViewAccessHelper;
 import barcode.aztec.internal.ViewDataHelper;
-import shared.popup.core.DialogBuilder;
-import shared.popup.core.inflate.InflaterHelper;
+import core.notice.alert.InputDialog;
+import modules.novel.app.frame.LayoutInflation;
 import shared.ops.app.bind.ClickBinder;
 import app.bridge2.ReaderActionBridge;
 import app.comic.view.ComicViewHelpersKt;
@@ -101,14 +101,14 @@ public class NewShareEntranceView extends FrameLayout {
 
         // Dispatches on the tapped view id. R.id.ym opens a VideoFreeAdDialog. R.id.yp shows a
         // message built from R.string.m7 and a decoded string. Any other id does nothing.
-        @Override // shared.common.base.ui.click.DownloadInfo
+        @Override // d.c.a.a.k.DownloadInfo
         public void onNoDoubleClick(View view) {
             if (_u6e4u6e7u6e8u6e2._ۨۡۦۦ(view) == R.id.ym) {
                 // One dialog is created and shown here, and a second VideoFreeAdDialog is fetched
                 // below and handed to the builder. Both are built from the enclosing view's
                 // context.
                 ViewDataHelper.show(_u6dfu6e3u6e3u6e6u6e4._۟۟ۧۨ۟(this), new VideoFreeAdDialog(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(_u6dfu6e3u6e3u6e6u6e4._۟۟ۧۨ۟(this))));
-                DialogBuilder.Builder builder = new DialogBuilder.Builder(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(_u6dfu6e3u6e3u6e6u6e4._۟۟ۧۨ۟(this)));
+                InputDialog.Builder builder = new InputDialog.Builder(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(_u6dfu6e3u6e3u6e6u6e4._۟۟ۧۨ۟(this)));
                 _u6dfu6e5u6dfu6dfu6df.ۦۤۨۧ(builder, _u6e3u6e6u6e4u6e5.ۥ۟۠());
                 VideoFreeAdDialog video = u6e6u6e1u6e1u6e3._ۣ۟۟ۢۤ(_u6dfu6e3u6e3u6e6u6e4._۟۟ۧۨ۟(this));
                 _u6dfu6e4u6dfu6e3u6e3._۟۠ۧۤۧ(builder, video);
@@ -144,7 +144,7 @@ public class NewShareEntranceView extends FrameLayout {
      * with two keys in turn.
      */
     public final void initViews() {
-        InflaterHelper.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this)), R.layout.ic, this);
+        LayoutInflation.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this)), R.layout.ic, this);
         int i = 0x7f137814 ^ asInt(_u6e4u6e0u6e4._ۡۤۤۥ());
         this.title = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, i ^ asInt(_u6e4u6e0u6e4._۟۠ۥۤۡ()));
         this.subTitle = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f13ad1b ^ asInt(ActionHelper.getKeyC()));

@@ -93,7 +93,7 @@ import app.ui.helpers3.FieldAccessHelper;
 import lib.item.core.base.RankHelper;
 import lib.item.common.impl.paint.TouchReleaseHelper;
 import lib.item.common.local.CodeHelper;
-import lib.module.core.common.RankRefreshHelper;
+import common.text.core.layout.RankRefreshHelper;
 import lib.object.core.adapter.DurationHelper;
 import lib.object.core.graphics.ViewIdHelper;
 import lib.object.core.model.ComicParser;

@@ -41,7 +41,7 @@ import com.baidu.tts.k.u6e5u6e5u6e4u6e6;
 import com.baidu.tts.tools.cuid.security._u6e2u6e3u6e0u6e7;
 import com.nornenix.ebook.app.SeventhLabelGate;
 import com.nornenix.ebook.app.adapter.FifthLabelKey;
-import com.nornenix.ebook.app.ui.gudian.ContextHelper;
+import shared.draw.app.pipeline.nodes.ViewContexts;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.FifthLabelDecoder;
 import com.nornenix.ebook.app.widget.clip.ClipAccessors;
 import com.nornenix.ebook.app.widget.filepicker.DayKeyGate;
@@ -107,12 +107,12 @@ import delta.hotel.alpha.bravo.SeventhLabelKey;
 import delta.india.charlie.lima.IconHelper;
 import delta.india.charlie.november.DayGridIdKey;
 import delta.mike.alpha.bravo.ViewTagReader;
-import delta.november.alpha.foxtrot.InflaterHelper;
+import modules.novel.app.frame.LayoutInflation;
 import app.net.parser.ResourceHelpers;
 import delta.oscar.alpha.foxtrot.charlie.LabelKey;
 import delta.oscar.alpha.golf.MonthMarkGate;
 import delta.oscar.alpha.juliett.DayFormatHelper;
-import delta.oscar.alpha.lima.delta.ListIteratorHelper;
+import modules.view.kit.list.iter.ListIterators;
 import delta.oscar.alpha.mike.WeekTextSetHelper;
 import delta.oscar.bravo.delta.WeekGridIdKey;
 import delta.papa.echo.charlie.ViewTagHelper;
@@ -204,16 +204,16 @@ public class SignDateView extends LinearLayout {
      * Inflates R.layout.kd into this view and then resolves the three child views from the result.
      */
     public final void initViews() {
-        View view = _u6e7u6e4u6dfu6e0._ۣ۟۟ۤۤ(ContextHelper.getContext(this), R.layout.kd, this);
+        View view = _u6e7u6e4u6dfu6e0._ۣ۟۟ۤۤ(ViewContexts.getContext(this), R.layout.kd, this);
         // View ids are masked with runtime keys
         titleView = (TextView) _u6e7u6e3u6e4u6e1._ۡۧۦۤ(view, 0x7f13aab2 ^ toInt(ViewAccessors.titleIdKey()));
         weekGrid = (GridView) _u6e7u6e3u6e4u6e1._ۡۧۦۤ(view, 0x7f13b04f ^ toInt(WeekGridIdKey.value()));
         dayGrid = (GridView) _u6e7u6e3u6e4u6e1._ۡۧۦۤ(view, 0x7f13cb23 ^ toInt(DayGridIdKey.value()));
         _u6e4u6e0u6e4._۟ۢۥۥ۠(_u6dfu6dfu6e8u6e2u6df._۟۟ۡ۟ۡ(this), _u6e3u6dfu6e2u6e7._۟ۡۡۧ۠());
-        _u6dfu6e1u6e8u6e0u6e0.ۦۡۨۦ(_u6dfu6dfu6e1u6e1u6e0._۟ۡۥ۟۟(this), new WeekAdapter(ContextHelper.getContext(this)));
+        _u6dfu6e1u6e8u6e0u6e0.ۦۡۨۦ(_u6dfu6dfu6e1u6e1u6e0._۟ۡۥ۟۟(this), new WeekAdapter(ViewContexts.getContext(this)));
         // The day adapter is kept in a field as well as set on the grid, so it can be reached
         // after setup.
-        DayAdapter adapter = dayAdapter = new DayAdapter(ContextHelper.getContext(this));
+        DayAdapter adapter = dayAdapter = new DayAdapter(ViewContexts.getContext(this));
         _u6dfu6e1u6e8u6e0u6e0.ۦۡۨۦ(GridAccess.getDayGrid(this), adapter);
     }
 
@@ -418,7 +418,7 @@ public class SignDateView extends LinearLayout {
          */
         public void setDates(List<String> dates) {
             if (dates != null) {
-                Iterator<String> it = ListIteratorHelper.iterator(dates);
+                Iterator<String> it = ListIterators.iterator(dates);
                 while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(it)) {
                     String day = (String) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(it);
                     // Every date is passed together with the same value used for placeholder
@@ -451,7 +451,7 @@ public class SignDateView extends LinearLayout {
             // An inflated cell gets one holder, stored as its tag. Recycled cells reuse that
             // holder instead of creating a new one.
             if (convertView == null) {
-                convertView = InflaterHelper.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6dfu6e4u6e0u6e0u6e1.ۥ۠ۧۦ(this)),
+                convertView = LayoutInflation.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6dfu6e4u6e0u6e0u6e1.ۥ۠ۧۦ(this)),
                         0x7f16ae70 ^ toInt(_u6dfu6e2u6dfu6e4u6e3._ۡۨۥۣ()), null);
                 holder = new DayViewHolder();
                 ViewTagHelper.setTag(convertView, holder);
@@ -612,7 +612,7 @@ public class SignDateView extends LinearLayout {
         public View getView(int position, View convertView, ViewGroup parent) {
             WeekViewHolder holder;
             if (convertView == null) {
-                convertView = InflaterHelper.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6dfu6e5u6e0u6e7u6e5._۟ۢۥۥۦ(this)),
+                convertView = LayoutInflation.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6dfu6e5u6e0u6e7u6e5._۟ۢۥۥۦ(this)),
                         0x7f16155f ^ toInt(_u6e0u6dfu6e3u6e8._ۣۣ۟۠ۧ())
                         ^ toInt(_u6e0u6e5u6e2u6e3._۟۟ۥۣۧ()), null);
                 holder = new WeekViewHolder();

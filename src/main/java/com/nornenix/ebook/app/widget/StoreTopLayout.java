@@ -35,7 +35,7 @@ import com.umeng.commonsdk.internal.utils._u6e2u6e7u6e0u6e1;
 import com.xunlei.analytics._u6e7u6e3u6e7u6e4;
 
 import core.common.app.base.config.context.ViewAccessor;
-import core.common.app.base.list.data.ViewAccessors;
+import lib.book.read.core.data.access.ViewAccessors;
 import core.display.adapter.scale.ScaleHelper;
 import core.node.app.res.ResourceHelper;
 import core.ops.app.common.CommonAccessor;

@@ -35,10 +35,9 @@ import com.tencent.bugly.proguard._u6dfu6e3u6dfu6e5u6e8;
 import app.net.request.AppViewAccessor;
 import app.util3.FragmentAccessor;
 import core.motion.anim.bind.AnimationListenerBinder;
-import core.node.app.group.ViewGroupHelper;
+import modules.novel.app.frame.LayoutInflation;
 import core.plugin.engine.chain.base.ObjectAccessor;
 import core.plugin.engine.chain.click.LayoutListeners;
-import core.ui.app.display.compat.AnimationCallbacks;
 import app.helper.menu.ActivityBridge;
 
 import app.util4.AppHelper;
@@ -59,7 +58,7 @@ public class SwitchNightRelativeLayout extends RelativeLayout {
      * constants XORed with toInt results, which are 0, leaving the bare constant, when toInt's
      * gate is positive.
      */
-    public ImageView switchIcon = (ImageView) _u6e7u6e3u6e4u6e1._ۡۧۦۤ(contentView = ViewGroupHelper.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6e2u6e7u6e5u6e8._ۡۢۤۢ(this)),
+    public ImageView switchIcon = (ImageView) _u6e7u6e3u6e4u6e1._ۡۧۦۤ(contentView = LayoutInflation.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6e2u6e7u6e5u6e8._ۡۢۤۢ(this)),
             0x7f16c0b4 ^ toInt(AppViewAccessor.token()), null),
             0x7f13a278 ^ toInt(_u6e7u6e5u6e1u6e8._ۣ۟ۥۦۣ()));
 
@@ -139,7 +138,7 @@ public class SwitchNightRelativeLayout extends RelativeLayout {
                         u6e6u6e8u6e5u6e5._ۣۧۤۢ(animation2, new LinearInterpolator());
                         _u6dfu6e5u6dfu6dfu6e7._ۡ۟ۦۡ(animation2, 400L);
                         _u6e1u6e3u6e2u6df._۟ۤۡۥ(AppStateHelper.layoutOf(this), animation2);
-                        AnimationCallbacks.setListener(animation2, new Animation.AnimationListener() {
+                        AnimationListenerBinder.setListener(animation2, new Animation.AnimationListener() {
                             @Override
                             public void onAnimationStart(Animation animation) {
                             }

@@ -53,7 +53,7 @@ import com.xunlei.analytics._u6e1u6e0u6dfu6e0;
 
 import app.accessor2.ReflectAccessors;
 import app.search.history.ReaderAccessor;
-import d.c.a.a.k.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import app.util2.ObjectAccessors;
 import app.util3.FragmentAccessor;
 import d.o.a.b.ClickBinder;
@@ -205,6 +205,8 @@ public class VideoFreeAdDialog extends CenterPopupView {
         // itself, for example 0x7f0974a4.
         this.messageView = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this,
                 0x7f0974a4 ^ intOf(_u6dfu6e0u6e4u6e1u6e0._۟۠ۦۦ۟()) ^ intOf(_u6dfu6e0u6e2u6e2u6e2._ۣ۟ۡ۠ۦ()));
+        // Masked ids this build can't resolve give no views, and refreshAdInfo skips without one.
+        if (this.messageView == null) return;
         ComicParser.setTextSize(this.messageView, 2, 15.0f);
         this.primaryButton = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f13b20f ^ intOf(_u6e3u6dfu6e2u6e7._۟ۦۨۥۨ()));
         _u6e4u6e0u6e4._۟ۢۥۥ۠(this.primaryButton, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.r8));

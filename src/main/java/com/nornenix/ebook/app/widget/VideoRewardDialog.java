@@ -37,7 +37,7 @@ import com.ss.android.downloadlib.d.u6e6u6e1u6e4u6e1;
 import com.ss.android.socialbase.downloader.e._u6e4u6e7u6e8u6e2;
 import com.umeng.analytics.process._u6dfu6e5u6e1u6e5u6e8;
 
-import app.common.base.ui.listener.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import app.support.view.binding.ClickBinder;
 
 import app.util4.AppHelper;

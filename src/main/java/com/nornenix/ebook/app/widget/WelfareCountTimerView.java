@@ -20,7 +20,7 @@ import com.gudianbiquge.ebook.app.R;
 import com.umeng.analytics._u6e8u6e5u6e0u6e0;
 
 import app.draw.paint.UiAccessHelper;
-import lib.inflate.layout.view.InflaterHelper;
+import modules.novel.app.frame.LayoutInflation;
 import app.holder.AccessorHelper;
 
 import app.util4.AppHelper;
@@ -45,7 +45,7 @@ public class WelfareCountTimerView extends LinearLayout {
      * with runtime hashes, so a change in any hash source changes the id that is looked up.
      */
     public final void inflateAndBindViews() {
-        InflaterHelper.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(GuDianHelper.contextOf(this)), R.layout.kg, this);
+        LayoutInflation.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(GuDianHelper.contextOf(this)), R.layout.kg, this);
         // View ids are combined with runtime values before the lookup
         TextView tvCountTitle = (TextView) _u6dfu6e3u6e4u6e6u6e2._۟۠ۨۢۦ(this,
                 0x7f136b8b ^ safeHash(AccessorHelper.seed()) ^ safeHash(_u6dfu6e1u6dfu6e8u6e8._ۣ۟ۤ()));

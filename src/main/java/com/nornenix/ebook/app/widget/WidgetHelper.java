@@ -36,7 +36,6 @@ import app.net.request.AppViewAccessor;
 import lib.content.adapter.base.json.JsonEntity;
 import lib.content.adapter.base.size.SizeHelper;
 import lib.list.access.ListHelper;
-import lib.text.chars.access.TextHelper;
 import util.common.chapter.ChapterHelper;
 import app.util4.AppHelper;
 
@@ -144,8 +143,8 @@ public class WidgetHelper {
         // input puts charAt(i + 1) past the end on the last pair.
         ByteArrayOutputStream bos = new ByteArrayOutputStream(ObjectAccessHelper.lengthOf(content) / 2);
         for (int i = 0; i < ObjectAccessHelper.lengthOf(content); i += 2) {
-            int firstIndex = _u6e3u6dfu6e2u6e7._ۣ۟ۢۧۤ(keyStr, TextHelper.charAt(content,i));
-            int secondIndex = _u6e3u6dfu6e2u6e7._ۣ۟ۢۧۤ(keyStr, TextHelper.charAt(content,i + 1));
+            int firstIndex = _u6e3u6dfu6e2u6e7._ۣ۟ۢۧۤ(keyStr, app.common.util.text.ViewAccessHelper.charAt(content,i));
+            int secondIndex = _u6e3u6dfu6e2u6e7._ۣ۟ۢۧۤ(keyStr, app.common.util.text.ViewAccessHelper.charAt(content,i + 1));
             // Each position in keyStr stands for one four-bit value, so an index above 15 would
             // overlap the high nibble. Positions 3 and 10 give 0x3A, which is 58.
             int binaryIndex = firstIndex << 4 | secondIndex;
@@ -157,7 +156,7 @@ public class WidgetHelper {
         // zero.
         int i = bytes.length, len = ObjectAccessHelper.lengthOf(scStr);
         while (i > 0) {
-            bytes[i - 1] = (byte) (bytes[i - 1] ^ TextHelper.charAt(scStr, (i - 1) % len));
+            bytes[i - 1] = (byte) (bytes[i - 1] ^ app.common.util.text.ViewAccessHelper.charAt(scStr, (i - 1) % len));
             i--;
         }
         i = 0;

@@ -32,8 +32,8 @@ import com.bytedance.pangle.receiver._u6dfu6e0u6e2u6dfu6e3;
 import com.samsung.android.deviceidservice._u6e2u6e3u6e5u6e7;
 import com.ss.android.socialbase.downloader.e._u6e4u6e7u6e8u6e2;
 
-import modules.ads.listener.AdLoadListener;
-import modules.ads.listener.RequestListener;
+import lib.common.base.LoadListener;
+import lib.common.base.LoadRequest;
 import modules.nav.home.menu.HomeNavGate;
 import modules.device.info.helper.DeviceHelper;
 import modules.scheme.router.parse.rules.SchemeGate;
@@ -90,7 +90,7 @@ public class _u6dfu6e8u6e3u6df {
     }
 
     /**
-     * adListenerObj is cast to RequestListener and callerObj to AdLoadListener. Passing them the
+     * adListenerObj is cast to LoadRequest and callerObj to LoadListener. Passing them the
      * other way round fails the casts.
      */
     public static void loadShelfAd(Object fragmentObj, Object ctxObj, Object posIdObj,
@@ -99,8 +99,8 @@ public class _u6dfu6e8u6e3u6df {
             BookShelfFragment fragment = (BookShelfFragment) fragmentObj;
             Context ctx = (Context) ctxObj;
             String posId = (String) posIdObj;
-            RequestListener reqListener = (RequestListener) adListenerObj;
-            AdLoadListener adLoadListener = (AdLoadListener) callerObj;
+            LoadRequest reqListener = (LoadRequest) adListenerObj;
+            LoadListener adLoadListener = (LoadListener) callerObj;
             BookShelfFragment.loadAd(fragment, ctx, posId, reqListener, adLoadListener, flag);
         }
     }

@@ -16,6 +16,8 @@ public class _u6e3u6e8u6e0u6e2 {
     }
 
     public static void _ۡ۠ۨۡ(Object a0) {
+        // Null: a list whose masked id this build can't resolve stays unset.
+        if (a0 == null) return;
         androidx.recyclerview.widget.RecyclerView.ItemAnimator animator = ((androidx.recyclerview.widget.RecyclerView) a0).getItemAnimator();
         if (animator instanceof androidx.recyclerview.widget.SimpleItemAnimator) {
             ((androidx.recyclerview.widget.SimpleItemAnimator) animator).setSupportsChangeAnimations(false);

@@ -29,7 +29,7 @@ public class _u6e4u6e8u6e1u6e8 {
     }
 
     public static void ۥۨ۠ۥ(Object builder, Object listener) {
-        ((support.dialog.builder.PromptDialogBuilder) builder).setConfirmListener((support.dialog.builder.OnConfirmListener) listener);
+        ((support.dialog.builder.PromptDialogBuilder) builder).setConfirmListener((core.general.confirm.OnConfirmListener) listener);
     }
 
     /** The read-aloud panel the menu brings in front of the reader. */

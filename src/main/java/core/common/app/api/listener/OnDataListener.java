@@ -1,5 +1,5 @@
 package core.common.app.api.listener;
 
-/** The same listener as lib.common.app.core.callback.OnDataListener, under the name the shelf imports. */
-public interface OnDataListener extends lib.common.app.core.callback.OnDataListener {
+/** The same listener as app.callback.DataCallback, under the name the shelf imports. */
+public interface OnDataListener extends app.callback.DataCallback {
 }

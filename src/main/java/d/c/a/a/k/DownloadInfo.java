@@ -1,5 +1,7 @@
 package d.c.a.a.k;
 
+import shared.common.app.core.clicks.NoDoubleClickListener;
+
 /** A click listener that drops repeated clicks. */
 public abstract class DownloadInfo extends NoDoubleClickListener {
 }

@@ -3,7 +3,7 @@ package lib.media.image.pipeline.access;
 import com.nornenix.ebook.app.adapter.TxtDownloadListAdapter;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
 
-import lib.core.base.common.callback.DataCallback;
+import app.callback.DataCallback;
 
 public class ImageLoadGate {
 

@@ -24,9 +24,9 @@ import com.chanven.lib.cptr.header._u6dfu6e7u6e4u6e8u6e4;
 import com.ss.android.socialbase.downloader.a._u6dfu6dfu6e1u6e1u6e0;
 import com.fenrelia.gg.sdk.gdt.widget.view.WidgetViewHelper;
 
-import app.common.base.ConfigProvider;
+import app.helper.ConfigProvider;
 import app.common.base.layout.LayoutHelper;
-import app.common.util.AppInitializer;
+import app.tools.AppInitializer;
 import app.ui.rank.RankRefreshHelper;
 import app.ui.helpers3.FieldAccessHelper;
 
@@ -42,7 +42,7 @@ import app.helper.menu.b;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.bytedance.msdk.api.base._u6dfu6e7u6e1u6e2u6e6;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
-import modules.tabs.bar.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import app.helper.action.ActivityActionHelper;
 import com.nornenix.ebook.app.widget.BookTextView;
 import com.ss.android.download.api.config._u6dfu6e3u6e5u6e5u6e6;

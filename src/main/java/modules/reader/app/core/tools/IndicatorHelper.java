@@ -2,7 +2,7 @@ package modules.reader.app.core.tools;
 
 import android.content.Context;
 
-import modules.tabs.bar.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 
 /** Bridge that sets up a tab indicator. */
 public class IndicatorHelper {

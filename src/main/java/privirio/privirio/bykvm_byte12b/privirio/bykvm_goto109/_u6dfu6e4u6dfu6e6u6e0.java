@@ -38,7 +38,7 @@ import modules.core.app.main.request.AdRequest;
 import modules.data.cache.view.CacheCheck;
 import modules.extra.log.base.LogGuard;
 import modules.extra.push.core.ExtraCheck;
-import modules.net.callback.RequestListener;
+import lib.dialog.listener.RequestListener;
 import modules.store.StoreCheck;
 import modules.widget.base.check.WidgetCheck;
 

@@ -1,7 +1,7 @@
 package reader.base.app.core.callback;
 
-import lib.common.app.core.callback.OnDataListener;
+import app.callback.DataCallback;
 
 /** Hears the index of the book menu entry that was picked. */
-public interface BookMenuListener extends OnDataListener {
+public interface BookMenuListener extends DataCallback {
 }

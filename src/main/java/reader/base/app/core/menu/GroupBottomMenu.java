@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.gudianbiquge.ebook.app.R;
 
 /** The group screen's edit bar: delete (lv), move (lw) and select all (lx), with the picked count. */
-public class GroupBottomMenu extends PopupWindow implements modules.reader.app.core.menu.BottomMenu {
+public class GroupBottomMenu extends PopupWindow implements app.menu.BottomMenu {
 
     private final TextView selectView;
     public int selectedCount;

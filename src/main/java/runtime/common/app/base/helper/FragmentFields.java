@@ -10,7 +10,8 @@ public class FragmentFields {
         return ((BookShelfFragment) a0).emptyView;
     }
 
+    /** The chapter the shelf book opens at (BookGroupDetailActivity's tap reads the same). */
     public static String guidOf(Object book) {
-        return ((CollectBook) book).guid;
+        return ((CollectBook) book).chapterId;
     }
 }

@@ -1,6 +1,7 @@
 package shared.web.app.base.callback;
 
-public interface PageUrlListener {
+/** The back/forward listener a browser screen registers: told when a page loads or fails. */
+public interface PageUrlListener extends bookapp.common.core.base.listener.BackForwardListener {
 
     void onPageLoad(String url);
 

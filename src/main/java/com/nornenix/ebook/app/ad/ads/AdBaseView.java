@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget._u6dfu6e4u6e1u6e7u6e8;
 
 import support.common.app.ad.view.calls.AdViewCalls;
-import support.device.app.platform.looper.LooperHelper;
+import app.media.base.load.thread.LooperProvider;
 import support.handler.data.refs.HandlerFields;
 import support.message.app.fields.MessageFields;
 
@@ -55,7 +55,7 @@ public abstract class AdBaseView extends FrameLayout {
         public final WeakReference<AdBaseView> viewRef;
 
         public ViewHandler(AdBaseView view) {
-            super(LooperHelper.mainLooper());
+            super(LooperProvider.mainLooper());
             this.viewRef = new WeakReference<>(view);
         }
 

@@ -1,6 +1,6 @@
 package com.nornenix.ebook.app.ad.ads;
 
-import lib.ebook.app.core.callback.AdCallback;
+import lib.core.app.base.callback.AdCallback;
 
 /** State an anonymous listener carries, as the accessors read it. */
 public class AdViewBanner$LoadListener {

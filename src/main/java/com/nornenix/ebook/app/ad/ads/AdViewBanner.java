@@ -88,7 +88,7 @@ import lib.core.app.base.access.config.AdIdAccessor;
 import app.book.presenter.ResourceAccessor;
 import app.net.request.AppViewAccessor;
 import lib.core.app.base.collection.list.ListAccessors;
-import lib.core.app.base.click.DownloadInfo;
+import d.c.a.a.k.DownloadInfo;
 import app.util.WidgetBridge;
 import lib.data.bridge.value.TemplateAdCalls;
 import app.util2.ObjectAccessors;
@@ -96,7 +96,7 @@ import barcode.aztec.internal.ViewDataHelper;
 import qrcode.writer.CompatUtils;
 import app.push.UiBridgeKt;
 import app.utils.ReflectiveAccessors;
-import lib.layout.inflate.helper.LayoutInflateHelper;
+import modules.novel.app.frame.LayoutInflation;
 import lib.ops.view.config.values.ConfigValues;
 import app.network.request.core.ScrollGuard;
 import app.bridge2.ReaderActionBridge;
@@ -109,7 +109,7 @@ import app.reader.util.ReaderHelper;
 import app.util4.AppHelper;
 import net.internal.app.cast.CastHelper;
 
-import shared.ui.bridge.UiBridge;
+import com.milalor.ui.fragment.ResourceAccess;
 import app.helper4.ReadViewAccessor;
 
 import java.util.List;
@@ -248,10 +248,10 @@ public class AdViewBanner extends AdBaseView {
         // Inflation and lookups happen only once; later calls leave existing views and sizes
         // unchanged.
         if (ViewAccessors.getBannerLayout(this) == null) {
-            LayoutInflateHelper.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this)), R.layout.bi, this);
+            LayoutInflation.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this)), R.layout.bi, this);
             bannerLayout = (LinearLayout) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f091211 ^ getLoadCount(ResourceAccessor.getId()) ^ getLoadCount(_u6e3u6dfu6e2u6e7._ۧۦۥ۟()));
             adImage = (ImageView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f13b656 ^ getLoadCount(_u6dfu6e3u6dfu6dfu6e1._ۣۡۧ۟()));
-            DisplayMetrics metrics = _u6e8u6e8u6e7u6e7._۟ۥۣۨ۟(UiBridge.getResources(_u6e0u6e8u6e6u6e2._ۣۣۣ۟(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this))));
+            DisplayMetrics metrics = _u6e8u6e8u6e7u6e7._۟ۥۣۨ۟(ResourceAccess.getResources(_u6e0u6e8u6e6u6e2._ۣۣۣ۟(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this))));
             screenWidth = _u6dfu6e8u6e6u6e0.ۥۡ۠۟(ReaderHelper.getWidthPixels(metrics), _u6e4u6e8u6dfu6e5._۟۟ۢۧ۟(metrics));
             // The height keeps a fixed aspect ratio; a width of 1080 px gives 174, since 174.19 is
             // truncated.

@@ -59,19 +59,19 @@ import kotlin.js.JsSeed;
 import lang.app.kit.LangGuard;
 
 import lib.core.app.app.app.model.AdItem;
-import lib.core.app.app.core.TaskRunner;
+import app.analytics.AsyncLoadTask;
 import lib.core.app.app.core.kit.RequestOption;
 import app.helper.task.BackgroundTask;
 import lib.core.app.app.frame.GroupName;
 import lib.core.app.app.gui.bean.GuiGuard;
 import lib.core.app.app.gui.core.TaskLauncher;
-import lib.core.app.app.kit.DownloadInfo;
+import d.c.a.a.k.DownloadInfo;
 import lib.image.core.kit.bean.RewardRequestBinder;
 import lib.image.core.net.bean.BindTarget;
 import lib.media.app.bean.RefreshTimeReader;
 import lib.net.app.ext.NetSeed;
-import lib.page.frame.DisplayUnits;
-import lib.union.app.core.SwlBannerListener;
+import app.util.DisplayUtils;
+import lib.union.ad.swl.SwlBannerListener;
 import app.ad.listener.BannerAdListener;
 import app.ads.request.RewardAdRequest;
 
@@ -282,7 +282,7 @@ public class AdViewRectangle extends AdBaseView {
         }
         this.activity = act;
         this.sourceTag = path;
-        TaskLauncher.start(new TaskRunner<>(), new BackgroundTask<Object>() {
+        TaskLauncher.start(new AsyncLoadTask<>(), new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
                 // Parsing happens in doInBackground. The refresh time and close flag are read only
@@ -476,7 +476,7 @@ public class AdViewRectangle extends AdBaseView {
     public void applyPadding() {
         try {
             if (gdtLayout != null) {
-                int padding = DisplayUnits.dpToPx(8.0F);
+                int padding = DisplayUtils.dpToPx(8.0F);
                 gdtLayout.setPadding(padding, padding, padding, padding);
             }
         } catch (Exception e) {

@@ -32,7 +32,7 @@ import com.ss.android.socialbase.downloader.a._u6dfu6e4u6e7u6e4u6e0;
 import support.device.app.numbers.NumberConstants;
 import support.device.app.values.ValueConstants;
 import support.flags.app.checks.FlagChecks;
-import support.inflate.app.layout.InflateHelper;
+import modules.novel.app.frame.LayoutInflation;
 import support.options.app.guards.GuardFlags;
 import support.tops.bangdan.ad.BangDanHelper;
 
@@ -100,7 +100,7 @@ public class AdViewShelfBangDan extends FrameLayout {
      * a runtime value; changing either operand binds a different view.
      */
     public final void loadAd() {
-        InflateHelper.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this)), R.layout.bk, this);
+        LayoutInflation.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this)), R.layout.bk, this);
         // A null result is stored as is; the lifecycle methods look the child up again rather than
         // reading this field.
         bangDanAd = (AdViewBangDan) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f09dc6f ^ toIntValue(ValueConstants.idPart()));

@@ -30,7 +30,7 @@ import com.google.android.material.ripple._u6e3u6e3u6e1u6e6;
 import com.gudianbiquge.ebook.app.R;
 import com.ss.android.socialbase.downloader.a._u6dfu6e4u6e7u6e4u6e0;
 
-import support.inflate.app.layout.InflateHelper;
+import modules.novel.app.frame.LayoutInflation;
 import support.options.app.lookup.data.LookupConstants;
 import support.tops.bangdan.ad.BangDanHelper;
 import support.zone.app.keys.KeyConstants;
@@ -92,7 +92,7 @@ public class AdViewShelfBangDanSmall extends FrameLayout {
      * constant and runtime source than the shelf variant.
      */
     public final void loadAd() {
-        InflateHelper.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this)), R.layout.bk, this);
+        LayoutInflation.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this)), R.layout.bk, this);
         bangDanAd = (AdViewBangDan) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f13c5a4 ^ toIntValue(_u6dfu6e3u6e7u6dfu6e4._۟۠ۡۤ()));
         _u6dfu6e3u6e0u6e7u6e2._۟ۦ۠ۨ۟(bangDanAd, false);
     }

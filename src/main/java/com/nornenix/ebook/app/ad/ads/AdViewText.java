@@ -30,11 +30,11 @@ import app.ad.bean.AdItem;
 import app.ad.listener.OnAdCloseListener;
 import app.ad.listener.SwlBannerListener;
 import app.common.TaskExecutor;
-import app.common.task.TaskCallback;
+import app.helper.task.BackgroundTask;
 import lib.media.app.bean.RefreshTimeReader;
 import app.helper3.KeyHelper;
 import app.helper5.UiHelper3;
-import app.listener.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import app.search.history.ViewAccessors;
 import app.util.IdKeyHelper;
 
@@ -215,7 +215,7 @@ public class AdViewText extends AdBaseView {
         // A null config leaves the view hidden and schedules nothing.
         if (config != null) {
             this.activity = activity;
-            new TaskExecutor<>().execute(new TaskCallback<Object>() {
+            new TaskExecutor<>().execute(new BackgroundTask<Object>() {
                 public boolean bviewBind;
 
                 @Override

@@ -401,7 +401,7 @@ public class BookViewUtils {
         return ((com.nornenix.ebook.app.ui.gudian.GuDianMainActivity) activity).adapter;
     }
 
-    public static void setOnPageChangeListener(Object indicator, data.tab.bridge.base.SlidingIndicator.OnPageChange listener) {
+    public static void setOnPageChangeListener(Object indicator, common.indicator.view.tabs.SlidingIndicator.OnPageChange listener) {
         ((com.shizhefei.view.indicator.Indicator) indicator).setOnItemSelectListener(listener::onPageSelected);
     }
 }

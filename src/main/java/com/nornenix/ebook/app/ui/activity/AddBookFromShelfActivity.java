@@ -69,7 +69,7 @@ import support.common.core.base.bridge.ConstantProviderE;
 import app.accessor2.ReflectAccessors;
 import support.data.core.parse.node.JsonGate;
 import support.net.core.bridge.NetHelper;
-import support.options.core.json.ThemeHelper;
+import shared.ops.app.text.ThemeHelper;
 import app.network.request.core.ScrollGuard;
 import support.text.base.core.TextHelper;
 import support.extra.base.core.ContextHelper;

@@ -138,14 +138,14 @@ import modules.media.api.codec.RankRefreshHelper;
 import modules.online.api.binding.ClickBinder;
 import modules.online.api.cache.control.CacheViewAccessors;
 import modules.online.api.filter.chain.FilterViewAccessors;
-import modules.online.api.model.ComicParser;
+import comic.memory.IntPrefs;
 import app.bridge2.ReaderActionBridge;
 import app.comic.view.ComicViewHelpersKt;
 import app.comic.ui.ReaderHelpersKt;
-import modules.popup.core.PopupHelper;
-import modules.popup.core.event.PopupListener;
+import reader.popup.api.DialogHost;
+import popup.callback.PopupCallback;
 import modules.popup.core.frame.PopupStateHelper;
-import modules.reader.app.core.click.DownloadInfo;
+import d.c.a.a.k.DownloadInfo;
 import modules.reader.app.core.config.ConfigHelper;
 import modules.reader.app.core.config.ConstantProviderE;
 import app.accessor2.ReflectAccessors;
@@ -667,7 +667,7 @@ public abstract class BaseReadActivity extends BaseActivity {
         int max;
         Exception failure;
         try {
-            count = ComicParser.getInt(countKey, 0);
+            count = IntPrefs.getInt(countKey, 0);
             max = _u6dfu6e2u6e4u6e8u6e1._ۣۤ۟ۡ(showBean);
         } catch (Exception exception) {
             failure = exception;
@@ -700,8 +700,8 @@ public abstract class BaseReadActivity extends BaseActivity {
                 _u6e3u6e1u6e3u6e8._۟ۨ۠(timeKey);
                 count++;
                 _u6e1u6e6u6e0u6e8._ۣۣۨۥ(countKey, count);
-                PopupHelper.Builder builder = new PopupHelper.Builder(this);
-                _u6e1u6e1u6e0u6e2._ۣۢۦۦ(builder, new PopupListener() {
+                DialogHost.Builder builder = new DialogHost.Builder(this);
+                _u6e1u6e1u6e0u6e2._ۣۢۦۦ(builder, new PopupCallback() {
                     @Override
                     public void onDismiss(BasePopupView basePopupView) {
                         super.onDismiss(basePopupView);

@@ -1107,8 +1107,12 @@ public class BookDetailActivity extends BaseActivity implements BookDetailPresen
         _u6e3u6e8u6e0u6e2._ۡ۠ۨۡ(_u6dfu6e4u6e7u6e5u6e8._ۣ۟ۦۧ(this));
         ObservableScrollView scrollView = (ObservableScrollView) _u6e4u6e8u6e8u6e6._ۣ۟ۢۦۧ(this,
                 0x7f13a7a6 ^ keyOf(ReflectAccessor.keySeed()));
-        _u6e4u6e1u6dfu6e3._۟ۡ۠۠ۥ(scrollView, true);
-        _u6e3u6dfu6e2u6e7._ۣ۟ۧ۟ۡ(scrollView);
+        // This id and the two below are masked and their keys are missing in this build, so the
+        // lookups find no view and the calls on them are skipped.
+        if (scrollView != null) {
+            _u6e4u6e1u6dfu6e3._۟ۡ۠۠ۥ(scrollView, true);
+            _u6e3u6dfu6e2u6e7._ۣ۟ۧ۟ۡ(scrollView);
+        }
         // -1 and -2 are LinearLayout.LayoutParams.MATCH_PARENT and WRAP_CONTENT. The height is
         // overwritten on the next line.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
@@ -1121,6 +1125,9 @@ public class BookDetailActivity extends BaseActivity implements BookDetailPresen
                 0x7f13aa06 ^ keyOf(_u6e2u6e8u6e3u6e8._ۤۦۢ۠()));
         TextView titleView = (TextView) _u6e4u6e8u6e8u6e6._ۣ۟ۢۦۧ(this,
                 0x7f13afdd ^ keyOf(_u6e7u6e5u6e1u6e8._ۣ۟ۨۨ۠()));
+        if (scrollView == null || header == null || titleView == null) {
+            return;
+        }
         // The title starts fully transparent, matching toolbar state 1 at the top of the scroll.
         _u6dfu6e6u6e5u6e5u6e6._۟۠ۦۨۦ(titleView, 0.0F);
         _u6e0u6e5u6e2u6e1._ۡ۠۠۠(_u6e4u6e8u6dfu6df._۟ۢۡ۟ۨ(_u6dfu6e1u6e5u6e3._ۨ۟۠ۡ(this)),
@@ -1415,7 +1422,7 @@ public class BookDetailActivity extends BaseActivity implements BookDetailPresen
                     u6e5u6e5u6e7u6e0.ۥۢۧۢ(intent,
                             decodeMainIntExtraKey(intKeyData, 0xdc2a ^ keyOf(_u6e1u6e6u6e8u6e8._۟ۡۧ۟۟()),
                             0x1ac548 ^ keyOf(CryptoUtils.keySeed()), intKeySeed ^ 0x1aacc2), 1001);
-                    shared.reader.ebook.app.main.MainPage.Tab tab = _u6dfu6e1u6dfu6e2u6e6.ۥۧۤۡ();
+                    app.core.model.ContentType.Kind tab = _u6dfu6e1u6dfu6e2u6e6.ۥۧۤۡ();
                     short[] tabKeyData = getEncodedStrings();
                     int tabKeySeed = keyOf(_u6e4u6e7u6e8u6e2._ۡۥ۟ۥ());
                     FancyButtonUtils.putExtra(intent,

@@ -104,7 +104,7 @@ import org.jetbrains.annotations.AnnotationText;
 import reader.base.app.core.callback.BookMenuListener;
 import reader.base.app.core.data.store.StoreSeeds;
 import reader.base.app.core.event.DownloadEvent;
-import reader.base.app.core.event.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import reader.base.app.core.menu.GroupBottomMenu;
 import app.book.presenter.ChapterLoader;
 import reader.base.app.core.mvp.view.ReaderCallback;

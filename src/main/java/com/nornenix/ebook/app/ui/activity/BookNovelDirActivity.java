@@ -101,7 +101,7 @@ import lib.arch.app.check.ArchChecks;
 import lib.novel.app.base.adapter.AdapterSeeds;
 import lib.novel.app.base.adapter.ChapterAdapter;
 import app.helper.task.BackgroundTask;
-import lib.novel.app.base.gui.control.TaskRunner;
+import app.base.ui.task.TaskLauncher;
 import lib.novel.app.base.join.JoinSeeds;
 import app.analytics.AsyncLoadTask;
 import lib.frame.app.api.history.ChapterCache;
@@ -427,7 +427,7 @@ public class BookNovelDirActivity extends BaseActivity {
      * @param type
      */
     public void loadChapters(final int type) {
-        TaskRunner.execute(new AsyncLoadTask<>(), new BackgroundTask<List<ChapterBean>>() {
+        TaskLauncher.execute(new AsyncLoadTask<>(), new BackgroundTask<List<ChapterBean>>() {
             @Override
             public List<ChapterBean> doInBackground() {
                 List<ChapterBean> chapters;

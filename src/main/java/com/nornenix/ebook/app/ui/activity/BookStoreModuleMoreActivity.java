@@ -88,7 +88,7 @@ import app.net.request.AppViewAccessor;
 import lib.image.load.manager.WidgetHelper;
 import app.util2.ObjectAccessors;
 import lib.image.load.request.target.TargetGate;
-import lib.refresh.ptr.handler.RefreshHandler;
+import app.util3.RefreshHandler;
 import barcode.aztec.internal.ViewDataHelper;
 import barcode.aztec.internal.ActivityUiHelper;
 import qrcode.ecl.EncoderHelpers;
@@ -113,7 +113,7 @@ import app.reader.util2.ReaderUtils;
 
 import java.util.List;
 
-import widget.action.base.PtrStateHelper;
+import lima.alpha.bravo.RefreshLayoutHelper;
 
 import org.jetbrains.annotations._u6dfu6e4u6e4u6e7u6e3;
 import org.json.JSONObject;
@@ -387,7 +387,7 @@ public class BookStoreModuleMoreActivity extends BaseActivity implements Categor
         PtrClassicFrameLayout frame2 = _u6dfu6e7u6e0u6e2u6e3._ۤۨۧۧ(this);
         // A missing frame makes both branches do nothing.
         if (frame2 != null) {
-            PtrStateHelper.refreshComplete(frame2);
+            RefreshLayoutHelper.refreshComplete(frame2);
         }
     }
 

@@ -50,7 +50,7 @@ import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSeeds;
 import com.nornenix.ebook.app.widget.browse.obj.BrowseSeeds;
 import com.nornenix.ebook.app.widget.browse.obj.BrowseDecoder;
-import com.nornenix.ebook.app.widget.clip.ClipTextHelper;
+import delta.oscar.alpha.lima.AppHelper;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyIntentHelper;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerSeeds;
 import com.bumptech.glide.integration.recyclerview._u6dfu6e3u6e0u6e6u6e8;
@@ -113,8 +113,8 @@ import com.umeng.commonsdk.debug.u6e6u6e6u6e3;
 import com.umeng.commonsdk.utils._u6e0u6e5u6e3u6e0;
 import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
 
-import app.base.executor.TaskExecutor;
-import app.base.collection.ListHelper;
+import app.analytics.AsyncLoadTask;
+import app.core.collection.Lists;
 import app.helper.task.BackgroundTask;
 import app.base.text.TextDecoder;
 import app.base.ui.view.ViewSeeds;
@@ -134,9 +134,8 @@ import app.notice.text.NoticeDecoder;
 import app.support.seed.SupportSeeds;
 import app.support.list.IteratorHelper;
 import sdk.internal.adapter.data.AdapterDataHelper;
-import app.page.callback.InputOwners;
+import app.helper.outer.OuterAccessor;
 import app.util.text.BuilderText;
-import app.util.text.owner.TaskOwners;
 import app.zone.view.RecyclerViewAccess;
 
 
@@ -314,10 +313,10 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
                 // appends at the end of the list.
                 String title = _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.k3);
                 StringBuilder hintBuilder = new StringBuilder();
-                ClipTextHelper.append(hintBuilder, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.k7));
+                AppHelper.append(hintBuilder, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.k7));
                 short[] codes3 = getEncodedStrings();
                 int seed3 = toInt(_u6dfu6e0u6e6u6e6u6e1._ۡۧۢۤ());
-                ClipTextHelper.append(hintBuilder,
+                AppHelper.append(hintBuilder,
                         decodeStr10(codes3, 0xdc79 ^ toInt(_u6e7u6e8u6e3u6e1._ۣ۟۠ۢ۠()),
                         0x1aba87 ^ toInt(u6e6u6e2u6dfu6e1._۟ۨ۟۟()), seed3 ^ 0x1ac586));
                 _u6dfu6e0u6dfu6e3u6e3._ۢۧۦۨ(hintBuilder,
@@ -331,7 +330,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
                         if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(text)) {
                             // The typed text is only used when the check on it fails; otherwise
                             // the dialog result is dropped and nothing is moved.
-                            _u6e3u6e4u6e0u6e3._۟ۤ۠ۢۧ(InputOwners.getActivity(this),
+                            _u6e3u6e4u6e0u6e3._۟ۤ۠ۢۧ(OuterAccessor.getActivity(this),
                                     u6e5u6dfu6e1u6e8._۟ۧۦۢۧ(_u6dfu6e6u6e1u6e7u6df._۟ۤۢۡۥ()), text);
                         }
                     }
@@ -348,14 +347,14 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
      * even when the book list is null or empty and nothing was moved.
      */
     public final void moveBooksToGroup(String groupId, String targetName) {
-        TaskLauncher.execute(new TaskExecutor<>(), new BackgroundTask() {
+        TaskLauncher.execute(new AsyncLoadTask<>(), new BackgroundTask() {
             @Override
             public Object doInBackground() {
                 // A null or empty list skips the loop; it is read again through the accessor on
                 // each use, not cached.
-                if (getGroups(TaskOwners.getActivity(this)) != null
-                        && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(getGroups(TaskOwners.getActivity(this))) > 0) {
-                    Iterator iterator = IteratorHelper.iterator(getGroups(TaskOwners.getActivity(this)));
+                if (getGroups(OuterAccessor.getActivity(this)) != null
+                        && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(getGroups(OuterAccessor.getActivity(this))) > 0) {
+                    Iterator iterator = IteratorHelper.iterator(getGroups(OuterAccessor.getActivity(this)));
                     while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator)) {
                         // Every book in the list moves to the same target, one call per book, in
                         // list order.
@@ -369,7 +368,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
             @Override
             public void onPostExecute(Object result) {
                 super.onPostExecute(result);
-                accessFinishWithResult(TaskOwners.getActivity(this), true, true);
+                accessFinishWithResult(OuterAccessor.getActivity(this), true, true);
             }
 
             @Override
@@ -486,7 +485,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
         // list.
         u6e6u6e2u6dfu6e1._۟ۥۣ۟ۤ(groupAdapter = new BookGroupAdapter(this, null, useList, variant, layoutId, false));
         _u6e0u6e5u6e3u6e0._۟ۧۢ۠ۦ(RecyclerViewAccess.getRecyclerView(this), _u6dfu6e6u6e1u6e7u6df._ۨۥ۟۠(this));
-        TaskLauncher.execute(new TaskExecutor<>(), new BackgroundTask() {
+        TaskLauncher.execute(new AsyncLoadTask<>(), new BackgroundTask() {
             private static final short[] encodedChars = {441, 424, 447, 443, 430, 447, 421, 440, 437, 437, 433, 445, 424, 437, 431, 426, 421, 430, 437, 421, 425, 434, 447, 438, 444, 2473, 2488, 2479, 2475, 2494, 2479, 2485, 2472, 2469, 2469, 2465, 2477, 2488, 2469, 2495, 2490, 2485, 2473, 2488, 2479, 2475, 2494, 2479};
 
             public static short[] getChars() {
@@ -557,7 +556,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
                         0x1ac213 ^ toIntValue(ActivityLauncher.getSeed()), seed ^ 0x1aa23d));
                 _u6dfu6e5u6dfu6dfu6df._ۨۦۧ۠(book, 3);
                 BookDescHelper.setLabel(book, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.k3));
-                ListHelper.add(list, book);
+                Lists.add(list, book);
                 return list;
             }
 

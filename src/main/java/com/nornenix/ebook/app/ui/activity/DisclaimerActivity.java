@@ -38,16 +38,16 @@ import com.umeng.commonsdk.debug._u6dfu6e3u6e4u6dfu6e2;
 import com.umeng.commonsdk.internal._u6e1u6e6u6e8u6e8;
 import com.vivo.push.sdk._u6dfu6e2u6e7u6e4u6e4;
 
-import common.core.app.base.engine.callback.TaskCallback;
+import app.helper.task.BackgroundTask;
 import common.core.app.base.flags.KeySource;
 import app.book.presenter.ResourceAccessor;
 import common.core.app.base.helper.access.StateSource;
 import app.helper2.UiAccessors;
-import common.core.app.base.task.TaskRunner;
+import app.analytics.AsyncLoadTask;
 import app.view.accessors.ViewAccessors;
 import common.info.config.lookup.ConstantProvider;
 import app.utils.ReflectiveAccessors;
-import common.output.action.binding.ClickBinder;
+import lib.common.base.click.ClickBinder;
 import app.net.parser.ResourceHelpers;
 import common.tools.bind.adapter.ViewBindHelper;
 
@@ -106,7 +106,7 @@ public class DisclaimerActivity extends BaseActivity {
     public void initData() {
         // The callback's work runs through doInBackground and its result is delivered to
         // onPostExecute.
-        ResourceAccessor.execute(new TaskRunner<>(), new TaskCallback() {
+        ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask() {
             // Shared source array for every decode helper in this callback. Each call reads it
             // fresh through encodedShorts.
             private static final short[] encodedChars = {1789, 1784, 1773, 1784, 2022, 2044, 2029, 2029, 2035, 2044,

@@ -12,7 +12,7 @@ import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment;
 import com.nornenix.ebook.app.widget.TitleIndicatorView;
 import com.shizhefei.view.viewpager.SViewPager;
 
-import modules.tabs.bar.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 
 /** The download manager: the list of cached books under a title bar. It has no layout file. */
 public class DownloadManagerActivity extends BaseActivity {

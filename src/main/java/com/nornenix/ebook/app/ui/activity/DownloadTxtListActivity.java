@@ -7,7 +7,7 @@ import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment;
 import com.shizhefei.view.viewpager.SViewPager;
-import common.tabs.bar.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 
 /** Screen laid out by activity_download_txt_list; its views are bound by DownloadTxtListActivity_ViewBinding. */
 public class DownloadTxtListActivity extends BaseActivity {

@@ -50,7 +50,7 @@ import barcode.aztec.internal.ActivityUiHelper;
 import common.items.config.meta.bridge.MetaHelper;
 import common.ops.action.bind.ClickBinder;
 import app.reader.gesture.FieldAccessors;
-import common.tabs.bar.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 
 import app.ui.bridge2.ViewBinder;
 

@@ -56,7 +56,7 @@ import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.nornenix.ebook.app.ui.gudian.TabTitles;
 import com.nornenix.ebook.app.utils.StringCodec;
 import com.nornenix.ebook.app.widget.browse.obj.BrowseCodec;
-import com.nornenix.ebook.app.widget.clip.StringBuilderHelper;
+import com.nornenix.ebook.app.widget.clip.StringAppender;
 import com.nornenix.ebook.app.widget.fancybuttons.StringFormatter;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeKeys;
 import com.bumptech.glide.integration.recyclerview._u6dfu6e3u6e0u6e6u6e8;
@@ -150,13 +150,12 @@ import com.xiaomi.mipush.sdk.help._u6dfu6e7u6e4u6e0;
 import d.a.a.d.BookRecords;
 import app.report.BookFlags;
 import d.c.a.a.b.ConfirmState;
-import app.analytics.TaskToken;
 import app.accessor2.EntryWriter;
 import app.analytics.AsyncLoadTask;
 import app.helper.task.BackgroundTask;
 import app.callback.FileSelector;
 import app.search.history.PermissionOwners;
-import app.book.presenter.AsyncRunner;
+import app.base.ui.task.TaskLauncher;
 import app.helper2.ActionKeys;
 import d.d.a.p.ResolverHelper;
 import d.d.a.p.q.ScanSelection;
@@ -171,7 +170,7 @@ import qrcode.writer.FieldKeys;
 import d.l.a.PermissionCallback;
 import d.l.a.PermissionRequest;
 import d.n.a.e.ConfirmCallback;
-import d.n.a.e.PopupCallback;
+import popup.callback.PopupCallback;
 import d.n.a.e.PopupSupport;
 import d.o.a.c.PopupState;
 import app.ui.helpers2.EncodingHelper;
@@ -181,9 +180,9 @@ import app.network.request.TextActions;
 import app.bridge2.FlowState;
 import app.comic.chapter.ActivityResultHelper;
 import app.channel.ExceptionHelper;
-import d.t.a.TabPagerAdapter;
-import d.t.b.a.IndicatorPager;
-import d.t.b.a.SlidingIndicator;
+import lib.tabs.adapter.TabPagerAdapter;
+import d.t.b.a.HomeIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import d.t.b.a.StateChecks;
 import com.nornenix.ebook.app.app.StringDecoder;
 import d.w.a.FileHelper;
@@ -463,7 +462,7 @@ public class ImportFileActivity extends BaseActivity {
         EntryWriter.add(mFragments, _u6dfu6e4u6e3u6e6u6e8._ۣ۟۟ۤۨ(this));
         EntryWriter.add(mFragments, _u6dfu6e0u6e7u6dfu6e2._۟ۦۧۨ۠(this));
 
-        _u6e3u6e4._۟ۧۤۥۦ(new IndicatorPager(_u6e0u6e4u6e8u6e0.ۥۧ۟۟(this), ActivityAccessor.getPager(this)),
+        _u6e3u6e4._۟ۧۤۥۦ(new HomeIndicator(_u6e0u6e4u6e8u6e0.ۥۧ۟۟(this), ActivityAccessor.getPager(this)),
                 new TabPagerAdapter(_u6dfu6e0u6e7u6dfu6e2._۟ۥۢۥ(this), TabTitles.getTitles(), mFragments));
         // Fills the import label once for the starting page. After that, storageCallback keeps it
         // current.
@@ -513,7 +512,7 @@ public class ImportFileActivity extends BaseActivity {
      * produces the list, and onPostExecute hands it to showBooks on the result side.
      */
     public final void loadFiles(LinkedHashMap<String, File> collectBookMap, Uri uri, String path) {
-        AsyncRunner.execute(new TaskToken<>(), new BackgroundTask() {
+        TaskLauncher.execute(new AsyncLoadTask<>(), new BackgroundTask() {
             // What the task was started with, read back through the bridges below.
             public final LinkedHashMap<String, File> files = collectBookMap;
             public final Uri docUri = uri;
@@ -659,7 +658,7 @@ public class ImportFileActivity extends BaseActivity {
                                 TextActions.append(string, _u6dfu6e6u6e1u6e7u6df._۟ۤۢۡۥ());
                                 short[] chars = encodedChars();
                                 int seed = hashOf(u6e6u6e3u6e0u6e7._ۢۦۢۢ());
-                                StringBuilderHelper.append(string,
+                                StringAppender.append(string,
                                         decodePathSuffix(chars, 0x1aaf1a ^ hashOf(_u6dfu6e0u6e6u6e6u6e1._ۣ۟ۤۨ۠()),
                                                 0x1aa7dd ^ hashOf(u6e6u6e5u6e5u6df._۠۠ۤۨ()), seed ^ 0x1ab1cf));
                                 path = StringDecoder.toText(string);
@@ -689,7 +688,7 @@ public class ImportFileActivity extends BaseActivity {
      */
     public final void initPopup() {
         try {
-            d.n.a.PopupFactory.Builder builder = new d.n.a.PopupFactory.Builder(this);
+            d.n.a.XPopup.Builder builder = new d.n.a.XPopup.Builder(this);
             _u6dfu6e5u6dfu6dfu6df.ۦۤۨۧ(builder, _u6e3u6e6u6e4u6e5.ۥ۟۠());
             _u6e1u6e1u6e0u6e2._ۣۢۦۦ(builder, new PopupCallback() {
                 // A separate table used only by this popup callback. Its slices must be read with
@@ -781,10 +780,10 @@ public class ImportFileActivity extends BaseActivity {
                             StringBuilder string = new StringBuilder();
                             short[] chars1 = encodedChars();
                             int seed1 = hashOf(PopupSupport.popupKey());
-                            StringBuilderHelper.append(string,
+                            StringAppender.append(string,
                                     decodePrefix(chars1, 0x1aa70d ^ hashOf(FileLengths.key()),
                                             0x1ab2f7 ^ hashOf(_u6dfu6e1u6dfu6e8u6e8._ۣ۟ۤ()), seed1 ^ 0x1ab698));
-                            StringBuilderHelper.append(string,
+                            StringAppender.append(string,
                                     ActivityResultHelper.nameOf(ResolverAccess.activityOf(this)));
                             u6e6u6e3u6e0u6e7._ۣ۟ۤۡ۠(intent,
                                     UriTools.parse(StringDecoder.toText(string)));
@@ -830,13 +829,13 @@ public class ImportFileActivity extends BaseActivity {
             StringBuilder importText = new StringBuilder();
             short[] chars = encodedChars();
             int seed = hashOf(_u6dfu6dfu6e1u6dfu6e1._ۣ۟ۢۢۦ());
-            StringBuilderHelper.append(importText,
+            StringAppender.append(importText,
                     decodeCountPrefix(chars, 0x1abd80 ^ hashOf(u6e5u6e3u6e7u6e4.ۦۣ۟۠()),
                             0x1ac244 ^ hashOf(_u6dfu6e7u6e0u6dfu6e7._ۢۡۢ۟()), seed ^ 0xdfa7));
             _u6dfu6e0u6dfu6e3u6e3._ۢۧۦۨ(importText, selectedCount);
             short[] chars1 = encodedChars();
             int seed1 = hashOf(AdKeys.key());
-            StringBuilderHelper.append(importText,
+            StringAppender.append(importText,
                     decodeCountSuffix(chars1, 0x1aabb3 ^ hashOf(PopupSupport.countKey()),
                             0x1aaf3f ^ hashOf(_u6e7u6e5u6e1u6e8._ۣ۟ۨۨ۠()), seed1 ^ 0x1acaeb));
             _u6e4u6e0u6e4._۟ۢۥۥ۠(textView,

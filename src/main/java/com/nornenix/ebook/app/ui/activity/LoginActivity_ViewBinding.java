@@ -63,7 +63,7 @@ import app.util.WidgetHelper;
 import data.display.adapter.page.PageAccessHelper;
 import app.util2.ViewAccessors;
 import data.input.config.keys.base.ConfigHelper;
-import data.output.action.bind.ClickBinder;
+import guard.ops.view.click.ClickBinding;
 import app.ui.accessor.CastHelper;
 import app.ui.accessor.WidgetAccessors;
 import app.ads.request.CastUtils;
@@ -128,7 +128,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         loginActivity.mMsgLoginTv = (TextView) u6e6u6e4u6e2u6e1._ۡۨ۠ۥ(msgLoginView, R.id.wq, decryptMsgLoginFieldText(msgLoginFieldTable, 0x1aaabe ^ intOf(_u6e7u6e5u6e1u6e6.ۦۤۨ()), 0xdccf ^ intOf(AppStateHelper.seedValue()), msgLoginFieldSeed ^ 0x1abdf1), TextView.class);
         // Inside the anonymous listener, this is the listener instance, not LoginActivity. The
         // handler passes that listener, resolved through a helper, together with the clicked view.
-        ClickBinder.bind(msgLoginView, new DebouncedClickListener() {
+        ClickBinding.bind(msgLoginView, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 _u6e1u6e0u6dfu6e0._ۣ۠۟ۧ(u6e6u6e3u6e5._۟ۥۢۧ۟(this), view);
@@ -142,7 +142,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         short[] registerFieldTable = decodeTable();
         int registerFieldSeed = intOf(_u6e8u6e3u6e5u6e4._ۧۧۦۤ());
         loginActivity.mRegisterTv = (TextView) u6e6u6e4u6e2u6e1._ۡۨ۠ۥ(registerView, R.id.wt, decryptRegisterFieldText(registerFieldTable, 0x1aab1d ^ intOf(u6e5u6e0u6e1u6e7.ۦۣۦ۠()), 0x1ab328 ^ intOf(CastUtils.seedValue()), registerFieldSeed ^ 0x1ac288), TextView.class);
-        ClickBinder.bind(registerView, new DebouncedClickListener() {
+        ClickBinding.bind(registerView, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 _u6e1u6e0u6dfu6e0._ۣ۠۟ۧ(_u6dfu6e1u6e6u6e8u6e1._ۣۢۨ(this), view);
@@ -154,7 +154,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         short[] autoLoginFieldTable = decodeTable();
         int autoLoginFieldSeed = intOf(WidgetHelper.seedValue());
         loginActivity.mAutoLoginTv = (TextView) u6e6u6e4u6e2u6e1._ۡۨ۠ۥ(autoLoginView, R.id.wk, decryptAutoLoginFieldText(autoLoginFieldTable, 0x1aba42 ^ intOf(SdkSeedSource.seedValue()), 0x1ac9b1 ^ intOf(ViewAccessors.seedValue()), autoLoginFieldSeed ^ 0x1ab608), TextView.class);
-        ClickBinder.bind(autoLoginView, new DebouncedClickListener() {
+        ClickBinding.bind(autoLoginView, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 _u6e1u6e0u6dfu6e0._ۣ۠۟ۧ(_u6e4u6e7u6e6u6e1._ۣ۠ۧ۠(this), view);
@@ -171,13 +171,13 @@ public class LoginActivity_ViewBinding implements Unbinder {
         // the same text argument.
         String clickViewText = decryptClickViewText(clickViewTable, 0x1aae15 ^ intOf(ActionHelper.seedValue()), 0x1ac57a ^ intOf(ActivityHelper.seedValue()), clickViewSeed ^ 0x1aabff);
         // These two views are bound for clicks only. Neither is stored on the activity.
-        ClickBinder.bind(u6e5u6e6u6e2u6e7._ۡۡۢ۟(view, R.id.wp, clickViewText), new DebouncedClickListener() {
+        ClickBinding.bind(u6e5u6e6u6e2u6e7._ۡۡۢ۟(view, R.id.wp, clickViewText), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 _u6e1u6e0u6dfu6e0._ۣ۠۟ۧ(CastHelper.targetOf(this), view);
             }
         });
-        ClickBinder.bind(u6e5u6e6u6e2u6e7._ۡۡۢ۟(view, R.id.wu, clickViewText), new DebouncedClickListener() {
+        ClickBinding.bind(u6e5u6e6u6e2u6e7._ۡۡۢ۟(view, R.id.wu, clickViewText), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 _u6e1u6e0u6dfu6e0._ۣ۠۟ۧ(u6e5u6e1u6e5._ۤۧۨ۟(this), view);

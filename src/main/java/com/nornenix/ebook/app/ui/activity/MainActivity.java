@@ -232,7 +232,7 @@ import app.core.model.ContentType;
 import app.core.model.MessageEvent;
 import app.core.popup.callback.ImagePopupCallback;
 import app.core.popup.format.access.FormatSeeds;
-import app.core.popup.list.ListItems;
+import app.util.CollectionHelper;
 import app.core.task.ActivityTask;
 import comic.book.detail.LocalBadges;
 import comic.feature.common.ContentKinds;
@@ -275,7 +275,7 @@ import store.access.entry.BarInits;
 import store.binding.access.base.BindingSeeds;
 import tool.bean.access.IntentChecks;
 import ui.bar.BarStyle;
-import ui.config.json.access.JsonArrays;
+import bridge.json.JsonArrayReader;
 import ui.config.lookup.LookupChecks;
 import ui.config.mark.access.MarkChecks;
 import ui.config.number.NumberSeeds;
@@ -445,7 +445,7 @@ public class MainActivity extends BaseMainActivity implements IMainView,
         ArrayList list = new ArrayList<>();
         int count = _u6dfu6e5u6e1u6e5u6e8._۟ۤۨ۟۠(array);
         for (int index = 0; index < count; index++) {
-            JSONObject object = JsonArrays.objectAt(array, index);
+            JSONObject object = JsonArrayReader.objectAt(array, index);
             // Null entries in the array are skipped rather than ending the scan.
             if (object != null) {
                 short[] data = encodedData();
@@ -494,7 +494,7 @@ public class MainActivity extends BaseMainActivity implements IMainView,
                 _u6e1u6e6u6e0u6e8._ۣۣۨۥ(indexKey, 0);
                 position = 0;
             }
-            message = (ConfigMessage) ListItems.get(list, position);
+            message = (ConfigMessage) CollectionHelper.get(list, position);
         } else {
             message = null;
         }
@@ -738,7 +738,7 @@ public class MainActivity extends BaseMainActivity implements IMainView,
         if (list != null && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(list) > 0) {
             List beanList = new ArrayList<>();
             for (int index = 0; index < _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(list); index++) {
-                JSONObject object = (JSONObject) ListItems.get(list, index);
+                JSONObject object = (JSONObject) CollectionHelper.get(list, index);
                 // Null entries are skipped, so beans may be fewer than objects.
                 if (object != null) {
                     short[] data = encodedData();

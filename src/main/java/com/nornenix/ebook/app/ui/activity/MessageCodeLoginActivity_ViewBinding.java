@@ -38,7 +38,7 @@ import com.xunlei.analytics._u6e1u6e0u6dfu6e0;
 
 import shared.core.access.label.keys.source.LabelKeys;
 import app.util.WidgetBridge;
-import shared.ops.core.binding.ClickBinder;
+import app.view.binder.ClickBinder;
 import shared.ops.core.view.access.ViewAccessors;
 import shared.ops.core.comic.ComicParser;
 import app.comic.chapter.CastHelper;

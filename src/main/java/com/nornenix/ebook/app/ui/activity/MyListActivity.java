@@ -57,14 +57,14 @@ import com.umeng.commonsdk.utils._u6e3u6dfu6e2u6e7;
 import app.accessor2.ReflectAccessors;
 import lib.common.adapter.access.flow.CallbackHelper;
 import lib.common.adapter.access.graphics.binding.ViewAccessors;
-import lib.common.adapter.access.kind.TabKind;
+import app.core.model.ContentType;
 import app.push.UiBridgeKt;
 import app.ui.accessor.WidgetAccessors;
 import lib.ops.app.global.FieldAccessHelper;
 import lib.ops.app.job.ThemeHelper;
 import lib.tabs.adapter.TabPagerAdapter;
 import lib.tabs.base.indicator.IntentChecks;
-import lib.tabs.base.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import lib.tabs.base.indicator.FragmentAdapter;
 
 import helper.internal.cache.ConstantProviderW;
@@ -114,7 +114,7 @@ public class MyListActivity extends BaseActivity {
         // are the only cases where the starting tab is chosen.
         int isSelectIndex = 0;
         ArrayList<Fragment> arrayList = new ArrayList<>();
-        TabKind.Kind kind = _u6e8u6e1u6e8u6e5._ۣۧۤۧ(BookViewAccessor.getKindCode());
+        ContentType.Kind kind = _u6e8u6e1u6e8u6e5._ۣۧۤۧ(BookViewAccessor.getKindCode());
         // With one list there is a single tab, so bookIndex and comicIndex stay 0 and are never
         // read.
         if (kind == _u6dfu6e1u6dfu6e2u6e6.ۥۧۤۡ()) {

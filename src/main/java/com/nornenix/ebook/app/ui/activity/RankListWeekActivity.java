@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 
-import d.t.b.a.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 
 /** One rank list (kind, id, key from the intent) under a tab indicator. It has no layout file. */
 public class RankListWeekActivity extends BaseActivity {

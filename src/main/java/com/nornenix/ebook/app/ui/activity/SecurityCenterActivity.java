@@ -32,7 +32,7 @@ import app.scroll.util._u6e0u6e5u6e2u6e1;
 import app.book.presenter.SecurityInfo;
 import reader.app.module.core.mvp.view.SecurityView;
 import reader.app.module.core.common.MessageEvent;
-import reader.app.module.core.common.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import d.d.a.p.p._u6e1u6e6u6e4u6e5;
 import app.ui.helper3._u6e2u6e8u6e3u6e8;
 import app.util2._u6dfu6e0u6e3u6e6u6e5;

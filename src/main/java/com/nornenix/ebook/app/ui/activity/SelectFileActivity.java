@@ -95,17 +95,17 @@ import lib.data.load.view.ViewAccessors;
 import lib.frame.app.core.view.ViewHelper;
 import app.device.ViewAccessHelper;
 import lib.permission.request.PermissionCallback;
-import lib.permission.request.PermissionChecks;
+import lib.permission.check.PermissionChecks;
 import lib.popup.dialog.PopupDialogs;
-import lib.popup.dialog.callback.ConfirmCallback;
-import lib.popup.dialog.callback.PopupListener;
+import d.n.a.e.ConfirmCallback;
+import popup.callback.PopupCallback;
 import lib.ui.app.fragment.FragmentHelper;
 import lib.ui.app.format.cast.CastHelper;
 import lib.ui.app.background.FieldAccessHelper;
 import lib.platform.info.AppInfoHelper;
-import lib.tabs.adapter.FragmentTabAdapter;
+import lib.tabs.adapter.TabPagerAdapter;
 import lib.tabs.view.indicator.IndicatorPagerBinding;
-import lib.tabs.view.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import ad.adapter.PanelGate;
 import lib.fragments.app.transaction.FragmentTransactions;
 import app.helper.menu.ConstantProviderV;
@@ -177,7 +177,7 @@ public class SelectFileActivity extends BaseActivity {
         ReflectAccessors.addItem(fragments, FragmentHelper.getSmartScan(this));
         ReflectAccessors.addItem(fragments, _u6e7u6e5u6e1u6e6._۟۠ۤ۠ۨ(this));
         _u6dfu6e8u6e3u6df._۟ۧۡۦۡ(_u6dfu6e3u6e6u6e7u6e0._ۣۨۥۣ(this), _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(fragments));
-        _u6e3u6e4._۟ۧۤۥۦ(new IndicatorPagerBinding(_u6dfu6e3u6e8u6e4u6e4._ۡۤۢ۠(this), _u6dfu6e3u6e6u6e7u6e0._ۣۨۥۣ(this)), new FragmentTabAdapter(_u6dfu6e0u6e7u6dfu6e2._۟ۥۢۥ(this), u6e5u6e5u6e8u6e2._ۣۤۧ۟(), fragments));
+        _u6e3u6e4._۟ۧۤۥۦ(new IndicatorPagerBinding(_u6dfu6e3u6e8u6e4u6e4._ۡۤۢ۠(this), _u6dfu6e3u6e6u6e7u6e0._ۣۨۥۣ(this)), new TabPagerAdapter(_u6dfu6e0u6e7u6dfu6e2._۟ۥۢۥ(this), u6e5u6e5u6e8u6e2._ۣۤۧ۟(), fragments));
         _u6dfu6e3u6e3u6e6u6e0.ۥۡۤ۠(this, _u6e1u6e3u6e2u6df._۟ۧ۠ۦۢ(_u6dfu6e3u6e6u6e7u6e0._ۣۨۥۣ(this)));
         _u6e4u6dfu6e1u6e5._۟ۥ۟ۦ۟(this);
     }
@@ -289,7 +289,7 @@ public class SelectFileActivity extends BaseActivity {
             try {
                 PopupDialogs.DialogBuilder builder = new PopupDialogs.DialogBuilder(this);
                 _u6dfu6e5u6dfu6dfu6df.ۦۤۨۧ(builder, _u6e3u6e6u6e4u6e5.ۥ۟۠());
-                _u6e1u6e1u6e0u6e2._ۣۢۦۦ(builder, new PopupListener() {
+                _u6e1u6e1u6e0u6e2._ۣۢۦۦ(builder, new PopupCallback() {
                     private static final short[] encodedChars = {490, 489, 486, 491, 508, 488, 492, 508, 490, 493, 486, 490, 509,
                             486, 489, 508, 491, 500, 496, 490, 490, 496, 502, 503, 490, 486, 497, 396, 486, 498, 508, 480};
 

@@ -35,7 +35,7 @@ import reader.app.module.core.util.StringDecoder;
 import d.i.c.k.b._u6dfu6e1u6e8u6e6u6e1;
 import app.push._u6dfu6dfu6dfu6e8u6df;
 import d.o.a.b._u6e8u6e6u6e0u6df;
-import lib.tabs.view.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import app.holder._u6e8u6e2u6e3u6e1;
 
 import app.util4._u6dfu6e1u6dfu6e4u6e1;

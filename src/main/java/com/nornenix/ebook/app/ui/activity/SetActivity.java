@@ -81,7 +81,7 @@ import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.chad.library.adapter.base.util._u6dfu6e4u6dfu6e8u6e0;
 import com.chanven.lib.cptr._u6dfu6e5u6dfu6e1u6e2;
 import com.chanven.lib.cptr.header._u6dfu6e7u6e4u6e8u6e4;
-import com.welbeno.audit.doodle.UpgradeProgressCalls;
+import com.welbeno.audit.doodle.DoodleBridge;
 import com.google.android.material.card._u6dfu6e2u6e5u6e7u6e4;
 import com.google.android.material.ripple._u6e3u6e3u6e1u6e6;
 import com.google.android.material.stateful._u6dfu6e1u6dfu6e8u6e8;
@@ -138,9 +138,9 @@ import com.vivo.push.sdk._u6dfu6e2u6e7u6e4u6e4;
 import com.vivo.push.sdk.service._u6e1u6e6u6e5u6e8;
 import com.vivo.vms._u6e1u6e8u6e5u6e1;
 
-import shared.common.app.base.async.callback.AsyncTaskCallback;
+import app.helper.task.BackgroundTask;
 import shared.common.app.base.core.ActionBarHelper;
-import shared.common.app.base.core.TaskConfig;
+import app.analytics.AsyncLoadTask;
 import shared.common.app.base.logic.executor.TaskExecutor;
 import shared.common.app.base.logic.view.UpgradeView;
 import shared.common.app.base.util.calls.CallWrappers;
@@ -359,7 +359,7 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
     public void onDownloadProgress(long l1, long l2) {
         AppUpgradePopupView view = _u6dfu6e4u6e8u6e6u6e3._ۣۡۨ۟(this);
         if (view != null) {
-            UpgradeProgressCalls.setProgress(view, l1, l2);
+            DoodleBridge.setProgress(view, l1, l2);
         }
     }
 
@@ -408,7 +408,7 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
      * toast.
      */
     public final void clearComicCache() {
-        TaskExecutor.execute(new TaskConfig<>(), new AsyncTaskCallback<Object>() {
+        TaskExecutor.execute(new AsyncLoadTask<>(), new BackgroundTask<Object>() {
             // Local table sliced by decodeFirstKey and decodeSecondKey in this task.
             private static final short[] ENCODED = {423, 421, 440, 432, 421, 434, 420, 420, 1014, 1009, 996, 1009, 992};
 
@@ -496,7 +496,7 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
      * before resetting the database rows.
      */
     public final void clearBookCache() {
-        TaskExecutor.execute(new TaskConfig<>(), new AsyncTaskCallback<Object>() {
+        TaskExecutor.execute(new AsyncLoadTask<>(), new BackgroundTask<Object>() {
             private static final short[] ENCODED = {317, 319, 290, 298, 319, 296, 318, 318, 3103, 3096, 3085, 3096, 3081};
 
             public static String decodeFirstKey(Object o, int i, int i1, int i2) {
@@ -590,7 +590,7 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
      * strings.
      */
     public final void clearCacheBeans() {
-        TaskExecutor.execute(new TaskConfig<>(), new AsyncTaskCallback<Object>() {
+        TaskExecutor.execute(new AsyncLoadTask<>(), new BackgroundTask<Object>() {
             private static final short[] ENCODED = {2940, 2931, 2938, 2942, 2925, 2879, 2850, 2879, 2848, 995, 997, 994,
                     1010};
 

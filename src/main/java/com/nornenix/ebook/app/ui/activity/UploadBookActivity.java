@@ -116,22 +116,22 @@ import app.accessor3.BookAccessors;
 import data.gateway.bridge.OnConfirmListener;
 import data.image.base.base.RankHelper;
 import app.push.ViewBridgeKt;
-import data.lib.base.PermissionCallback;
-import data.lib.base.PermissionRequest;
+import d.l.a.PermissionCallback;
+import d.l.a.PermissionRequest;
 import data.net.base.extra.NetCheck;
 import data.open.base.feature.common.OpenKeys;
-import data.page.base.IndicatorTitleAdapter;
+import deps.panel.adapter.TabTitleAdapter;
 import app.ui.adapter.ObjectAccessors;
-import data.page.bridge.ActivityLauncher;
+import lib.nav.activity.ActivityStarter;
 import app.comic.view.ComicViewHelpersKt;
 import app.comic.ui.LoadingDialog;
 import app.reader.gesture.FieldAccessors;
 import app.image.glide.CompatHelper;
 import push.BookReadAccessors;
-import data.tab.bridge.base.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import data.tab.bridge.base.TextSetter;
-import data.cross.bridge.common.ToastUtils;
-import data.cross.data.module.ImageLoader;
+import core.extra.base.toast.ToastHelper;
+import load.app.kit.ImageLoader;
 import data.media.base.bridge.TtsVoiceHelper;
 import app.helper.menu.ActivityBridge;
 import data.zone.base.extra.KeyProvider;
@@ -465,7 +465,7 @@ public class UploadBookActivity extends BaseActivity {
         _u6dfu6e1u6e3u6e4u6e2._ۣۣۨۧ(request, new PermissionCallback() {
             @Override
             public void onDenied(List<String> permissions, boolean flag) {
-                ToastUtils.show(R.string.ms);
+                ToastHelper.show(R.string.ms);
             }
 
             @Override
@@ -487,7 +487,7 @@ public class UploadBookActivity extends BaseActivity {
         // an XOR of a constant with a run-time value.
         String action = decodeString(chars, 0x1aaf43 ^ decodeInt(_u6dfu6e5u6e3u6e7u6e1.ۥۣۣۦ()), 0x1aa7e1 ^ decodeInt(ViewBridge.key()), key ^ 0x1ac7ef);
         Intent intent = new Intent(action, uri);
-        ActivityLauncher.startForResult(this, intent, 1);
+        ActivityStarter.startForResult(this, intent, 1);
     }
 
     /**
@@ -693,11 +693,11 @@ public class UploadBookActivity extends BaseActivity {
         String authorStr = WidgetHelperKt.trim(_u6e2u6e0u6e5u6e7._ۣ۠۟۠(_u6e4u6e6u6e8u6e1.ۥۣ۟ۧ(ViewAccessor.getAuthorEt(this))));
 
         if (_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(nameStr)) {
-            ToastUtils.show(R.string.u7);
+            ToastHelper.show(R.string.u7);
             return;
         }
         if (_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(authorStr)) {
-            ToastUtils.show(R.string.ud);
+            ToastHelper.show(R.string.ud);
             return;
         }
         String source;
@@ -710,7 +710,7 @@ public class UploadBookActivity extends BaseActivity {
             // R.string.u8 is shown and nothing is submitted.
             String pattern = decodeString3(chars, 0x1ac933 ^ decodeInt(ComicViewHelpersKt.key()), 0x1aa707 ^ decodeInt(_u6dfu6e0u6e4u6e1u6e0._ۨۥۣۧ()), key ^ 0x449);
             if (!CompatHelper.matches(pattern, source)) {
-                ToastUtils.show(R.string.u8);
+                ToastHelper.show(R.string.u8);
                 return;
             }
         } else {
@@ -718,7 +718,7 @@ public class UploadBookActivity extends BaseActivity {
             // SelectFileActivity returns.
             source = WidgetHelperKt.trim(_u6e7u6e5u6e1u6e8._ۣ۟ۢۢۦ(_u6e0u6e8u6e6u6e0._۟ۡۧۥۡ(_u6e7u6e5u6e1u6e6._۟ۤۧۦۧ(this))));
             if (_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(source)) {
-                ToastUtils.show(R.string.u_);
+                ToastHelper.show(R.string.u_);
                 return;
             }
         }
@@ -760,7 +760,7 @@ public class UploadBookActivity extends BaseActivity {
         int width = FieldAccessors.dp2px(100.0F);
         // Tab order matters: raw at index 0 and books at index 1 must line up with the position
         // checks in the page listener and in validateAndUpload.
-        IndicatorTitleAdapter adapter = new IndicatorTitleAdapter(this, new String[] {raw, books}, width);
+        TabTitleAdapter adapter = new TabTitleAdapter(this, new String[] {raw, books}, width);
         u6e5u6e2u6e6u6e2._۟۠ۢۨۤ(view, adapter);
         _u6e7u6e7u6e5._۟ۧۦ۠(this, _u6dfu6e0u6e0._۟ۢ۠ۥۨ(this), 30, 14);
         BookViewUtils.setOnPageChangeListener(_u6dfu6e0u6e0._۟ۢ۠ۥۨ(this), new SlidingIndicator.OnPageChange() {
@@ -801,7 +801,7 @@ public class UploadBookActivity extends BaseActivity {
         } else if (_u6e4u6e7u6e8u6e2._ۨۡۦۦ(view) == R.id.a_0) {
             Intent intent = new Intent(this, SelectFileActivity.class);
             // Request code 11 must match the file branch in onActivityResult.
-            ActivityLauncher.startForResult(this, intent, 11);
+            ActivityStarter.startForResult(this, intent, 11);
         } else if (_u6e4u6e7u6e8u6e2._ۨۡۦۦ(view) == R.id.a9u) {
             u6e6u6e1u6e4u6e1._۟ۥۣۧۡ(this);
         }

@@ -55,7 +55,7 @@ import com.umeng.commonsdk.utils._u6e3u6dfu6e2u6e7;
 
 import lib.common.app.base.gate.check.CheckHelper;
 import lib.common.app.base.view.frame.adapter.FrameGate;
-import lib.ops.action.bind.ClickBinder;
+import lib.common.base.click.ClickBinder;
 import lib.ops.action.gesture.ListenerTargets;
 import lib.ui.access.UiGate;
 import lib.view.bridge.access.BridgeDecoder;

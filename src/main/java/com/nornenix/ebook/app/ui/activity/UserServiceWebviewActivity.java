@@ -47,7 +47,6 @@ import com.ss.android.socialbase.downloader.downloader._u6e3u6e5u6e7u6e6;
 import com.fenrelia.gg.bean.AdConfigBean;
 
 import app.scroll.base.util.ObjectAccessor;
-import app.core.lib.base.tag.TaskTag;
 import app.analytics.AsyncLoadTask;
 import app.core.lib.base.util.text.StringDecoder;
 import app.book.presenter.ResourceAccessor;
@@ -55,7 +54,7 @@ import app.data.base.intent.IntentHelper;
 import app.ui.helper3.ActionHelper;
 import app.data.base.view.LoadingViewAccessor;
 import app.device.ViewAccessUtils;
-import app.intent.flag.util.IntentFlags;
+import app.intent.flags.IntentFlagHelper;
 import app.net.parser.util.GuardFlags;
 import app.state.base.util.ActivityStateHelper;
 import app.widget.base.loading.LoadingViewHelper;
@@ -130,7 +129,7 @@ public class UserServiceWebviewActivity extends BaseActivity {
         Intent intent = new Intent(context, UserServiceWebviewActivity.class);
         // NEW_TASK is required when the context is not an Activity, for example an application
         // context.
-        IntentFlags.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+        IntentFlagHelper.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
         short[] urlStrings = getEncodedStrings();
         int urlKey = toInt(BookUtils.keyOne());
         // This key must decode to the same string that initData() reads the URL under, or the URL
@@ -216,7 +215,7 @@ public class UserServiceWebviewActivity extends BaseActivity {
      * The true and false results take separate paths in onPostExecute.
      */
     public final void loadServiceStatus() {
-        ResourceAccessor.execute(new TaskTag<>(), new BackgroundTask<Boolean>() {
+        ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<Boolean>() {
 
             @Override
             public void onPreExecute() {

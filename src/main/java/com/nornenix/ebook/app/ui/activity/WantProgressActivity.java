@@ -2,7 +2,7 @@ package com.nornenix.ebook.app.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import app.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.widget.HeaderView;

@@ -51,10 +51,9 @@ import guard.cipher.value.source.extra.MethodNameLength;
 import guard.cipher.value.source.extra.field.start.UrlFieldStart;
 import guard.cipher.value.source.gate.WebViewDecodeGate;
 import guard.cipher.value.source.length.UrlFieldLength;
-import guard.extra.target.lookup.BackClickTarget;
+import app.data.json.JsonGate;
 import guard.hash.value.key.BackContainerKey;
 import guard.kit.action.dispatch.ClickDispatcher;
-import guard.ops.target.lookup.ForwardClickTarget;
 import guard.ops.view.click.ClickBinding;
 import guard.shift.ForwardFieldLength;
 import guard.zone.value.start.ForwardFieldStart;
@@ -119,7 +118,7 @@ public class WebPathActivity_ViewBinding implements Unbinder {
             public void onDebouncedClick(View v) {
                 // Passing this lets the target be resolved from the listener instance that
                 // received the click.
-                ClickDispatcher.dispatch(BackClickTarget.resolve(this), v);
+                ClickDispatcher.dispatch(JsonGate.resolve(this), v);
             }
         });
         short[] forwardContainerData = encodedStrings();
@@ -137,7 +136,7 @@ public class WebPathActivity_ViewBinding implements Unbinder {
         ClickBinding.bind(goForwardContainer, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
-                ClickDispatcher.dispatch(ForwardClickTarget.resolve(this), v);
+                ClickDispatcher.dispatch(JsonGate.resolve(this), v);
             }
         });
         short[] methodData = encodedStrings();

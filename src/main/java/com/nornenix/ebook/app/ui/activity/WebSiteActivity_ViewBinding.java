@@ -76,7 +76,7 @@ import common.image.base.core.ImageHelper;
 import common.image.custom.skin.SkinHelper;
 import app.push.UiBridgeKt;
 import common.net.base.util.NetHelper;
-import common.ops.base.click.ClickBinder;
+import app.click.bind.ClickBinder;
 import app.net.parser.ResourceHelpers;
 import app.ads.request.CastUtils;
 import common.widget.base.WidgetHelper;

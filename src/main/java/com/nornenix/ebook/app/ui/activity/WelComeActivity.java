@@ -29,7 +29,6 @@ import core.core.data.core.logic.DisplayHelper;
 import core.core.logic.core.impl.logic.BeanGuard;
 import core.core.logic.impl.ProgressConfig;
 import core.core.impl.core.core.logic.logic.core.flow.SlotKeys;
-import core.core.impl.core.core.impl.core.SplashOwnerAccess;
 import core.core.impl.core.core.impl.logic.WidgetHelper;
 
 import com.baidu.tts.data._u6e1u6e6u6e8u6e6;
@@ -119,10 +118,10 @@ import lib.page.api.RenderOffsets;
 import lib.page.data.presenter.SplashPresenter;
 import app.comic.view.SettingsView;
 import app.comic.ui.ReaderHelpersKt;
-import lib.page.format.DensityUtils;
+import app.util.DisplayUtils;
 import app.image.glide.CompatHelper;
 import d.u.a.ad.AdDismissListener;
-import lib.union.ads.sdk.StringBuilders;
+import reader.util.app.data.TextUtil;
 import app.ads.request.SplashAdRequest;
 import app.ad.listener.FullScreenAdListener;
 import lib.env.app.engine.EnvHelper;
@@ -247,7 +246,7 @@ public class WelComeActivity
 
             @Override
             public void onAdError(int errorCode, String errorMsg) {
-                _u6e4u6e7u6e6u6e1._۟ۦۣۨۧ(SplashOwnerAccess.getActivity(this));
+                _u6e4u6e7u6e6u6e1._۟ۦۣۨۧ(ProgressConfig.getActivity(this));
             }
 
             @Override
@@ -256,7 +255,7 @@ public class WelComeActivity
 
             @Override
             public void onAdDismiss() {
-                _u6e4u6e7u6e6u6e1._۟ۦۣۨۧ(SplashOwnerAccess.getActivity(this));
+                _u6e4u6e7u6e6u6e1._۟ۦۣۨۧ(ProgressConfig.getActivity(this));
             }
 
             @Override
@@ -485,7 +484,7 @@ public class WelComeActivity
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e0u6dfu6e3u6e3._ۢۧۦۨ(builder, mappedError);
                 ClipAccessors.appendChars(builder, _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
-                _u6dfu6e4u6dfu6e7u6e5._۠۠ۧۨ(tracker, StringBuilders.asString(builder), errorMsg);
+                _u6dfu6e4u6dfu6e7u6e5._۠۠ۧۨ(tracker, TextUtil.asString(builder), errorMsg);
                 // The error, load-failure, render-failure and dismiss callbacks all end the splash
                 // with the same call. onAdLoadFailed and onAdRenderFailed make it before
                 // reporting, and onError makes it after.
@@ -578,13 +577,13 @@ public class WelComeActivity
                         ^ toInt(_u6e1u6e5u6e8u6e1._۟ۧۡۦۡ()),
                 length ^ 0x1aa8e6));
         // Full-screen mode takes the true branch. Otherwise the height is the screen height less
-        // DensityUtils.dpToPx(80.0f). If that converts to 240 px on a 1920 px screen, the ad gets
+        // DisplayUtils.dpToPx(80.0f). If that converts to 240 px on a 1920 px screen, the ad gets
         // 1680 px.
         if (SplashModeHelper.isFullScreen()) {
             _u6dfu6e5u6e4u6dfu6e2._ۣۤۦۢ(_u6e7u6e8u6e5u6e3._ۨۢۥۣ(this), true);
         } else {
             _u6dfu6e6u6e7u6dfu6e0._۟ۧۧۡۦ(_u6e7u6e8u6e5u6e3._ۨۢۥۣ(this),
-                    DisplayHelper.getScreenHeight() - DensityUtils.dpToPx(80.0f));
+                    DisplayHelper.getScreenHeight() - DisplayUtils.dpToPx(80.0f));
         }
         int error = _u6dfu6e3u6e5u6e7u6e1._ۡۥۢۨ();
         // Zero is skipped, so only a non-zero value is passed on to the request.

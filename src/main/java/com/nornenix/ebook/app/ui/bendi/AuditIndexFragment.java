@@ -117,7 +117,7 @@ import com.lxj.xpopup.core._u6dfu6e1u6e1u6e8u6e0;
 import com.lxj.xpopup.core._u6e1u6dfu6e4u6e1;
 import com.lxj.xpopup.core._u6e4u6dfu6e7u6e1;
 import com.lxj.xpopup.impl.LoadingPopupView;
-import com.milalor.ui.fragment.ListClearBridge;
+import com.milalor.ui.fragment.ListAccess;
 import com.milalor.ui.widget.photoview.BookEditBridge;
 import com.midevo.service.ListenerOwners;
 import com.qq.e.ads.nativ._u6dfu6e5u6e8u6e5u6e1;
@@ -165,28 +165,28 @@ import layer.app.kit.KitGate;
 import layer.app.link.NestedOwners;
 
 import lib.common.app.core.base.AdapterSelection;
-import lib.common.app.core.callback.OnDataListener;
+import app.callback.DataCallback;
 import lib.common.app.core.callback.PresenterCalls;
 import lib.common.app.core.data.ListOps;
 import lib.common.app.core.event.BusEvent;
-import lib.common.app.core.event.ClickHelper;
+import d.c.a.a.k.DownloadInfo;
 import app.helper.task.BackgroundTask;
 import lib.common.app.core.mvp.base.GroupBaseBridge;
 import lib.common.app.core.mvp.model.ListenerAccess;
 import lib.common.app.core.mvp.model.PopupAssign;
 import app.book.presenter.ChapterLoader;
-import lib.common.app.core.mvp.presenter.TaskRunner;
+import app.base.ui.task.TaskLauncher;
 import lib.common.app.core.mvp.view.GroupView;
 import lib.common.app.core.popup.BookEditPopup;
 import lib.common.app.core.popup.group.SelectionBridge;
 import app.analytics.AsyncLoadTask;
 import lib.common.app.core.util.device.CommonAccess;
 import lib.event.core.app.ContextLookup;
-import lib.extra.base.core.ToastHelper;
+import lib.extra.base.common.Toasts;
 import lib.file.app.core.BookDeletion;
 import lib.file.app.core.format.FormatGate;
 import lib.file.app.core.helper.LoadingPopups;
-import lib.glue.base.RequestListener;
+import lib.dialog.listener.RequestListener;
 import lib.glue.data.BookDataBridge;
 import lib.glue.data.DataGate;
 import lib.image.app.load.option.BookMenuBridge;
@@ -194,7 +194,6 @@ import lib.image.app.view.RefreshEvents;
 import lib.image.app.view.list.BookStore;
 import lib.input.core.internal.base.ViewAccess;
 import lib.input.core.kit.base.MessageAccess;
-import lib.kit.app.core.ClickOwners;
 import lib.network.app.event.NetworkHelper;
 import lib.option.app.format.core.CoreGate;
 import lib.option.app.gate.MoreViewAccess;
@@ -204,7 +203,7 @@ import lib.option.base.data.ShelfGate;
 import lib.page.format.LoadingText;
 import lib.popup.app.PopupKit;
 import lib.popup.app.base.BookPopupBridge;
-import lib.popup.app.listener.InputListener;
+import module.popup.core.callback.PopupCallback;
 import lib.popup.app.listener.OptionListener;
 import lib.ui.app.RunnableOwners;
 import lib.ui.app.core.IntValues;
@@ -226,7 +225,6 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
 import skin.support.app._u6dfu6e3u6dfu6dfu6e7;
 import skin.support.design.widget._u6e7u6e7u6e5;
 
-import tools.common.app.access.ConfirmOwners;
 import tools.data.base.app.access.api.ApiGate;
 
 /**
@@ -434,7 +432,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
   }
 
   public final void deleteBooks(List<CollectBook> books) {
-    TaskRunner.execute(new AsyncLoadTask<>(),new BackgroundTask<Boolean>() {
+    TaskLauncher.execute(new AsyncLoadTask<>(),new BackgroundTask<Boolean>() {
       @Override
       public Boolean doInBackground() {
         // The index is declared outside the try, but it is only used by the key loop below.
@@ -476,7 +474,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
           // Only the success branch updates the list, the edit state and the selection count. A
           // failure only shows a message.
           if(ViewFieldAccessors.isTrue(isSuccess)) {
-            ToastHelper.show(R.string.je);
+            Toasts.show(R.string.je);
             Iterator iterator=ListTextHelper.iterator(_u6e3u6e8u6e0u6e2._۟ۥۨۥ۠(this));
             while(_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator)) {
               CollectBook book=(CollectBook)_u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator);
@@ -493,7 +491,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
               _u6dfu6e3u6e4u6e8u6e0._ۣ۟ۡۨ(_u6e0u6e8u6e6u6e2._ۣۣۦۧ(this),false,-1);
             }
           } else {
-            ToastHelper.show(R.string.jb);
+            Toasts.show(R.string.jb);
           }
           // Runs after both the success and the failure branch.
           _u6dfu6dfu6e0u6e4u6e7._۟ۥۥۡ(_u6e0u6e8u6e6u6e2._ۣۣۦۧ(this));
@@ -521,7 +519,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
       public void onClick() {
         List<CollectBook> books=new ArrayList<>();
         ListOps.add(books,CapturedBooks.getBook(this));
-        _u6e0u6e4u6e3u6e1._۟ۥۡۢۧ(ConfirmOwners.getFragment(this),books);
+        _u6e0u6e4u6e3u6e1._۟ۥۡۢۧ(RunnableOwners.getFragment(this),books);
       }
     },null,true);
   }
@@ -550,34 +548,34 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
     // The action menu is created once and then reused. Callers call this before reading the menu,
     // so the getter does not return null at those points.
     if(_u6e4u6dfu6e8u6e4._ۨۡۡۧ(this) == null) {
-      actionMenu=new BookEditPopup(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this),new ClickHelper() {
+      actionMenu=new BookEditPopup(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this),new DownloadInfo() {
         @Override
         public void onNoDoubleClick(View v) {
           switch(_u6e4u6e7u6e8u6e2._ۨۡۦۦ(v)) {
             case R.id.lv:
-              List selectedBooks=_u6dfu6e3u6dfu6dfu6e7._ۡ۠ۥۣ(_u6dfu6e5u6e6u6e3.ۥ۟ۧۡ(ClickOwners.getFragment(this)));
+              List selectedBooks=_u6dfu6e3u6dfu6dfu6e7._ۡ۠ۥۣ(_u6dfu6e5u6e6u6e3.ۥ۟ۧۡ(RunnableOwners.getFragment(this)));
               // Deletion needs at least one selected book. With none selected, the message shown
               // depends on whether the device is online.
               if(_u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(selectedBooks) > 0) {
-                ConfirmPopups.showConfirm(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(ClickOwners.getFragment(this)),
+                ConfirmPopups.showConfirm(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(RunnableOwners.getFragment(this)),
                     _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.jd),new RequestListener() {
                       @Override
                       public void onClick() {
-                        _u6e0u6e4u6e3u6e1._۟ۥۡۢۧ(ClickOwners.getFragment(NestedOwners.getOuter(this)),
+                        _u6e0u6e4u6e3u6e1._۟ۥۡۢۧ(RunnableOwners.getFragment(NestedOwners.getOuter(this)),
                             _u6e2u6e8u6e2u6e4._۟ۦۣۨۡ(this));
                       }
                     },null,true);
               } else if(NetworkHelper.isOnline(AppContexts.get())) {
-                ToastHelper.show(R.string.n7);
+                Toasts.show(R.string.n7);
               } else {
-                ToastHelper.show(R.string.ks);
+                Toasts.show(R.string.ks);
               }
               break;
             case R.id.lx:
               // The same value is passed as both counts to PopupCounts.update.
-              int selectMode=_u6e4u6e1u6dfu6e3.ۥۣ۠ۢ(_u6dfu6e5u6e6u6e3.ۥ۟ۧۡ(ClickOwners.getFragment(this)),false);
-              EditModeBridge.refreshEditState(ClickOwners.getFragment(this));
-              PopupCounts.update(_u6dfu6dfu6e0u6e2u6df._ۣ۠ۨۦ(ClickOwners.getFragment(this)),selectMode,selectMode);
+              int selectMode=_u6e4u6e1u6dfu6e3.ۥۣ۠ۢ(_u6dfu6e5u6e6u6e3.ۥ۟ۧۡ(RunnableOwners.getFragment(this)),false);
+              EditModeBridge.refreshEditState(RunnableOwners.getFragment(this));
+              PopupCounts.update(_u6dfu6dfu6e0u6e2u6df._ۣ۠ۨۦ(RunnableOwners.getFragment(this)),selectMode,selectMode);
               break;
           }
         }
@@ -736,7 +734,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
   public final void refreshGroupView() {
     // The list is cleared before it is filled again, so the adapter gets only the books from this
     // load.
-    ListClearBridge.clear(_u6e4u6e5u6e1u6e8._ۣۢۨۨ(this));
+    ListAccess.clear(_u6e4u6e5u6e1u6e8._ۣۢۨۨ(this));
     _u6e7u6e2u6e7u6e3._۟ۢۢۢۥ(_u6e4u6e5u6e1u6e8._ۣۢۨۨ(this),ShelfBooks.loadAll());
     ShelfBooks.setNewData(AdapterAccess.getAdapter(this),_u6e4u6e5u6e1u6e8._ۣۢۨۨ(this));
   }
@@ -1020,7 +1018,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
   public void onGroupsLoaded(List<CollectBook> bookCollects,String groupId) {
     try {
       if(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this) != null && !_u6e3u6e6u6e4u6e1._۠ۧۥ۟(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this))) {
-        ListClearBridge.clear(_u6e4u6e5u6e1u6e8._ۣۢۨۨ(this));
+        ListAccess.clear(_u6e4u6e5u6e1u6e8._ۣۢۨۨ(this));
         _u6e7u6e2u6e7u6e3._۟ۢۢۢۥ(_u6e4u6e5u6e1u6e8._ۣۢۨۨ(this),bookCollects);
         com.google.android.material.drawable._u6e0u6dfu6e3u6e8._ۣۤۡ۟(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this),new Runnable() {
           @Override
@@ -1051,7 +1049,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
    * Handles the per-book menu. The key is taken when the listener is built, so the book can be
    * found again after the held reference is cleared.
    */
-  public class AuditListener implements OnDataListener {
+  public class AuditListener implements DataCallback {
     public int position;
     public CollectBook book;
     public String bookKey;
@@ -1110,7 +1108,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
               String defaultAuthor=_u6e3u6dfu6dfu6e5._۟ۥۣۧۨ(_u6dfu6e3u6e8u6e4u6e4._۟ۦۣۡۧ(this));
               PopupKit.Builder builder=new PopupKit.Builder(CommonAccess.getContext(ListenerAccess.getFragment(this)));
               _u6dfu6e5u6e3u6df._ۨۢۧ(builder,Flags.enabled());
-              _u6e1u6dfu6e3u6e2._۟ۧۦۥۥ(builder.asInputConfirm(inputText,null,defaultAuthor,defaultAuthor,new InputListener() {
+              _u6e1u6dfu6e3u6e2._۟ۧۦۥۥ(builder.asInputConfirm(inputText,null,defaultAuthor,defaultAuthor,new PopupCallback() {
                 @Override
                 public void onConfirm(String input) {
                   if(!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(input)) {
@@ -1156,7 +1154,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
               String defaultValue2=_u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(_u6dfu6e3u6e8u6e4u6e4._۟ۦۣۡۧ(this));
               PopupKit.Builder builder2=new PopupKit.Builder(CommonAccess.getContext(ListenerAccess.getFragment(this)));
               _u6dfu6e5u6e3u6df._ۨۢۧ(builder2,Flags.enabled());
-              _u6e1u6dfu6e3u6e2._۟ۧۦۥۥ(builder2.asInputConfirm(title2,null,defaultValue2,defaultValue2,new InputListener() {
+              _u6e1u6dfu6e3u6e2._۟ۧۦۥۥ(builder2.asInputConfirm(title2,null,defaultValue2,defaultValue2,new PopupCallback() {
                 @Override
                 public void onConfirm(String text) {
                   if(!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(text)) {

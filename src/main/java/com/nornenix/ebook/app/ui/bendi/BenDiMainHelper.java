@@ -39,7 +39,7 @@ import com.umeng.commonsdk.utils._u6e3u6dfu6e2u6e7;
 import data.common.access.app.check.BranchGuard;
 import data.common.access.app.config.AppConfig;
 import data.display.access.page.option.flags.FlagChecker;
-import data.ops.access.gate.ViewAccessHelper;
+import widget.base.text.ViewAccessHelper;
 
 import app.util4.AppHelper;
 

@@ -82,7 +82,7 @@ import com.xunlei.analytics._u6e1u6e0u6dfu6e0;
 
 import common.config.ConfigHelper;
 import common.image.ImageLoaderHelper;
-import common.listener.DownloadInfo;
+import d.c.a.a.k.DownloadInfo;
 import app.book.presenter.ResourceAccessor;
 import common.text.DyHelper;
 import app.helper.AppUtils;

@@ -172,7 +172,7 @@ import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
 
 import modules.core.app.base.ad.AdViewController;
 import modules.core.app.base.bridge.ConstantProviderE;
-import modules.core.app.base.click.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import modules.core.app.base.concurrent.TaskScheduler;
 import app.ad.bridge.AdCallHelper;
 import app.helper.task.BackgroundTask;
@@ -252,7 +252,6 @@ public class BookReadEndActivity extends BaseActivity implements BaseQuickAdapte
     public org.json.JSONObject extraJson;
     public android.view.View contentView;
     public android.widget.ImageView endImage;
-    public com.nornenix.ebook.app.adapter.BookReadEndAdapter adapter;
     public android.widget.LinearLayout contentLayout;
     public android.widget.TextView endView;
     public com.nornenix.ebook.app.ad.ads.AdViewBanner bannerAd;

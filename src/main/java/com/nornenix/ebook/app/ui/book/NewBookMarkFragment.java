@@ -62,17 +62,17 @@ import shared.app.core.common.callback.CallbackKey;
 import shared.app.core.common.graphics.check.CheckKey;
 import shared.app.core.common.hooks.access.AccessGuard;
 import app.util2.ObjectAccessors;
-import shared.env.config.access.ConfigHelper;
+import lib.event.core.app.ContextLookup;
 import shared.format.adapter.state.AdapterState;
 import shared.format.adapter.state.color.ColorParser;
 import shared.events.dispatch.FragmentActions;
 import shared.holder.access.binding.BindingAccess;
 import shared.io.buffer.text.TextDecoder;
-import shared.output.format.number.ThemeHelper;
+import shared.ops.app.text.ThemeHelper;
 import shared.output.format.list.select.SelectionTracker;
 import shared.output.binding.data.AdapterData;
 import shared.text.book.access.TextHelper;
-import shared.extra.base.color.ResourceHelper;
+import l.a.d.a.ColorLoader;
 import shared.extra.dispatch.listener.ListenerWrapper;
 
 import ext.query.bookmark.BookMarkFields;
@@ -213,11 +213,11 @@ public class NewBookMarkFragment extends BaseFragment implements BaseQuickAdapte
         else {
             // The resource id is built by XOR at call time, so it cannot be looked up directly in
             // R.
-            this.mTextPrimary = ResourceHelper.getColor(_u6dfu6e7u6e7u6e0._۟ۥۤ۟۟(this),
+            this.mTextPrimary = ColorLoader.getColor(_u6dfu6e7u6e7u6e0._۟ۥۤ۟۟(this),
                     0x7f0677a1 ^ toInt(_u6dfu6e1u6dfu6e8u6e8._ۣ۟ۦۢۥ()) ^ toInt(_u6dfu6e7u6e1u6e4u6df.ۥۥ۟ۧ()));
-            this.marDelBT = ResourceHelper.getColor(_u6dfu6e7u6e7u6e0._۟ۥۤ۟۟(this),
+            this.marDelBT = ColorLoader.getColor(_u6dfu6e7u6e7u6e0._۟ۥۤ۟۟(this),
                     0x7f060d4e ^ toInt(CallbackKey.key()) ^ toInt(_u6dfu6e3u6e6u6e0._۟ۥۥۤۦ()));
-            _u6e4u6e5u6df._۟ۧۤۤۨ(_u6dfu6e6u6e3u6e0u6e1._ۧۡۧۢ(this), ResourceHelper.getColor(_u6dfu6e7u6e7u6e0._۟ۥۤ۟۟(this),
+            _u6e4u6e5u6df._۟ۧۤۤۨ(_u6dfu6e6u6e3u6e0u6e1._ۧۡۧۢ(this), ColorLoader.getColor(_u6dfu6e7u6e7u6e0._۟ۥۤ۟۟(this),
                     0x7f1cba7b ^ toInt(_u6dfu6e4u6e5._ۣ۟ۥۥ())));
         }
         // Runs after the color fields are set, in both branches.
@@ -362,7 +362,7 @@ public class NewBookMarkFragment extends BaseFragment implements BaseQuickAdapte
         _u6e3u6e8u6e0u6e2._ۡ۠ۨۡ(_u6dfu6e5u6dfu6e7u6e8._ۣ۠ۥ(this));
         // Lays the bookmarks out in a single vertical list.
         u6e6u6e4u6e2u6e0._ۢۦۤۨ(_u6dfu6e5u6dfu6e7u6e8._ۣ۠ۥ(this),
-                new LinearLayoutManager(ConfigHelper.getContext(this)));
+                new LinearLayoutManager(ContextLookup.getContext(this)));
         _u6dfu6e1u6e8u6e0u6e0._۟ۦ۠ۦۣ(FieldAccess.getLabelView(this),
                 _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.j6));
         _u6dfu6e4u6e4u6e7u6e1._ۣ۟ۧ۟ۤ(this, 0);

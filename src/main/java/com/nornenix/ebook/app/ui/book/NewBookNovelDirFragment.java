@@ -53,7 +53,7 @@ import app.context.ContextHelper;
 import qrcode.ecl.EncoderHelpers;
 import ad.adapter.PanelGate;
 import reader.widget.ViewAccessor;
-import app.toast.ToastHelper;
+import deps.extra.base.toast.ToastHelper;
 import app.check.ItemChecker;
 import app.reader.util2.ReaderUtils;
 import app.util4.AppHelper;

@@ -105,7 +105,7 @@ import support.image.code.scan.internal.ScanHelper;
 import qrcode.ecl.EncoderHelpers;
 import app.push.ViewBridgeKt;
 import support.net.core.extra.EHelper;
-import support.ui.core.binder.ClickBinder;
+import lib.common.base.click.ClickBinder;
 import support.ui.core.access.view.ViewAccessors;
 import app.ui.accessor.CastHelper;
 import support.ui.core.network.NetworkHelper;

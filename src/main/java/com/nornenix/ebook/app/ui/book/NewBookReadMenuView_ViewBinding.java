@@ -20,15 +20,13 @@ import butterknife.internal.Utils;
  * its controls to menuClick, as ButterKnife's generated binding would.
  */
 public class NewBookReadMenuView_ViewBinding implements Unbinder {
+    // menuClick's cases by name: @OnClick's raw numbers are another build's ids, not this R's.
     private static final int[] CLICK_IDS = {
-                2131297359, 2131297370, 2131297361, 2131297369, 2131297371, 2131297368,
-                2131296535, 2131297367, 2131296523, 2131296509, 2131296533, 2131296512,
-                2131296513, 2131296518, 2131296517, 2131296514, 2131297773, 2131297771,
-                2131297774, 2131296516, 2131296521, 2131296499, 2131296500, 2131296498,
-                2131296503, 2131296501, 2131297363, 2131297365, 2131297364, 2131296520,
-                2131296508, 2131296524, 2131296529, 2131296526, 2131296527, 2131296531,
-                2131296528, 2131296532, 2131296462, 2131296461, 2131297376, 2131297378,
-                2131297377, 2131297375, 2131297346, 2131296493, 2131296494, 2131296497};
+            R.id.e8, R.id.e9, R.id.f3, R.id.f4, R.id.f7, R.id.f8, R.id.f9, R.id.f_, R.id.fa, R.id.fc, R.id.fh,
+            R.id.fi, R.id.fl, R.id.fm, R.id.fn, R.id.fp, R.id.fq, R.id.fr, R.id.ft, R.id.fu, R.id.fw, R.id.fx,
+            R.id.fz, R.id.g2, R.id.g0, R.id.g1, R.id.g4, R.id.g5, R.id.g6, R.id.g8, R.id.a0s, R.id.a15,
+            R.id.a17, R.id.a19, R.id.a1_, R.id.a1a, R.id.a1c, R.id.a1d, R.id.a1e, R.id.a1f, R.id.a1g,
+            R.id.a1k, R.id.a1l, R.id.a1m, R.id.a1n, R.id.a_i, R.id.a_k, R.id.a_l};
 
     /** Binding-side holders that know the menu, as the accessors read them. */
     public static class MenuViewBinding {

@@ -95,7 +95,7 @@ import app.util.WidgetBridge;
 import app.util2.ObjectAccessors;
 import app.util3.RefreshHandler;
 import app.utils.ReflectiveAccessors;
-import d.n.a.e.BookTypeHelper;
+import d.n.a.e.BookAccessors;
 import app.bridge2.ViewActionBridge;
 import d.u.a.ad.DeviceHelper;
 import app.ad.listener.ObjectAccessor;
@@ -428,7 +428,7 @@ public class BookCategoryRankFragment extends BaseFragment implements CategoryVi
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Book book = (Book) _u6dfu6e4u6e7u6e4u6e0._ۡۤۢۧ(SchemeGate.getAdapter(this), position);
         // Only books of type 1 open on click; null items and other types do nothing.
-        if (book != null && BookTypeHelper.typeOf(book) == 1) {
+        if (book != null && BookAccessors.typeOf(book) == 1) {
             _u6dfu6e5u6e4u6dfu6e2._۟ۤۡۧۢ(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), null, book);
         }
     }

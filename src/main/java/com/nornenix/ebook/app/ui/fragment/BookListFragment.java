@@ -56,10 +56,10 @@ import com.vivo.vms._u6e1u6e8u6e5u6e1;
 
 import app.ui.adapter.TextWidthAdapter;
 import app.comic.ui.ReaderHelpersKt;
-import common.core.base.support.lists.ListHelper;
+import app.core.collection.Lists;
 import app.helper.AppUtils;
 import common.core.base.support.strings.ConstantProviderE;
-import common.core.base.support.view.context.ContextHelper;
+import lib.event.core.app.ContextLookup;
 import common.data.guard.check.GuardHelper;
 import common.data.guard.text.ShortDecoder;
 import app.ads.request.CastUtils;
@@ -69,7 +69,7 @@ import common.dialog.menu.callback.MenuItemListener;
 import app.draw.paint.UiAccessHelper;
 import app.device.BookPageHelper;
 import common.indicator.pager.FragmentAdapter;
-import common.indicator.view.tabs.IndicatorDelegate;
+import core.tab.bar.view.SlidingHelper;
 import common.indicator.view.tabs.SlidingIndicator;
 import barcode.aztec.internal.ViewDataHelper;
 import common.ui.access.outer.listener.ListenerAccessors;
@@ -127,18 +127,18 @@ public class BookListFragment extends BaseFragment {
         // each a constant XORed with toInt(...). When toInt returns 0, the constant passes through
         // unchanged. When the decode helper's check fails, newInstance receives null.
         firstFragment = UiAccessHelper.newInstance(decodeFirst(getEncodedShorts(), 0x1ac50b ^ toInt(ViewAccessHelper.value()), 0x1ac5e4 ^ toInt(ReaderHelpersKt.value()), 0x1acf1d ^ toInt(ConstantProviderE.value())));
-        ListHelper.add(fragmentList, firstFragment);
+        Lists.add(fragmentList, firstFragment);
         secondFragment = UiAccessHelper.newInstance(decodeSecond(getEncodedShorts(), 0x1aab47 ^ toInt(_u6e0u6e8u6e6u6e0._۟ۦ۟ۦۦ()), 0x1ab665 ^ toInt(_u6e1u6e6u6e5u6e8.ۥۤ۟۟()), 0x1aad76 ^ toInt(_u6e0u6e4u6e8u6e0._ۣۧۤ۟())));
-        ListHelper.add(fragmentList, secondFragment);
+        Lists.add(fragmentList, secondFragment);
         thirdFragment = UiAccessHelper.newInstance(decodeThird(getEncodedShorts(), 0x1aaee2 ^ toInt(_u6dfu6e3u6e3u6e6u6e4._۟۠۟ۨ۠()), 0x1ac204 ^ toInt(DeviceHelper.value()), 0x1ac213 ^ toInt(DownloadViewHelper.value())));
-        ListHelper.add(fragmentList, thirdFragment);
+        Lists.add(fragmentList, thirdFragment);
         fourthFragment = UiAccessHelper.newInstance(decodeFourth(getEncodedShorts(), 0x1ab2b3 ^ toInt(_u6dfu6e3u6e5u6e5u6e6._ۧۡۥۡ()), 0xdca6 ^ toInt(_u6dfu6e7u6e4u6e8u6e4._ۢۤۢۨ()), 0x1abb86 ^ toInt(ComicParser.value())));
-        ListHelper.add(fragmentList, fourthFragment);
+        Lists.add(fragmentList, fourthFragment);
         // This must run before the pager is read through PagerHelper below.
         attachPager(this);
 
         //初始化fragment
-        _u6e3u6e4._۟ۧۤۥۦ(new IndicatorDelegate(u6e6u6e1u6e4u6e4._۟ۤۢۨۡ(this), PagerHelper.getPager(this)),
+        _u6e3u6e4._۟ۧۤۥۦ(new SlidingHelper(u6e6u6e1u6e4u6e4._۟ۤۢۨۡ(this), PagerHelper.getPager(this)),
                 new FragmentAdapter(ViewDataHelper.getChildFragmentManager(this), AppUtils.getBehavior(),
                         fragmentList));
         // This runs after the adapter is attached, using the same list that the adapter holds.
@@ -167,18 +167,18 @@ public class BookListFragment extends BaseFragment {
                 // When this check fails, the context call runs and the selection is dropped,
                 // whatever the index.
                 if (!_u6e0u6e3u6e4._ۣۧ۟۠(AppHelper.value())) {
-                    _u6e1u6e3u6e2u6df._۟ۥۣ۟ۧ(ContextHelper.getContext(u6e5u6e1._۟۠ۤۦ۠(this)));
+                    _u6e1u6e3u6e2u6df._۟ۥۣ۟ۧ(ContextLookup.getContext(u6e5u6e1._۟۠ۤۦ۠(this)));
                     return;
                 }
                 // Index 1 calls with true. Any index other than 0 or 1 does nothing.
                 if (index != 0) {
                     if (index == 1) {
-                        _u6e0u6e1u6e3u6e0._۟ۢۦۢۨ(ContextHelper.getContext(u6e5u6e1._۟۠ۤۦ۠(this)), true);
+                        _u6e0u6e1u6e3u6e0._۟ۢۦۢۨ(ContextLookup.getContext(u6e5u6e1._۟۠ۤۦ۠(this)), true);
                     }
                     return;
                 }
                 // Index 0 opens CreateBookListActivity.
-                Intent intent = new Intent(ContextHelper.getContext(u6e5u6e1._۟۠ۤۦ۠(this)), CreateBookListActivity.class);
+                Intent intent = new Intent(ContextLookup.getContext(u6e5u6e1._۟۠ۤۦ۠(this)), CreateBookListActivity.class);
                 _u6dfu6e0u6e2u6dfu6e3.ۦۡۢۦ(u6e5u6e1._۟۠ۤۦ۠(this), intent);
             }
         }));

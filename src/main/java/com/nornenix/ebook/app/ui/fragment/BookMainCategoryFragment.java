@@ -47,7 +47,7 @@ public class BookMainCategoryFragment extends BaseFragment {
     }
 
     /** Puts the titles on the indicator as tabs, selects defaultItem and tells callback of each choice. */
-    public void setupTabs(ScrollIndicatorView indicator, String[] titles, modules.tabs.bar.indicator.SlidingIndicator.Callback callback,
+    public void setupTabs(ScrollIndicatorView indicator, String[] titles, common.indicator.view.tabs.SlidingIndicator.Callback callback,
             int defaultItem) {
         int count = titles == null || titles.length == 0 ? 1 : titles.length;
         indicator.setAdapter(new deps.panel.adapter.TabTitleAdapter(requireContext(), titles,

@@ -62,7 +62,7 @@ import shared.frame.api.access.FrameTextDecoder;
 import app.device.ViewAccessUtils;
 import app.draw.paint.UiAccessHelper;
 import barcode.aztec.internal.ActivityUiHelper;
-import shared.ops.action.binding.ClickBinder;
+import app.click.bind.ClickBinder;
 import app.comic.ui.ReaderHelpersKt;
 import app.channel.ObjectAccessor;
 

@@ -30,7 +30,7 @@ import hub.internal.dispatch.RequestFactory;
 import codec.utf8.AppStateHelper;
 import app.net.request.HttpCallback;
 import app.net.request.HttpRequest;
-import app.util.toast.ResourceToast;
+import core.extra.base.toast.ToastHelper;
 import app.widget.loading.LoadingViewHelper;
 
 import butterknife.BindView;
@@ -308,13 +308,14 @@ public class BookMyListChildFragment extends BaseFragment implements
         String s = title;
         short[] ss = _ۧۡۢۧ();
         int i1 = ۥ۠۠ۧ(_u6e0u6e3u6e4._ۤۡۥۧ());
-        if (!_۟ۧۤۥ۠(ss, 0x1aa83e ^ ۥ۠۠ۧ(_u6dfu6e2u6e8u6e1u6e2.ۦۤۧۨ()),
-                0x1abe94 ^ ۥ۠۠ۧ(u6e5u6e4u6e0u6e3._۟ۦۤۤۦ()), i1 ^ 0x1ab54d).equals(s)) {
+        // Compared from the title's side: a name whose key this build lacks decodes to null.
+        if (s == null || !s.equals(_۟ۧۤۥ۠(ss, 0x1aa83e ^ ۥ۠۠ۧ(_u6dfu6e2u6e8u6e1u6e2.ۦۤۧۨ()),
+                0x1abe94 ^ ۥ۠۠ۧ(u6e5u6e4u6e0u6e3._۟ۦۤۤۦ()), i1 ^ 0x1ab54d))) {
             String s1 = title;
             short[] ss1 = _ۧۡۢۧ();
             int i2 = ۥ۠۠ۧ(_u6dfu6e6u6e3u6e6u6e7._ۨۤ۠ۨ());
-            if (!_۟ۦۥ۟ۦ(ss1, 0x1ac525 ^ ۥ۠۠ۧ(_u6e1u6e1u6e0._۟ۤۨ۟ۦ()),
-                    0x1abaa9 ^ ۥ۠۠ۧ(_u6dfu6e1u6dfu6e4u6e1._۟ۥۤۨۦ()), i2 ^ 0x1acdde).equals(s1)) {
+            if (s1 == null || !s1.equals(_۟ۦۥ۟ۦ(ss1, 0x1ac525 ^ ۥ۠۠ۧ(_u6e1u6e1u6e0._۟ۤۨ۟ۦ()),
+                    0x1abaa9 ^ ۥ۠۠ۧ(_u6dfu6e1u6dfu6e4u6e1._۟ۥۤۨۦ()), i2 ^ 0x1acdde))) {
                 return;
             }
         }
@@ -463,7 +464,7 @@ public class BookMyListChildFragment extends BaseFragment implements
                         // without any HTTP request.
                         getAdapter(BookMyListChildFragment.this).remove(position);
                         _u6e0u6e1u6e3u6df._ۨ۟ۦ۟(getAdapter(BookMyListChildFragment.this));
-                        ResourceToast.show(R.string.jc);
+                        ToastHelper.show(R.string.jc);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -681,7 +682,7 @@ public class BookMyListChildFragment extends BaseFragment implements
                     // host activity.
                     getActivity().startActivityForResult(intent, 2001);
                 } else {
-                    ResourceToast.show(R.string.gm);
+                    ToastHelper.show(R.string.gm);
                 }
             }
         } catch (Exception e) {

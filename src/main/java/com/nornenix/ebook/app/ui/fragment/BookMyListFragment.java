@@ -81,7 +81,7 @@ import com.vivo.vms._u6e1u6e8u6e5u6e1;
 import com.xunlei.analytics._u6e1u6e0u6dfu6e0;
 
 import common.base.util.gates.IntGate;
-import common.data.store.tables.TableCleaner;
+import app.helper4.CollectRemover;
 
 import extra.flags.gate.FlagGate;
 
@@ -91,23 +91,23 @@ import java.util.List;
 
 import lib.book.element.fields.BookBridge;
 import lib.core.app.base.flags.DecodeFlags;
-import lib.core.app.base.lists.FragmentList;
+import lib.core.base.common.util.ListOps;
 import app.analytics.AsyncLoadTask;
 import lib.core.app.base.loader.progress.LoadingProgress;
-import lib.core.app.base.runner.tasks.TaskRunner;
+import app.base.ui.task.TaskLauncher;
 import app.helper.task.BackgroundTask;
 import lib.fragment.support.children.ChildFragments;
 import lib.fragment.support.manager.child.ChildManagers;
-import lib.indicator.adapter.TabPagerAdapter;
-import lib.indicator.widget.tabs.IndicatorNavigator;
-import lib.indicator.widget.tabs.SlidingIndicator;
+import lib.tabs.adapter.TabPagerAdapter;
+import d.t.b.a.HomeIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import lib.keys.seed.values.SeedValues;
-import lib.message.toast.simple.Toasts;
+import lib.extra.base.common.Toasts;
 import lib.nav.activity.ActivityStarter;
 import lib.nav.text.TextDecoder;
 import lib.pager.tabs.titles.source.TabTitles;
 import app.ads.request.CastUtils;
-import lib.ui.common.collections.iteration.ListIterators;
+import lib.net.base.lang.data.Iterables;
 import lib.ui.common.keys.UiKeys;
 import lib.ui.common.search.SearchViews;
 import lib.view.target.FragmentTargets;
@@ -240,7 +240,7 @@ public class BookMyListFragment extends BaseFragment {
             try {
                 // Every BookElement row is removed before either list is read. If a later step
                 // throws, only the rows saved before the failure remain.
-                TableCleaner.deleteAll(BookElement.class, new String[0]);
+                CollectRemover.deleteAll(BookElement.class, new String[0]);
                 short[] listTable = getEncodedTable();
                 int listSeed = toInt(_u6dfu6e2u6e2u6e7u6e8._۟ۦۥۧۢ());
                 List list = _u6dfu6e3u6e4u6e1u6e0._۟ۥۨۨ۠(_u6dfu6e3u6e8u6e8u6e2._۟ۧۢۧۤ(obj,
@@ -248,7 +248,7 @@ public class BookMyListFragment extends BaseFragment {
                         0xdcff ^ toInt(_u6e2u6dfu6e6u6e7._ۢۧ۠ۦ()), listSeed ^ 0x1aa073)));
                 // A null list is skipped, and the second list is still processed.
                 if (list != null) {
-                    Iterator iterator = ListIterators.iterator(list);
+                    Iterator iterator = Iterables.iterator(list);
                     while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator)) {
                         BookElement bookElement = (BookElement) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator);
                         // The decode is inside the loop, so it repeats with identical arguments
@@ -272,7 +272,7 @@ public class BookMyListFragment extends BaseFragment {
                         decodeViaCrashReport(secondTable, 0xdc2d ^ toInt(_u6e4u6dfu6e1u6e5._ۡۥۤۥ()),
                         0x1ac960 ^ toInt(_u6e1u6e0u6dfu6e0._ۤۥ۟ۤ()), secondSeed ^ 0x1ab5f5)));
                 if (secondList != null) {
-                    Iterator iterator = ListIterators.iterator(secondList);
+                    Iterator iterator = Iterables.iterator(secondList);
                     while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator)) {
                         BookElement bookElement = (BookElement) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator);
                         short[] elementTable = getEncodedTable();
@@ -307,24 +307,24 @@ public class BookMyListFragment extends BaseFragment {
         int firstSeed = toInt(_u6dfu6e6u6e7u6dfu6e0._۟ۥۣ۠ۡ());
         // The field is assigned inline so the field and the adapter page are the same instance.
         // Calling this again replaces all three fields with new instances.
-        FragmentList.add(fragments,
+        ListOps.add(fragments,
                 firstChildFragment = _u6dfu6e5u6e0u6dfu6e3._۟ۨۧۡ(decodeViaPlugin(firstTable,
                 0x1aa850 ^ toInt(KeyUtils.key()),
                 0x1ac988 ^ toInt(_u6dfu6e3u6dfu6dfu6e7._ۣۡ۠ۨ()), firstSeed ^ 0x1abfa4)));
         short[] secondTable = getEncodedTable();
         int secondSeed = toInt(u6e6u6e2u6dfu6e1._ۣ۟ۤ۟۟());
-        FragmentList.add(fragments,
+        ListOps.add(fragments,
                 secondChildFragment = _u6dfu6e5u6e0u6dfu6e3._۟ۨۧۡ(decodeViaDownloader(secondTable,
                 0x1aaed3 ^ toInt(_u6dfu6e1u6e6u6e4u6e1._۟ۥۥۥ۟()),
                 0x1aa734 ^ toInt(_u6e7u6e5u6e1u6e8._۟ۢ۟ۡۨ()), secondSeed ^ 0x1abbcd)));
         short[] thirdTable = getEncodedTable();
         int thirdSeed = toInt(_u6dfu6e5u6e4u6e4u6e6._۟ۦۢ۠ۥ());
-        FragmentList.add(fragments,
+        ListOps.add(fragments,
                 thirdChildFragment = _u6dfu6e5u6e0u6dfu6e3._۟ۨۧۡ(decodeViaAdSdk(thirdTable,
                 0x1ac8ab ^ toInt(com.google.android.material.drawable._u6e0u6dfu6e3u6e8._ۣۣ۟۠ۧ()),
                 0x1aaf93 ^ toInt(UiKeys.pageKey()), thirdSeed ^ 0x1ab170)));
         _u6dfu6e8u6e3u6df._۟ۧۡۦۡ(_u6dfu6e4u6e4u6e7u6e1._۟ۢۤ۟۠(this), _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(fragments));
-        _u6e3u6e4._۟ۧۤۥۦ(new IndicatorNavigator(HostActivities.of(this), _u6dfu6e4u6e4u6e7u6e1._۟ۢۤ۟۠(this)),
+        _u6e3u6e4._۟ۧۤۥۦ(new HomeIndicator(HostActivities.of(this), _u6dfu6e4u6e4u6e7u6e1._۟ۢۤ۟۠(this)),
                 new TabPagerAdapter(ChildManagers.of(this), TabTitles.titles(), fragments));
     }
 
@@ -333,7 +333,7 @@ public class BookMyListFragment extends BaseFragment {
      * updates state in onPostExecute.
      */
     public final void refreshBookList(boolean forceRefresh) {
-        TaskRunner.execute(new AsyncLoadTask<>(), new BackgroundTask<Object>() {
+        TaskLauncher.execute(new AsyncLoadTask<>(), new BackgroundTask<Object>() {
 
             @Override
             public void onPreExecute() {

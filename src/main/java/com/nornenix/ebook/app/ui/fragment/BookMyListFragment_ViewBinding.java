@@ -35,9 +35,9 @@ import shared.base.app.core.ui.view.ViewAccessors;
 import shared.graphics.image.request.target.TargetState;
 import shared.device.info.DeviceState;
 import shared.push.api.bridge.ClickTargets;
-import shared.widget.view.click.ClickBinder;
+import shared.view.main.click.ClickBinder;
 import shared.widget.view.state.ViewStateHolder;
-import lib.indicator.widget.tabs.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 
 import app.util4.AppHelper;
 

@@ -49,7 +49,7 @@ import com.nornenix.ebook.app.bean.RankListBean;
 import com.nornenix.ebook.app.ui.BaseFragment;
 import com.nornenix.ebook.app.utils.OuterFragmentAccessor;
 import com.nornenix.ebook.app.utils.ViewDataHelper;
-import com.nornenix.ebook.app.widget.clip.StringBuilderAppender;
+import com.nornenix.ebook.app.widget.clip.StringAppender;
 import com.nornenix.ebook.app.widget.filepicker.FilePickerDecoder;
 import com.bumptech.glide.integration.recyclerview._u6dfu6e3u6e0u6e6u6e8;
 import com.bumptech.glide.load._u6e1u6e2u6dfu6e0;
@@ -147,16 +147,15 @@ import modules.input.codec.node.LoadMoreDispatcher;
 import modules.input.codec.node.text.NodeDecoder;
 import modules.nodes.base.items.BookItemTypes;
 import modules.nodes.base.state.NodeStateGuard;
-import modules.options.base.views.lookup.ViewFinder;
+import modules.view.kit.find.views.ViewFinder;
 import modules.options.base.flow.control.ControlKeys;
-import modules.options.base.flow.control.ControlConfigValidator;
 import modules.options.base.flow.control.LoadResultDispatcher;
 import modules.options.base.keys.OptionKeys;
 import modules.options.binding.data.AdapterDataSetter;
 import modules.options.binding.data.BindingKeys;
 import modules.pages.check.PageConfigValidator;
 import modules.pages.extra.adapters.CategoryAdapterAccessor;
-import modules.ui.base.refresh.PtrHandlerBinder;
+import lib.ui.app.control.PtrLayoutHelper;
 import modules.ui.base.text.TextBuilderHelper;
 import modules.ui.base.text.keys.TextKeys;
 import modules.vendor.bridge.request.RequestBridge;
@@ -182,7 +181,7 @@ import java.util.List;
 
 import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
 
-import helpers.base.refresh.RefreshCompleter;
+import lima.alpha.bravo.RefreshLayoutHelper;
 import helpers.base.check.HelperConfigValidator;
 
 import tools.base.relay.RefreshDispatcher;
@@ -357,7 +356,7 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankView
             String typeId1 = TypeIdAccessor.getTypeId(this);
             short[] ss4 = getEncodedTable();
             int keyB6 = decodeInt(_u6e4u6e2u6e6u6e7._ۣۤۢۦ());
-            if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(decodeString1(ss4, 0x1aaef7 ^ decodeInt(_u6dfu6e4u6e0u6e2u6e3._ۡۡ۠ۡ()), 0x1abe67 ^ decodeInt(_u6dfu6e0u6e7u6dfu6e2._ۣ۟ۢۧ۠()), keyB6 ^ 0x1abc42), typeId1) && ControlConfigValidator.isValid(_u6dfu6e3u6e0u6e6u6e8._۟ۤۧۦۡ())) {
+            if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(decodeString1(ss4, 0x1aaef7 ^ decodeInt(_u6dfu6e4u6e0u6e2u6e3._ۡۡ۠ۡ()), 0x1abe67 ^ decodeInt(_u6dfu6e0u6e7u6dfu6e2._ۣ۟ۢۧ۠()), keyB6 ^ 0x1abc42), typeId1) && PageConfigValidator.isValid(_u6dfu6e3u6e0u6e6u6e8._۟ۤۧۦۡ())) {
                 adConfig = _u6e0u6e8u6e6u6e2._ۣۢۦ۟(_u6dfu6e3u6e0u6e6u6e8._۟ۤۧۦۡ());
                 short[] ss5 = getEncodedTable();
                 int keyB7 = decodeInt(RefreshKeys.key());
@@ -429,7 +428,7 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankView
         _u6e0u6e2u6e0u6e7._ۨۤ۠۟(_u6dfu6e4u6dfu6e5u6e4._ۡۢۡۤ(this), true);
         u6e6u6e4u6e2u6e0._ۢۦۤۨ(_u6dfu6e4u6dfu6e5u6e4._ۡۢۡۤ(this), new LinearLayoutManager(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this)));
         _u6e3u6e8u6e0u6e2._ۡ۠ۨۡ(_u6dfu6e4u6dfu6e5u6e4._ۡۢۡۤ(this));
-        PtrHandlerBinder.setPtrHandler(_u6dfu6e3u6e1u6e2u6e2._۟ۦۣ۠ۨ(this), new RefreshHandler() {
+        PtrLayoutHelper.setPtrHandler(_u6dfu6e3u6e1u6e2u6e2._۟ۦۣ۠ۨ(this), new RefreshHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 _u6dfu6dfu6e1u6e7u6e7._ۤۢۦۡ(u6e6u6e5u6e5u6df._۟ۡۡ۠ۧ(this));
@@ -468,11 +467,11 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankView
                 StringBuilder builder = new StringBuilder();
                 short[] ss1 = getEncodedTable();
                 int keyB1 = decodeInt(_u6dfu6e4u6e6u6e1u6e2._ۣۣۢ());
-                StringBuilderAppender.append(builder, decodeString9(ss1, 0x1ab652 ^ decodeInt(_u6dfu6e4u6dfu6e8u6e0._۟ۡۧۨ()), 0x1ab33d ^ decodeInt(TextKeys.key()), keyB1 ^ 0x1ab1b0));
-                StringBuilderAppender.append(builder, TypeIdAccessor.getTypeId(this));
-                StringBuilderAppender.append(builder, shelfTag);
-                StringBuilderAppender.append(builder, _u6dfu6e3u6e7u6e6u6e2._۟۟ۥۢ۟(this));
-                StringBuilderAppender.append(builder, shelfTag);
+                StringAppender.append(builder, decodeString9(ss1, 0x1ab652 ^ decodeInt(_u6dfu6e4u6dfu6e8u6e0._۟ۡۧۨ()), 0x1ab33d ^ decodeInt(TextKeys.key()), keyB1 ^ 0x1ab1b0));
+                StringAppender.append(builder, TypeIdAccessor.getTypeId(this));
+                StringAppender.append(builder, shelfTag);
+                StringAppender.append(builder, _u6dfu6e3u6e7u6e6u6e2._۟۟ۥۢ۟(this));
+                StringAppender.append(builder, shelfTag);
                 String rankId;
                 if (u6e6u6e4u6e2u6e1._ۣ۟ۡۥۤ(this)) {
                     short[] ss2 = getEncodedTable();
@@ -483,7 +482,7 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankView
                     int keyB3 = decodeInt(_u6dfu6e3u6e5u6e5u6e6._ۧۡۥۡ());
                     rankId = decodeString8(ss3, 0x1aabdf ^ decodeInt(BookItemTypes.key()), 0x1aab06 ^ decodeInt(CommentSdkKeys.key()), keyB3 ^ 0x1abac2);
                 }
-                StringBuilderAppender.append(builder, rankId);
+                StringAppender.append(builder, rankId);
                 // The position is appended 1-based, so a click on the first row records 1.
                 _u6dfu6e0u6dfu6e3u6e3._ۢۧۦۨ(builder, position + 1);
                 String source = TextBuilderHelper.asString(builder);
@@ -633,7 +632,7 @@ public class BookStoreRankChildFragment extends BaseFragment implements RankView
             // Without the flag, the refresh is completed directly rather than through a Runnable.
             PtrClassicFrameLayout layout = _u6dfu6e3u6e1u6e2u6e2._۟ۦۣ۠ۨ(this);
             if (layout != null)
-                RefreshCompleter.refreshComplete(layout);
+                RefreshLayoutHelper.refreshComplete(layout);
         }
     }
 

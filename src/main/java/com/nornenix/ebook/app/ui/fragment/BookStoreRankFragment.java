@@ -357,7 +357,7 @@ public class BookStoreRankFragment extends BaseFragment {
         _u6e8u6e8u6e3u6e0._ۣ۟ۤۤۦ(arrayList, _u6e8u6e4u6e7u6e6._ۡۡۧۤ(this));
         _u6dfu6e8u6e3u6df._۟ۧۡۦۡ(_u6dfu6dfu6e7u6e8u6e1.ۦ۟ۡ۠(this), _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(arrayList));
         b b2 = new b(_u6e4u6dfu6e7u6e1.ۥۤۢۤ(this), _u6dfu6dfu6e7u6e8u6e1.ۦ۟ۡ۠(this));
-        _u6e3u6e4._۟ۧۤۥۦ(b2, new d.t.a.a_2(_u6dfu6e2u6e1u6e1u6e6.ۦۤۦۡ(this), BookViewAccessor.getTitles(), arrayList));
+        _u6e3u6e4._۟ۧۤۥۦ(b2, new lib.tabs.adapter.TabPagerAdapter(_u6dfu6e2u6e1u6e1u6e6.ۦۤۦۡ(this), BookViewAccessor.getTitles(), arrayList));
         // Index 0 is skipped. Only a non-zero index from the arguments is applied, with false as
         // the third argument.
         if (i != 0) {

@@ -36,7 +36,7 @@ import app.click.bind.ClickBinder;
 import app.comic.ui.ReaderHelpersKt;
 import app.channel.ObjectAccessor;
 import push.BookReadAccessors;
-import app.widget.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import app.scheme.gate.SchemeGate;
 import app.helper3.ViewBridge;
 

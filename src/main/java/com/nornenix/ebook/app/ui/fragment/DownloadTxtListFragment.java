@@ -125,7 +125,7 @@ import lib.core.base.common.bridge.ConstantProviderE;
 import lib.core.base.common.bridge.ConstantProviderE2;
 import app.analytics.AsyncLoadTask;
 import app.helper.task.BackgroundTask;
-import lib.core.base.common.callback.DataCallback;
+import app.callback.DataCallback;
 import app.ui.helper2.ViewHelper;
 import app.book.presenter.ResourceAccessor;
 import app.net.request.AppViewAccessor;
@@ -133,12 +133,12 @@ import lib.core.base.common.data.load.ViewAccessors;
 import lib.core.base.common.event.RefreshEvent;
 import lib.media.image.pipeline.store.ImageLoadHelper;
 import lib.media.image.pipeline.access.ImageLoadGate;
-import lib.media.image.metrics.ViewAccessors2;
+import support.text.core.maps.MapAccessors;
 import lib.host.page.access.ConstantProviderD;
 import app.util3.FragmentAccessor;
 import lib.common.FragmentStrings;
 import app.device.BookPageHelper;
-import lib.common.listener.RequestListener;
+import lib.dialog.listener.RequestListener;
 import app.draw.paint.UiAccessHelper;
 import app.push.ViewBridgeKt;
 import lib.rank.seed.source.RankRefreshHelper;
@@ -303,7 +303,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
     public boolean cancelAllTasks() {
         Map map = _u6e3u6e1u6e2u6e4._ۣ۠۟۠(ImageLoadGate.getAdapter(this));
         boolean cancelled;
-        if (map != null && ViewAccessors2.size(map) > 0) {
+        if (map != null && MapAccessors.size(map) > 0) {
             Iterator iterator = UiBridge.iterator(_u6dfu6e2u6e7u6e4u6e4._۟۟۠۠ۨ(map));
             while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator)) {
                 _u6dfu6e8u6e2u6e5._۟ۥۧۡ((TaskInfo) _u6e0u6e8u6e6u6e0._۟۠ۨۤۦ((Map.Entry) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator)));

@@ -74,7 +74,7 @@ import app.ui.view.ReaderViewHelper;
 
 import app.reader.util.ActionHelper;
 import helpers.internal.casts.ObjectCasts;
-import helpers.internal.paths.ConstantProviderW;
+import helpers.internal.files.ConstantProviderW;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -105,7 +105,7 @@ import app.accessor2.ReflectAccessors;
 import app.book.presenter.ViewAccessor;
 import modules.filekit.core.base.selection.lookup.SelectionLookup;
 import app.helper.AppUtils;
-import modules.io.core.FileHelper;
+import d.w.a.FileHelper;
 import modules.keys.source.core.KeyProvider;
 import modules.labels.core.text.ArrayHelper;
 import modules.maps.edit.entries.FileMapEditor;

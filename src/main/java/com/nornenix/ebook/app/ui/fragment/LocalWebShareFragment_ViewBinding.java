@@ -66,7 +66,7 @@ import app.ui.helper2.ViewHelper;
 import app.book.presenter.ResourceAccessor;
 import app.net.request.AppViewAccessor;
 import data.input.control.key.bind.ListenerHelper;
-import data.option.action.bind.ClickBinder;
+import guard.ops.view.click.ClickBinding;
 import data.option.action.flow.check.StateProbe;
 import data.task.base.sdk.SdkHelper;
 import app.ui.helper4.UiFieldAccessor;
@@ -157,7 +157,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
                 0x1ab9f6 ^ intOf(CommentSdkHelper.state()), shareCodeCastKey ^ 0x1ac655), TextView.class);
         // The listener passes the clicked view to _u6dfu6e5u6e2u6e8u6e1._ۣۦۨۥ, together with a
         // value derived from the listener instance itself.
-        ClickBinder.bind(shareCodeView, new DebouncedClickListener() {
+        ClickBinding.bind(shareCodeView, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 _u6dfu6e5u6e2u6e8u6e1._ۣۦۨۥ(_u6dfu6e1u6dfu6e6u6e6._ۨۥۤ(this), view);
@@ -202,7 +202,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
                 0x1ac23e ^ intOf(_u6e3u6e6u6e4u6e1._ۨۤۥۤ()), yaoqingCastKey ^ 0x1ab4f0), TextView.class);
         // This follows the same shape as the share-code handler, but the first argument comes from
         // ViewUiHelper.resolve instead.
-        ClickBinder.bind(yaoqingView, new DebouncedClickListener() {
+        ClickBinding.bind(yaoqingView, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 _u6dfu6e5u6e2u6e8u6e1._ۣۦۨۥ(ViewUiHelper.resolve(this), view);
@@ -212,7 +212,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         int clickViewKey = intOf(_u6dfu6e3u6e7u6e6u6e6.ۥۡۢۦ());
         // The R.id.a47 view is never stored on the target. It is looked up only to attach a click
         // listener.
-        ClickBinder.bind(u6e5u6e6u6e2u6e7._ۡۡۢ۟(view, R.id.a47,
+        ClickBinding.bind(u6e5u6e6u6e2u6e7._ۡۡۢ۟(view, R.id.a47,
                 decodeClickViewText(clickViewTable, 0x1abf87 ^ intOf(u6e5u6e2u6e6u6e2._ۣ۟ۥ۠ۥ()),
                 0x1ac95a ^ intOf(AdAccessHelper.state()), clickViewKey ^ 0x1aa0b1)), new DebouncedClickListener() {
             @Override

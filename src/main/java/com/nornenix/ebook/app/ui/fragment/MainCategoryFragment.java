@@ -2,7 +2,7 @@ package com.nornenix.ebook.app.ui.fragment;
 
 /** Category tab of the main screen: the book category page, reloaded when asked to refresh. */
 public class MainCategoryFragment extends BookMainCategoryFragment {
-    public core.tab.bar.indicator.SlidingIndicator slidingIndicator;
+    public common.indicator.view.tabs.SlidingIndicator slidingIndicator;
     public com.nornenix.ebook.app.widget.TitleIndicatorView mTitleIndicatorView;
 
     public void refresh() {

@@ -115,8 +115,8 @@ import com.vivo.vms._u6e1u6e8u6e5u6e1;
 import app.scroll.util.ObjectAccessor;
 import app.ad.bridge.AdCallHelper;
 import app.accessor2.ReflectAccessors;
-import shared.content.app.book.jobs.dispatch.ListAccessor;
-import shared.content.app.book.kit.MessageEvent;
+import shared.core.app.base.jobs.dispatch.ListAccess;
+import app.core.model.MessageEvent;
 import app.core.model.ContentType;
 import shared.content.app.book.layout.groups.StoreFragmentAccess;
 import app.bridge.UiBridge;
@@ -126,12 +126,12 @@ import shared.general.data.StringDecoder;
 import shared.general.data.ViewAccessUtils;
 import shared.input.api.arch.KeySupplier;
 import app.push.ViewBridgeKt;
-import shared.notice.api.PopupFactory;
+import reader.popup.api.DialogHost;
 import shared.notice.api.events.CallbackGate;
-import shared.notice.api.events.PopupCallback;
+import popup.callback.PopupCallback;
 import shared.online.api.feed.config.ViewAccessors;
 import app.ui.accessor.WidgetAccessors;
-import shared.online.api.layout.display.IterableAccess;
+import lib.net.base.lang.data.Iterables;
 import shared.online.api.model.ComicParser;
 import app.ui.adapter.TextWidthAdapter;
 import app.comic.ui.ReaderHelpersKt;
@@ -236,7 +236,7 @@ public class MainStoreFragment extends BaseFragment {
         // The size is read through the helper on every pass, so the loop bound follows the list as
         // passed.
         for (int i = 0; i < _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(list); i++) {
-            textLength += (ObjectAccessHelper.length((String) ListAccessor.get(list, i)) * dp14 + dp15);
+            textLength += (ObjectAccessHelper.length((String) ListAccess.get(list, i)) * dp14 + dp15);
         }
         return textLength - FieldAccessors.dpToPx(140.0F);
     }
@@ -321,7 +321,7 @@ public class MainStoreFragment extends BaseFragment {
         List<StoreConfigBean> config = _u6dfu6e1u6e4u6e3u6e3._ۣ۟۟ۢۤ(BookViewAccessor.appContext());
         if (config != null) {
             for (int i = 0; i < _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(config); i++) {
-                StoreConfigBean configBean = (StoreConfigBean) ListAccessor.get(config, i);
+                StoreConfigBean configBean = (StoreConfigBean) ListAccess.get(config, i);
                 if (configBean != null) {
                     ReflectAccessors.add(title, _u6e4u6e7u6e4u6df._ۣۤۧ۠(configBean));
                     ReflectAccessors.add(StoreFragmentAccess.getFragments(this), _u6dfu6e0u6e0u6e6._۟ۥ۠ۢۦ(_u6e4u6e7u6e4u6df._ۣۤۧ۠(configBean), AppAccessor.getConfigValue(configBean)));
@@ -423,7 +423,7 @@ public class MainStoreFragment extends BaseFragment {
      */
     public final void showSearchGuidePopup(boolean hot, boolean hongbao, int showBadge) {
         if (hot || hongbao) {
-            final PopupFactory.Builder builder = new PopupFactory.Builder(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this));
+            final DialogHost.Builder builder = new DialogHost.Builder(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this));
             _u6dfu6e5u6e2u6e8u6e1._ۣ۟۟ۤۡ(builder, _u6e3u6e1u6e2u6e4._۟ۥۡۨۨ());
             _u6e1u6e1u6e0u6e2._ۣۢۦۦ(builder, new PopupCallback() {
                 // Encoded string table read by the decodeGuide helpers.
@@ -520,7 +520,7 @@ public class MainStoreFragment extends BaseFragment {
     public final void setFragmentsUserVisible(boolean visible) {
         try {
             if (StoreFragmentAccess.getFragments(this) != null) {
-                Iterator iterator = IterableAccess.iterator(StoreFragmentAccess.getFragments(this));
+                Iterator iterator = Iterables.iterator(StoreFragmentAccess.getFragments(this));
                 while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator)) {
                     Fragment fragment = (Fragment) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator);
                     if (fragment instanceof NewStoreFragment) {

@@ -36,7 +36,7 @@ import com.umeng.common._u6dfu6e1u6dfu6e6u6e6;
 import app.data.state.StateHelper;
 import app.util2.ObjectAccessors;
 import app.metric.MetricHelper;
-import app.reader.binding.ClickBinder;
+import app.click.bind.ClickBinder;
 import app.ui.accessor.ViewAccessors;
 import app.reader.comic.ComicParser;
 import app.reader.gesture.FieldAccessors;

@@ -65,7 +65,7 @@ import app.ad.bridge.AdCallHelper;
 import app.callback.ViewHelper;
 import app.search.history.UiAccessors;
 import app.ui.ViewAccessors;
-import app.click.DownloadInfo;
+import d.c.a.a.k.DownloadInfo;
 import app.accessor3.BookAccessors;
 import app.device.ViewAccessHelper;
 import barcode.aztec.internal.ActivityUiHelper;
@@ -310,7 +310,7 @@ import com.tencent.bugly._u6dfu6e7u6e7u6e7u6e3;
 import com.tr.pridatec.sdk.activity._u6e4u6e8u6e1u6e8;
 import com.xunlei.analytics._u6e7u6e3u6e7u6e4;
 import app.accessor2.ReflectAccessors;
-import app.store.KeyChooser;
+import app.core.model.ContentType;
 import app.util.WidgetBridge;
 import app.network.request.core.NetworkHelper;
 import app.ui.helper3.CompatHelper;
@@ -366,7 +366,7 @@ import app.support.image.ImageLoadHelper;
 import app.util3.RefreshHandler;
 import app.device.ViewAccessUtils;
 import barcode.aztec.internal.ViewDataHelper;
-import app.support.click.ClickBinder;
+import app.view.binder.ClickBinder;
 import app.reader.gesture.FieldAccessors;
 import app.holder.DeviceHelper;
 import app.support.refresh.PtrChecker;
@@ -401,7 +401,6 @@ import com.tr.pridatec.sdk.ggs.view.u6e5u6e4u6e6u6e7;
 import data.app.app.data.ChannelGuard;
 import app.scroll.util.ObjectAccessor;
 import app.analytics.AsyncLoadTask;
-import lib.core.app.base.exec.runner.LoadCallback;
 import app.book.presenter.ResourceAccessor;
 import app.ui.helper3.ActionHelper;
 import app.util3.FragmentAccessor;
@@ -1520,7 +1519,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
         ObjectAnimator animator = _u6dfu6e5u6e1u6e5u6e8._۟ۡۧۤۡ(icon, decodePropertyName(propertyData, 0x1ac213 ^ keyOf(_u6dfu6e7u6e0u6e6u6e6._۟ۡۦۦ()), 0x1ac98b ^ keyOf(_u6e4u6e5u6df._ۣ۟ۥۤ()), propertySeed ^ 0x1ac79d), new float[]{0.0f, distance});
         _u6dfu6e2u6e5u6e7u6e4._۠ۥۤۤ(animator, new DecelerateInterpolator());
         AnimatorSetup.setDuration(animator, 300L);
-        common.content.app.util.anim.start.AnimatorStarter.start(animator);
+        support.core.kit.tools.anim.start.AnimatorStarter.start(animator);
     }
 
     public final void initHeaderLayout() {
@@ -1552,7 +1551,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
     public final List<Book> buildBookList(List<StoreBean.ListBean> storeTypeList, String name) {
         // The store key is read once here, so every section in this call is filtered against the
         // same value.
-        KeyChooser.TagEnum store = _u6e8u6e1u6e8u6e5._ۣۧۤۧ(BookViewAccessor.getStoreKey());
+        ContentType.Kind store = _u6e8u6e1u6e8u6e5._ۣۧۤۧ(BookViewAccessor.getStoreKey());
         List<Book> bookList = new ArrayList<>();
         if (storeTypeList != null && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(storeTypeList) > 0) {
             // Counts ad slot attempts across the whole call, not per section, so the slot limit
@@ -2094,7 +2093,7 @@ public class NewStoreFragment extends BaseFragment implements BaseQuickAdapter.O
      * onPostExecute rebuilds the views from them.
      */
     public final void loadStoreData() {
-        ResourceAccessor.execute(new AsyncLoadTask<>(), new LoadCallback<Boolean>() {
+        ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<Boolean>() {
             private static final short[] ENCODED = {2185, 2176, 2179, 2193};
             // A new callback is built on every loadStoreData call, so these flags start false on
             // each load.

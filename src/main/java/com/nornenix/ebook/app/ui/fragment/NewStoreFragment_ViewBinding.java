@@ -42,7 +42,7 @@ import app.util3.FragmentAccessor;
 import shared.fragment.access.api.helpers.ViewHelper;
 import shared.ident.access.api.ViewIdHelper;
 import shared.nav.access.keys.ViewKeyHelper;
-import shared.ops.access.bind.ClickBinder;
+import app.click.bind.ClickBinder;
 import app.comic.view.ComicViewHelpersKt;
 
 import host.internal.resources.ResourceHelper;

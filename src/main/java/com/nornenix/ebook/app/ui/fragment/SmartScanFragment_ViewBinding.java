@@ -33,7 +33,7 @@ import shared.data.access.image.ImageHelper;
 import shared.generic.view.ViewAccessHelper;
 import app.draw.paint.UiAccessHelper;
 import shared.ident.access.api.ViewIdHelper;
-import shared.ops.access.bind.ClickBinder;
+import app.click.bind.ClickBinder;
 import app.image.glide.CompatHelper;
 import shared.extra.base.guard.ViewGuard;
 

@@ -70,7 +70,7 @@ import barcode.aztec.internal.ViewDataHelper;
 import core.online.api.load.RequestHelper;
 import app.comic.view.ComicViewHelpersKt;
 import core.tab.adapter.TabPagerAdapter;
-import core.tab.bar.view.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import core.tab.bar.view.SlidingHelper;
 
 import app.reader.util.ReaderHelper;

@@ -48,9 +48,9 @@ import app.ad.bridge.AdCallHelper;
 import lib.net.core.request.engine.NetHelper;
 import app.helpers.ViewHelper;
 import app.helpers.DataHelper;
-import lib.click.core.binding.ClickBinder;
+import lib.common.base.click.ClickBinder;
 import app.comic.ui.ReaderHelpersKt;
-import lib.widget.tab.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import lib.scheme.core.base.gate.SchemeGate;
 
 import app.util4.AppHelper;

@@ -156,8 +156,8 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
    public final void initTabs()
    {
        ArrayList<Fragment> tabs = new ArrayList<>();
-       d.c.a.a.k.e_2.b selectedType = _u6e8u6e1u6e8u6e5._ۣۧۤۧ(BookViewAccessor.getSelected());
-       d.c.a.a.k.e_2.b firstType = _u6dfu6e1u6dfu6e2u6e6.ۥۧۤۡ();
+       app.core.model.ContentType.Kind selectedType = _u6e8u6e1u6e8u6e5._ۣۧۤۧ(BookViewAccessor.getSelected());
+       app.core.model.ContentType.Kind firstType = _u6dfu6e1u6dfu6e2u6e6.ۥۧۤۡ();
        // The tab list depends on the selected type: a match on the first or second type gives a
        // single tab, the third type gives first then second, any other value gives second then
        // first. Pages follow list order.
@@ -166,7 +166,7 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
            // 8 is the value of View.GONE, the same value passed to hideView in initView.
            _u6e8u6e4u6e8u6e5._۠ۦۥ۠(_u6e3u6e1u6e3u6e8._ۡۢۤۦ(this),8);
        }else{
-           d.c.a.a.k.e_2.b secondType = _u6e3u6dfu6e2u6e7._ۣ۟۟ۦۦ();
+           app.core.model.ContentType.Kind secondType = _u6e3u6dfu6e2u6e7._ۣ۟۟ۦۦ();
            if(selectedType == secondType){
                _u6e8u6e8u6e3u6e0._ۣ۟ۤۤۦ(tabs,_u6dfu6e6u6e1._ۢۤۧۦ(secondType));
                _u6e8u6e4u6e8u6e5._۠ۦۥ۠(_u6e3u6e1u6e3u6e8._ۡۢۤۦ(this),8);
@@ -179,7 +179,7 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
            }
        }
 
-       _u6e3u6e4._۟ۧۤۥۦ(new b(_u6e3u6e1u6e3u6e8._ۡۢۤۦ(this), _u6e7u6e7u6e8._۟ۤۢۤۨ(this)), new d.t.a.a_2(_u6dfu6e2u6e6u6dfu6e5._ۣ۟ۡ۠ۧ(this), _u6dfu6e4u6e1u6e3u6e2._ۢۥۣۣ(), tabs));
+       _u6e3u6e4._۟ۧۤۥۦ(new b(_u6e3u6e1u6e3u6e8._ۡۢۤۦ(this), _u6e7u6e7u6e8._۟ۤۢۤۨ(this)), new lib.tabs.adapter.TabPagerAdapter(_u6dfu6e2u6e6u6dfu6e5._ۣ۟ۡ۠ۧ(this), _u6dfu6e4u6e1u6e3u6e2._ۢۥۣۣ(), tabs));
        // Receives the tab count, which is 1 or 2 depending on the branch taken above.
        _u6dfu6e8u6e3u6df._۟ۧۡۦۡ(_u6e7u6e7u6e8._۟ۤۢۤۨ(this), _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(tabs));
    }

@@ -38,7 +38,7 @@ import com.ss.android.download.api._u6dfu6e1u6e7u6e8u6df;
 
 import app.ui.helper3.CompatHelper;
 import app.binding.ClickBinder;
-import app.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import app.handler.ClickHelper;
 
 import app.reader.util.ActionHelper;

@@ -74,7 +74,7 @@ import app.callback.ViewHelper;
 import app.ui.helper2.ClickListenerAccessor;
 import app.book.presenter.ViewAccessor;
 import app.book.presenter.ResourceAccessor;
-import d.c.a.a.k.DownloadHelper;
+import app.core.model.ContentType;
 import d.c.a.a.k.DownloadInfo;
 import app.util2.ViewAccessors;
 import app.util2.ObjectAccessors;
@@ -119,6 +119,7 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
      */
     private static final short[] encodedTable = {1185, 1190, 1203, 1190, 1191, 1185, 515, 518, 531, 518, 2165, 2162, 2151, 2162, 2163, 2165, 897, 900, 913, 900, 1149, 1151, 1140, 1125, 1148, 1141, 1135, 1147, 1141, 1129, 1680, 1666, 1674, 1666, 1675, 1666, 1668, 981, 983, 988, 973, 980, 989, 967, 979, 989, 961};
     public boolean loaded;
+    public ContentType.Kind type;
     @BindView(R.id.ni)
     public FlexboxLayout mFlexboxLayout;
 
@@ -184,7 +185,7 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
      * initData reads the type back from this bundle, so the key decoded here and the key decoded
      * there must stay equal or the type comes back missing.
      */
-    public static TxtExternalWebsiteFragment newInstance(DownloadHelper.Type type) {
+    public static TxtExternalWebsiteFragment newInstance(ContentType.Kind type) {
         TxtExternalWebsiteFragment fragment = new TxtExternalWebsiteFragment();
         Bundle bundle = new Bundle();
         short[] ss = getEncodedTable();
@@ -300,7 +301,7 @@ public class TxtExternalWebsiteFragment extends BaseFragment {
         if (bundle != null) {
             short[] ss = getEncodedTable();
             int i = toInt(ViewUtils.getKeyTwentyTwo());
-            DownloadHelper.Type type = (DownloadHelper.Type) ViewAccessor.getSerializable(bundle, decodeStringE(ss, 0x1ac245 ^ toInt(_u6dfu6e3u6e3u6dfu6e5._۠ۢۦ()), 0x1ab314 ^ toInt(ViewHelper.getKeyTwentyFour()), i ^ 0x1aba5c));
+            type = (ContentType.Kind) ViewAccessor.getSerializable(bundle, decodeStringE(ss, 0x1ac245 ^ toInt(_u6dfu6e3u6e3u6dfu6e5._۠ۢۦ()), 0x1ab314 ^ toInt(ViewHelper.getKeyTwentyFour()), i ^ 0x1aba5c));
             // doInBackground builds the list and onPostExecute hands it to the owner fragment.
             ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<List<WebSite>>() {
                 @Override

@@ -143,7 +143,6 @@ import d.i.c.m.b.ModelGuard;
 import app.push.UiBridgeKt;
 import app.utils.ReflectiveAccessors;
 import d.o.a.b.ClickBinder;
-import app.ui.helpers2.ViewAccessors4;
 import app.ui.accessor.ViewAccessors5;
 import app.network.request.core.ReaderHelper;
 import app.network.request.core.ScrollGuard;
@@ -168,7 +167,7 @@ import app.bridge.ui.UiBridge;
 import kotlin.coroutines._u6dfu6e2u6e4u6e3u6e0;
 import kotlin.js._u6dfu6e2u6e3u6e3u6e3;
 
-import l.a.b.LoaderGuard2;
+import lima.alpha.bravo.RefreshLayoutHelper;
 import app.helper5.ActivityFieldAccessors;
 import app.store.BookStoreHelper;
 
@@ -368,7 +367,7 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
         _u6e4u6e2u6e3u6e6._۟ۥ۠ۦۢ(this);
         PtrClassicFrameLayout layout = _u6e3u6e5u6e7u6e5._ۣ۟ۧ۟ۦ(this);
         if (layout != null) {
-            LoaderGuard2.refreshComplete(layout);
+            RefreshLayoutHelper.refreshComplete(layout);
         }
         ProgressBarWebView.PageListener listener = _u6e0u6e3u6df._۟ۢۨۤۥ(this);
         if (listener != null) {
@@ -507,9 +506,9 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
             if (_u6e2u6e3u6e5u6e7._۟ۡۢۧۡ(bundle,
                     decodeShowTitleKey(showTitleTable, 0x1aa8e9 ^ toInt(ViewBinder.seed()),
                     0x1abdfa ^ toInt(WidgetViewHelper.seed()), showTitleSeed ^ 0x1aa7f8), false)) {
-                u6e5u6e8u6e5u6e1._ۤۦۣۡ(ViewAccessors4.findView(this,
+                u6e5u6e8u6e5u6e1._ۤۦۣۡ(app.ui.helpers2.ViewAccessors3.findView(this,
                         0x7f13aca8 ^ toInt(_u6dfu6e4u6e0u6e2u6e3._ۡۡ۠ۡ())), 0);
-                _u6e4u6e0u6e4._۟ۢۥۥ۠((TextView) ViewAccessors4.findView(this,
+                _u6e4u6e0u6e4._۟ۢۥۥ۠((TextView) app.ui.helpers2.ViewAccessors3.findView(this,
                         0x7f13b0fc ^ toInt(ReflectiveAccessors.seed())), ViewAccessor.getTitle(this));
             }
             short[] hideTable = getEncodedTable();
@@ -531,7 +530,7 @@ public class WebViewFragment extends BaseFragment implements ProgressBarWebView.
                         public void run() {
                             PtrClassicFrameLayout layout = _u6e3u6e5u6e7u6e5._ۣ۟ۧ۟ۦ(_u6dfu6e0u6e7u6dfu6e2._ۣ۟ۡۡ(AppViewAccessor.getOuter(this)));
                             if (layout != null) {
-                                LoaderGuard2.refreshComplete(layout);
+                                RefreshLayoutHelper.refreshComplete(layout);
                             }
                         }
                     }, 2000L);

@@ -28,7 +28,7 @@ import app.util.WidgetHelper;
 import shared.listener.ListenerOwner;
 import app.device.BookPageHelper;
 import shared.internal.content.resource.ResourceProvider;
-import shared.ops.action.click.ClickBinder;
+import app.click.bind.ClickBinder;
 import shared.extra.decode.listener.ListenerWrapper;
 
 import app.util4.AppHelper;

@@ -25,7 +25,7 @@ import com.vivo.vms._u6e1u6e8u6e5u6e1;
 import com.xiaomi.push.service._u6e7u6e2u6e8u6e6;
 
 import shared.core.base.util.views.ViewIdHelper;
-import shared.ops.action.click.ClickBinder;
+import app.click.bind.ClickBinder;
 import app.reader.gesture.FieldAccessors;
 import shared.view.base.access.ViewAccessor;
 

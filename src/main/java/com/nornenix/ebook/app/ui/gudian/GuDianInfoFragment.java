@@ -97,7 +97,7 @@ import reader.common.app.core.util.ConstantProviderA;
 import reader.common.app.core.util.ConstantProviderB;
 import reader.common.app.core.util.ConstantProviderE;
 import app.analytics.AsyncLoadTask;
-import reader.common.app.core.task.ActionCallbacks;
+import lib.core.app.base.task.CallbackHost;
 import reader.common.app.core.task.EventTracker;
 import app.accessor2.ReflectAccessors;
 import support.core.app.base.event.EventMessage;
@@ -110,7 +110,7 @@ import reader.common.app.core.page.upgrade.PageLifecycle;
 import app.util.WidgetBridge;
 import reader.shelf.app.prefs.DeviceHelper;
 import reader.shelf.app.tool.lang.ActionHelper;
-import reader.shelf.app.view.ShareHelper;
+import modules.media.lib.util.ShareCalls;
 import app.accessor3.BookAccessors;
 import reader.shelf.app.view.list.TextDecoder;
 import reader.dialog.core.ViewAccessUtils;
@@ -122,7 +122,7 @@ import reader.popup.api.DialogHost;
 import reader.ops.app.config.core.ViewFinder;
 import app.ui.helpers3.FragmentCastHelper;
 import app.ui.helpers3.FieldAccessHelper;
-import reader.ops.app.guard.ValuesHelper;
+import modules.view.kit.values.ValuesWriter;
 import reader.ops.app.json.ThemeHelper;
 import reader.ops.app.login.AppHelper;
 import app.network.request.core.ScrollGuard;
@@ -130,7 +130,7 @@ import reader.page.extra.core.content.NameViewAccessor;
 import push.BookReadAccessors;
 import reader.text.base.app.AppInfoUtils;
 import ad.adapter.PanelGate;
-import reader.widget.app.FileChecker;
+import d.w.a.FileHelper;
 import reader.extra.base.core.ToastHelper;
 import reader.extra.device.support.ImageLoadHelper;
 
@@ -140,7 +140,7 @@ import net.internal.job.CheckHelper;
 import net.internal.kit.HashHelper;
 
 import app.ui.bridge3.UiBridge;
-import support.core.app.access.TableCleaner;
+import app.helper4.CollectRemover;
 
 import java.io.File;
 import java.util.Iterator;
@@ -170,7 +170,7 @@ import skin.support.annotation._u6e7u6e5u6e1u6e8;
  * receives the upgrade download callbacks. The decode helpers below get their start, length and
  * key from XOR-ed constants and hash results.
  */
-public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, UpgradeListener, ActionCallbacks.Callback {
+public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, UpgradeListener, CallbackHost.Callback {
     public com.nornenix.ebook.app.ui.view.AppUpgradePopupView upgradePopupView;
     public boolean deviceCheckPending;
 
@@ -300,7 +300,7 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
             // The braces scope data and seed to this case so the names don't clash elsewhere in
             // the switch. Sharing runs first, then the tracker report.
             case R.id.oz: {
-                ShareHelper.share(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.kz), _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
+                ShareCalls.share(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.kz), _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
                 EventTracker tracker = u6e5u6e5u6e4u6e6._۟ۥۧۨۢ();
                 short[] data = stringData();
                 int seed = hashOf(UiBridge.token());
@@ -543,13 +543,13 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
                     short[] data = columnData();
                     int seed = columnHash(ViewAccessUtils.token());
                     // Two decoded columns are set, the first to 0 and the second to 1.
-                    ValuesHelper.put(cv,
+                    ValuesWriter.put(cv,
                             decodeName(data, 0x1ac949 ^ columnHash(_u6e1u6e7u6e4u6e6._ۣ۟ۡۤۦ()),
                             0x1ac98b ^ columnHash(WidgetBridge.token()), seed ^ 0x1ab65e),
                             _u6e0u6e0u6e1u6e0._۟ۢۥۥ۠(0));
                     short[] fieldData = columnData();
                     int fieldSeed = columnHash(_u6dfu6e7u6e2u6e0u6e6._ۣ۟ۡ۟ۧ());
-                    ValuesHelper.put(cv,
+                    ValuesWriter.put(cv,
                             decodeField(fieldData, 0xdc09 ^ columnHash(DeviceHelper.token()),
                             0x1aba42 ^ columnHash(FragmentCastHelper.token()), fieldSeed ^ 0x1ab54f),
                             _u6e0u6e0u6e1u6e0._۟ۢۥۥ۠(1));
@@ -558,7 +558,7 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
                     BookAccessors.updateAll(CollectBook.class, cv, new String[0]);
                     // A throw in any earlier step skips this delete and the final call, but the
                     // toast still shows.
-                    TableCleaner.deleteAll(CacheFailedBean.class, new String[0]);
+                    CollectRemover.deleteAll(CacheFailedBean.class, new String[0]);
                     _u6e0u6e2u6e3u6e4.ۥۤۦۥ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠());
                 } catch (Exception e) {
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
@@ -614,7 +614,7 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
                     0x1aba3c ^ hashOf(_u6e3u6e5u6e4u6e3._۠۟ۧۧ()), seed ^ 0x1abf6a), _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
             // The image loads only when the path passes the _u6dfu6e3u6e0u6e6u6e8 check and the
             // file exists. Otherwise the head view keeps its current image.
-            if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(funFile)&&FileChecker.exists(new File(funFile))){
+            if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(funFile)&&FileHelper.exists(new File(funFile))){
                 ImageLoadHelper.loadImage(funFile,KeyProvider.getUserHeadView(this));
             }
         }

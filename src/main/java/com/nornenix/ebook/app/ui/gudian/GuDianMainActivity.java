@@ -61,7 +61,7 @@ import app.ad.bridge.AdCallHelper;
 import app.intent.IntentExtraHelper;
 import app.util2.ViewAccessors;
 import reader.popup.api.DialogHost;
-import app.popup.callback.PopupCallback;
+import popup.callback.PopupCallback;
 import app.network.request.core.ReaderHelper;
 
 import app.ui.helpers4.FragmentHelper;

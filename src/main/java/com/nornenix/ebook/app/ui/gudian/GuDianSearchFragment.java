@@ -77,17 +77,17 @@ import ext.base.keys.ExtSwitch;
 
 import app.analytics.AsyncLoadTask;
 import app.helper.task.BackgroundTask;
-import lib.core.base.common.event.DownloadInfo;
+import d.c.a.a.k.DownloadInfo;
 import lib.core.base.common.event.SearchEvent;
 import lib.core.base.common.mvp.presenter.BookPresenter;
 import lib.core.base.common.mvp.view.SearchView;
 import lib.core.base.common.task.TaskRunner;
 import lib.core.base.common.task.keys.EventKeySource;
 import lib.data.base.shelf.ShelfNotifier;
-import lib.refresh.ptr.handler.RefreshHandler;
+import app.util3.RefreshHandler;
 import lib.ui.base.keys.LayoutKeySource;
 import lib.widget.tip.keys.TipKeySource;
-import lib.widget.tip.toast.ToastUtils;
+import lib.extra.base.common.Toasts;
 
 import nav.book.detail.BookDetailLauncher;
 import nav.shelf.base.check.guard.ShelfGuard;
@@ -871,7 +871,7 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
                     // The empty-result toast checks the adapter's total, not just this page. An
                     // empty load-more page after earlier results therefore shows no toast.
                     if (resultAdapter.getItemCount() == 0) {
-                        ToastUtils.show(R.string.qc);
+                        Toasts.show(R.string.qc);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -59,7 +59,7 @@ import qrcode.writer.CompatUtils;
 import app.utils.ReflectiveAccessors;
 import support.misc.app.keys.RankRefreshHelper;
 import support.misc.app.check.CheckHelper;
-import support.ui.app.click.ClickBinder;
+import lib.common.base.click.ClickBinder;
 import app.helper.menu.ActivityBridge;
 import support.extra.app.keys.ExtraKeys;
 

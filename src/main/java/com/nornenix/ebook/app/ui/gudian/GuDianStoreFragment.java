@@ -63,7 +63,7 @@ import app.book.presenter.StorePresenter;
 import d.c.a.a.g.d.StoreView;
 import app.util2.ObjectAccessors;
 import app.util2.ViewAccessors;
-import app.util3.AdUtils;
+import app.util3.RefreshHandler;
 import app.util3.ViewAccessor;
 import app.helpers.DataHelper;
 import app.helpers.ViewHelper;
@@ -91,7 +91,7 @@ import java.util.List;
 import kotlin.coroutines._u6dfu6e1u6dfu6e1u6e4;
 import kotlin.experimental._u6dfu6dfu6e0u6e2u6df;
 
-import l.a.b.RefreshCompletion;
+import lima.alpha.bravo.RefreshLayoutHelper;
 import app.store.BookStoreHelper;
 
 import org.jetbrains.annotations._u6dfu6e4u6e4u6e7u6e3;
@@ -135,7 +135,7 @@ public class GuDianStoreFragment extends BaseFragment implements StoreView, Base
         u6e6u6e4u6e2u6e0._ۢۦۤۨ(_u6dfu6e1u6dfu6e1u6e4._۟ۦ۟ۥۤ(this),
                 new LinearLayoutManager(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this)));
         _u6e3u6e8u6e0u6e2._ۡ۠ۨۡ(_u6dfu6e1u6dfu6e1u6e4._۟ۦ۟ۥۤ(this));
-        DeviceHelper.setPtrHandler(u6e5u6e3u6dfu6e6._ۤۥۢۦ(this), new AdUtils() {
+        DeviceHelper.setPtrHandler(u6e5u6e3u6dfu6e6._ۤۥۢۦ(this), new RefreshHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 _u6e7u6e2u6e8u6e0._۟۠۠ۥۤ(ViewAccessHelper.fragmentOf(this));
@@ -265,7 +265,7 @@ public class GuDianStoreFragment extends BaseFragment implements StoreView, Base
         } else {
             PtrClassicFrameLayout swipeRefreshLayout2 = u6e5u6e3u6dfu6e6._ۤۥۢۦ(this);
             if (swipeRefreshLayout2 != null) {
-                RefreshCompletion.refreshComplete(swipeRefreshLayout2);
+                RefreshLayoutHelper.refreshComplete(swipeRefreshLayout2);
             }
         }
     }

@@ -55,7 +55,7 @@ import com.nornenix.ebook.app.adapter.BackClickRelay;
 import com.nornenix.ebook.app.provider.ProviderKeySeed;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.book.view.BitmapLoader;
-import com.nornenix.ebook.app.widget.clip.BuilderRelay;
+import com.nornenix.ebook.app.widget.clip.StringAppender;
 import com.nornenix.ebook.app.widget.marqueeview.BrushPanelAccess;
 import com.bumptech.glide.integration.okhttp._u6e2u6e8u6e3u6e3;
 import com.bumptech.glide.load.resource.gif._u6e4u6e1u6dfu6e3;
@@ -164,7 +164,7 @@ import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
 import shared.common.core.base.actions.SaveClickRelay;
 import shared.common.core.base.graphics.keys.GraphicsKeySeed;
 import shared.common.core.base.graphics.text.GraphicsDecoder;
-import shared.common.core.base.listener.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import shared.common.core.base.listener.ShareHandler;
 import shared.common.core.base.views.DoodleAccess;
 import shared.config.core.keys.ConfigKeySeed;
@@ -188,17 +188,17 @@ import shared.item.core.ui.UndoIconAccess;
 import shared.item.extra.view.palette.colors.PaletteColor;
 import shared.kit.core.popup.PopupRelay;
 import shared.misc.core.keys.MiscKeySeed;
-import shared.ops.app.binding.ClickBinding;
+import modules.view.kit.bind.ClickBinder;
 import shared.ops.app.flow.resources.FlowKeySeed;
 import shared.ops.app.flow.resources.FlowRelay;
 import shared.ops.app.keys.OpsKeySeed;
 import shared.ops.app.layout.BrushPreviewAccess;
 import shared.ops.base.guard.BaseGuard;
-import shared.platform.metrics.DisplayMetricsRelay;
-import shared.tools.bundle.intent.IntentRelay;
+import app.util.DisplayUtils;
+import support.text.base.core.TextHelper;
 import shared.util.core.text.TextRelay;
 import shared.widget.files.FileRelay;
-import shared.window.core.access.WindowRelay;
+import lib.screen.app.window.WindowAccess;
 
 import skin.support.annotation._u6e1u6e0u6e6u6e0;
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
@@ -446,8 +446,8 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
         // The popup's dimensions below are given in dp and converted to pixels, so it keeps the
         // same physical size across screen densities.
         PopupRelay.setContentView(brushPopup = new PopupWindow(this), BrushPanelAccess.getBrushPanel(this));
-        _u6e0u6e1u6e3u6df._۟۠ۦۤۨ(_u6dfu6e4u6e3u6e6u6e8._۟ۦۥۧ۟(this), DisplayMetricsRelay.dpToPx(300.0F));
-        _u6dfu6e5u6e0u6e7u6e5._۟ۤۡۢۨ(_u6dfu6e4u6e3u6e6u6e8._۟ۦۥۧ۟(this), DisplayMetricsRelay.dpToPx(90.0F));
+        _u6e0u6e1u6e3u6df._۟۠ۦۤۨ(_u6dfu6e4u6e3u6e6u6e8._۟ۦۥۧ۟(this), DisplayUtils.dpToPx(300.0F));
+        _u6dfu6e5u6e0u6e7u6e5._۟ۤۡۢۨ(_u6dfu6e4u6e3u6e6u6e8._۟ۦۥۧ۟(this), DisplayUtils.dpToPx(90.0F));
         _u6e7u6e2u6e3u6e4._۟ۤۢۤۢ(_u6dfu6e4u6e3u6e6u6e8._۟ۦۥۧ۟(this), true);
         _u6e8u6e7u6e7u6e1._۟ۧۢۦۥ(_u6dfu6e4u6e3u6e6u6e8._۟ۦۥۧ۟(this), new BitmapDrawable());
         _u6e8u6e8u6e7u6e7._۟۟ۥۣۧ(_u6dfu6e4u6e3u6e6u6e8._۟ۦۥۧ۟(this), R.style.nf);
@@ -475,7 +475,7 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
             shareDialog = new ShareHandler(this);
         }
         EventRelay.register(_u6dfu6dfu6e2u6e4u6e3._ۨۧۡۧ(this));
-        _u6e1u6e1u6e0u6e2._ۣ۟ۥۣ۟(_u6e8u6e3u6dfu6e2._ۡۤۦ(WindowRelay.getWindow(this)),
+        _u6e1u6e1u6e0u6e2._ۣ۟ۥۣ۟(_u6e8u6e3u6dfu6e2._ۡۤۦ(WindowAccess.getWindow(this)),
                 _u6dfu6e0u6e0u6e1u6e5._ۣۡۤ۠(this, 1));
     }
 
@@ -492,8 +492,8 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
         colorGroup = (RadioGroup) _u6e7u6e3u6e4u6e1._ۡۧۦۤ(_u6e3u6e3u6e1u6e6._ۣۣ۟ۦۦ(this),
                 0x7f13c4cf ^ hashToInt(_u6dfu6e7u6e6u6e5u6df._ۢ۠ۦۡ()));
         PopupRelay.setContentView(colorPopup = new PopupWindow(this), _u6e3u6e3u6e1u6e6._ۣۣ۟ۦۦ(this));
-        _u6e0u6e1u6e3u6df._۟۠ۦۤۨ(_u6dfu6e3u6e4u6e8u6e0._۟۟۟ۤ۟(this), DisplayMetricsRelay.dpToPx(300.0F));
-        _u6dfu6e5u6e0u6e7u6e5._۟ۤۡۢۨ(_u6dfu6e3u6e4u6e8u6e0._۟۟۟ۤ۟(this), DisplayMetricsRelay.dpToPx(225.0F));
+        _u6e0u6e1u6e3u6df._۟۠ۦۤۨ(_u6dfu6e3u6e4u6e8u6e0._۟۟۟ۤ۟(this), DisplayUtils.dpToPx(300.0F));
+        _u6dfu6e5u6e0u6e7u6e5._۟ۤۡۢۨ(_u6dfu6e3u6e4u6e8u6e0._۟۟۟ۤ۟(this), DisplayUtils.dpToPx(225.0F));
         _u6e7u6e2u6e3u6e4._۟ۤۢۤۢ(_u6dfu6e3u6e4u6e8u6e0._۟۟۟ۤ۟(this), true);
         _u6e8u6e7u6e7u6e1._۟ۧۢۦۥ(_u6dfu6e3u6e4u6e8u6e0._۟۟۟ۤ۟(this), new BitmapDrawable());
         _u6e8u6e8u6e7u6e7._۟۟ۥۣۧ(_u6dfu6e3u6e4u6e8u6e0._۟۟۟ۤ۟(this), R.style.nf);
@@ -614,19 +614,19 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
                 try {
                     u6e5u6e3u6e7u6e4.ۦۢۡۧ(new File(_u6e8u6e6u6e0u6e6._۟۟۠ۧۨ(this)));
                     StringBuilder builder = new StringBuilder();
-                    BuilderRelay.append(builder,
+                    StringAppender.append(builder,
                             _u6dfu6e8u6e2u6e5._۟۠ۧۨۢ(_u6dfu6e5u6e0u6e4u6e6._۟ۧۥۢ۠()));
                     short[] table = getEncodedShortTable();
                     int seed = hashToInt(_u6dfu6e1u6e3u6e7u6e4._ۨۥۡ۟());
                     // Each piece of the path is appended in order. Reordering the appends changes
                     // the resulting file location.
-                    BuilderRelay.append(builder,
+                    StringAppender.append(builder,
                             decodeStringI(table, 0x1ab2ae ^ hashToInt(_u6e0u6e8u6e5u6e7._۟ۥۡۡ۠()),
                             0x1ac5e7 ^ hashToInt(UiRelay.seed()), seed ^ 0x1ab583));
-                    BuilderRelay.append(builder, _u6dfu6e4u6e5u6dfu6e4._ۣۧۨۤ());
+                    StringAppender.append(builder, _u6dfu6e4u6e5u6dfu6e4._ۣۧۨۤ());
                     short[] table2 = getEncodedShortTable();
                     int seed2 = hashToInt(ProviderKeySeed.pathSeed());
-                    BuilderRelay.append(builder,
+                    StringAppender.append(builder,
                             decodeStringD(table2, 0x1ac1a7 ^ hashToInt(_u6dfu6e4u6e0u6e4._ۧۢ۟۠()),
                             0x1ac9e2 ^ hashToInt(_u6e0u6e8u6e5u6e7._ۨۢۥ()), seed2 ^ 0x1ab4bd));
                     savedImagePath = TextRelay.asString(builder);
@@ -699,7 +699,7 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
     public final void showPopupAt(View anchor, int mode) {
         if (mode == 2) {
             u6e6u6e1u6e4u6e4._ۣ۟۠ۢۨ(_u6dfu6e3u6e4u6e8u6e0._۟۟۟ۤ۟(this), anchor, 0,
-                    -DisplayMetricsRelay.dpToPx(50.0F));
+                    -DisplayUtils.dpToPx(50.0F));
         } else {
             u6e6u6e1u6e4u6e4._ۣ۟۠ۢۨ(_u6dfu6e4u6e3u6e6u6e8._۟ۦۥۧ۟(this), anchor, 0, 0);
         }
@@ -720,23 +720,23 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
                 0x1abe23 ^ hashToInt(ProviderKeySeed.extraSeed()), seed ^ 0x1ac1d3);
         // An intent extra supplies the image path and sets hasImagePath. Without the extra, a
         // default path is built from its parts and hasImagePath keeps its default.
-        if (IntentRelay.hasExtra(intent, key)) {
+        if (TextHelper.hasExtra(intent, key)) {
             this.savedImagePath = _u6dfu6dfu6e1u6e1u6e0.ۦۥۣ(intent, key);
             hasImagePath = true;
         } else {
             // The default path is the concatenation of four parts in this order, and changing the
             // order moves the file.
             StringBuilder builder = new StringBuilder();
-            BuilderRelay.append(builder, _u6dfu6e8u6e2u6e5._۟۠ۧۨۢ(_u6dfu6e5u6e0u6e4u6e6._۟ۧۥۢ۠()));
+            StringAppender.append(builder, _u6dfu6e8u6e2u6e5._۟۠ۧۨۢ(_u6dfu6e5u6e0u6e4u6e6._۟ۧۥۢ۠()));
             short[] table2 = getEncodedShortTable();
             int seed2 = hashToInt(OpsKeySeed.seed());
-            BuilderRelay.append(builder,
+            StringAppender.append(builder,
                     decodeDefaultPathPart(table2, 0x1aafa4 ^ hashToInt(_u6dfu6e7u6e2u6e6u6e8._ۤ۠ۥۤ()),
                     0xdbfe ^ hashToInt(_u6e3u6e6u6e4u6e1.ۦ۠۟ۢ()), seed2 ^ 0x1ac7db));
-            BuilderRelay.append(builder, _u6dfu6e4u6e5u6dfu6e4._ۣۧۨۤ());
+            StringAppender.append(builder, _u6dfu6e4u6e5u6dfu6e4._ۣۧۨۤ());
             short[] table3 = getEncodedShortTable();
             int seed3 = hashToInt(_u6dfu6e7u6e6u6e5u6df.ۥۥۣۢ());
-            BuilderRelay.append(builder,
+            StringAppender.append(builder,
                     decodeDefaultPathEnd(table3, 0x1ab630 ^ hashToInt(_u6e1u6e6u6e0u6e7._۟۟ۢۦۦ()),
                     0x1aa727 ^ hashToInt(GraphicsKeySeed.seed()), seed3 ^ 0x1ac178));
             this.savedImagePath = TextRelay.asString(builder);
@@ -773,10 +773,10 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
         _u6dfu6e1u6e3u6e4u6e2._ۧۦۣۦ(BrushIconAccess.getBrushToolIcon(this), this);
         _u6dfu6e1u6e3u6e4u6e2._ۧۦۣۦ(UndoIconAccess.getUndoIcon(this), this);
         _u6dfu6e1u6e3u6e4u6e2._ۧۦۣۦ(_u6e2u6e7u6e0u6e1._۟۟۟ۢۤ(this), this);
-        ClickBinding.setOnClickListener(_u6e4u6e8u6e8u6e6._ۣ۟ۢۦۧ(this,
+        ClickBinder.setOnClickListener(_u6e4u6e8u6e8u6e6._ۣ۟ۢۦۧ(this,
                 0x7f091733 ^ hashToInt(_u6dfu6e5u6dfu6e1u6e2._۟ۡۥۥۥ())
                 ^ hashToInt(_u6dfu6e0u6e1u6e2u6e6._ۣۣۢۦ())), _u6dfu6e3u6e5u6e7u6e1._ۤۧۨ۟(this));
-        ClickBinding.setOnClickListener(_u6e4u6e8u6e8u6e6._ۣ۟ۢۦۧ(this,
+        ClickBinder.setOnClickListener(_u6e4u6e8u6e8u6e6._ۣ۟ۢۦۧ(this,
                 0x7f09da40 ^ hashToInt(FileRelay.seed())), _u6dfu6e3u6e5u6e7u6e1._ۤۧۨ۟(this));
         // The colour tool starts highlighted, so one icon always shows at full opacity after
         // setup.

@@ -62,12 +62,12 @@ import com.vivo.push.sdk._u6e7u6e0u6e3u6e8;
 import com.vivo.vms._u6e1u6e8u6e5u6e1;
 
 import lib.core.app.android.view.access.ViewAccessors;
-import lib.core.app.android.click.DownloadInfo;
+import d.c.a.a.k.DownloadInfo;
 import lib.decode.app.pool.object.gate.ImageGate;
 import app.helpers.DataHelper;
 import lib.gate.data.SaltSource;
 import lib.ui.app.bind.ClickBinder;
-import lib.ui.app.content.compat.FragmentViews;
+import modules.view.kit.find.views.ViewFinder;
 import app.ui.accessor.CastHelper;
 import app.ui.helpers3.FieldAccessHelper;
 import app.ui.adapter.ObjectAccessors;
@@ -96,13 +96,13 @@ public class DrawComicFragment extends BaseFragment {
     public void initView() {
         // Each view id is a constant XORed with one or two salt values. toIntValue yields 0 when
         // its gate fails, which leaves the constant unchanged.
-        _u6dfu6e0u6e1u6e2u6e6._ۣ۟ۧۧۤ(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), new View[]{FragmentViews.findView(this, 0x7f09de13 ^ toIntValue(u6e5u6e5u6e4u6e6._ۧۢ۟ۤ()))});
+        _u6dfu6e0u6e1u6e2u6e6._ۣ۟ۧۧۤ(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), new View[]{ViewFinder.findView(this, 0x7f09de13 ^ toIntValue(u6e5u6e5u6e4u6e6._ۧۢ۟ۤ()))});
         // All four views share one click handler, which picks its branch from the clicked view's
         // id.
-        ClickBinder.bind(FragmentViews.findView(this, 0x7f09130a ^ toIntValue(_u6e2u6e6u6dfu6e1._ۧۧۨ۟()) ^ toIntValue(_u6e3u6e4u6e6u6e7._ۣۤ۠۟())), _u6dfu6e3u6dfu6e5u6e8._ۣ۟۠ۦ۟(this));
-        ClickBinder.bind(FragmentViews.findView(this, 0x7f090eb5 ^ toIntValue(_u6dfu6e7u6e0u6dfu6e7._ۨۡ۠ۡ()) ^ toIntValue(_u6e8u6e6u6e2u6df._ۤۨۢۥ())), _u6dfu6e3u6dfu6e5u6e8._ۣ۟۠ۦ۟(this));
-        ClickBinder.bind(FragmentViews.findView(this, 0x7f090ad3 ^ toIntValue(_u6dfu6e7u6e7u6e7u6e3._ۣۢ۟ۧ()) ^ toIntValue(_u6e1u6dfu6e4u6e1._ۣۨۧ۟())), _u6dfu6e3u6dfu6e5u6e8._ۣ۟۠ۦ۟(this));
-        ClickBinder.bind(FragmentViews.findView(this, 0x7f091b2b ^ toIntValue(_u6dfu6e4u6e2u6e8u6e2._ۢۥۨۡ()) ^ toIntValue(_u6dfu6e4u6dfu6e8u6e0._ۧۤ۠۟())), _u6dfu6e3u6dfu6e5u6e8._ۣ۟۠ۦ۟(this));
+        ClickBinder.bind(ViewFinder.findView(this, 0x7f09130a ^ toIntValue(_u6e2u6e6u6dfu6e1._ۧۧۨ۟()) ^ toIntValue(_u6e3u6e4u6e6u6e7._ۣۤ۠۟())), _u6dfu6e3u6dfu6e5u6e8._ۣ۟۠ۦ۟(this));
+        ClickBinder.bind(ViewFinder.findView(this, 0x7f090eb5 ^ toIntValue(_u6dfu6e7u6e0u6dfu6e7._ۨۡ۠ۡ()) ^ toIntValue(_u6e8u6e6u6e2u6df._ۤۨۢۥ())), _u6dfu6e3u6dfu6e5u6e8._ۣ۟۠ۦ۟(this));
+        ClickBinder.bind(ViewFinder.findView(this, 0x7f090ad3 ^ toIntValue(_u6dfu6e7u6e7u6e7u6e3._ۣۢ۟ۧ()) ^ toIntValue(_u6e1u6dfu6e4u6e1._ۣۨۧ۟())), _u6dfu6e3u6dfu6e5u6e8._ۣ۟۠ۦ۟(this));
+        ClickBinder.bind(ViewFinder.findView(this, 0x7f091b2b ^ toIntValue(_u6dfu6e4u6e2u6e8u6e2._ۢۥۨۡ()) ^ toIntValue(_u6dfu6e4u6dfu6e8u6e0._ۧۤ۠۟())), _u6dfu6e3u6dfu6e5u6e8._ۣ۟۠ۦ۟(this));
     }
 
     @Override

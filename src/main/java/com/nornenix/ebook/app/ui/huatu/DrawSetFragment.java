@@ -86,7 +86,7 @@ import com.vivo.vms._u6e1u6e8u6e5u6e1;
 
 import modules.codec.text.strings.LoadingCalls;
 import modules.codec.text.strings.StringDecoder;
-import modules.core.app.base.listener.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import modules.core.app.base.nav.LocalBookNavigator;
 import modules.core.app.base.task.callback.TaskCallback;
 import modules.core.app.base.ui.exec.TaskRunner;
@@ -104,11 +104,11 @@ import modules.media.lib.load.engine.cache.PostExecuteCalls;
 import modules.media.lib.request.target.Flags;
 import modules.media.lib.util.ShareCalls;
 import modules.media.lib.util.db.DbUpdates;
-import modules.popup.core.Popup;
+import reader.popup.api.DialogHost;
 import modules.storage.StorageCleaner;
 import modules.toast.show.calls.ToastCalls;
 import modules.tools.build.info.AppVersion;
-import modules.utils.text.builders.TextBuilders;
+import lib.util.access.data.BuilderText;
 import modules.view.kit.bind.ClickBinder;
 import modules.view.kit.find.views.ViewFinder;
 import modules.view.kit.flow.keys.TaskKeys;
@@ -117,7 +117,7 @@ import modules.view.kit.values.ValuesWriter;
 
 import convert.number.ints.IntKeys;
 
-import database.crud.delete.all.DbDeletes;
+import job.content.app.api.ViewAccessor2;
 
 import java.io.File;
 import java.util.Iterator;
@@ -301,7 +301,7 @@ public class DrawSetFragment extends BaseFragment implements VersionChecker.Call
     public void onVersionLoaded(NewVersionBean bean) {
         if (bean != null) {
             upgradePopup = new AppUpgradePopupView(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), bean);
-            Popup.Builder builder = new Popup.Builder(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this));
+            DialogHost.Builder builder = new DialogHost.Builder(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this));
             _u6e8u6e3u6e5u6e4._۟ۥۨۡۥ(builder, _u6e3u6e6u6e4u6e5.ۥ۟۠());
             _u6dfu6e5u6dfu6dfu6df.ۦۤۨۧ(builder, Flags.valueOf(!VersionBeans.isForceUpdate(bean)));
             // The view passed to the builder comes from this call on the fragment, not directly
@@ -392,7 +392,7 @@ public class DrawSetFragment extends BaseFragment implements VersionChecker.Call
                 decode(chars, 0x1aa7d9 ^ toKey(u6e6u6e5u6e5u6df._۠۠ۤۨ()),
                 0x1ab67e ^ toKey(_u6dfu6e1u6e3u6e0u6e3._ۣۨ۠()), key ^ 0x1ab344));
         TextAppender.append(builder, AppVersion.name());
-        String s = TextBuilders.toText(builder);
+        String s = BuilderText.toText(builder);
         _u6e4u6e0u6e4._۟ۢۥۥ۠(u6e6u6dfu6e3u6e4._۟ۤ۠۠ۦ(this), s);
     }
 
@@ -483,7 +483,7 @@ public class DrawSetFragment extends BaseFragment implements VersionChecker.Call
                         _u6e0u6e0u6e1u6e0._۟ۢۥۥ۠(1));
                 // An empty condition array is passed to both the update and the delete.
                 DbUpdates.updateAll(CollectBook.class, values, new String[0]);
-                DbDeletes.deleteAll(CacheFailedBean.class, new String[0]);
+                ViewAccessor2.deleteAll(CacheFailedBean.class, new String[0]);
                 _u6e0u6e2u6e3u6e4.ۥۤۦۥ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠());
             } catch (Exception e) {
                 _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);

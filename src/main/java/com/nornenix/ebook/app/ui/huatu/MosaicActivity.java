@@ -33,7 +33,7 @@ import com.nornenix.ebook.app.bean.DoodleCommands;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.ui.gudian.ShapeSetter;
 import com.nornenix.ebook.app.widget.browse.obj.SelectionMarker;
-import com.nornenix.ebook.app.widget.clip.TextJoiner;
+import com.nornenix.ebook.app.widget.clip.StringAppender;
 import com.bumptech.glide.integration.recyclerview._u6dfu6e3u6e0u6e6u6e8;
 import com.bun.miitmdid.core._u6e3u6e7u6e7u6e2;
 import com.bun.miitmdid.provider.freeme.u6e6u6e3u6e3u6e7;
@@ -104,7 +104,7 @@ import support.draw.api.touch.ScaleTextHelper;
 import support.draw.api.touch.TouchHandler;
 import support.extra.base.common.UiCalls;
 import support.extra.device.build.BuildInfo;
-import support.graph.base.RequestListener;
+import lib.dialog.listener.RequestListener;
 import support.graph.data.ConfirmButtonAccess;
 import support.image.cache.index.base.UndoIdMask;
 import support.layer.api.common.WindowAccess;
@@ -123,11 +123,10 @@ import support.widget.api.ClickIdMask;
 import net.internal.cache.UriCalls;
 import net.internal.job.DialogCalls;
 import net.internal.kit.KeyMath;
-import net.internal.kit.impl.AppContextAccess;
 
 import ext.base.CropIdMask;
 import ext.core.api.access.MosaicCalls;
-import ext.data.bitmap.api.access.app.BitmapCalls;
+import joint.drawing.bitmap.app.image.compress.BitmapCalls;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -240,16 +239,16 @@ public class MosaicActivity extends BaseActivity implements View.OnClickListener
                 // The output file path is joined from four parts in this order, and the file is
                 // created from the finished builder.
                 StringBuilder builder = new StringBuilder();
-                TextJoiner.append(builder, _u6dfu6e8u6e2u6e5._۟۠ۧۨۢ(_u6dfu6e5u6e0u6e4u6e6._۟ۧۥۢ۠()));
+                StringAppender.append(builder, _u6dfu6e8u6e2u6e5._۟۠ۧۨۢ(_u6dfu6e5u6e0u6e4u6e6._۟ۧۥۢ۠()));
                 short[] text = listenerText();
                 int key = listenerKeyOf(BuildInfo.textKey());
-                TextJoiner.append(builder,
+                StringAppender.append(builder,
                         decodePart(text, 0x1ac620 ^ listenerKeyOf(_u6e0u6e8u6e5u6e7._ۨۥۦۢ()),
                         0x1ac9a6 ^ listenerKeyOf(_u6dfu6e6u6e6u6e6u6df._ۣۣۧۨ()), key ^ 0x1abac4));
-                TextJoiner.append(builder, _u6dfu6e4u6e5u6dfu6e4._ۣۧۨۤ());
+                StringAppender.append(builder, _u6dfu6e4u6e5u6dfu6e4._ۣۧۨۤ());
                 short[] tailText = listenerText();
                 int tailKey = listenerKeyOf(_u6dfu6e0u6e2u6e0u6e6._ۨۦۨۦ());
-                TextJoiner.append(builder,
+                StringAppender.append(builder,
                         decodeTail(tailText, 0x1abe49 ^ listenerKeyOf(u6e6u6e3u6e3u6e7._۟ۥ۟۟ۢ()),
                         0x1ab325 ^ listenerKeyOf(_u6e8u6e4u6e7u6e6._ۣۢۡۡ()), tailKey ^ 0x1ab9fe));
 
@@ -260,7 +259,7 @@ public class MosaicActivity extends BaseActivity implements View.OnClickListener
                     stream = new FileOutputStream(file);
                     // The bitmap is compressed at quality 95 into the stream opened just above.
                     BitmapCalls.compress(bitmap, _u6dfu6e2u6e2u6df._۟ۡۥ(), 95, stream);
-                    GalleryNotifier.notifyFile(AppContextAccess.of(_u6dfu6e1u6e6u6e8u6e1._۟ۧۦ۠ۤ(this)),
+                    GalleryNotifier.notifyFile(shared.internal.kit.io.ContextAccess.of(_u6dfu6e1u6e6u6e8u6e1._۟ۧۦ۠ۤ(this)),
                             UriCalls.fromFile(file));
                     // The toast dy and the calls after it run only when opening, compressing and
                     // the gallery notification all succeeded.

@@ -126,11 +126,11 @@ import libs.display.app.paint.options.DoodleStyles;
 import libs.display.app.view.MediaScan;
 import libs.draw.app.core.DoodleItem;
 import libs.draw.app.core.DrawLengths;
-import libs.draw.app.core.ImageHandle;
+import lib.doodle.view.core.Doodle;
 import app.draw.paint.ImageLoadCallback;
 import libs.draw.app.gesture.MediaHandle;
 import libs.draw.app.touch.DoodleAttacher;
-import libs.draw.app.touch.DoodleColor;
+import lib.doodle.view.impl.DoodleColor;
 import libs.draw.app.touch.GestureHelper;
 import libs.draw.app.touch.ShareTask;
 import libs.extra.base.content.DoodleUi;
@@ -139,13 +139,13 @@ import libs.file.app.ui.ShortDecoder;
 import libs.file.app.ui.format.ScaleTextViews;
 import libs.file.app.ui.helper.BottomBarKey;
 import libs.file.app.ui.helper.ValueParser;
-import libs.gui.base.ConfirmCallback;
+import lib.dialog.listener.RequestListener;
 import libs.image.app.ui.ImageGate;
 import libs.kit.app.ui.PopupSetup;
 import libs.layout.app.content.ScaleTextTargets;
 import libs.media.app.base.ListenerActivity;
 import libs.media.app.base.ViewText;
-import libs.ops.app.base.ClickBinder;
+import lib.ui.app.bind.ClickBinder;
 import libs.ops.app.content.DecodeSwitch;
 import libs.ops.app.graphics.DoodleTouchBinder;
 import libs.page.data.entity.SaveErrors;
@@ -158,8 +158,8 @@ import libs.zone.app.event.SaveLength;
 
 import extras.app.ui.data.ConvertGate;
 
-import shared.internal.core.FileUris;
-import shared.internal.jobs.DialogShower;
+import net.internal.cache.UriCalls;
+import net.internal.job.DialogCalls;
 import shared.internal.kit.IntConverter;
 import shared.internal.kit.io.ContextAccess;
 import shared.internal.lang.PathKey;
@@ -168,7 +168,7 @@ import common.app.ui.runtime.ExitFlow;
 import common.core.app.ui.QualityKey;
 import common.core.app.ui.SizeConverter;
 import common.data.app.ui.view.PopupAccess;
-import common.data.base.app.ui.view.BitmapWriter;
+import joint.drawing.bitmap.app.image.compress.BitmapCalls;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -308,7 +308,7 @@ public class ScaleTextActivity extends BaseActivity implements View.OnClickListe
 
             // 保存图片到文件
             @Override
-            public void loadImage(ImageHandle handle, Bitmap bitmap, final Runnable runnable) {
+            public void loadImage(Doodle handle, Bitmap bitmap, final Runnable runnable) {
                 FileOutputStream out = null;
                 StringBuilder builder = new StringBuilder();
                 StringAppender.append(builder, _u6dfu6e8u6e2u6e5._۟۠ۧۨۢ(_u6dfu6e5u6e0u6e4u6e6._۟ۧۥۢ۠()));
@@ -328,9 +328,9 @@ public class ScaleTextActivity extends BaseActivity implements View.OnClickListe
                 try {
                     out = new FileOutputStream(file);
                     // Quality 95 on the 0–100 scale.
-                    BitmapWriter.compress(bitmap, _u6dfu6e2u6e2u6df._۟ۡۥ(), 95, out);
+                    BitmapCalls.compress(bitmap, _u6dfu6e2u6e2u6df._۟ۡۥ(), 95, out);
                     // The media scan runs after the write, so other apps see the finished file.
-                    MediaScan.scan(ContextAccess.of(_u6dfu6e8u6e3u6df._۟ۥ۠ۦۧ(this)), FileUris.fromFile(file));
+                    MediaScan.scan(ContextAccess.of(_u6dfu6e8u6e3u6df._۟ۥ۠ۦۧ(this)), UriCalls.fromFile(file));
                     DoodleUi.toast(R.string.dy);
                     _u6e7u6e4u6e4u6e8._۟ۢۡۡ۟();
                     _u6dfu6e0u6e1u6e2u6e6._ۣۧۤ۠(_u6dfu6e8u6e3u6df._۟ۥ۠ۦۧ(this));
@@ -346,7 +346,7 @@ public class ScaleTextActivity extends BaseActivity implements View.OnClickListe
             }
 
             @Override
-            public void releaseImage(ImageHandle handle) {
+            public void releaseImage(Doodle handle) {
                 // Called with a fixed 50.0F for every released handle.
                 _u6dfu6e7u6e4u6e0._ۢۦ۟ۥ(handle, 50.0F);
             }
@@ -359,12 +359,12 @@ public class ScaleTextActivity extends BaseActivity implements View.OnClickListe
 
         this.scaleAttacher = new ScaleDoodleAttacher(doodleView, new DoodleAttacher.AttacherListener() {
             @Override
-            public void onItemSelected(ImageHandle handle, DoodleItem sticker, boolean isScale) {
+            public void onItemSelected(Doodle handle, DoodleItem sticker, boolean isScale) {
 
             }
 
             @Override
-            public void onActionAt(ImageHandle handle, float actionX, float actionY) {
+            public void onActionAt(Doodle handle, float actionX, float actionY) {
                 // Reacts only when the view's type equals the value set on it in initView, so
                 // other types ignore taps.
                 if (_u6dfu6e4u6dfu6e8u6df.ۥ۟ۥ۠(handle) == _u6dfu6e1u6e7u6e8u6df._۟ۤۢۢۤ()) {
@@ -384,7 +384,7 @@ public class ScaleTextActivity extends BaseActivity implements View.OnClickListe
 
                             // Filtered text that fails this check adds no item.
                             if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(filePath)) {
-                                ImageHandle action = _u6e2u6e3u6e0u6e7._ۣ۟۠ۧ(this);
+                                Doodle action = _u6e2u6e3u6e0u6e7._ۣ۟۠ۧ(this);
                                 ShareTask shareTask = new ShareTask(
                                         action, filePath,
                                         DoodleStyles.styleOf(action),
@@ -511,7 +511,7 @@ public class ScaleTextActivity extends BaseActivity implements View.OnClickListe
                     doodleViewOf(this),
                     _u6e2u6e7u6e4u6e2._ۣ۟ۨۦ۟())) {
                 DialogLauncher.show(this, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.dt),
-                        new ConfirmCallback() {
+                        new RequestListener() {
                             @Override
                             public void onClick() {
                                 // Closes only when the user confirms in the dialog.
@@ -616,7 +616,7 @@ public class ScaleTextActivity extends BaseActivity implements View.OnClickListe
         if (_u6e7u6e3u6e4u6e1._ۧۤۡ(this) == null) {
             progressDialog = new WaitDialog(this);
         }
-        DialogShower.show(_u6e7u6e3u6e4u6e1._ۧۤۡ(this));
+        DialogCalls.show(_u6e7u6e3u6e4u6e1._ۧۤۡ(this));
 
         _u6e1u6e1u6e0u6e2._ۣ۟ۥۣ۟(
                 _u6e8u6e3u6dfu6e2._ۡۤۦ(ScaleTextTargets.of(this)), _u6e7u6e8u6e3u6e1._۟۟ۥ۟۠(this, 1));

@@ -30,7 +30,7 @@ import com.baidu.tts.data._u6dfu6e3u6e2u6e5u6e5;
 import com.baidu.tts.engine.handler._u6e1u6e7u6e4u6e6;
 import com.nornenix.ebook.app.adapter.AdapterKeys;
 import com.nornenix.ebook.app.bean.NewVersionBean;
-import com.nornenix.ebook.app.widget.clip.ClipTextUtils;
+import delta.oscar.alpha.lima.AppHelper;
 import com.bumptech.glide.integration.recyclerview._u6dfu6e3u6e0u6e6u6e8;
 import com.bun.miitmdid.provider.freeme.u6e6u6e3u6e3u6e7;
 import com.bun.miitmdid.utils._u6dfu6e3u6e4u6e8u6e0;
@@ -62,7 +62,7 @@ import com.huawei.updatesdk.service.appmgr.bean._u6e2u6e2u6e8;
 import com.lxj.xpopup.core._u6e1u6dfu6e4u6e1;
 import com.lxj.xpopup.impl._u6dfu6e5u6e2u6e2u6e0;
 import com.milalor.ui.activity.ComicActivityKeys;
-import com.milalor.ui.widget.photoview.PhotoViewTextUtils;
+import com.milalor.ui.widget.photoview.ButtonTextSetter;
 import com.qq.e.comm._u6e2u6dfu6e2u6e5;
 import com.ss.android.downloadlib._u6e2u6e5u6e2u6e5;
 import com.ss.android.downloadlib.e._u6dfu6e2u6e1u6e1u6e6;
@@ -74,7 +74,7 @@ import com.fenrelia.gg.widget.AdWidgetKeys;
 import com.xunlei.analytics._u6e7u6e3u6e7u6e4;
 
 import app.scroll.util._u6e0u6e5u6e2u6e1;
-import d.c.a.a.k.q_2;
+import d.c.a.a.k.DownloadInfo;
 import app.bridge._u6dfu6e4u6e1u6e6u6e0;
 import app.util._u6dfu6e0u6e6u6e6u6e2;
 import d.d.a.p.o._u6e8u6e3u6e0u6e1;
@@ -132,7 +132,7 @@ public class AppUpgradeLayout extends FrameLayout {
      * The first matching id wins: the first branch is checked before R.id.ds, so reordering the
      * branches changes which action a click runs.
      */
-    public final q_2 clickListener = new q_2() {
+    public final DownloadInfo clickListener = new DownloadInfo() {
         @Override
         public void onNoDoubleClick(View view) {
             if (_u6e4u6e7u6e8u6e2._ۨۡۦۦ(view) == 2131296439) {
@@ -237,7 +237,7 @@ public class AppUpgradeLayout extends FrameLayout {
                 String description = _u6e2u6e4u6e5u6e0._ۢۦۧ۟(newVersionBean);
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e0u6dfu6e3u6e3._ۢۧۦۨ(builder, u6e6u6e2u6e5u6e5._۟ۤۦۧۤ(this));
-                ClipTextUtils.append(builder, _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
+                AppHelper.append(builder, _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
                 String suffix = _u6e4u6e7u6e1u6e8._۟۠ۨ۟۠(builder);
                 short[] table = getShortTable();
                 int key = decodeInt(_u6e4u6e6u6e1u6e4._۟ۤۢۤۥ());
@@ -282,7 +282,7 @@ public class AppUpgradeLayout extends FrameLayout {
         _u6dfu6e2u6e0u6e6u6e8._۟۟ۨۧۢ(_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this),
                 _u6dfu6e4u6dfu6e7u6e5._۟ۡۤۤۡ(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this),
                 _u6dfu6e5u6e2u6e2u6e0.ۦۡۦۦ(R.color.colorAccent)));
-        PhotoViewTextUtils.setText(_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this), _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.li));
+        ButtonTextSetter.setText(_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this), _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.li));
         _u6dfu6e0u6e6u6e6u6e2._ۣۧۢۥ(_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this), 1);
         u6e6u6e3u6e3u6e7._۟ۦۣ۠۠(_u6dfu6e2u6e1u6e1u6e6.ۦۦۡ۠(this), _u6e0u6dfu6e3u6e8._۠ۢۧۨ(this));
         u6e6u6e3u6e3u6e7._۟ۦۣ۠۠(_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this), _u6e0u6dfu6e3u6e8._۠ۢۧۨ(this));
@@ -303,7 +303,7 @@ public class AppUpgradeLayout extends FrameLayout {
     public void onProgress(long value, long max) {
         DownloadProgressButton button = _u6e2u6e8u6e3u6e8._۟ۦۤۤ(this);
         if (button != null) {
-            PhotoViewTextUtils.setText(button, _u6e7u6e8u6e3u6e1._۟ۥۦۦۧ(value, max));
+            ButtonTextSetter.setText(button, _u6e7u6e8u6e3u6e1._۟ۥۦۦۧ(value, max));
             _u6dfu6e0u6e6u6e6u6e2._ۣۧۢۥ(_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this), 1);
             // max is narrowed to int, so a max above 2,147,483,647 does not keep its value, while
             // value is passed as a long.
@@ -324,7 +324,7 @@ public class AppUpgradeLayout extends FrameLayout {
     public void onDownloadReset() {
         DownloadProgressButton button = _u6e2u6e8u6e3u6e8._۟ۦۤۤ(this);
         if (button != null) {
-            PhotoViewTextUtils.setText(button, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.s_));
+            ButtonTextSetter.setText(button, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.s_));
         }
         TextView view = u6e5u6e6u6e2u6e7._ۣ۟ۤۢ۠(this);
         if (view != null && _u6e0u6e4u6e3u6e1._ۣۣ۟ۢ۠(view) != 4) {
@@ -380,21 +380,21 @@ public class AppUpgradeLayout extends FrameLayout {
                     _u6e2u6e5u6e2u6e5._ۣۣ۠ۥ(builder,
                             _u6dfu6e6u6e6u6e8u6df._ۤ۠ۧۢ(_u6e0u6e8u6e1u6e8._۟ۡۥۣۢ(_u6e1u6e7u6e4u6e6._ۤۨ۟۠(this))));
                     // The same decoded piece is appended twice in a row.
-                    ClipTextUtils.append(builder, decoded);
-                    ClipTextUtils.append(builder, decoded);
+                    AppHelper.append(builder, decoded);
+                    AppHelper.append(builder, decoded);
                 }
                 if (isFileExists == 0) {
-                    ClipTextUtils.append(builder, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.q));
+                    AppHelper.append(builder, _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.q));
                 }
                 _u6e4u6e0u6e4._۟ۢۥۥ۠(_u6dfu6e7u6e7u6e4u6df.ۥۣۤۥ(this), _u6e4u6e7u6e1u6e8._۟۠ۨ۟۠(builder));
             }
             if (_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this) != null) {
                 // The button label depends only on the file flag, not on isError.
                 if (isFileExists != 0) {
-                    PhotoViewTextUtils.setText(_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this),
+                    ButtonTextSetter.setText(_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this),
                             _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.lq));
                 } else {
-                    PhotoViewTextUtils.setText(_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this),
+                    ButtonTextSetter.setText(_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this),
                             _u6dfu6e3u6e7u6e6u6e2._ۣۤۨۤ(R.string.js));
                 }
                 _u6dfu6e0u6e6u6e6u6e2._ۣۧۢۥ(_u6e2u6e8u6e3u6e8._۟ۦۤۤ(this), 3);

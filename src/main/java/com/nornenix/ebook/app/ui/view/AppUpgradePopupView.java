@@ -68,7 +68,7 @@ import com.ss.android.socialbase.downloader.e._u6e4u6e7u6e8u6e2;
 import com.umeng.commonsdk.internal._u6e1u6e6u6e8u6e8;
 import com.xunlei.analytics._u6e7u6e3u6e7u6e4;
 
-import lib.common.base.view.listener.DownloadInfo;
+import d.c.a.a.k.DownloadInfo;
 import app.util.WidgetHelper;
 import d.d.a.u6e6u6e2u6e4u6e1;
 import app.accessors.AppAccessor;
@@ -83,7 +83,7 @@ import lib.os.app.helper.network.NetworkCoreHelper;
 import app.reader.gesture.FieldAccessors;
 import ad.adapter.PanelGate;
 import lib.view.widget.access.WidgetAccessor;
-import lib.resource.access.ResourceAccessor;
+import app.file.FileHelper;
 import lib.voice.tts.helper.TtsVoiceHelper;
 
 import app.ad.AdAccessHelper;
@@ -226,7 +226,7 @@ public class AppUpgradePopupView extends FullScreenPopupView {
                 // otherwise control falls to the last branch.
                 if (_u6e3u6e4u6e4u6e1._ۣۤ۠۟(AppUpgradePopupView.this) != null && _u6e2u6dfu6e2u6e5.ۦۧۢۤ(_u6e7u6dfu6e7u6e8._۠ۨۢۤ(_u6e3u6e4u6e4u6e1._ۣۤ۠۟(AppUpgradePopupView.this)))) {
                     _u6dfu6e4u6dfu6e8u6e0._۟ۦ۟ۢۦ(NetworkCoreHelper.getActivity(AppUpgradePopupView.this), _u6e7u6dfu6e7u6e8._۠ۨۢۤ(_u6e3u6e4u6e4u6e1._ۣۤ۠۟(AppUpgradePopupView.this)));
-                } else if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6dfu6e5u6e7u6e7u6e4.ۦۣۥۡ(AppUpgradePopupView.this)) && ResourceAccessor.exists(new File((String) _u6dfu6e5u6e7u6e7u6e4.ۦۣۥۡ(AppUpgradePopupView.this)))) {
+                } else if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6dfu6e5u6e7u6e7u6e4.ۦۣۥۡ(AppUpgradePopupView.this)) && FileHelper.exists(new File((String) _u6dfu6e5u6e7u6e7u6e4.ۦۣۥۡ(AppUpgradePopupView.this)))) {
                     TtsVoiceHelper.installApk(NetworkCoreHelper.getActivity(AppUpgradePopupView.this), _u6dfu6e5u6e7u6e7u6e4.ۦۣۥۡ(AppUpgradePopupView.this));
                 } else {
                     _u6e2u6e7u6e5u6e8._۟ۥۦۣ۟(_u6dfu6e3u6e4u6e8u6e0._ۢ۠ۥۡ(), NetworkCoreHelper.getActivity(AppUpgradePopupView.this));
@@ -244,6 +244,8 @@ public class AppUpgradePopupView extends FullScreenPopupView {
         titleText = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f13a71b ^ decodeInt(_u6dfu6dfu6e1u6e4u6e5._۟ۤ۠ۥ۠()));
         sizeText = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f091698 ^ decodeInt(_u6dfu6e0u6e0u6e1u6e5._ۣۢۥۥ()) ^ decodeInt(_u6dfu6e2u6e4u6e3u6e0._۟ۡ۠ۢۡ()));
         tipText = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f097356 ^ decodeInt(_u6dfu6e2u6e4u6e8._ۡ۠ۡۦ()) ^ decodeInt(_u6e4u6e0u6e4._۟ۡ۟ۢۡ()));
+        // Every view here is looked up by a masked id this build can't resolve: nothing to set up.
+        if (titleText == null) return;
         // The button lookup is assigned to progressButton inside this call, so the field is set
         // before the following lines read the button.
         _u6dfu6e0u6e1u6e8u6e5._ۨۦۣۡ(progressButton = (DownloadProgressButton) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, 0x7f090ded ^ decodeInt(BookViewUtils.getKey()) ^ decodeInt(RankRefreshHelper.getKey())), 25);
@@ -312,7 +314,8 @@ public class AppUpgradePopupView extends FullScreenPopupView {
      */
     public final void initData() {
         NewVersionBean info = AppAccessor.getNewVersion(this);
-        if (info != null) {
+        // No views to fill when initView found none (masked ids).
+        if (info != null && titleText != null) {
             // When this check holds, the view from the same call used in initView is set to GONE
             // and only the update content goes into tipText. Otherwise a built suffix is formatted
             // into the upgrade text.

@@ -69,7 +69,7 @@ import com.vivo.vms._u6e1u6e8u6e5u6e1;
 import lib.core.base.common.data.ClassifyFilter;
 import lib.core.base.common.util.ListOps;
 import lib.core.base.common.model.entity.ChannelViewConfig;
-import lib.core.base.common.support.internal.ListAccess;
+import lib.core.app.base.job.task.ListCalls;
 import lib.media.base.request.ChannelViewDrawables;
 import lib.media.base.util.list.DatabaseUpdater;
 import lib.image.base.common.TextDecoder;
@@ -196,7 +196,7 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
         // The first matching top entry wins because of the break. selectedIndex stays -1 when the
         // top list is empty or no entry matches the group name.
         for (; i < topSize; i++) {
-            Channel channel = (Channel) ListAccess.get(topList, i);
+            Channel channel = (Channel) ListCalls.get(topList, i);
             // Null channels and channels without a Classify are skipped instead of ending the
             // search.
             if (channel != null) {
@@ -270,7 +270,7 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
         List classifies = new ArrayList<>();
         int size = _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(list);
         for (int i = 0; i < size; i++) {
-            Classify classify = (Classify) u6e5u6e2u6e6u6e2._۟ۦۥۣۢ((Channel) ListAccess.get(list, i));
+            Classify classify = (Classify) u6e5u6e2u6e6u6e2._۟ۦۥۣۢ((Channel) ListCalls.get(list, i));
             StringDecoder.setOrder(classify, i);
             _u6dfu6e3u6e8u6e8u6e2._ۣ۟۠ۨۢ(classify, true);
             ListOps.add(classifies, classify);
@@ -278,11 +278,11 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
         // A failure while reading the other section is caught, so the entries already collected
         // from the given list are still saved with their new orders.
         try {
-            List otherChannels = (List) ListAccess.get(u6e5u6e5u6e4u6e6._۟ۦۡۤۦ(ChannelViewAccess.getChannelView(this)), 0);
+            List otherChannels = (List) ListCalls.get(u6e5u6e5u6e4u6e6._۟ۦۡۤۦ(ChannelViewAccess.getChannelView(this)), 0);
             if (otherChannels != null) {
                 int otherSize = _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(otherChannels);
                 for (int i2 = 0; i2 < otherSize; i2++) {
-                    Classify classify2 = (Classify) u6e5u6e2u6e6u6e2._۟ۦۥۣۢ((Channel) ListAccess.get(otherChannels, i2));
+                    Classify classify2 = (Classify) u6e5u6e2u6e6u6e2._۟ۦۥۣۢ((Channel) ListCalls.get(otherChannels, i2));
                     StringDecoder.setOrder(classify2, size + i2);
                     _u6dfu6e3u6e8u6e8u6e2._ۣ۟۠ۨۢ(classify2, false);
                     ListOps.add(classifies, classify2);
@@ -299,7 +299,7 @@ public class BookEditCategoryPopupView extends BottomPopupView implements BookCh
                 index = 0;
                 break;
             }
-            Channel channel = (Channel) ListAccess.get(list, index);
+            Channel channel = (Channel) ListCalls.get(list, index);
             if (channel != null) {
                 Classify classify3 = (Classify) u6e5u6e2u6e6u6e2._۟ۦۥۣۢ(channel);
                 if (classify3 != null && _u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(_u6dfu6e4u6e4u6e7u6e1._۟ۦۣۧۤ(classify3),

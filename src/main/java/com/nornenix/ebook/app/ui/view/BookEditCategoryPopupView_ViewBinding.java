@@ -27,7 +27,7 @@ import app.util.WidgetHelper;
 import lib.core.base.chars.CharsGuard;
 import lib.core.base.chars.click.ClickPoster;
 import lib.text.codec.decode.CharsHelper;
-import lib.view.bind.click.ClickBinder;
+import lib.common.base.click.ClickBinder;
 
 import app.util4.AppHelper;
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.callback.PopupCallback;
 import app.holder.AppHolder;
-import lib.common.app.core.callback.OnDataListener;
+import app.callback.DataCallback;
 
 /**
  * Bottom popup for one shelf book: its cover, name, author and latest chapter over a list of
@@ -100,8 +100,8 @@ public class BookMenuPopupView extends BottomPopupView {
 
     /** Hands the chosen action to the callback, then closes. */
     public void onAction(int indexTag) {
-        if (callback instanceof OnDataListener) {
-            ((OnDataListener) callback).onData(indexTag);
+        if (callback instanceof DataCallback) {
+            ((DataCallback) callback).onData(indexTag);
         }
         dismiss();
     }

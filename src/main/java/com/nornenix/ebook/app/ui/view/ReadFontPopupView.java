@@ -44,8 +44,8 @@ import com.nornenix.ebook.app.ui.UiFlags;
 import com.nornenix.ebook.app.ui.book.view.FontManagerAccess;
 import com.nornenix.ebook.app.ui.gudian.GudianStringDecoder;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.SelectedFontAccess;
-import com.nornenix.ebook.app.widget.clip.BuilderAppender;
-import com.nornenix.ebook.app.widget.filepicker.ViewTagHelper;
+import com.nornenix.ebook.app.widget.clip.StringAppender;
+import delta.papa.echo.charlie.ViewTagHelper;
 import com.bumptech.glide.integration.recyclerview._u6dfu6e3u6e0u6e6u6e8;
 import com.bumptech.glide.load.resource.gif._u6e4u6e1u6dfu6e3;
 import com.bun.miitmdid.provider.freeme.u6e6u6e3u6e3u6e7;
@@ -124,12 +124,12 @@ import reader.widget.download.values.checks.ValueCheckFlags;
 import reader.ui.strings.codec.UiStringCodec;
 import reader.ui.common.item.checks.ItemFlags;
 import reader.ui.common.size.ButtonSizeSetter;
-import reader.view.actions.click.ClickBinder;
+import shared.view.main.click.ClickBinder;
 import reader.view.actions.flags.checks.ActionFlags;
 import reader.view.list.data.AdapterDataSetter;
 import reader.flags.common.CommonFlags;
 import reader.flags.common.extra.ExtraFlags;
-import reader.text.build.strings.BuilderText;
+import reader.util.app.data.TextUtil;
 import reader.text.build.strings.query.TagFinder;
 import reader.bus.events.unregister.BusUnregister;
 
@@ -490,29 +490,29 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
             // Each tag is a decoded prefix followed by the same per-font value. bindViews rebuilds
             // these strings to find the views, so both sides must produce identical text or
             // refreshItem finds nothing.
-            BuilderAppender.append(buttonTag,
+            StringAppender.append(buttonTag,
                     decodeButtonTag(encoded, 0x1ababb ^ adapterKeyOf(_u6dfu6e4u6e6u6e5u6e6._۟ۡ۠ۨۧ()),
                     0x1ac60f ^ adapterKeyOf(_u6e7u6e3u6e2u6df._ۢۦۡۨ()), mask ^ 0x1ab49d));
-            BuilderAppender.append(buttonTag, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
-            ViewTagHelper.setTag(downloadProgressButton, BuilderText.asString(buttonTag));
+            StringAppender.append(buttonTag, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
+            ViewTagHelper.setTag(downloadProgressButton, TextUtil.asString(buttonTag));
             ImageView checkView = (ImageView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(baseViewHolder, R.id.ss);
             StringBuilder imageTag = new StringBuilder();
             short[] imageEncoded = adapterEncodedStrings();
             int imageMask = adapterKeyOf(KeyFlags.value());
-            BuilderAppender.append(imageTag,
+            StringAppender.append(imageTag,
                     decodeImageTag(imageEncoded, 0x1abdb8 ^ adapterKeyOf(RecyclerSetup.value()),
                     0x1abab6 ^ adapterKeyOf(LocalFlags.value()), imageMask ^ 0x1ab472));
-            BuilderAppender.append(imageTag, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
-            _u6e4u6e1u6dfu6e3._۟۟ۧۧ۠(checkView, BuilderText.asString(imageTag));
+            StringAppender.append(imageTag, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
+            _u6e4u6e1u6dfu6e3._۟۟ۧۧ۠(checkView, TextUtil.asString(imageTag));
             TextView labelView = (TextView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(baseViewHolder, R.id.sr);
             StringBuilder textTag = new StringBuilder();
             short[] textEncoded = adapterEncodedStrings();
             int textMask = adapterKeyOf(_u6dfu6e5u6dfu6e1u6e2._۟ۡۥۥۥ());
-            BuilderAppender.append(textTag,
+            StringAppender.append(textTag,
                     decodeTextTag(textEncoded, 0x1abe79 ^ adapterKeyOf(_u6e4u6e2u6e4u6e6._ۣۣۤ()),
                     0xdc19 ^ adapterKeyOf(_u6e0u6e4u6e8u6e0._۟ۤۡۦۥ()), textMask ^ 0x1abc30));
-            BuilderAppender.append(textTag, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
-            ViewTagHelper.setTag(labelView, BuilderText.asString(textTag));
+            StringAppender.append(textTag, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
+            ViewTagHelper.setTag(labelView, TextUtil.asString(textTag));
             _u6e4u6e0u6e4._۟ۢۥۥ۠(labelView, FontLabelAccess.getLabel(newReadFont));
             _u6dfu6e2u6dfu6e4u6e3._ۣۢ۟(this, downloadProgressButton, checkView, labelView, newReadFont);
             // Registers the button as a child-click view. onItemChildClick in the popup acts only
@@ -546,23 +546,23 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                     StringBuilder builder = new StringBuilder();
                     short[] encoded = adapterEncodedStrings();
                     int mask = adapterKeyOf(SdkFlags.value());
-                    BuilderAppender.append(builder,
+                    StringAppender.append(builder,
                             decodeButtonTagLookup(encoded, 0x1aafbe ^ adapterKeyOf(_u6e1u6e6u6e0u6e7._۠۠ۨ۠()),
                             0x1ac628 ^ adapterKeyOf(BaseFlags.value()), mask ^ 0x1aa78e));
-                    BuilderAppender.append(builder, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
+                    StringAppender.append(builder, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
                     downloadProgressButton = (DownloadProgressButton) TagFinder.findViewWithTag(recycler,
-                            BuilderText.asString(builder));
+                            TextUtil.asString(builder));
                 }
                 if (imageView == null) {
                     RecyclerView recycler = RecyclerAccess.getRecyclerView(this);
                     StringBuilder builder = new StringBuilder();
                     short[] encoded = adapterEncodedStrings();
                     int mask = adapterKeyOf(ValueFlags.value());
-                    BuilderAppender.append(builder,
+                    StringAppender.append(builder,
                             decodeImageTagLookup(encoded, 0x1ab64e ^ adapterKeyOf(_u6dfu6dfu6e0u6e0u6e3._۟ۦ۟ۥۦ()),
                             0x1aaec9 ^ adapterKeyOf(BeanFlags.value()), mask ^ 0x1aad0f));
-                    BuilderAppender.append(builder, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
-                    imageView = (ImageView) TagFinder.findViewWithTag(recycler, BuilderText.asString(builder));
+                    StringAppender.append(builder, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
+                    imageView = (ImageView) TagFinder.findViewWithTag(recycler, TextUtil.asString(builder));
                 }
                 TextView labelView;
                 if (textView == null) {
@@ -570,11 +570,11 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
                     StringBuilder builder = new StringBuilder();
                     short[] encoded = adapterEncodedStrings();
                     int mask = adapterKeyOf(TaskFlags.value());
-                    BuilderAppender.append(builder,
+                    StringAppender.append(builder,
                             decodeTextTagLookup(encoded, 0x1aaf69 ^ adapterKeyOf(_u6dfu6dfu6e0u6e4u6e7._۟۟ۥۢۧ()),
                             0x1ac8cd ^ adapterKeyOf(UiFlags.value()), mask ^ 0x1ac496));
-                    BuilderAppender.append(builder, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
-                    labelView = (TextView) TagFinder.findViewWithTag(recycler, BuilderText.asString(builder));
+                    StringAppender.append(builder, _u6e7u6e4u6e4u6e8._ۣۧۧۦ(newReadFont));
+                    labelView = (TextView) TagFinder.findViewWithTag(recycler, TextUtil.asString(builder));
                 } else {
                     labelView = textView;
                 }

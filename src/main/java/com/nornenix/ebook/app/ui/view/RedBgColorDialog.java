@@ -361,6 +361,8 @@ public class RedBgColorDialog extends FullScreenPopupView implements View.OnClic
         super.onCreate();
         RecyclerView recyclerView = (RecyclerView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this,
                 0x7f13c279 ^ seedOf(_u6dfu6e7u6e4u6e8u6e4._ۡ۠ۡ۟()));
+        // Every view here is looked up by a masked id this build can't resolve: nothing to set up.
+        if (recyclerView == null) return;
         _u6e0u6e2u6e0u6e7._ۨۤ۠۟(recyclerView, true);
         // The grid shows three options per row.
         u6e6u6e4u6e2u6e0._ۢۦۤۨ(recyclerView, new GridLayoutManager(_u6e1u6dfu6e7u6e7._ۤۥ(this), 3));

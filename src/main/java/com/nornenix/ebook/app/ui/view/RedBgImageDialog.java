@@ -43,7 +43,7 @@ import com.nornenix.ebook.app.bean.DownloadFileModel;
 import com.nornenix.ebook.app.bean.RedBgImageBean;
 import com.nornenix.ebook.app.ui.book.view.AppContexts;
 import com.nornenix.ebook.app.widget.ExampleFontTextView;
-import com.nornenix.ebook.app.widget.clip.ClipCalls;
+import com.nornenix.ebook.app.widget.clip.StringAppender;
 import com.bumptech.glide.annotation.UrlRegistry;
 import com.bumptech.glide.integration.recyclerview.TextChecks;
 import com.bun.lib.LibDecoder;
@@ -58,10 +58,8 @@ import com.bytedance.msdk.api.v2.ad.custom.splash.CustomSplashSeeds;
 import com.bytedance.msdk.api.v2.slot.paltform.SlotSeeds;
 import com.bytedance.pangle.access.bridge.AccessDecoder;
 import com.bytedance.pangle.base.Visibility;
-import com.bytedance.pangle.extension.access.ViewVisibility;
 import com.bytedance.pangle.helper.HelperSeeds;
 import com.bytedance.pangle.provider.ViewFinder;
-import com.bytedance.sdk.openadsdk.api.ColorTextViews;
 import com.bytedance.sdk.openadsdk.multipro.ItemClickBinder;
 import com.bytedance.sdk.openadsdk.multipro.PendingUrls;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -149,7 +147,7 @@ import jobs.app.access.support.JobSeeds;
 import lib.android.support.data.SupportDataSeeds;
 import lib.common.app.base.bridge.BridgeFlags;
 import lib.common.app.base.bridge.SelectedColors;
-import lib.common.app.base.data.ObjectHelper;
+import lib.core.base.common.util.ListOps;
 import lib.common.app.base.gate.access.GateAccess;
 import lib.common.app.base.gate.calls.BeanTypes;
 import lib.common.app.base.helper.access.HelperAccessSeeds;
@@ -168,11 +166,11 @@ import lib.extra.data.extension.AppIcons;
 import lib.files.app.access.FileNames;
 import lib.files.app.access.helper.ColorParser;
 import lib.image.base.view.node.ops.NodeOps;
-import lib.launch.permission.PermissionChecks;
+import lib.permission.check.PermissionChecks;
 import lib.launch.permission.PermissionListener;
 import lib.network.app.bridge.NetworkDecoder;
 import lib.network.app.entry.EntrySeeds;
-import lib.online.app.binding.ClickBinder;
+import lib.ops.base.clicks.ClickBinder;
 import lib.online.app.entity.BeanUrls;
 import lib.online.app.graphics.Backgrounds;
 import lib.online.app.layout.decode.LayoutDecoder;
@@ -182,7 +180,7 @@ import lib.page.extra.codec.CodecDecoder;
 import lib.page.format.DensityHelper;
 import lib.util.app.data.BuilderText;
 import lib.util.app.data.query.QuerySeeds;
-import lib.widget.access.FileChecks;
+import app.file.FileHelper;
 
 import load.app.kit.ImageLoader;
 
@@ -285,20 +283,20 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         // while 200 yields two and is left as is.
         if (redLength == 1) {
             StringBuilder builder = new StringBuilder();
-            ClipCalls.append(builder, padding);
-            ClipCalls.append(builder, red);
+            StringAppender.append(builder, padding);
+            StringAppender.append(builder, red);
             red = BuilderText.of(builder);
         }
         if (TextLength.of(green) == 1) {
             StringBuilder builder = new StringBuilder();
-            ClipCalls.append(builder, padding);
-            ClipCalls.append(builder, green);
+            StringAppender.append(builder, padding);
+            StringAppender.append(builder, green);
             green = BuilderText.of(builder);
         }
         if (TextLength.of(blue) == 1) {
             StringBuilder builder = new StringBuilder();
-            ClipCalls.append(builder, padding);
-            ClipCalls.append(builder, blue);
+            StringAppender.append(builder, padding);
+            StringAppender.append(builder, blue);
             blue = BuilderText.of(builder);
         }
         // Appended in red, green, blue order. Swapping these lines swaps the channels in the
@@ -311,10 +309,10 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         int prefixKey = keyOf(SlotSeeds.seed());
         // The decoded prefix goes before the joined channels. decodePrefix returns null when
         // FileCopy.flag() is negative.
-        ClipCalls.append(builder,
+        StringAppender.append(builder,
                 decodePrefix(prefixShorts, 0x1aba48 ^ keyOf(BytesSeeds.seed()),
                 0x1ac16a ^ keyOf(PushConstantSeeds.seed()), prefixKey ^ 0x1aa78c));
-        ClipCalls.append(builder, BufferText.of(buffer));
+        StringAppender.append(builder, BufferText.of(buffer));
         return BuilderText.of(builder);
     }
 
@@ -395,6 +393,8 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
         // View ids are XORed with keyOf results; when keyOf returns 0 the literal is the id.
         RecyclerView mRecyclerView = (RecyclerView) ViewFinder.find(this,
                 0x7f13a3bf ^ keyOf(DownloadAdSeeds.seed()));
+        // Every view here is looked up by a masked id this build can't resolve: nothing to set up.
+        if (mRecyclerView == null) return;
         CreateBookListHelper.setHasFixedSize(mRecyclerView, true);
         // Two-column grid.
         UiCallHelper.setLayoutManager(mRecyclerView, new GridLayoutManager(ActivityAccessor.get(this), 2));
@@ -463,17 +463,17 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                             StringBuilder builder = new StringBuilder();
                             short[] prefixShorts = encodedShorts();
                             int prefixKey = keyOf(PanelState.seed());
-                            ClipCalls.append(builder,
+                            StringAppender.append(builder,
                                     decodeFileNamePrefix(prefixShorts, 0x1abaa4 ^ keyOf(CustomViewSeeds.seed()),
                                     0x1ab675 ^ keyOf(SupportDataSeeds.seed()), prefixKey ^ 0x1abb65));
-                            ClipCalls.append(builder, BeanUrls.urlOf(image));
+                            StringAppender.append(builder, BeanUrls.urlOf(image));
                             // Built from the same decoded prefix plus URL as in bindImage. Both
                             // must stay in step, or an item drawn as installed would be downloaded
                             // again here.
                             String savePath = SavePaths.resolve(BuilderText.of(builder), DownloadDirectory.get());
                             // An empty resolved path counts as absent, so the download branch
                             // runs.
-                            boolean exists = !TextChecks.isEmpty(savePath) && FileChecks.exists(new File(savePath));
+                            boolean exists = !TextChecks.isEmpty(savePath) && FileHelper.exists(new File(savePath));
                             if (exists) {
                                 // Tapping the already selected position neither changes the
                                 // selection nor redraws.
@@ -517,9 +517,9 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                 // always appended last. onItemClick relies on that last position.
                 RedBgImageBean red = CustomImages.current();
                 if (red != null) {
-                    ObjectHelper.add(list, red);
+                    ListOps.add(list, red);
                 }
-                ObjectHelper.add(list, GateSeeds.extraItem());
+                ListOps.add(list, GateSeeds.extraItem());
                 // When the adapter is null the list is dropped without being shown.
                 if (DialogAdapterAccess.adapterOf(DialogCalls.dialogOf(this)) != null) {
                     AdapterData.setNewData(DialogAdapterAccess.adapterOf(DialogCalls.dialogOf(this)), list);
@@ -578,7 +578,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             @Override
             public void onColorChanged(int colorValue, boolean fromUser, boolean onTouchEvent) {
                 TextColors.set(DirectoryAccess.titleViewOf(this), colorValue);
-                TextSetter.setText(ColorTextViews.of(this), ColorFormat.toText(colorValue));
+                TextSetter.setText(InstalledColors.of(this), ColorFormat.toText(colorValue));
             }
         });
         short[] colorShorts = encodedShorts();
@@ -632,10 +632,10 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                     StringBuilder builder = new StringBuilder();
                     short[] shorts = encodedShorts();
                     int key = keyOf(CommonSeeds.seed());
-                    ClipCalls.append(builder,
+                    StringAppender.append(builder,
                             decodeRecordPrefix(shorts, 0x1aba07 ^ keyOf(GateSeeds.seed()),
                             0x1ac150 ^ keyOf(FragmentSeeds.seed()), key ^ 0x1ab866));
-                    ClipCalls.append(builder, pkg);
+                    StringAppender.append(builder, pkg);
                     // The file's absolute path is recorded under the decoded prefix joined with
                     // pkg.
                     ResultRecorder.record(BuilderText.of(builder), FilePaths.absolutePath(file));
@@ -736,7 +736,7 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
             if (StringCalls.equal(decodeTypeKey(shorts, 0x1abe03 ^ keyOf(DirectoryAccess.seed()),
                     0x1aa725 ^ keyOf(StatefulKeys.seed()), key ^ 0x1ab0f6), tip)) {
                 AppIcons.load(BeanUrls.urlOf(image), mImageView);
-                ViewVisibility.set(mTextView, View.VISIBLE);
+                com.bytedance.pangle.base.Visibility.set(mTextView, View.VISIBLE);
                 if (PanelState.currentKind() == 4) {
                     selected = true;
                 }
@@ -746,10 +746,10 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                 // image loads from its URL with R.drawable.in as placeholder and the label shows.
                 if (BeanImages.resourceOf(image) != 0) {
                     MaterialCalls.setImage(mImageView, BeanImages.resourceOf(image));
-                    ViewVisibility.set(mTextView, View.GONE);
+                    com.bytedance.pangle.base.Visibility.set(mTextView, View.GONE);
                 } else {
                     ImageRequests.load(ImageCalls.imageUrlOf(image), mImageView, R.drawable.in, false);
-                    ViewVisibility.set(mTextView, View.VISIBLE);
+                    com.bytedance.pangle.base.Visibility.set(mTextView, View.VISIBLE);
                 }
                 // Selection is by adapter position, so it follows position, not item, if the list
                 // contents change.
@@ -759,14 +759,14 @@ public class RedBgImageDialog extends FullScreenPopupView implements View.OnClic
                 StringBuilder builder = new StringBuilder();
                 short[] prefixShorts = encodedShorts();
                 int prefixKey = keyOf(CompatSeeds.seed());
-                ClipCalls.append(builder,
+                StringAppender.append(builder,
                         decodeFileNamePrefix(prefixShorts, 0x1ab624 ^ keyOf(ServiceSeeds.seed()),
                         0x1ab9fd ^ keyOf(NodeOps.seed()), prefixKey ^ 0x1ac269));
-                ClipCalls.append(builder, BeanUrls.urlOf(image));
+                StringAppender.append(builder, BeanUrls.urlOf(image));
                 String savePath = SavePaths.resolve(BuilderText.of(builder), DownloadDirectory.get());
                 // Installed means a non-empty resolved path whose file exists; this must match the
                 // check in onItemChildClick.
-                installed = !TextChecks.isEmpty(savePath) && FileChecks.exists(new File(savePath));
+                installed = !TextChecks.isEmpty(savePath) && FileHelper.exists(new File(savePath));
             }
             if (selected) {
                 Backgrounds.set(mTextView, R.drawable.selector_register_bg);

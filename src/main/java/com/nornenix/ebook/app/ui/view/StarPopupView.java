@@ -158,6 +158,8 @@ public class StarPopupView extends CenterPopupView {
         TextView chapterName = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this,
                 0x7f13630b ^ toInt(_u6dfu6e0u6e2u6dfu6e3.ۥۡۡ۟())
                 ^ toInt(HashHelper.token()));
+        // Every view here is looked up by a masked id this build can't resolve: nothing to set up.
+        if (chapterName == null) return;
         ImageView bookCover = (ImageView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this,
                 0x7f13b776 ^ toInt(_u6dfu6e4u6dfu6e8u6df._ۨۤۥ()));
         groupName = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this,

@@ -34,10 +34,10 @@ import com.tr.pridatec.sdk.view.TrTopCommentView;
 import app.channel.ChannelGuard;
 import app.scroll.util.ObjectAccessor;
 import app.account.LoginHelper;
-import app.click.DownloadInfo;
+import d.c.a.a.k.DownloadInfo;
 import app.registry.ViewRegistrar;
 import app.comment.CommentTitleHelper;
-import app.inflate.ViewInflater;
+import app.inflate.view.layout.LayoutInflaterHelper;
 import app.ui.binder.ClickBinder;
 import app.helpers.ViewHelper;
 import app.util4.AppHelper;
@@ -67,7 +67,7 @@ public class TopCommentLayout extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // The layout is inflated in the constructor, so initView can look up its child views any
         // time after construction.
-        ViewInflater.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(context), R.layout.kf, this);
+        LayoutInflaterHelper.inflate(_u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(context), R.layout.kf, this);
         // The value 1 matches LinearLayout.VERTICAL.
         BookViewUtils.setOrientation(this, 1);
         ViewRegistrar.register(this);
@@ -80,6 +80,10 @@ public class TopCommentLayout extends LinearLayout {
                 0x7f096f93 ^ toInt(ObjectAccessor.token()) ^ toInt(u6e5u6dfu6e1u6e7._ۨۤۥۤ()));
         View binItem9ViewClick = _u6dfu6e3u6e4u6e6u6e2._۟۠ۨۢۦ(this,
                 0x7f13c78e ^ toInt(_u6e7u6e3u6e2u6df._ۢۦۡۨ()));
+        // The id is masked and its key is missing in this build, so the lookup finds no view.
+        if (binItem9ViewClick == null) {
+            return;
+        }
         // Any exception in the handler goes to _u6e1u6dfu6e4u6e1 and never leaves the click. Every
         // tagOf call receives the listener itself, not the clicked view v.
         ClickBinder.bind(binItem9ViewClick, new DownloadInfo() {

@@ -31,7 +31,6 @@ import androidx.swiperefreshlayout.widget._u6e8u6e8u6e5u6e5;
 import bytecore.common.internal.base.core.internal.logic.InternalSeed;
 import bytecore.common.internal.base.core.logic.impl.parts.debug.ClientFactory;
 import bytecore.common.internal.base.core.logic.impl.parts.settings.WebKitCalls;
-import bytecore.common.logic.base.CallbackOwners;
 
 import com.teltario.msa.SupplementaryDID._u6e4u6e7u6e4u6df;
 import com.teltario.msa.sdid._u6dfu6e5u6e7u6e3u6e3;
@@ -86,7 +85,7 @@ import com.umeng.commonsdk.utils._u6e0u6e5u6e3u6e0;
 
 import shared.core.app.base.cipher.CipherDecoder;
 import shared.core.app.base.codec.CodecDecoder;
-import shared.core.app.base.data.ListAdds;
+import app.core.collection.Lists;
 import shared.core.app.base.env.EnvSeed;
 import shared.core.app.base.file.ListenerOwners;
 import shared.core.app.base.jobs.dispatch.ListAccess;
@@ -338,7 +337,7 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
                                         Message response = new Message();
                                         _u6dfu6e4u6e4u6e6u6e6._ۢۡۤۧ(response, _u6dfu6e2u6e5u6e2u6e5._۟ۡۥۥۦ(this));
                                         _u6dfu6e7u6e3u6e3u6e7._ۣ۟ۢۧ۟(response, responseData);
-                                        _u6e8u6e7u6e7u6e1._۟ۢۥۡ۠(_u6e2u6e0u6e5u6e7._۟ۤ۠ۧ۟(CallbackOwners.ownerOf(this)),
+                                        _u6e8u6e7u6e7u6e1._۟ۢۥۡ۠(_u6e2u6e0u6e5u6e7._۟ۤ۠ۧ۟(ListenerOwners.ownerOf(this)),
                                                 response);
                                     }
                                 } : new CallBackFunction() {
@@ -498,7 +497,7 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
     public final void queueMessage(Message message) {
         List list = _u6e2u6e7u6e7u6e5._ۣ۟ۤۦۣ(this);
         if (list != null) {
-            ListAdds.add(list, message);
+            Lists.add(list, message);
         } else {
             _u6e8u6e8u6e7u6e7._ۣ۟۟۟۠(this, message);
         }

@@ -1,6 +1,6 @@
 package com.nornenix.ebook.app.widget.clip;
 
-import modules.core.app.base.click.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import android.widget.TextView;
 
 import androidx.core.content.res._u6dfu6e6u6e0u6e5u6e6;
@@ -37,8 +37,8 @@ import com.umeng.commonsdk.utils._u6e3u6dfu6e2u6e7;
 
 import core.common.app.base.model.DownloadInfo;
 import core.feature.app.base.view.ViewHelper;
-import core.option.app.text.ViewAccessHelper;
-import core.tab.bar.indicator.SlidingIndicator;
+import app.common.util.text.ViewAccessHelper;
+import common.indicator.view.tabs.SlidingIndicator;
 import core.util.app.device.DeviceHelper;
 
 import app.util4.AppHelper;
@@ -172,7 +172,7 @@ public class ClipAccessors {
     /**
      * Zero counts as outside the range here, since the guard must be strictly positive.
      */
-    public static modules.core.app.base.click.NoDoubleClickListener getDownloadInfo(Object obj) {
+    public static shared.common.app.core.clicks.NoDoubleClickListener getDownloadInfo(Object obj) {
         if(ViewHelper.check() > 0) {
             return ((BookReadEndActivity) obj).downloadInfo;
         } else {

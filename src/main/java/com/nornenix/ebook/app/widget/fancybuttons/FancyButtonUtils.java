@@ -50,7 +50,7 @@ import app.search.history.UiAccessors;
 import core.common.app.base.model.CacheManager;
 import app.ui.helper3.ActionHelper;
 import app.device.BookPageHelper;
-import core.option.app.text.ViewAccessHelper;
+import app.common.util.text.ViewAccessHelper;
 
 import app.util4.AppHelper;
 

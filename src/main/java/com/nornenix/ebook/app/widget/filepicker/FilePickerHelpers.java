@@ -40,7 +40,7 @@ import shared.core.api.base.state.holder.IndexStore;
 import shared.core.api.base.state.holder.DispatchState;
 import shared.guard.device.DeviceHelper;
 import app.ui.helpers2.ViewAccessors;
-import shared.text.access.chars.ViewAccessHelper;
+import app.common.util.text.ViewAccessHelper;
 import app.image.glide.CompatHelper;
 import shared.voice.api.base.TtsVoiceHelper;
 

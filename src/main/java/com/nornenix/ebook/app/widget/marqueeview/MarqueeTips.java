@@ -8,6 +8,6 @@ public class MarqueeTips {
 
     /** Shows a short tip to the user. */
     public static void show(String text) {
-        app.common.widget.toast.ToastUtils.show((CharSequence) text);
+        app.utils.toast.ToastUtils.show((CharSequence) text);
     }
 }

@@ -55,18 +55,18 @@ import com.xiaomi.mipush.sdk.help._u6dfu6e7u6e4u6e0;
 import app.anim.res.AnimResAccessor;
 import app.bridge3.ObjectBridge;
 import app.common.base.ConstantProviderE;
-import app.common.util.ListAccessors;
-import app.common.widget.DownloadInfo;
+import app.helper.list.ViewAccessors;
+import d.c.a.a.k.DownloadInfo;
 import app.device.BookPageHelper;
 import app.util4.AppHelper;
-import app.layout.InflateHelper;
+import app.inflate.view.layout.LayoutInflaterHelper;
 import app.comic.chapter.CastHelper;
 import app.reader.gesture.FieldAccessors;
 import app.image.glide.CompatHelper;
 import app.reader.view.ReaderViewHelper;
 import app.support.IdSeedHelper;
 import app.utils.ReflectiveAccessors;
-import app.view.click.ClickBinder;
+import app.click.bind.ClickBinder;
 import app.view.helpers.NoticeAccessors;
 import app.view.ViewUtils;
 import app.widget.accessor.InflaterAccessor;
@@ -203,7 +203,7 @@ public class ShelfMarqueeView extends ViewFlipper {
         // Children are added in list order, so child i shows notice i and carries position i into
         // its click handler.
         for (int i = 0; i < _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(_u6dfu6dfu6e8u6e8u6e2._۟۠ۦ۠ۡ(this)); i++) {
-            ReaderViewHelper.addView(this, _u6dfu6e3u6e1u6e2u6e2._۟ۧۥ۟ۨ(this, (String) ListAccessors.getItem(_u6dfu6dfu6e8u6e8u6e2._۟۠ۦ۠ۡ(this), i), i));
+            ReaderViewHelper.addView(this, _u6dfu6e3u6e1u6e2u6e2._۟ۧۥ۟ۨ(this, (String) ViewAccessors.getItem(_u6dfu6dfu6e8u6e8u6e2._۟۠ۦ۠ۡ(this), i), i));
         }
 
         // With one notice or none, no animation is set and flipping is not started, so a single
@@ -225,7 +225,7 @@ public class ShelfMarqueeView extends ViewFlipper {
 
         // The layout and view ids are constants XORed with resolveKey results; each key of 0
         // leaves its constant unchanged.
-        View itemView = InflateHelper.inflate(InflaterAccessor.getInflater(this),
+        View itemView = LayoutInflaterHelper.inflate(InflaterAccessor.getInflater(this),
                 0x7f16b78d ^ resolveKey(_u6e7u6e7u6e5._ۣ۟ۨ()), null);
         MarqueeTextView textView = (MarqueeTextView) _u6e7u6e3u6e4u6e1._ۡۧۦۤ(itemView,
                 0x7f090af3 ^ resolveKey(_u6e1u6e6u6e0u6e7._۟۟ۢۦۦ()) ^ resolveKey(IdSeedHelper.seed()));

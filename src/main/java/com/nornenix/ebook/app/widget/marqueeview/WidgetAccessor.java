@@ -41,7 +41,7 @@ import com.umeng.analytics.vshelper._u6dfu6e4u6e4u6e6u6e6;
 import com.umeng.commonsdk.utils._u6e3u6dfu6e2u6e7;
 
 import app.callback.PageListener;
-import app.common.widget.toast.ToastUtils;
+import app.utils.toast.ToastUtils;
 import app.device.DeviceHelper;
 import app.util4.AppHelper;
 import app.scheme.SchemeGate;

@@ -73,7 +73,8 @@ public class _u6e8u6e0u6dfu6e7 {
   }
 
   public static void _ۣ۟۠ۥۡ(Object view, Object listener) {
-    if (_u6dfu6e3u6e4u6dfu6e2._ۢۢۢۡ() <= 0) {
+    // Null: a switch whose masked id this build can't resolve stays unwired.
+    if (view != null && _u6dfu6e3u6e4u6dfu6e2._ۢۢۢۡ() <= 0) {
       ((SwitchButton)view).setOnCheckedChangeListener((SwitchButton.OnCheckedChangeListener)listener);
     }
   }

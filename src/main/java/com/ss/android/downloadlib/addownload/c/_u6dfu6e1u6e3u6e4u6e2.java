@@ -125,7 +125,8 @@ public class _u6dfu6e1u6e3u6e4u6e2 {
      * XORs len chars from start with key; start + len must not pass the array end.
      */
     public static String _ۢۢ۠ۧ(short[] 加密内容, int start, int len ,int key) {
-        
+        // A range outside the table (bounds masked with a key this build doesn't have) gives null.
+        if (加密内容 == null || start < 0 || len < 0 || start + len > 加密内容.length) return null;
         char[] arr = new char[len];
         for (int i = 0; i < len; i++) {
             arr[i] = (char) (加密内容[start + i] ^ key);

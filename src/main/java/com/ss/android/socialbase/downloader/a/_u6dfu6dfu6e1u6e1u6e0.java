@@ -31,7 +31,7 @@ import com.umeng.commonsdk.statistics.noise._u6dfu6e5u6dfu6e7u6e8;
 
 import module.channel.core.guard.ChannelGuard;
 import module.ebook.core.app.download.DownloadTask;
-import module.ebook.core.app.result.ResultHelper;
+import shared.core.base.common.data.ResultHelper;
 import app.accessor3.ViewAccessors;
 import module.media.core.util.label.MediaHelper;
 import module.extra.core.remove.RemoveHelper;

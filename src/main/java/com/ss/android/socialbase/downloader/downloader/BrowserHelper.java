@@ -20,7 +20,7 @@ import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.bytedance.pangle.env.access.PangleConfigHelper;
 import com.chad.library.adapter.base.provider.ItemProviderHelper;
 import com.huawei.hms.common.api.DownloadFieldAccess;
-import com.huawei.hms.framework.network.grs.util2.ReflectiveAccessors;
+import app.utils.ReflectiveAccessors;
 import com.umeng.analytics.vshelper.UmengVsHelper;
 import com.umeng.commonsdk.statistics.idtracking.IdTrackingHelper;
 

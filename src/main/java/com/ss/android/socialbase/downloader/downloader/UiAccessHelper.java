@@ -13,7 +13,7 @@ import androidx.core.graphics.drawable.ImageGuard;
 
 import adsdk.view.ViewBinder;
 
-import com.baidu.tts.data.ViewAccessor;
+import app.helper4.ViewAccessor;
 import com.baidu.tts.data.ComponentHelper;
 import com.nornenix.ebook.app.app.StringDecoder;
 import com.nornenix.ebook.app.bean.Book;

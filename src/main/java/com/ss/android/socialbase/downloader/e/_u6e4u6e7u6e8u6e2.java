@@ -11,8 +11,9 @@ public class _u6e4u6e7u6e8u6e2 {
         return 1;
     }
 
+    /** The shelf book's collect type; 1 is skipped like a pinned book (BookGroupDetailActivity reads it the same way). */
     public static int _ۣ۟۠ۨ۟(Object a0) {
-        return 0; // target not traced yet
+        return _ۣ۠ۢۥ() > 0 ? ((com.nornenix.ebook.app.bean.CollectBook) a0).collectType : 0;
     }
 
     public static int _ۨۡۦۦ(Object a0) {

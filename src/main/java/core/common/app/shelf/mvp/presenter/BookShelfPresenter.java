@@ -15,9 +15,6 @@ public class BookShelfPresenter extends ChapterLoader {
 
     public final Context context;
     public final BookShelfView view;
-    /** The shelf's layout (0, 1: lists; 2, 3: grids), built before the first books are shown. */
-    public int layoutType = 2;
-    private boolean laidOut;
 
     public BookShelfPresenter(Context context, BookShelfView view) {
         this.context = context;

@@ -1,13 +1,19 @@
 package juliett.delta.bravo.alpha.alpha.alpha;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 import com.nornenix.ebook.app.ui.BaseActivity;
 
 public class ReaderUtils {
 
+    /** A masked id whose key this build lacks names no string: null, as a keyless decode gives. */
     public static String getText(Object context, int resId) {
-        return ((Context) context).getString(resId);
+        try {
+            return ((Context) context).getString(resId);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
     }
 
     /** Shows the title in the screen's header view. */

@@ -1,11 +1,11 @@
 package shared.common.app.base.logic.executor;
 
-import shared.common.app.base.async.callback.AsyncTaskCallback;
-import shared.common.app.base.core.TaskConfig;
+import app.helper.task.BackgroundTask;
+import app.analytics.AsyncLoadTask;
 
 public class TaskExecutor {
 
-    public static <T> void execute(TaskConfig<T> task, AsyncTaskCallback<T> callback) {
+    public static <T> void execute(AsyncLoadTask<T> task, BackgroundTask<T> callback) {
         task.start(callback);
     }
 }

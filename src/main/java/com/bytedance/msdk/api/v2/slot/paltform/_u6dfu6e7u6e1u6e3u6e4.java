@@ -35,8 +35,12 @@ public class _u6dfu6e7u6e1u6e3u6e4 {
         // target not traced yet
     }
 
+    /** A shelf book with no known chapter opens its detail page by id and name. */
     public static void _ۤۨۢۢ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        if (_ۣۢۢۧ() > 0) {
+            com.nornenix.ebook.app.ui.activity.BookDetailActivity.startWithIdAndName((android.content.Context) a0,
+                    (String) a1, (String) a2);
+        }
     }
 
     public static void ۥۧۧۡ(Object a0) {

@@ -28,7 +28,7 @@ import com.ss.android.download.api.config._u6e0u6e5u6e2u6e3;
 import com.tr.pridatec.sdk.activity._u6e4u6e8u6e1u6e8;
 
 import lib.media.image.load.guard.SecurityCheck;
-import lib.ui.listener.RequestListener;
+import lib.dialog.listener.RequestListener;
 import qrcode.writer.CompatUtils;
 
 import app.util4.AppHelper;
@@ -46,7 +46,7 @@ import java.util.Map;
 import app.core.OuterRef;
 import com.nornenix.ebook.app.app.AppService;
 import com.tencent.bugly.crashreport.crash.jni.u6e6u6e1u6e4u6e4;
-import lib.common.app.core.util.ResultHelper;
+import d.c.a.a.k.ResultHelper;
 
 public class _u6dfu6e1u6dfu6e7u6e2 {
 

@@ -207,7 +207,7 @@ public class UiCallHelper {
         return 0;
     }
 
-    public static shared.common.core.base.listener.NoDoubleClickListener getClickListener(Object obj) {
+    public static shared.common.app.core.clicks.NoDoubleClickListener getClickListener(Object obj) {
         if(u6e5u6e1u6e5._۟ۨۨ۟() >= 0) {
             return ((CreateDrawActivity)obj).clickListener;
         }

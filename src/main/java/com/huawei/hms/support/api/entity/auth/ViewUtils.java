@@ -22,7 +22,7 @@ import com.huawei.updatesdk.service.helper._u6dfu6e7u6e0u6e6u6e6;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
 
 import app.draw.paint.Pen;
-import d.t.b.a.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 
 import app.util4.AppHelper;
 

@@ -20,7 +20,7 @@ import com.baidu.tts.aop.tts.TtsAopHelper;
 import com.baidu.tts.chainofresponsibility.logger.TtsLoggerHelper;
 import com.baidu.tts.h.util.ViewCastHelper;
 import com.baidu.tts.internal.view.ViewAccessHelper;
-import com.baidu.tts.ui.MainViewHelper;
+import androidx.core.text.TextHelper;
 import com.baidu.tts.tools.TtsToolsHelper;
 import com.nornenix.ebook.app.ad.ads.BookViewUtils;
 import com.nornenix.ebook.app.bean.BookChapter;
@@ -211,16 +211,16 @@ public class BookRecyclerViewAdapter extends BaseMultiItemQuickAdapter {
                             // an unchanged state makes no view call. When expanded, an ad hides
                             // the barrage and no ad shows it. When not expanded, the barrage is
                             // always hidden.
-                            if (MainViewHelper.getVisibility(barrage) != View.GONE) {
+                            if (TextHelper.getVisibility(barrage) != View.GONE) {
                                 UiActionHelper.setVisibility(barrage, View.GONE);
                             }
                         } else {
-                            if (MainViewHelper.getVisibility(barrage) != View.VISIBLE) {
+                            if (TextHelper.getVisibility(barrage) != View.VISIBLE) {
                                 UiActionHelper.setVisibility(barrage, View.VISIBLE);
                             }
                         }
                     } else {
-                        if (MainViewHelper.getVisibility(barrage) != View.GONE) {
+                        if (TextHelper.getVisibility(barrage) != View.GONE) {
                             UiActionHelper.setVisibility(barrage, View.GONE);
                         }
                     }

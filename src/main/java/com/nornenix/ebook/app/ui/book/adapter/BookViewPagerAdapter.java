@@ -112,7 +112,7 @@ import common.reader.page.core.loader.ChapterListener;
 import app.accessor2.ReflectAccessors;
 import common.reader.page.core.view.ViewHelper;
 import common.reader.page.core.util.list.ViewAccessors;
-import common.reader.page.core.collection.ResultHelper;
+import shared.core.base.common.data.ResultHelper;
 import app.util.WidgetBridge;
 import common.media.core.res.value.JsonGate;
 import common.media.core.util.EntryAccessors;

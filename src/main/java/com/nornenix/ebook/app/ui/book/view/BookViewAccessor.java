@@ -51,7 +51,7 @@ import com.tencent.bugly.crashreport.crash.h5._u6dfu6e4u6e1u6e2u6df;
 import com.tr.pridatec.sdk.bean.TrSourceType;
 import com.umeng.commonsdk.utils._u6e3u6dfu6e2u6e7;
 
-import app.config.ConfigProvider;
+import app.helper.ConfigProvider;
 import app.helper.ResourceProvider;
 import app.ui.helper2.IndexDispatcher;
 import app.storage.KeyValueStore;

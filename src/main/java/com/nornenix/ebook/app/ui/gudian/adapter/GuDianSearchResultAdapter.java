@@ -34,7 +34,7 @@ import com.ss.android.downloadlib.addownload.dispatch._u6dfu6e4u6e2u6e0u6e4;
 import app.accessor2.ReflectAccessors;
 import support.book.meta.BookMeta;
 import support.inject.context.module.binding.ContextProvider;
-import support.novel.ident.book.BookIdHelper;
+import support.net.core.bridge.NetHelper;
 import support.extra.display.image.ViewAccessors;
 
 import app.bridge.ui.UiBridge;
@@ -127,7 +127,7 @@ public class GuDianSearchResultAdapter extends BaseQuickAdapter {
         try {
             ImageView imageView = (ImageView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(holder, R.id.rw);
             TextView textView = (TextView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(holder, R.id.ry);
-            String bookId = BookIdHelper.getBookId(book);
+            String bookId = NetHelper.getBookId(book);
             // This is the same test as isCollected. A true result picks string h4 with drawable
             // ly, otherwise h3 with lx.
             if (_u6dfu6e1u6e1u6e8u6e0.ۦۣۧۤ(ContextProvider.getContext(this), bookId)) {

@@ -28,7 +28,7 @@ import support.book.meta.BookMeta;
 import support.outline.adapter.call.convert.StoreItemBinder;
 import support.outline.adapter.gate.SeedSource;
 import support.policy.eval.check.level.GateCheck;
-import support.util.text.builder.TextBuilders;
+import shared.util.core.text.TextRelay;
 import support.extra.display.image.ViewAccessors;
 
 import runtime.core.constants.ConstantProviderW;
@@ -90,7 +90,7 @@ public class GuDianStoreAdapter extends BaseQuickAdapter {
             int tailKey = toInt(u6e6u6e2u6dfu6e1._۟ۦۥۣ۠());
             ClipAccessors.append(sb, decodeString(encodedTail, 0x1aa725 ^ toInt(ConstantProviderW.getCode()),
                     0x1ac50a ^ toInt(SeedSource.seed()), tailKey ^ 0x1ac569));
-            _u6dfu6e0u6e1u6e7u6e6._ۣۣۢۡ(holder, R.id.un, TextBuilders.asString(sb));
+            _u6dfu6e0u6e1u6e7u6e6._ۣۣۢۡ(holder, R.id.un, TextRelay.asString(sb));
         } catch (Exception e2) {
             _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e2);
         }

@@ -54,7 +54,7 @@ import app.data.constant.ConstantProviderE;
 import app.ui.helper3.ActionHelper;
 import app.util2.ViewAccessorsC;
 import app.util4.AppHelper;
-import app.ui.helpers3.ClickBinder;
+import app.click.bind.ClickBinder;
 import app.ui.helpers2.ViewAccessorsB;
 import app.net.parser.ResourceHelpers;
 import app.comic.ComicParser;

@@ -464,11 +464,6 @@ public class XieZuoListFragment extends BaseFragment implements BaseQuickAdapter
     }
 
     /** State an inner object of this class carries, as the accessors read it. */
-    public static class ListCallback {
-        public com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment this$0;
-    }
-
-    /** State an inner object of this class carries, as the accessors read it. */
     public static class LoadListTask {
         public boolean loaded;
     }

@@ -108,7 +108,7 @@ import com.vivo.push._u6dfu6e3u6e3u6dfu6e5;
 import com.vivo.vms._u6e1u6e8u6e5u6e1;
 import com.xunlei.analytics._u6e7u6e3u6e7u6e4;
 
-import lib.core.app.base.exec.runner.LoadCallback;
+import app.helper.task.BackgroundTask;
 import app.net.request.AppViewAccessor;
 import app.analytics.AsyncLoadTask;
 import lib.core.app.base.task.CallbackHost;
@@ -124,7 +124,7 @@ import lib.data.app.view.ViewAccessors3;
 import app.accessor3.BookAccessors;
 import lib.extra.base.common.ViewAccessors6;
 import lib.extra.device.storage.ViewAccessors7;
-import lib.guide.callback.ConfirmCallback;
+import lib.dialog.listener.RequestListener;
 import lib.guide.codec.DeviceHelper;
 import lib.image.cache.keys.SkinHelper;
 import lib.image.cache.loader.ImageTextCodec;
@@ -132,7 +132,7 @@ import qrcode.ecl.EncoderHelpers;
 import app.push.UiBridgeKt;
 import lib.media.app.base.ViewAccessors4;
 import lib.notice.popup.PopupFactory;
-import lib.online.app.common.component.ViewAccessors5;
+import modules.view.kit.find.views.ViewFinder;
 import app.ui.helpers3.ViewAccessHelper;
 import lib.online.app.login.AppHelper;
 import app.network.request.core.ScrollGuard;
@@ -142,7 +142,7 @@ import push.BookReadAccessors;
 import lib.tools.base.app.FragmentLoader;
 import app.holder.AccessorHelper;
 import ad.adapter.PanelGate;
-import lib.widget.app.ViewHelper2;
+import app.file.FileHelper;
 import app.helper3.ViewBridge;
 import lib.zone.app.entry.ActivityBridge2;
 
@@ -358,7 +358,7 @@ public class XieZuoSetFragment
         FragmentLoader.loadData(this);
         // The view id is a constant XORed with a resolved value. When resolveInt returns 0, the id
         // used is 0x7f13afa7 unchanged.
-        final TextView titleView = (TextView) ViewAccessors5.findView(this,
+        final TextView titleView = (TextView) ViewFinder.findView(this,
                 0x7f13afa7 ^ resolveInt(_u6dfu6e0u6e1u6e5u6e2._ۣۨۥۥ()));
         final StringBuilder str = new StringBuilder();
         final short[] table = getEncodedStrings();
@@ -420,7 +420,7 @@ public class XieZuoSetFragment
             case R.id.ox: {
                 final BaseActivity host = _u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this);
                 // Inside onClick, this refers to the callback object, not the fragment.
-                final ConfirmCallback confirm = new ConfirmCallback() {
+                final RequestListener confirm = new RequestListener() {
                     @Override
                     public void onClick() {
                         // Runs only when the dialog's confirm action fires.
@@ -555,7 +555,7 @@ public class XieZuoSetFragment
                     _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
             // The file is opened only when the path check passes and the file exists on disk.
             // Otherwise the method does nothing.
-            if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(path) && ViewHelper2.exists(new File(path))) {
+            if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(path) && FileHelper.exists(new File(path))) {
                 ViewAccessors7.openFile(path, _u6e0u6e8u6e6u6e0._۠ۧۥۧ(this));
             }
         }
@@ -564,7 +564,7 @@ public class XieZuoSetFragment
     public final void clearCacheInBackground() {
         // Loading is shown in onPreExecute, the work runs in doInBackground, and the views are
         // refreshed and a toast is shown in onPostExecute.
-        ResourceAccessor.execute(new AsyncLoadTask<>(), new LoadCallback<Object>() {
+        ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<Object>() {
             // This table belongs to the callback and is read only by its own decode helpers,
             // separately from the fragment's table.
             private static final short[] encodedKeys = {1312, 1314, 1343, 1335, 1314, 1333, 1315, 1315, 2216, 2223, 2234,

@@ -38,7 +38,7 @@ import com.umeng.commonsdk.debug.u6e6u6e6u6e3;
 
 import app.accessor2.ReflectAccessors;
 import app.device.ViewAccessUtils;
-import app.fragment.FragmentHelperF;
+import stream.data.DataFields;
 import app.binding.ClickBinder;
 import app.channel.ObjectAccessor;
 import ad.adapter.PanelGate;
@@ -101,7 +101,7 @@ public class XieZuoSetFragment_ViewBinding implements Unbinder {
     ClickBinder.bind(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p6, s), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View p0) {
-                _u6e3u6e5u6e4u6e3._ۣ۟ۤۢۤ(FragmentHelperF.targetOf(this), p0);
+                _u6e3u6e5u6e4u6e3._ۣ۟ۤۢۤ(DataFields.targetOf(this), p0);
             }
         });
     ClickBinder.bind(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.oz, s), new DebouncedClickListener() {

@@ -52,8 +52,9 @@ public class _u6dfu6e7u6e6u6e5u6df {
         return _ۢۥ۟۠() < 0 ? (T) ((com.nornenix.ebook.app.widget.SignDateView.DayAdapter.DayViewHolder) a0).dayText : null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۤۥۥۦ(Object a0) {
-        return null; // target not traced yet
+        return _ۢۥ۟۠() < 0 ? (T) ((com.nornenix.ebook.app.widget.VideoFreeAdDialog) a0).primaryButton : null;
     }
 
     public static void _ۣۧ۠ۡ(Object a0, Object a1) {

@@ -18,9 +18,9 @@ public class _u6dfu6e3u6dfu6dfu6e1 {
     public static void _ۣ۟ۡ۟ۥ(int color) {
     }
 
-    /** Undetermined: the shelf derives a book's guid from its id here, and no caller shows the source. */
+    /** The chapter a shelf book without one opens at, looked up by its id (as BookGroupDetailActivity does). */
     public static String _ۣۢۤۦ(String bookId) {
-        return null;
+        return com.nornenix.ebook.app.utils.BookGroupUtils.getLastChapterId(bookId);
     }
 
     public static int _ۣۡۧ۟() {

@@ -42,7 +42,7 @@ import modules.reader.app.core.tools.IndicatorHelper;
 import modules.detail.base.view.DetailViewGuard;
 import app.push.ViewBridgeKt;
 import app.image.glide.CompatHelper;
-import modules.tabs.bar.indicator.SlidingIndicator;
+import common.indicator.view.tabs.SlidingIndicator;
 import modules.doodle.api.listener.DrawChangedListener;
 
 import app.ui.helpers4.FragmentHelper;
@@ -66,7 +66,7 @@ import com.nornenix.ebook.app.adapter.BookGroupAdapter;
 import qrcode.writer.CompatUtils;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.bytedance.sdk.openadsdk.common._u6e8u6e3u6dfu6e2;
-import modules.reader.app.core.menu.BottomMenu;
+import app.menu.BottomMenu;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e3u6df;
 import modules.reader.app.core.callback.ReaderCallback;
 

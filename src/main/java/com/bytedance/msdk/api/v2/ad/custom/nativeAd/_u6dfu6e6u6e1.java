@@ -51,7 +51,7 @@ public class _u6dfu6e6u6e1 {
     /** The search page's tab for a content type: an external-website page of that type. */
     @SuppressWarnings("unchecked")
     public static <T> T _ۢۤۧۦ(Object a0) {
-        return (T) com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.newInstance((d.c.a.a.k.DownloadHelper.Type) a0);
+        return (T) com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.newInstance((app.core.model.ContentType.Kind) a0);
     }
 
     public static <T> T _ۣۣ۟ۡۢ(Object a0) {

@@ -53,8 +53,9 @@ public class _u6dfu6e3u6e7u6dfu6e4 {
         return _ۤ۟ۨۤ() > 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) a0).dataCallBackListener : null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟۟۟ۧ(Object a0) {
-        return null; // target not traced yet
+        return _ۤ۟ۨۤ() > 0 ? (T) ((com.nornenix.ebook.app.ui.gudian.GuDianManagerActivity) a0).mHeaderView : null;
     }
 
     public static void _۟ۤۨۦۧ(Object a0) {

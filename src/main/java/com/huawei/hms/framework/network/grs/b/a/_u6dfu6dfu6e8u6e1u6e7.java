@@ -31,7 +31,7 @@ import com.huawei.hms.push.constant._u6e2u6dfu6e6u6e3;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.ss.android.download.api._u6dfu6e8u6e3u6df;
 
-import app.reader.core.base.config.ConfigProvider;
+import app.helper.ConfigProvider;
 import app.support.base.gate.PopupGate;
 import indicator.slide.SlideIndicator;
 

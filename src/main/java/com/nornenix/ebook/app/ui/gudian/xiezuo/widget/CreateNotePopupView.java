@@ -122,26 +122,26 @@ import com.umeng.commonsdk.utils._u6e0u6e5u6e3u6e0;
 import com.vivo.push.sdk._u6dfu6e2u6e7u6e4u6e4;
 
 import lib.common.app.base.bind.AdCallbackHelper;
-import lib.common.app.base.core.AsyncJob;
-import lib.common.app.base.exec.runner.TaskCallback;
+import app.analytics.AsyncLoadTask;
+import app.helper.task.BackgroundTask;
 import lib.common.app.base.form.ViewHelper;
 import lib.common.app.base.graph.core.ViewAccessor;
 import app.book.presenter.ResourceAccessor;
 import app.ui.xiezuo.util.ReflectAccessor;
-import lib.common.app.base.kit.NoDoubleClickListener;
+import shared.common.app.core.clicks.NoDoubleClickListener;
 import lib.data.access.node.WidgetHelper;
 import app.util.WidgetBridge;
 import lib.data.access.part.node.ImageLoadHelper;
-import lib.data.access.part.option.array.ImageDecodeHelper;
+import lib.nav.activity.ActivityStarter;
 import lib.data.access.store.ImageHelper;
 import lib.event.core.access.ColorHelper;
 import lib.item.base.view.node.option.ViewDataHelperO;
 import lib.item.base.extra.ViewDataHelperX;
 import barcode.aztec.internal.ViewDataHelper;
 import qrcode.writer.CompatUtils;
-import lib.launch.access.PermissionCallback;
-import lib.launch.access.PermissionRequest;
-import lib.net.access.flow.FileHelper;
+import lib.permission.request.PermissionCallback;
+import d.l.a.PermissionRequest;
+import app.inflate.view.layout.LayoutInflaterHelper;
 import lib.object.access.bind.ClickBinder;
 import lib.object.access.content.core.ViewAccessors;
 import app.ui.accessor.WidgetAccessors;
@@ -155,7 +155,7 @@ import lib.util.access.AccessorHelper;
 import ad.adapter.PanelGate;
 import lib.extra.base.access.ExtraBaseGate;
 import lib.extra.base.core.ExtraBaseHelper;
-import lib.extra.data.exec.CoverImageLoader;
+import lib.extra.data.extension.AppIcons;
 import lib.yarn.access.entry.ImageViewHelper;
 import app.helper.menu.ActivityBridge;
 
@@ -350,12 +350,12 @@ public class CreateNotePopupView extends BottomPopupView implements View.OnClick
     }
 
     /**
-     * The field is assigned before loading, so it keeps the new value even if CoverImageLoader
+     * The field is assigned before loading, so it keeps the new value even if AppIcons
      * fails or throws.
      */
     public void setCoverImg(String coverImg) {
         this.coverImg = coverImg;
-        CoverImageLoader.load(coverImg, _u6dfu6e4u6e5u6e2u6e8.ۥۣۢۥ(this));
+        AppIcons.load(coverImg, _u6dfu6e4u6e5u6e2u6e8.ۥۣۢۥ(this));
     }
 
     @Override
@@ -458,7 +458,7 @@ public class CreateNotePopupView extends BottomPopupView implements View.OnClick
                             // Inside this anonymous callback, this is the callback itself, not the
                             // popup. Every call below that needs the popup goes through a helper
                             // such as ComicGate.popupOf(this), which receives the callback.
-                            ResourceAccessor.execute(new AsyncJob<>(), new TaskCallback<Object>() {
+                            ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<Object>() {
                                 // A separate table for the success message. messageData returns it
                                 // only when UiBridge.level() is zero or negative, which is the
                                 // opposite test to encodedData.
@@ -564,7 +564,7 @@ public class CreateNotePopupView extends BottomPopupView implements View.OnClick
                 0xdc5a ^ keyOf(u6e5u6e5u6e4u6e6._ۧۢ۟ۤ()), key ^ 0x1ac416), uri);
         // Request code 261 identifies this pick when the result comes back, so the code that
         // handles the result must check the same number.
-        ImageDecodeHelper.startForResult(_u6e4u6dfu6e7u6e1._ۨۡ۟۠(this), intent, 261);
+        ActivityStarter.startForResult(_u6e4u6dfu6e7u6e1._ۨۡ۟۠(this), intent, 261);
     }
 
     public final void requestPermissions() {
@@ -592,7 +592,7 @@ public class CreateNotePopupView extends BottomPopupView implements View.OnClick
         if (_u6dfu6e3u6e7u6e6u6e2._۟۠ۡۤ(this) == null) {
             inflater = _u6dfu6e3u6e2u6e5u6e5._۟ۨۧ۠(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this));
         }
-        View view = FileHelper.inflate(_u6dfu6e3u6e7u6e6u6e2._۟۠ۡۤ(this),
+        View view = LayoutInflaterHelper.inflate(_u6dfu6e3u6e7u6e6u6e2._۟۠ۡۤ(this),
                 0x7f16c37c ^ keyOf(_u6e8u6e4u6e7u6e6._۟ۧۥۣ۠()), null);
         TextView accept = (TextView) _u6e7u6e3u6e4u6e1._ۡۧۦۤ(view,
                 0x7f091b44 ^ keyOf(_u6dfu6e1u6dfu6e1u6e4._۟ۥۤۧ۟())

@@ -1,8 +1,0 @@
-package common.ops.app.text;
-
-public class CharReader {
-
-    public static char charAt(String text, int index) {
-        return text.charAt(index);
-    }
-}

@@ -1,5 +1,0 @@
-package lib.common.app.base.kit;
-
-/** A result the app service hands back. */
-public class ResultHelper extends app.data.ResultHelper {
-}

@@ -1,6 +1,0 @@
-package lib.common.app.core.callback;
-
-public interface OnDataListener {
-
-    void onData(Object data);
-}

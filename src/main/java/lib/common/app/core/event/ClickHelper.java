@@ -1,4 +1,0 @@
-package lib.common.app.core.event;
-
-public abstract class ClickHelper extends shared.common.app.core.clicks.NoDoubleClickListener {
-}

@@ -1,5 +1,0 @@
-package lib.common.core.base.download;
-
-/** A click listener that drops repeated clicks (see NoDoubleClickListener). */
-public abstract class DownloadInfo extends shared.common.app.core.clicks.NoDoubleClickListener {
-}

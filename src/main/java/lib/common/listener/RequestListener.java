@@ -1,5 +1,0 @@
-package lib.common.listener;
-
-/** Told when the user confirms a tip dialog. */
-public interface RequestListener extends core.general.confirm.OnConfirmListener {
-}

@@ -1,8 +1,0 @@
-package lib.core.app.main.support;
-
-public class NetworkMonitor {
-
-    public enum NetState {
-        NONE, MOBILE, WIFI
-    }
-}

@@ -1,4 +1,0 @@
-package lib.launch.access;
-
-public interface PermissionCallback extends lib.permission.request.PermissionCallback {
-}

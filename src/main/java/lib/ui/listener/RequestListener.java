@@ -1,4 +1,0 @@
-package lib.ui.listener;
-
-public interface RequestListener extends lib.dialog.listener.RequestListener {
-}

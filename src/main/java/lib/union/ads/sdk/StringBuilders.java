@@ -1,8 +1,0 @@
-package lib.union.ads.sdk;
-
-public class StringBuilders {
-
-    public static String asString(Object builder) {
-        return builder.toString();
-    }
-}

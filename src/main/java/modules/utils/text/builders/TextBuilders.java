@@ -1,8 +1,0 @@
-package modules.utils.text.builders;
-
-public class TextBuilders {
-
-    public static String toText(Object builder) {
-        return builder.toString();
-    }
-}

@@ -1,7 +1,0 @@
-package reader.common.app.core.task;
-
-public class ActionCallbacks {
-
-    public interface Callback {
-    }
-}

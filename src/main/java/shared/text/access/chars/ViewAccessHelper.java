@@ -1,8 +1,0 @@
-package shared.text.access.chars;
-
-public class ViewAccessHelper {
-
-    public static char charAt(String text, int index) {
-        return text.charAt(index);
-    }
-}

@@ -1,6 +1,0 @@
-package support.common.base.core.click;
-
-import shared.common.app.core.clicks.NoDoubleClickListener;
-
-public abstract class DownloadInfo extends NoDoubleClickListener {
-}

@@ -1,4 +1,0 @@
-package support.dialog.builder;
-
-public interface OnConfirmListener extends core.general.confirm.OnConfirmListener {
-}

@@ -1,4 +1,0 @@
-package support.graph.base;
-
-public interface RequestListener extends core.general.confirm.OnConfirmListener {
-}

@@ -1,8 +1,0 @@
-package support.options.core.json;
-
-public class ThemeHelper {
-
-    public static String valueOf(int value) {
-        return String.valueOf(value);
-    }
-}
