@@ -105,7 +105,7 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
 
     public static UserServiceWebviewActivity _۟۟ۧۦۢ(Object listener) {
         // Uses >= 0, so a zero check still reads outer. Only a negative check gives null.
-        return ImageGate.check() >= 0 ? ((UserServiceWebviewActivity.Listener) listener).outer : null;
+        return ImageGate.check() >= 0 ? (UserServiceWebviewActivity) com.bytedance.pangle.reflect.EnclosingInstance.of(listener) : null;
     }
 
     public static SeekBar _۟ۥۣ۠ۥ(Object v) {

@@ -10,7 +10,6 @@ import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
-import popup.Popups;
 
 /** Bridges for popups, network state, the HTTP client and screen fields. */
 public class _u6dfu6e4u6dfu6e3u6e3 {
@@ -36,7 +35,7 @@ public class _u6dfu6e4u6dfu6e3u6e3 {
     }
 
     public static void _۟۠ۧۤۧ(Object builder, Object popup) {
-        if (_۟ۡۢۥۤ() < 0) ((Popups.Builder) builder).asCustom((BasePopupView) popup);
+        if (_۟ۡۢۥۤ() < 0) ((lib.popup.app.PopupKit.Builder) builder).asCustom((BasePopupView) popup);
     }
 
     public static ImageView _ۣۢ۟۠(Object activity) {

@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
 import com.nornenix.ebook.app.ad.ads.AdViewBanner;
 import com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditSetFragment;
-import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.huatu.DoodleActivity;
 import com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView;
 import com.nornenix.ebook.app.widget.MessageTimerView;
@@ -68,7 +67,7 @@ public class _u6dfu6e4u6e0u6e2u6e3 {
     }
 
     public static boolean _۟ۢۨۧ۟(Object fragment) {
-        return _ۣ۟ۡ۠۟() > 0 && ((BookShelfFragment) fragment).isAdapterEditMode();
+        return _ۣ۟ۡ۠۟() > 0 && ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment) fragment).isEditing();
     }
 
     public static AuditSetFragment _۟ۨۦۧ(Object listener) {

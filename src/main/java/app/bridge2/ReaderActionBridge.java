@@ -281,11 +281,6 @@ public class ReaderActionBridge {
         return ChannelGuard.flag() > 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(task) : null;
     }
 
-    public static AppCheckBox getCheckBox(Object listener) {
-        return ChannelGuard.flag() > 0
-                ? (AppCheckBox) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$appCheckBox") : null;
-    }
-
     public static void setTheme(app.ads.request.InterstitialAdRequest request, boolean dayNight) {
         if (request != null) {
             request.dayNightTheme = dayNight;

@@ -4,16 +4,12 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.io.File;
-
-/** Tells a list's item listener about a tapped file row; the row's position is looked up in the adapter. */
+/** Tells a list's item listener about a tapped row at its position. */
 public class ListenerDispatcher {
 
-    public static void dispatch(BaseQuickAdapter.OnItemClickListener listener, BaseQuickAdapter adapter, View view, File file) {
-        if (listener == null) {
-            return;
+    public static void dispatch(BaseQuickAdapter.OnItemClickListener listener, BaseQuickAdapter adapter, View view, int position) {
+        if (listener != null) {
+            listener.onItemClick(adapter, view, position);
         }
-        int position = adapter == null ? -1 : adapter.getData().indexOf(file);
-        listener.onItemClick(adapter, view, position);
     }
 }

@@ -53,7 +53,6 @@ import kotlin.experimental._u6dfu6dfu6e0u6e2u6df;
 import org.greenrobot.eventbus._u6dfu6e4u6e0u6e0u6e1;
 import androidx.core.content.ContextCompat;
 import com.nornenix.ebook.app.app.AppContext;
-import java.io.File;
 import android.content.Context;
 
 /**
@@ -352,10 +351,6 @@ public class WidgetHelper {
 
     public static int getFlag() {
         return 1;
-    }
-
-    public static File fileOf(Object listener) {
-        return _u6e2u6e3u6e0u6e7._ۣۧۨۡ() <= 0 ? (File) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "val$file") : null;
     }
 
     public static void openLink(Context context, String url, boolean inner) {

@@ -125,7 +125,8 @@ public class AppStateHelper {
         ((HttpRequestHelper) request).showLoading = show;
     }
 
+    /** The reader's page gesture handler, which its touch listener feeds. */
     public static Object stateOf(Object activity) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pageHelper;
     }
 }

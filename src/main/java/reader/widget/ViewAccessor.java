@@ -83,9 +83,10 @@ public class ViewAccessor {
         return null;
     }
 
-    public static BookMenuPopupView getPopupView(Object object) {
+    /** The reading menu's bottom panel: shown with its default panel, and the barrage popup's parent. */
+    public static android.view.View getPopupView(Object object) {
         if (_u6e7u6e4u6dfu6e0._ۣ۟ۨۨ() > 0) {
-            return OuterRef.of(object);
+            return ((NewBookReadMenuView) object).mBottomLayout;
         }
 
         return null;

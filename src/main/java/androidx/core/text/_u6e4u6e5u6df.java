@@ -59,8 +59,9 @@ public class _u6e4u6e5u6df {
         // Undetermined: the reader panel's call with the picked path is not shown.
     }
 
+    /** The info page's top row counts quick taps toward the device page. */
     public static void _ۡۦۢ۟(Object fragment) {
-        // Undetermined: the info page's menu step is not shown.
+        if (_۟۟ۨۥۤ() > 0) ((com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment) fragment).checkDeviceState();
     }
 
     public static void _ۤ۠ۨۨ(Object fragment) {

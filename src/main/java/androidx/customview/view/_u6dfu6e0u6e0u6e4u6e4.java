@@ -15,7 +15,6 @@ import com.nornenix.ebook.app.ui.LazyLoadFragment;
 import com.nornenix.ebook.app.ui.activity.BaseReadActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
-import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity$b;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
 import com.nornenix.ebook.app.ui.activity.WebViewActivity;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment$b;
@@ -209,8 +208,7 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
 
     public static BookNovelDirActivity _ۤۨ۟ۡ(Object handler) {
         if (_u6dfu6e5u6e0u6e4u6e6._۟ۥ۠ۤۥ() <= 0) {
-            BookNovelDirActivity$b adapterHolder = (BookNovelDirActivity$b) handler;
-            return adapterHolder.this$0;
+            return com.bytedance.pangle.reflect.EnclosingInstance.of(handler);
         }
         return null;
     }

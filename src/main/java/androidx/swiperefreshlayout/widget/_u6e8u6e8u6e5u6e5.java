@@ -30,7 +30,8 @@ public class _u6e8u6e8u6e5u6e5 {
     }
 
     public static boolean _ۣۥۣۤ(Object fragment) {
-        return _۟ۡ۟ۥۢ() > 0 && ((BookShelfFragment) fragment).isEditMode;
+        // The shelf's list holds the edit state that setEditMode(boolean, int) switches.
+        return _۟ۡ۟ۥۢ() > 0 && ((BookShelfFragment) fragment).isAdapterEditMode();
     }
 
     public static List _ۡۨۢ۟(Object storeBean) {

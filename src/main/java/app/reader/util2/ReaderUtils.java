@@ -256,12 +256,13 @@ public class ReaderUtils {
         if (_u6dfu6e0u6e1u6e7u6e6.ۦۡۨۨ() >= 0) ((BaseActivity) activity).initTopBarOnlyTitle(id, text);
     }
 
-    public static android.widget.RelativeLayout getFooterView(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
-        return view.mBottomLayout;
+    /** The eye-shield image: setEyeMode activates it, setMenuVisibility shows it as its third image. */
+    public static android.widget.ImageView getFooterView(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.mEyeshield;
     }
 
-    public static android.widget.RelativeLayout getFont(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
-        return view.mBottomLayout;
+    public static android.widget.ImageView getFont(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.mEyeshield;
     }
 
     /** Row of the current chapter in a directory adapter, 0 when it is not listed. */

@@ -294,8 +294,9 @@ public class ViewAccessHelper {
         return AdapterUtils.check() >= 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(listener) : null;
     }
 
-    public static android.widget.LinearLayout getHeaderView(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
-        return view.mTopLayout;
+    /** The night-mode image: setNightMode activates it, setMenuVisibility shows it as its first image. */
+    public static android.widget.ImageView getHeaderView(com.nornenix.ebook.app.ui.book.NewBookReadMenuView view) {
+        return view.mSwitchNight;
     }
 
     public static PageListener getSizeListener(Object layout) {

@@ -27,6 +27,6 @@ public class _u6dfu6e5u6e8u6e4u6e6 {
 
     /** Takes the book off the shelf. */
     public static void _۟ۡۢۥ۟(String bookId) {
-        LitePal.deleteAll(CollectBook.class, "novelId = ?", bookId);
+        LitePal.deleteAll(CollectBook.class, "bookId = ?", bookId);
     }
 }

@@ -40,8 +40,8 @@ public class _u6dfu6e5u6e3u6e7u6e1 {
         return _ۣ۟ۨۢۦ() == 0 ? ((com.nornenix.ebook.app.ui.gudian.GuDianHomeFragment) a0).bookShelfFragment : null;
     }
 
+    /** The GuDian home page of the main pager's adapter (Back leaves its shelf edit mode). */
     public static Object _ۢۥۢ(Object a0) {
-        // Undetermined: what _ۢۥۢ does is not shown by its callers (e.g. GuDianMainActivity.onBackPressed).
-        return null;
+        return _ۣ۟ۨۢۦ() == 0 ? ((com.nornenix.ebook.app.ui.gudian.adapter.GuDianMainAdapter) a0).homeFragment : null;
     }
 }

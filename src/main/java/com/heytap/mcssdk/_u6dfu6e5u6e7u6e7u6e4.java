@@ -21,7 +21,9 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
     }
 
     public static void _ۣ۟۟ۤۡ(Object a0, int a1, Object a2, int a3, int a4) {
-        // target not traced yet
+        if (_ۢۡۤۡ() < 0) {
+            System.arraycopy(a0, a1, a2, a3, a4);
+        }
     }
 
     public static void _ۣۥۧ۟(Object a0, boolean a1) {

@@ -35,8 +35,9 @@ public class _u6dfu6e7u6e7u6e7u6e3 {
         // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۡۥۦ(Object a0) {
-        return null; // target not traced yet
+        return ۦۤۦۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.gudian.GuDianHomeFragment) a0).mEditFinishTView : null;
     }
 
     public static Object _ۣۣۡۦ(Object a0) {

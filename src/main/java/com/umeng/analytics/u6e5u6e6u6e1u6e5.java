@@ -19,8 +19,11 @@ public class u6e5u6e6u6e1u6e5 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** Permissions granted on the upload screen: its cover picker opens. */
     public static void _ۣ۟ۧ۟ۦ(Object a0) {
-        // target not traced yet
+        if (_۟ۦۡۤ() < 0) {
+            ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) a0).pickCoverImage();
+        }
     }
 
     public static String _۟۟ۤۤۢ(Object a0, int a1, int a2, int a3) {
@@ -47,8 +50,11 @@ public class u6e5u6e6u6e1u6e5 {
         }
     }
 
+    /** The info page's account row while nobody is signed in: the sign-in screen. */
     public static void _ۤ۟ۦۤ(Object a0) {
-        // target not traced yet
+        if (_۟ۦۡۤ() < 0) {
+            app.ebook.base.core.helper.LoginHelper.login((android.content.Context) a0);
+        }
     }
 
     public static void _ۣ۟ۡۧۡ(Object a0) {

@@ -4,13 +4,11 @@ import android.content.Context;
 
 public class PopupFactory {
 
-    /** Collects the options of a popup for one context. */
-    public static class DialogBuilder {
-
-        public final Context context;
+    /** Collects the options of a popup for one context: the app's popup builder. */
+    public static class DialogBuilder extends popup.Popups.Builder {
 
         public DialogBuilder(Context context) {
-            this.context = context;
+            super(context);
         }
     }
 

@@ -1,7 +1,5 @@
 package d.g.b;
 
-/** Told when the user confirms. */
-public interface e_2 {
-
-    void onClick();
+/** Told when the user confirms; the tip dialog takes it as its confirm listener. */
+public interface e_2 extends lib.dialog.listener.RequestListener {
 }

@@ -6,6 +6,6 @@ import com.nornenix.ebook.app.widget.filepicker.ReaderSettingCalls;
 public class SizeCalls {
 
     public static int currentSize() {
-        return ReaderSettingCalls.textSize;
+        return ReaderSettingCalls.textSize();
     }
 }

@@ -2,11 +2,10 @@ package lib.notice.popup;
 
 import android.content.Context;
 
-import lib.popup.app.PopupKit;
-
+/** Builds popups over an activity, as popup.Popups does. */
 public class PopupFactory {
 
-    public static class Builder extends PopupKit.Builder {
+    public static class Builder extends popup.Popups.Builder {
 
         public Builder(Context context) {
             super(context);

@@ -1,7 +1,5 @@
 package reader.dialog.base;
 
-/** Told when its dialog button is clicked. */
-public interface ActionListener {
-
-    void onClick();
+/** Told when its dialog button is clicked; the tip dialog takes it as its confirm listener. */
+public interface ActionListener extends lib.dialog.listener.RequestListener {
 }

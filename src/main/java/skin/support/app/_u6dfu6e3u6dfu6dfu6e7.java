@@ -1,6 +1,5 @@
 package skin.support.app;
 
-import android.view.View;
 import android.widget.ImageView;
 import com.milalor.ui.widget.PageRecyclerView;
 import com.nornenix.ebook.app.ad.ads.AdBaseView;
@@ -55,7 +54,7 @@ public class _u6dfu6e3u6dfu6dfu6e7 {
     }
 
     public static void _ۣۨۨۤ(Object fragment, boolean editing) {
-        if (_۟۟ۨۦۦ() < 0) ((GuDianHomeFragment) fragment).mEditFinishTView.setVisibility(editing ? View.VISIBLE : View.GONE);
+        if (_۟۟ۨۦۦ() < 0) ((GuDianHomeFragment) fragment).toggleEditHint(editing);
     }
 
     public static void _ۣ۟۟ۨۨ(Object fragment) {

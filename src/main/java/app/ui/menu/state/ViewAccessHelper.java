@@ -1,13 +1,13 @@
 package app.ui.menu.state;
 
-import android.widget.LinearLayout;
+import android.widget.ImageView;
 
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 
-/** The reading menu's top layout, whose display state the menu switches. */
+/** The reading menu's night-mode image, the first image setMenuVisibility switches. */
 public class ViewAccessHelper {
 
-    public static LinearLayout getDisplayState(NewBookReadMenuView view) {
-        return view.mTopLayout;
+    public static ImageView getDisplayState(NewBookReadMenuView view) {
+        return view.mSwitchNight;
     }
 }

@@ -38,7 +38,9 @@ public class _u6e2u6e7u6e7u6e6 {
     }
 
     public static void _ۢ۠ۢ۟(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۣۨۡۢ() > 0) {
+            ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment) a0).updateEditMode((Boolean) a1);
+        }
     }
 
     public static int _ۣۣۤۡ(Object a0) {

@@ -31,8 +31,10 @@ public class _u6dfu6dfu6e2u6e5u6e3 {
         return null; // target not traced yet
     }
 
+    /** The reader's click listener, which its menu forwards the taps it shares to. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۢۧۥۣ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).clickListener;
     }
 
     public static String ۥ۠ۧۧ(Object a0) {

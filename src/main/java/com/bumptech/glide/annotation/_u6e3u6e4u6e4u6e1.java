@@ -26,7 +26,8 @@ public class _u6e3u6e4u6e4u6e1 {
     }
 
     public static void _ۣۣ۟ۢۧ(Object a0) {
-        // Undetermined: what _ۣۣ۟ۢۧ does is not shown by its callers (e.g. AuditIndexFragment.toggleGroupLayout).
+        // Entering edit mode: the shelf's edit bar opens (its counterpart, leaving, closes it).
+        if (_۟ۢۨۧۧ() < 0) ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) a0).showActionPopup();
     }
 
     public static Object _ۣۤ۠۟(Object a0) {

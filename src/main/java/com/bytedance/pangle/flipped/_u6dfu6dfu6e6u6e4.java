@@ -36,7 +36,7 @@ public class _u6dfu6dfu6e6u6e4 {
     }
 
     public static Object _ۧۧۧۤ(Object a0, Object a1) {
-        return null; // target not traced yet
+        return ۥ۟ۤۦ() < 0 ? ((com.nornenix.ebook.app.ui.bendi.AuditSetFragment.ClearCacheTask) a0).clearCache((Void[]) a1) : null;
     }
 
     public static String ۦۡۡۦ(Object a0, int a1, int a2, int a3) {

@@ -152,7 +152,7 @@ public class _u6e2u6dfu6e6u6e7 {
     }
 
     public static NoDoubleClickListener _ۢ۠ۤۤ(Object menuView) {
-        return u6e5u6e6u6e7._۟ۥۨۧۨ() < 0 ? ((NewBookReadMenuView) menuView).clickListener : null;
+        return u6e5u6e6u6e7._۟ۥۨۧۨ() < 0 ? ((NewBookReadMenuView) menuView).adController : null;
     }
 
     public static String _ۢۧ۠ۦ() {

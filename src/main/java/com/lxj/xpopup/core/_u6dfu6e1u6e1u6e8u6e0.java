@@ -55,8 +55,9 @@ public class _u6dfu6e1u6e1u6e8u6e0 {
         if (_۠ۥ۠ۡ() < 0) ((Activity) activity).finish();
     }
 
+    /** After deleted books left the shelf list, its adapter redraws. */
     public static void _۠ۥۢۦ(Object target) {
-        // Undetermined: the post-execute step's call is not shown by its callers.
+        if (_۠ۥ۠ۡ() < 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyDataSetChanged();
     }
 
     public static void _ۣ۟ۤۤۥ(Object fragment) {
@@ -66,7 +67,8 @@ public class _u6dfu6e1u6e1u6e8u6e0 {
     }
 
     public static void _۟ۡۡ۟ۤ(Object fragment) {
-        // Undetermined: toggleGroupLayout's call on the fragment is not shown.
+        // Leaving edit mode closes the edit bar that entering it opened.
+        if (_۠ۥ۠ۡ() < 0) ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) fragment).clearSelection();
     }
 
     public static void _ۣۧۧۨ(Object editText, Object watcher) {

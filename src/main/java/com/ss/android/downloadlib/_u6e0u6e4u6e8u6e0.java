@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import com.baidu.tts.tools._u6e7u6e2u6e7u6e3;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
-import com.nornenix.ebook.app.ui.book.NewBookReadMenuView$ReadMenuOwner;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment;
 import com.nornenix.ebook.app.ui.fragment.BookMyListFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
@@ -106,7 +105,8 @@ public class _u6e0u6e4u6e8u6e0 {
     }
 
     public static NewBookReadMenuView _ۣۤۤۦ(Object owner) {
-        return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() <= 0 ? ((NewBookReadMenuView$ReadMenuOwner) owner).this$0 : null;
+        // The owner is one of the menu's anonymous classes: its this$0 is the menu.
+        return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() <= 0 ? com.bytedance.pangle.reflect.EnclosingInstance.of(owner) : null;
     }
 
     public static String _ۤۨ۠ۡ() {

@@ -19,7 +19,9 @@ public class _u6e0u6e5u6e3u6e0 {
     }
 
     public static boolean _۟ۦۣۣۡ(Object a0) {
-        return _۟ۤۢۧۢ() > 0 ? ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).addedToShelf : false;
+        // The reading menu's brightness tap passes its reader screen: its check there is not traced.
+        return _۟ۤۢۧۢ() > 0 && a0 instanceof com.nornenix.ebook.app.ui.activity.BookDetailActivity
+                ? ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).addedToShelf : false;
     }
 
     public static void _ۡۡۥۡ(Object a0, Object a1) {

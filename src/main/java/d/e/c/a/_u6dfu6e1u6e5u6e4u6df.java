@@ -27,8 +27,10 @@ public class _u6dfu6e1u6e5u6e4u6df {
         return ((Fragment) fragment).getActivity();
     }
 
+    /** The writing home's note picker reports each settled note to the home page. */
     public static void _۟۟۟۠ۥ(Object view, Object listener) {
-        // target not traced yet
+        ((com.yarolegovich.discretescrollview.DiscreteScrollView) view).addOnItemChangedListener(
+                (com.yarolegovich.discretescrollview.DiscreteScrollView.OnItemChangedListener<?>) listener);
     }
 
     public static <T> T _۟ۡۤۥۥ(Object source) {

@@ -18,7 +18,9 @@ public class _u6e7u6e5u6e3u6e0 {
         // target not traced yet
     }
 
-    public static <T> T ۦۣۥۦ(Object fragment) {
-        return null; // target not traced yet
+    /** The writing list fragment whose page-load task this is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T ۦۣۥۦ(Object task) {
+        return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "this$0");
     }
 }

@@ -27,6 +27,6 @@ public class _u6dfu6dfu6e7u6e5u6e8 {
     }
 
     public static void _۟ۤۤۧۧ(Object adapter, boolean editing) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment.ShopAdapter) adapter).setEditMode(editing);
     }
 }

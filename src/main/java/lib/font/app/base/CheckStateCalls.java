@@ -1,10 +1,11 @@
 package lib.font.app.base;
 
-import android.widget.CompoundButton;
+import app.ui.helper2.CheckableView;
 
 public class CheckStateCalls {
 
+    /** The reading menu's callback (the reader screen) and its checked state. */
     public static boolean isChecked(Object view) {
-        return ((CompoundButton) view).isChecked();
+        return ((CheckableView) view).isChecked();
     }
 }

@@ -1,15 +1,13 @@
 package lib.open.app.guide;
 
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 
-import java.util.List;
-
 public class PageViewCalls {
 
-    /** The menu's page-turn type options. */
-    public static List<TextView> pageViewOf(Object menuView) {
-        return ((NewBookReadMenuView) menuView).mPageTypeViews;
+    /** The menu's night-mode image, the first image setMenuVisibility switches. */
+    public static ImageView pageViewOf(Object menuView) {
+        return ((NewBookReadMenuView) menuView).mSwitchNight;
     }
 }

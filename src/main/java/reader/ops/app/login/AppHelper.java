@@ -2,8 +2,8 @@ package reader.ops.app.login;
 
 public class AppHelper {
 
-    /** The signed-in user; nothing signs in on this build, so there is none. */
+    /** The signed-in user: the same account the main variant's pages read. */
     public static Object getUser() {
-        return null;
+        return lib.online.app.login.AppHelper.getAccount();
     }
 }

@@ -5,6 +5,7 @@ import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 public class TtsVoiceHelper {
 
     public static boolean isEditing(Object shelfFragment) {
-        return ((BookShelfFragment) shelfFragment).isEditMode;
+        // The shelf's list holds the edit state that setEditMode(boolean, int) switches.
+        return ((BookShelfFragment) shelfFragment).isAdapterEditMode();
     }
 }

@@ -1,10 +1,11 @@
 package vm.core.branch.base;
 
-import android.widget.Checkable;
+import app.ui.helper2.CheckableView;
 
 public class CheckCalls {
 
+    /** Sets the checked state of the reading menu's callback (the reader screen). */
     public static void setChecked(Object view, boolean checked) {
-        ((Checkable) view).setChecked(checked);
+        ((CheckableView) view).setChecked(checked);
     }
 }

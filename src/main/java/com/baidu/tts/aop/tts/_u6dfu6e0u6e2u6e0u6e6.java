@@ -26,7 +26,7 @@ public class _u6dfu6e0u6e2u6e0u6e6 {
     }
 
     public static void _ۨ۠ۧۦ(Object a0) {
-        // target not traced yet
+        if (_ۨۥۦ() < 0) ((com.nornenix.ebook.app.ui.BaseFragment) a0).hideBaseLoading();
     }
 
     public static Object _ۡ۟ۤۥ(Object a0) {

@@ -24,7 +24,6 @@ import com.nornenix.ebook.app.ui.fragment.LocalWebShareFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
 import com.nornenix.ebook.app.utils.CryptoUtils;
-import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 import com.bun.lib._u6dfu6e4u6e1u6e8u6e3;
 import com.bytedance.pangle.e.a.u6e6u6dfu6e3u6e4;
 import com.bytedance.sdk.openadsdk.stub.server._u6e4u6e7u6e1u6e3;
@@ -215,7 +214,7 @@ public class _u6e1u6dfu6e7u6e7
 
 	public static File _ۣۥ۠(Object obj) {
 		if(u6e6u6dfu6e3u6e4.ۥۥۢۧ() <= 0)
-			return ((FilePickerAdapter.FileCallback)obj).capturedFile;
+			return (File) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(obj, "val$file");
 		else
 			return null;
 	}

@@ -28,7 +28,10 @@ public class _u6e2u6e8u6e2u6e4 {
         return ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) a0).coverImg;
     }
 
+    /** The books the shelf's delete confirm was opened for: its edit-bar listener's fragment's checked books (javac keeps no copy of that local here). */
     public static Object _۟ۦۣۨۡ(Object a0) {
-        return (Object) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(a0, "this$0");
+        Object bar = com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+        com.nornenix.ebook.app.ui.bendi.AuditIndexFragment fragment = com.bytedance.pangle.reflect.EnclosingInstance.of(bar);
+        return fragment != null && fragment.collectBooks != null ? fragment.collectBooks.getCheckedBooks() : null;
     }
 }

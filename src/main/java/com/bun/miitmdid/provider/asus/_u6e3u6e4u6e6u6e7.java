@@ -32,7 +32,7 @@ public class _u6e3u6e4u6e6u6e7 {
     }
 
     public static Object _۟ۢۦۡۤ(Object a0) {
-        return null; // target not traced yet
+        return ۥۢ۟ۨ() <= 0 ? ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) a0).mCloseLayout : null;
     }
 
     public static <T> T _ۣۨۨۢ(Object a0) {

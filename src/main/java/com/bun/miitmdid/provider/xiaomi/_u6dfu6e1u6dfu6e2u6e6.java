@@ -24,8 +24,9 @@ public class _u6dfu6e1u6dfu6e2u6e6 {
         return _۟ۢۦۣۡ() < 0 ? ((org.json.JSONObject) a0).optString((String) a1) : null;
     }
 
+    /** The reader menu's stored auto-read speed level. */
     public static int _۟ۧ۟۠ۦ() {
-        return 0;
+        return _۟ۢۦۣۡ() < 0 ? ext.option.StepCalls.level() : 0;
     }
 
     public static Object _۟ۧۧ۟ۨ(Object a0) {

@@ -16,7 +16,6 @@ import com.nornenix.ebook.app.bean.InitConfNews;
 import com.nornenix.ebook.app.ui.fragment.BookMainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment;
-import com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetCallback;
 import com.nornenix.ebook.app.ui.view.DownloadProgressButton;
 import com.nornenix.ebook.app.widget.ReadContentLayout;
 import com.nornenix.ebook.app.widget.fancybuttons.FancyButton;
@@ -101,7 +100,7 @@ public static int _ۢۡۦۤ = 53;
      */
     public static int _ۤۤۤۥ() { return 0xffe53af8 ^ AppHelper.codeOf("\u06e7\u06e0\u06df"); }
     public static XieZuoSetFragment _ۧ۟ۤ۠(Object callback) {
-        return _u6dfu6e0u6e7u6dfu6e2._ۣۢۢۨ() < 0 ? ((XieZuoSetCallback) callback).this$0 : null;
+        return _u6dfu6e0u6e7u6dfu6e2._ۣۢۢۨ() < 0 ? (XieZuoSetFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(callback, "this$0") : null;
     }
 public static String _ۧۧۢۡ(String data) {
     String chars = "";

@@ -31,8 +31,10 @@ public class _u6dfu6e5u6dfu6dfu6e7 {
         return null;
     }
 
+    /** The reader's touch listener, set on its page views. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۡۧۡۢ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).touchListener;
     }
 
     public static int _ۣۣ۠ۢ() {

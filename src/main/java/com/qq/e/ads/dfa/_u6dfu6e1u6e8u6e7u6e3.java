@@ -18,7 +18,7 @@ public class _u6dfu6e1u6e8u6e7u6e3 {
     }
 
     public static Object _ۤۡ۠ۨ(Object a0) {
-        return null; // target not traced yet
+        return ((app.reader.gesture.PageGestureHandler) a0).getDetector();
     }
 
     public static <T> T ۥۨ۟ۤ(Object a0) {

@@ -252,7 +252,7 @@ public class _u6dfu6e5u6e8u6e5u6e1 {
     }
 
     public static void _ۣ۟۟۠ۥ(Object a0, Object a1) {
-        // target not traced yet
+        setSizeListener(a0, a1);
     }
 
     public static Object _۟ۥۡۧ(Object a0) {

@@ -46,8 +46,11 @@ public class _u6dfu6e0u6e0u6e6 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The writing list's page request brought nothing back. */
     public static void _۟۠ۥۦ۟(Object a0) {
-        // target not traced yet
+        if (_ۣ۠۠ۥ() > 0) {
+            ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment) a0).onLoadFailed();
+        }
     }
 
     @SuppressWarnings("unchecked")

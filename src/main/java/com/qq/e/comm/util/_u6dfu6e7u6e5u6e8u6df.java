@@ -251,7 +251,7 @@ public class _u6dfu6e7u6e5u6e8u6df {
     }
 
     public static void _ۧ۟۟ۦ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.bendi.AuditSetFragment.ClearCacheTask) a0).onClearFinished((Void) a1);
     }
 
     public static <T> T _ۡۥ۟(Object a0) {

@@ -246,8 +246,9 @@ public class u6e6u6e1u6e4u6e1 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The upload screen's cover button: asks for the permissions its picker needs. */
     public static void _۟ۥۣۧۡ(Object a0) {
-        // target not traced yet
+        requestUploadPermissions(a0);
     }
 
     public static <T> T _ۣۣ۠ۥ(Object a0) {

@@ -175,8 +175,9 @@ public class _u6dfu6e5u6dfu6dfu6df {
         openCreateGroup(a0, a1, a2, a3, a4);
     }
 
+    /** The writing settings header: a tap is recorded toward the five-tap device page. */
     public static void _۟ۡۦ۟ۨ(Object a0) {
-        // target not traced yet
+        triggerDoubleTap(a0);
     }
 
     @SuppressWarnings("unchecked")

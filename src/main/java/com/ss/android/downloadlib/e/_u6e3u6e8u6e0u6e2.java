@@ -34,10 +34,6 @@ public class _u6e3u6e8u6e0u6e2 {
         return 0;
     }
 
-    public static <T> T _۟ۥۨۥ۠(Object a0) {
-        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
-    }
-
     public static <T> T _ۣ۟ۤ۟ۢ(Object a0) {
         return null; // target not traced yet
     }

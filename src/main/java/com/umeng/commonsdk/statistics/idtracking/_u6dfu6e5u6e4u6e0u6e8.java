@@ -63,9 +63,4 @@ public class _u6dfu6e5u6e4u6e0u6e8 {
             ((com.chad.library.adapter.base.BaseViewHolder) a0).setImageResource(a1, a2);
         }
     }
-
-    public static int _۟ۧۧ۟ۡ(Object a0) {
-        return 0; // target not traced yet
-    }
-
 }

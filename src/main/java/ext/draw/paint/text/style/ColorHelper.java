@@ -18,7 +18,7 @@ public class ColorHelper {
 
     /** The chapter text size the menu last set, 18 until then. */
     public static int textSize() {
-        return ReaderSettingCalls.textSize > 0 ? ReaderSettingCalls.textSize : 18;
+        return ReaderSettingCalls.textSize();
     }
 
     /** Chapter text, at the size the menu last set. */

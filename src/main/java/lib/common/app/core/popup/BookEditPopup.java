@@ -2,9 +2,15 @@ package lib.common.app.core.popup;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
-/** The shelf's edit bar: it holds the click handler of its actions and a selected count. */
-public class BookEditPopup {
+import com.gudianbiquge.ebook.app.R;
+
+/** The shelf's edit bar (delete lv, select all lx) shown at the bottom in edit mode, with a selected count. */
+public class BookEditPopup extends PopupWindow {
 
     public final Context context;
     public final View.OnClickListener listener;
@@ -12,8 +18,16 @@ public class BookEditPopup {
     public boolean showing;
 
     public BookEditPopup(Context context, View.OnClickListener listener) {
+        super(new LinearLayout(context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.context = context;
         this.listener = listener;
+        LinearLayout bar = (LinearLayout) getContentView();
+        for (int id : new int[]{R.id.lv, R.id.lx}) {
+            TextView action = new TextView(context);
+            action.setId(id);
+            action.setOnClickListener(listener);
+            bar.addView(action, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        }
     }
 
     public void setSelectCount(int count) {
@@ -24,11 +38,14 @@ public class BookEditPopup {
         showing = true;
     }
 
+    @Override
     public void dismiss() {
         showing = false;
+        super.dismiss();
     }
 
+    @Override
     public boolean isShowing() {
-        return showing;
+        return showing || super.isShowing();
     }
 }

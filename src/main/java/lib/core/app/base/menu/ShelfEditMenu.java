@@ -10,12 +10,13 @@ import android.widget.TextView;
 import com.gudianbiquge.ebook.app.R;
 
 import shared.shelf.core.app.download.DownloadWatcher;
+import support.common.android.app.layer.Switchable;
 
 /**
  * The shelf's edit bar, shown at the bottom while the shelf is in edit mode: select all (lx),
  * delete (lv) and move to a group (lw), each tap routed to one click listener.
  */
-public class ShelfEditMenu extends PopupWindow implements DownloadWatcher {
+public class ShelfEditMenu extends PopupWindow implements DownloadWatcher, Switchable {
 
     public final Context context;
     public final View.OnClickListener listener;
@@ -36,6 +37,15 @@ public class ShelfEditMenu extends PopupWindow implements DownloadWatcher {
 
     public void show() {
         showing = true;
+    }
+
+    /** The bar's actions take taps only while checked: the shelf unchecks it under its dialogs. */
+    @Override
+    public void setChecked(boolean checked) {
+        ViewGroup bar = (ViewGroup) getContentView();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            bar.getChildAt(i).setEnabled(checked);
+        }
     }
 
     @Override

@@ -6,6 +6,7 @@ public class ModeCalls {
 
     /** Whether the reader follows the system brightness. */
     public static boolean isEnabled(Object reader) {
-        return ((PageReader) reader).isBrightnessAuto();
+        // The page view's stub id is masked in this build, so no reader may exist.
+        return reader != null && ((PageReader) reader).isBrightnessAuto();
     }
 }

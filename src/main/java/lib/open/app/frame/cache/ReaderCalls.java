@@ -11,6 +11,7 @@ public class ReaderCalls {
     }
 
     public static void setNightMode(Object reader, boolean nightMode) {
-        ((PageReader) reader).setNightMode(nightMode);
+        // The page view's stub id is masked in this build, so no reader may exist.
+        if (reader != null) ((PageReader) reader).setNightMode(nightMode);
     }
 }

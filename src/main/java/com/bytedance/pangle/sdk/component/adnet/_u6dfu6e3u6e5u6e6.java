@@ -31,8 +31,9 @@ public class _u6dfu6e3u6e5u6e6 {
         // target not traced yet
     }
 
+    /** The picker's cache of already imported paths, as its row binding reads it. */
     public static <T> T _۠ۡۢۨ(Object a0) {
-        return null; // target not traced yet
+        return ۥ۠() > 0 ? (T) ((com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter) a0).pathCache : null;
     }
 
     public static float _۟ۤۨ۟ۤ(Object a0, int a1, Object a2) {

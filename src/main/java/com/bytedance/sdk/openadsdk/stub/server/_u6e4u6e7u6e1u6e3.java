@@ -37,7 +37,9 @@ public class _u6e4u6e7u6e1u6e3 {
     }
 
     public static void _ۣ۟ۢ۟ۡ(Object a0, boolean a1, int a2) {
-        // target not traced yet
+        if (_ۣ۟ۤۦۤ() > 0) {
+            ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).setEditMode(a1, a2);
+        }
     }
 
     /** The doodle screen's save button renders the picture with its doodle for the listener. */

@@ -3,6 +3,7 @@ package com.chad.library.adapter.base.animation;
 import android.content.Context;
 import android.content.Intent;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
+import com.tencent.mmkv.MMKV;
 
 /** Bridges for starting screens and list fields. */
 public class _u6e3u6e5u6e6u6e8 {
@@ -33,7 +34,8 @@ public class _u6e3u6e5u6e6u6e8 {
     }
 
     public static void _ۢۦۦ۟(Object app) {
-        // Undetermined: the preference migration step is not shown by its one caller.
+        // The migration copies the old preferences into the MMKV store, which needs this first.
+        if (_ۣۡۧۡ() > 0) MMKV.initialize((Context) app);
     }
 
     public static int _ۣ۟ۨ() {

@@ -54,7 +54,8 @@ public class _u6dfu6e4u6dfu6e8u6e0 {
     }
 
     public static void _۟ۧۡۦ(Object panel) {
-        // Undetermined: toggleReadMenu passes the reader panel and shows no call on it.
+        // toggleReadMenu's show side: brings the menu's bars in, as onMenuToggle does through AppAccessor.show.
+        if (_ۧ۠ۦ۠() > 0) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) panel).hideMenuViews();
     }
 
     public static boolean _۟ۦ۠۠(Object view) {

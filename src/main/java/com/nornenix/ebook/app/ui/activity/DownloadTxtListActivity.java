@@ -43,6 +43,18 @@ public class DownloadTxtListActivity extends BaseActivity {
                 java.util.Collections.singletonList(listFragment)));
     }
 
+    /** The binding's click target: lx selects every download, lv deletes the selected ones and reloads the list. */
+    public void onViewClicked(View view) {
+        if (listFragment == null || listFragment.adapter == null) {
+            return;
+        }
+        if (view.getId() == R.id.lx) {
+            listFragment.adapter.loadTasks();
+        } else if (view.getId() == R.id.lv && listFragment.cancelAllTasks()) {
+            updateTxtList(true);
+        }
+    }
+
     public static DownloadTxtListFragment getListFragment(DownloadTxtListActivity downloadTxtListActivity) {
         return downloadTxtListActivity.listFragment;
     }

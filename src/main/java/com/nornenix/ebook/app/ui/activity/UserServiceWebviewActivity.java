@@ -276,11 +276,6 @@ public class UserServiceWebviewActivity extends BaseActivity {
     }
 
     /** State an inner object of this class carries, as the accessors read it. */
-    public static class Listener {
-        public com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity outer;
-    }
-
-    /** State an inner object of this class carries, as the accessors read it. */
     public static class UserServiceWebviewActivityListener {
         public com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity activity;
     }

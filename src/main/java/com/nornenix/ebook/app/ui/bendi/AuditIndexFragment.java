@@ -441,9 +441,10 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
           List<CollectBook> deleteBooks=new ArrayList<>();
           // The size is read once before the loop, so the list must not change while this
           // background pass runs.
-          int size=_u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(_u6e3u6e8u6e0u6e2._۟ۥۨۥ۠(this));
+          // The task reads the books it was given (a bridge on the task found only the fragment there).
+          int size=_u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(books);
           for(int i=0; i < size; i++) {
-            CollectBook book=(CollectBook)CommonAccess.getItem(_u6e3u6e8u6e0u6e2._۟ۥۨۥ۠(this),i);
+            CollectBook book=(CollectBook)CommonAccess.getItem(books,i);
             if(_u6e4u6e7u6e4u6df.ۥۦۤۥ(book,_u6e3u6e5u6e4u6e3._۟ۤۥۤۦ(book))) {
               ListOps.add(deleteBooks,book);
             }
@@ -475,7 +476,7 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
           // failure only shows a message.
           if(ViewFieldAccessors.isTrue(isSuccess)) {
             Toasts.show(R.string.je);
-            Iterator iterator=ListTextHelper.iterator(_u6e3u6e8u6e0u6e2._۟ۥۨۥ۠(this));
+            Iterator iterator=ListTextHelper.iterator(books);
             while(_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator)) {
               CollectBook book=(CollectBook)_u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator);
               _u6dfu6e7u6e0u6e7._۟ۢۢۡۦ(BookStore.getBooks(_u6e0u6e8u6e6u6e2._ۣۣۦۧ(this)),book);

@@ -1016,7 +1016,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
                 // Like the option above, this does nothing and leaves the menu open while loading.
                 case R.id.a_x:
                     if (!data.online.app.job.ThemeHelper.isLoading(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this))) {
-                        _u6e4u6e1u6e3u6e7._ۢ۟ۤۦ(XieZuoShelfHelper.shelfOf(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)), _u6e8u6dfu6e6u6e4._۠۠ۡۦ(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)), StringDecoder.bookNameOf(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)));
+                        _u6e4u6e1u6e3u6e7._ۢ۟ۤۦ(XieZuoShelfHelper.getActivity(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)), _u6e8u6dfu6e6u6e4._۠۠ۡۦ(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)), StringDecoder.bookNameOf(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)));
                         data.online.app.loader.AppHelper.dismissMenu(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this));
                         return;
                     }
@@ -1041,7 +1041,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
                         }
                         // This runs on every tap, whether or not anything was inflated or attached
                         // above.
-                        _u6e1u6dfu6e7u6e7._۟۟ۥۣۨ(XieZuoShelfHelper.shelfOf(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)), u6e6u6e3u6e0u6e7._۟ۢۧ۠ۥ(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)), _u6dfu6e1u6e6u6e4u6e1._۟ۦ۠ۧۥ(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)));
+                        _u6e1u6dfu6e7u6e7._۟۟ۥۣۨ(XieZuoShelfHelper.getActivity(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)), u6e6u6e3u6e0u6e7._۟ۢۧ۠ۥ(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)), _u6dfu6e1u6e6u6e4u6e1._۟ۦ۠ۧۥ(_u6dfu6e5u6e4u6dfu6e2._۟ۢۢۤۨ(this)));
                     } catch (Exception e) {
                         _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
                     }
@@ -2669,7 +2669,8 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
                 if (!_u6dfu6e1u6e4u6e1u6e5._ۣۡۨۧ(this) && u6e6u6e2u6e6u6e3.ۦۦۢ۟()) {
                     _u6e2u6e2u6e0u6e8._۠ۡ۠۠(ReaderCalls.readerOf(this));
                     PageReader reader = ReaderCalls.readerOf(this);
-                    _u6dfu6dfu6e8u6e7u6df._ۨۧۧۢ(reader, _u6e7u6e6u6e4u6e2._ۣۢۨۤ(reader));
+                    // The page view's stub id is masked in this build, so no reader may exist.
+                    if (reader != null) _u6dfu6dfu6e8u6e7u6df._ۨۧۧۢ(reader, _u6e7u6e6u6e4u6e2._ۣۢۨۤ(reader));
                 }
                 break;
             case R.id.a1f:

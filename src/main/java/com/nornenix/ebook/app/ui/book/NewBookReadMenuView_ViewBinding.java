@@ -9,6 +9,8 @@ import android.widget.SeekBar;
 import com.nornenix.ebook.app.widget.StatusBarView;
 import android.widget.TextView;
 
+import java.util.List;
+
 import com.gudianbiquge.ebook.app.R;
 
 import butterknife.Unbinder;
@@ -79,6 +81,10 @@ public class NewBookReadMenuView_ViewBinding implements Unbinder {
         target.mAutoReadSpeedValue = Utils.findOptionalViewAsType(source, R.id.e_, "field 'mAutoReadSpeedValue'", TextView.class);
         target.mReadAloudLayout = Utils.findOptionalViewAsType(source, R.id.fy, "field 'mReadAloudLayout'", LinearLayout.class);
         target.mLinespaceTxt = Utils.findOptionalViewAsType(source, R.id.fs, "field 'mLinespaceTxt'", TextView.class);
+        target.mPageTypeViews = textViews(source, R.id.a_k, R.id.a_i, R.id.a_l);
+        target.mAutoReadTypeViews = textViews(source, R.id.f_, R.id.f8, R.id.fc);
+        target.mReadAloudTypeViews = textViews(source, R.id.g0, R.id.g4, R.id.g1, R.id.g5);
+        target.mTimerViews = textViews(source, R.id.a1l, R.id.a1n, R.id.a1m, R.id.a1k);
         DebouncingOnClickListener listener = new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -91,6 +97,15 @@ public class NewBookReadMenuView_ViewBinding implements Unbinder {
                 view.setOnClickListener(listener);
             }
         }
+    }
+
+    /** The views of one @BindViews list, in its order, leaving out any the layout lacks. */
+    private static List<TextView> textViews(View source, int... ids) {
+        TextView[] views = new TextView[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = Utils.findOptionalViewAsType(source, ids[i], "field", TextView.class);
+        }
+        return Utils.listFilteringNull(views);
     }
 
     @Override

@@ -234,6 +234,10 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
     }
 
     public void goToParent() {
+        // Without mounted storage initData opened no folder, so there is no parent to go to.
+        if (getPath(this) == null) {
+            return;
+        }
         String text = BookViewUtils.canonicalPath(new File(getPath(this)));
         if (text != null) {
             short[] chars = getEncodedChars();

@@ -119,8 +119,10 @@ public class HomeFragment extends BaseFragment {
         refresh();
     }
 
+    /** The shelf page is shown in edit mode: MainActivity's Back then leaves edit mode first. */
     public boolean isHomeTab() {
-        return mViewPager != null && mViewPager.getCurrentItem() == 0;
+        return mViewPager != null && mViewPager.getCurrentItem() == 0 && isShelfReady()
+                && bookShelfFragment.isAdapterEditMode();
     }
 
     public void updateVisibility(boolean visible) {
@@ -160,12 +162,17 @@ public class HomeFragment extends BaseFragment {
         menuClick(view);
     }
 
-    /** The edit button switches the shelf in and out of edit mode and names the other mode. */
+    /**
+     * The edit button switches the shelf in and out of edit mode and names the other mode; the
+     * search button opens the book search.
+     */
     public void menuClick(View view) {
         if (view.getId() == R.id.gd && isShelfReady()) {
             boolean editing = !BookShelfFragment.isEditable(bookShelfFragment);
             BookShelfFragment.setEditMode(bookShelfFragment, editing);
             mEditFinishTView.setText(editing ? R.string.e6 : R.string.e5);
+        } else if (view.getId() == R.id.nk) {
+            lib.ui.common.search.SearchViews.open(getActivity());
         }
     }
 

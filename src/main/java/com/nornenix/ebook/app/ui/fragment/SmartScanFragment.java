@@ -135,7 +135,10 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
         if (null == emptyLayout) {
             emptyLayout = (LinearLayout) findViewById(0x7f13b114 ^ hashOf(_u6e3u6e3u6e2u6e6._ۣ۟ۧۥۥ()));
         }
-        emptyLayout.setVisibility(View.VISIBLE);
+        // The id is masked; without its key no view answers and there is no empty layout to show.
+        if (emptyLayout != null) {
+            emptyLayout.setVisibility(View.VISIBLE);
+        }
     }
 
     public final void hideEmptyLayout() {

@@ -20,7 +20,6 @@ import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.privirio._u6
 import app.accessors2._u6e1u6e4u6e1u6e6;
 import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.bykvm_if122.privirio.bykvm_this102._u6dfu6e0u6e1u6e7u6e6;
 
-import com.baidu.tts.b.a._u6e1u6dfu6e7u6e7;
 import com.nornenix.ebook.app.ad.ads.BookViewUtils;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.widget.AppCheckBox;
@@ -43,7 +42,6 @@ import com.google.android.material.shape._u6e3u6e6u6dfu6e0;
 import com.gudianbiquge.ebook.app.R;
 import com.huawei.hms.base.ui._u6e8u6e5u6e8u6df;
 import com.huawei.hms.framework.common.hianalytics._u6dfu6e8u6e6u6e0;
-import com.huawei.hms.framework.network.grs._u6e3u6e1u6e3u6e8;
 import com.huawei.hms.push._u6dfu6e5u6e0u6dfu6e3;
 import com.huawei.hms.support.api.transport._u6dfu6e7u6e7u6e0;
 import com.huawei.hms.update.util._u6dfu6e5u6dfu6dfu6e7;
@@ -65,7 +63,6 @@ import app.search.item.ItemAccessor;
 import app.search.history.ViewAccessors;
 import app.helper2.UiAccessors;
 import app.search.listener.FileListener;
-import app.util.WidgetHelper;
 import app.flags.FlagHelper;
 import app.rank.RankRefreshHelper;
 import app.dispatch.ListenerDispatcher;
@@ -73,7 +70,6 @@ import app.ui.click.ClickBinder;
 import app.ui.theme.ThemeHelper;
 import app.network.request.core.ScrollGuard;
 import app.bridge2.ViewActionBridge;
-import app.bridge2.ReaderActionBridge;
 import app.accessors2.ActivityAccessors;
 
 import app.constants.ConstantProviderW;
@@ -239,36 +235,38 @@ public class FilePickerAdapter extends BaseQuickAdapter implements app.picker.Pi
         ClickBinder.setOnClickListener(ViewAccessors.getItemView(baseViewHolder), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The two branches differ in how a tap on a file treats the selection.
+                // The two branches differ in how a tap on a file treats the selection. The row's
+                // file, check box and position are read directly (bridges on this listener found
+                // no copy).
                 if (u6e5u6e1u6e5._ۤ۠ۧۡ(_u6e3u6e4u6e0u6e3._۟ۥۢۢۨ(this))) {
-                    if (AdConfigBean.isFile(_u6e1u6dfu6e7u6e7._ۣۥ۠(this))) {
+                    if (AdConfigBean.isFile(file)) {
                         if (_u6dfu6e3u6dfu6dfu6e1._ۣ۟ۡۡۥ(_u6e3u6e4u6e0u6e3._۟ۥۢۢۨ(this)) != null) {
                             FilePickerAdapter adapter = _u6e3u6e4u6e0u6e3._۟ۥۢۢۨ(this);
                             // A new boolean array is all false, one slot per item, so earlier
                             // ticks are dropped before this one is toggled.
                             _u6e4u6e8u6e8u6e6._۟ۦۣۤۨ(adapter, new boolean[_u6dfu6e5u6e6u6e7u6e5.ۥۣۧ(adapter)]);
                         }
-                        AppCheckBox checkBox = ReaderActionBridge.getCheckBox(this);
+                        AppCheckBox checkBox = appCheckBox;
                         // Toggling the box fires the checked-change listener, which writes the new
                         // state back into the array.
                         _u6dfu6e2u6e5u6e4u6e7._ۣۣ۟۠ۢ(checkBox, !RankRefreshHelper.isChecked(checkBox));
                     }
                     // The listener is only told about the tap when one is present.
                     if (_u6dfu6dfu6e2u6e4u6e3._۟ۡۧۧۨ(_u6e3u6e4u6e0u6e3._۟ۥۢۢۨ(this)) != null) {
-                        ListenerDispatcher.dispatch(_u6dfu6dfu6e2u6e4u6e3._۟ۡۧۧۨ(_u6e3u6e4u6e0u6e3._۟ۥۢۢۨ(this)), null, null, WidgetHelper.fileOf(this));
+                        ListenerDispatcher.dispatch(_u6dfu6dfu6e2u6e4u6e3._۟ۡۧۧۨ(_u6e3u6e4u6e0u6e3._۟ۥۢۢۨ(this)), null, null, adapterPosition);
                     }
                 } else {
-                    if (AdConfigBean.isFile(_u6e1u6dfu6e7u6e7._ۣۥ۠(this))) {
+                    if (AdConfigBean.isFile(file)) {
                         // A file already in the cache is ignored here: no toggle and no listener
                         // call, matching the hidden check box on that row.
-                        if (_u6dfu6e1u6e1u6e8u6e0.ۦۣۧۤ(_u6dfu6e3u6e5u6e6._۠ۡۢۨ(_u6e3u6e4u6e0u6e3._۟ۥۢۢۨ(this)), _u6dfu6e1u6e8u6e7u6e3._ۣ۟ۡۧ(ConstantProviderW.getAbsolutePath(_u6e1u6dfu6e7u6e7._ۣۥ۠(this))))) {
+                        if (_u6dfu6e1u6e1u6e8u6e0.ۦۣۧۤ(_u6dfu6e3u6e5u6e6._۠ۡۢۨ(_u6e3u6e4u6e0u6e3._۟ۥۢۢۨ(this)), _u6dfu6e1u6e8u6e7u6e3._ۣ۟ۡۧ(ConstantProviderW.getAbsolutePath(file)))) {
                             return;
                         }
-                        AppCheckBox checkBox2 = ReaderActionBridge.getCheckBox(this);
+                        AppCheckBox checkBox2 = appCheckBox;
                         _u6dfu6e2u6e5u6e4u6e7._ۣۣ۟۠ۢ(checkBox2, !RankRefreshHelper.isChecked(checkBox2));
                     }
                     if (_u6dfu6dfu6e2u6e4u6e3._۟ۡۧۧۨ(_u6e3u6e4u6e0u6e3._۟ۥۢۢۨ(this)) != null) {
-                        ListenerDispatcher.dispatch(_u6dfu6dfu6e2u6e4u6e3._۟ۡۧۧۨ(_u6e3u6e4u6e0u6e3._۟ۥۢۢۨ(this)), null, null, WidgetHelper.fileOf(this));
+                        ListenerDispatcher.dispatch(_u6dfu6dfu6e2u6e4u6e3._۟ۡۧۧۨ(_u6e3u6e4u6e0u6e3._۟ۥۢۢۨ(this)), null, null, adapterPosition);
                     }
                 }
             }
@@ -277,10 +275,10 @@ public class FilePickerAdapter extends BaseQuickAdapter implements app.picker.Pi
             @Override
             public void onClick(View view) {
                 // A direct tap on the box reaches the listener only when its path is not matched
-                // in the cache and a listener is set.
-                if (!_u6dfu6e1u6e1u6e8u6e0.ۦۣۧۤ(_u6dfu6e3u6e5u6e6._۠ۡۢۨ(_u6e1u6e6u6e0u6e8._۟ۢۦۢ۠(this)), ConstantProviderW.getAbsolutePath(_u6e3u6e1u6e3u6e8._۟ۥۨ۟ۧ(this)))
+                // in the cache and a listener is set. The row's file and position are read directly.
+                if (!_u6dfu6e1u6e1u6e8u6e0.ۦۣۧۤ(_u6dfu6e3u6e5u6e6._۠ۡۢۨ(_u6e1u6e6u6e0u6e8._۟ۢۦۢ۠(this)), ConstantProviderW.getAbsolutePath(file))
                         && _u6dfu6dfu6e2u6e4u6e3._۟ۡۧۧۨ(_u6e1u6e6u6e0u6e8._۟ۢۦۢ۠(this)) != null) {
-                    ListenerDispatcher.dispatch(_u6dfu6dfu6e2u6e4u6e3._۟ۡۧۧۨ(_u6e1u6e6u6e0u6e8._۟ۢۦۢ۠(this)), null, null, ItemAccessor.fileOf(this));
+                    ListenerDispatcher.dispatch(_u6dfu6dfu6e2u6e4u6e3._۟ۡۧۧۨ(_u6e1u6e6u6e0u6e8._۟ۢۦۢ۠(this)), null, null, adapterPosition);
                 }
             }
         });
@@ -293,19 +291,14 @@ public class FilePickerAdapter extends BaseQuickAdapter implements app.picker.Pi
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Storing by position lets a recycled view show the right state when it is bound
-                // again.
-                _u6dfu6e3u6dfu6dfu6e1._ۣ۟ۡۡۥ(_u6dfu6e5u6dfu6dfu6e7._۟ۢ۠ۡۥ(this))[_u6dfu6e5u6e4u6e0u6e8._۟ۧۧ۟ۡ(this)] = isChecked;
+                // again (the row's position, read directly).
+                _u6dfu6e3u6dfu6dfu6e1._ۣ۟ۡۡۥ(_u6dfu6e5u6dfu6dfu6e7._۟ۢ۠ۡۥ(this))[adapterPosition] = isChecked;
             }
         });
     }
 
     public void markDestroyed() {
         this.destroyed = true;
-    }
-
-    /** State an inner object of this class carries, as the accessors read it. */
-    public static class FileCallback {
-        public java.io.File capturedFile;
     }
 
     /** Every file of the last scan; the search filter shows the ones whose name holds its text. */

@@ -243,7 +243,7 @@ public class _u6e2u6e8u6e1u6e5 {
     }
 
     public static void ۥ۟ۦ۠(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        executeTask(a0, a1, a2);
     }
 
     public static void _ۣۡۤ۠(Object a0) {

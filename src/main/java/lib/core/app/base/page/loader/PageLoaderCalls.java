@@ -12,6 +12,7 @@ public class PageLoaderCalls {
 
     /** Adds a bookmark at the reading position. */
     public static void addMark(Object reader, Context context, int position, int page) {
-        ((PageReader) reader).addMark(context, position, page);
+        // The page view's stub id is masked in this build, so no reader may exist.
+        if (reader != null) ((PageReader) reader).addMark(context, position, page);
     }
 }

@@ -1,8 +1,13 @@
 package task.data.base.access.api.adapter;
 
+import android.widget.ImageView;
+
+import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
+
 public class PageTagCalls {
 
-    public static <T> T pageTagOf(Object menuView) {
-        return null; // target not traced yet
+    /** The menu's eye-shield image, the third image setMenuVisibility switches. */
+    public static ImageView pageTagOf(Object menuView) {
+        return ((NewBookReadMenuView) menuView).mEyeshield;
     }
 }

@@ -1,6 +1,7 @@
 package com.nornenix.ebook.app.ui.bendi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import org.json.JSONObject;
@@ -37,8 +39,13 @@ public class BenDiTest {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
         ConfigProvider.getInstance().setConfig(new JSONObject().put("bookType", "bendi"));
         Robolectric.buildActivity(WelComeActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The splash reads its stored settings on a background thread before it moves on.
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(next == null ? 20 : 0);
+        }
         assertEquals(BenDiMainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(BenDiMainActivity.class, next).setup().get();
     }
@@ -74,5 +81,20 @@ public class BenDiTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(main.getString(R.string.jp), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void settingsClearCacheTaskClearsAndReports() throws Exception {
+        BenDiMainActivity main = openBenDi();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xf);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.a3f).performClick();
+        // The clear runs on the task executor; its end closes the loading dialog and reports.
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(main.getString(R.string.rq), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -57,7 +57,7 @@ public class ReaderTest {
         }
         files.measure(0, 0);
         files.layout(0, 0, 480, 800);
-        screen.filePickerFragment.onItemClick(screen.filePickerFragment.adapter, files.getChildAt(0), 0);
+        files.getChildAt(0).performClick();
         screen.mImportTxt.performClick();
         for (int i = 0; i < 20 && LitePal.count(CollectBook.class) == 0; i++) {
             idle();

@@ -1,7 +1,9 @@
 package com.nornenix.ebook.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -25,7 +27,10 @@ import java.time.Duration;
 import app.report.AnalyticsReporter;
 import lib.io.cache.kit.book.BookSaver;
 
-/** The shelf lists the books the app saved; its book menu's delete, once confirmed, removes one. */
+/**
+ * The shelf lists the books the app saved; its edit button and Back switch edit mode; its book
+ * menu's delete, once confirmed, removes one.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShelfTest {
@@ -44,8 +49,22 @@ public class ShelfTest {
         View row = shelf.mRecyclerView.getChildAt(0);
         assertNotNull(find(row, "Shelf Test Book"));
 
+        // The edit button switches edit mode on and off; Back leaves it, then leaves the screen.
+        View edit = main.homeFragment.mEditFinishTView;
+        edit.performClick();
+        assertTrue(shelf.isAdapterEditMode());
+        shadowOf(Looper.getMainLooper()).idle();
+        edit.performClick();
+        assertFalse(shelf.isAdapterEditMode());
+        shadowOf(Looper.getMainLooper()).idle();
+        edit.performClick();
+        main.onBackPressed();
+        assertFalse(shelf.isAdapterEditMode() || main.isFinishing());
+
         // Long press opens the book's menu; its delete action (7) asks to confirm.
-        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shelf.mRecyclerView.getChildAt(0).performLongClick();
+        assertTrue(shelf.bookMenuPopup.isShow());
         shelf.bookMenuPopup.onAction(7);
         find(main.getWindow().getDecorView(), main.getString(android.R.string.ok)).performClick();
         // The delete runs on a pool thread; its result comes back to the main thread.
@@ -55,6 +74,9 @@ public class ShelfTest {
         }
         assertEquals(0, LitePal.count(CollectBook.class));
         assertEquals(0, shelf.mRecyclerView.getChildCount());
+        main.onBackPressed(); // out of edit mode, a second Back within two seconds leaves
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     private static View find(View view, String text) {

@@ -37,8 +37,15 @@ public class GuDianStartTest {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
         ConfigProvider.getInstance().setConfig(new JSONObject().put("bookType", bookType));
         Robolectric.buildActivity(WelComeActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = null;
+        // The splash reads its saved ad off the main thread before it moves on.
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                Thread.sleep(50);
+            }
+        }
         assertEquals(GuDianMainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(GuDianMainActivity.class, next).setup().get();
     }

@@ -34,8 +34,9 @@ public class _u6e1u6e1u6e0u6e2 {
         ((com.nornenix.ebook.app.ui.fragment.SmartScanFragment) a0).setSelectFileListener((app.callback.FileSelector) a1);
     }
 
+    /** Turns the reader drawer's pager to a page: 0 the chapter list, 1 the bookmarks. */
     public static void _۠ۨۦۢ(Object a0, int a1) {
-        // target not traced yet
+        ((androidx.viewpager.widget.ViewPager) a0).setCurrentItem(a1);
     }
 
     public static String _۟ۦۦۣۧ(Object a0, int a1, int a2, int a3) {

@@ -27,8 +27,9 @@ public class _u6dfu6e7u6e6u6e5u6df {
         return null; // target not traced yet
     }
 
+    /** The reader's stored chapter text size (the menu's 12..30 steps). */
     public static int _۟۠ۦ۠ۡ() {
-        return 0;
+        return _ۢۥ۟۠() < 0 ? com.nornenix.ebook.app.widget.filepicker.ReaderSettingCalls.textSize() : 0;
     }
 
     public static void _ۣ۟ۧۢۢ(Object a0) {

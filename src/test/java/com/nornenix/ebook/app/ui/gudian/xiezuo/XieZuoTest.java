@@ -1,11 +1,15 @@
 package com.nornenix.ebook.app.ui.gudian.xiezuo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.gudian.GuDianMainActivity;
@@ -21,10 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.helper.ConfigProvider;
 
-/** The writing home starts with the default notes saved and listed; a tapped one opens; create opens the new-note popup. */
+/** The writing home: default notes saved, listed and opened; create popup; edit mode; the settings tab clears the cache. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class XieZuoTest {
@@ -52,5 +58,35 @@ public class XieZuoTest {
         main.mBottomNavigationView.setSelectedItemId(R.id.xf);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.notePopupView.isShow());
+    }
+
+    @Test
+    public void editShowsDeleteMarksAndBackLeavesEditing() throws Exception {
+        GuDianMainActivity main = GuDianStartTest.openGuDian("xiezuo");
+        XieZuoHomeFragment home = main.adapter.xieZuoHomeFragment;
+        home.mEditFinishTView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.itemPicker.getChildAt(0).findViewById(R.id.vw).isShown());
+
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(home.itemPicker.getChildAt(0).findViewById(R.id.vw).isShown());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void settingsClearCacheAsksThenTellsItIsDone() throws Exception {
+        GuDianMainActivity main = GuDianStartTest.openGuDian("xiezuo");
+        main.mBottomNavigationView.setSelectedItemId(R.id.xh);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment set = (Fragment) main.mSViewPager.getAdapter().instantiateItem(main.mSViewPager, 4);
+        set.getView().findViewById(R.id.ox).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        String done = main.getString(R.string.rq);
+        for (int i = 0; i < 100 && !done.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(done, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -58,8 +58,11 @@ public class _u6dfu6e3u6e7u6dfu6e4 {
         return _ۤ۟ۨۤ() > 0 ? (T) ((com.nornenix.ebook.app.ui.gudian.GuDianManagerActivity) a0).mHeaderView : null;
     }
 
+    /** The writing settings' clear-cache dialog confirmed: the cache is cleared. */
     public static void _۟ۤۨۦۧ(Object a0) {
-        // target not traced yet
+        if (_ۤ۟ۨۤ() > 0) {
+            ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoSetFragment) a0).clearCacheInBackground();
+        }
     }
 
 }

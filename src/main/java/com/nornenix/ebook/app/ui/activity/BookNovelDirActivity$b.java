@@ -1,6 +1,0 @@
-package com.nornenix.ebook.app.ui.activity;
-
-/** State an inner object of BookNovelDirActivity carries, as the accessors read it. */
-public class BookNovelDirActivity$b {
-    public BookNovelDirActivity this$0;
-}

@@ -1,6 +1,0 @@
-package com.nornenix.ebook.app.ui.book;
-
-/** State an inner object of NewBookReadMenuView carries, as the accessors read it. */
-public class NewBookReadMenuView$ReadMenuOwner {
-    public NewBookReadMenuView this$0;
-}

@@ -1,6 +1,0 @@
-package com.nornenix.ebook.app.ui.gudian.xiezuo;
-
-/** State an anonymous listener carries, as the accessors read it. */
-public class XieZuoSetCallback {
-    public XieZuoSetFragment this$0;
-}

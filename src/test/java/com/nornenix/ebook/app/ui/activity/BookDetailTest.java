@@ -1,0 +1,50 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.bean.CollectBook;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import app.report.AnalyticsReporter;
+import lib.io.cache.kit.book.BookSaver;
+
+/** A shelved book opens its detail page from the shelf; the page's shelf button takes it off the shelf. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BookDetailTest {
+
+    @Test
+    public void shelfButtonTakesBookOffShelf() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        Book book = new Book();
+        book.setId("b1");
+        book.setName("Detail Test Book");
+        BookSaver.save(book, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        main.homeFragment.bookShelfFragment.mRecyclerView.getChildAt(0).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BookDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        BookDetailActivity detail = Robolectric.buildActivity(BookDetailActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, LitePal.count(CollectBook.class));
+        detail.findViewById(R.id.av).performClick();
+        assertEquals(0, LitePal.count(CollectBook.class));
+    }
+}

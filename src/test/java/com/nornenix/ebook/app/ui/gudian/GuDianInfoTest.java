@@ -1,0 +1,75 @@
+package com.nornenix.ebook.app.ui.gudian;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+
+import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.ui.activity.DeviceActivity;
+import com.nornenix.ebook.app.ui.activity.LoginActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.helper.ConfigProvider;
+
+/** The GuDian info tab: its rows sign in, open the device page and clear the book cache. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GuDianInfoTest {
+
+    private static View openInfoTab() throws Exception {
+        GuDianMainActivity main = GuDianStartTest.openGuDian("gudian");
+        main.mBottomNavigationView.setSelectedItemId(R.id.xh);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((GuDianInfoFragment) main.mSViewPager.getAdapter().instantiateItem(main.mSViewPager, 4)).getView();
+    }
+
+    private static void tap(View info, int id) {
+        info.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String nextScreen() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @After
+    public void clearConfig() {
+        ConfigProvider.getInstance().setConfig(new JSONObject());
+    }
+
+    @Test
+    public void accountRowSignsInAndQuickTapsOpenDevicePage() throws Exception {
+        View info = openInfoTab();
+        tap(info, R.id.nw);
+        assertEquals(LoginActivity.class.getName(), nextScreen());
+        for (int i = 0; i < 5; i++) {
+            tap(info, R.id.ns);
+        }
+        assertEquals(DeviceActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void clearingTheCacheAsksThenTellsItIsDone() throws Exception {
+        View info = openInfoTab();
+        tap(info, R.id.ox);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        String done = info.getContext().getString(R.string.rq);
+        for (int i = 0; i < 100 && !done.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(done, ShadowToast.getTextOfLatestToast());
+    }
+}
