@@ -37,8 +37,8 @@ public class _u6dfu6dfu6e0u6e2u6df {
         // Undetermined: the change-source refresh state's target is not shown.
     }
 
-    public static void _ۣۧۨۢ(int key, boolean value) {
-        // Undetermined: the drawing flag's store is not shown by its callers.
+    public static void _ۣۧۨۢ(Object manager, boolean showToast) {
+        ((modules.common.app.core.update.AnalyticsHelper) manager).checkUpdate(showToast);
     }
 
     public static void _ۧۥۦ۟(Object chapters) {

@@ -35,7 +35,7 @@ public class u6e6u6e2u6e2u6e6 {
     public static View _۟ۡۧۤۥ(Object menuView, Object anchorView) {
         // Returns whatever setAnchorView returns when the check is zero or below, and null
         // otherwise.
-        return (_u6e0u6e8u6e6u6e2.ۥۣۣۣ() <= 0) ? NewBookReadMenuView.setOverlayView(
+        return (_u6e0u6e8u6e6u6e2.ۥۣۣۣ() <= 0) ? NewBookReadMenuView.setAnchorView(
                 (NewBookReadMenuView) menuView, (View) anchorView)
                 : null;
     }

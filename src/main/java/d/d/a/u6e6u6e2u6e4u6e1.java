@@ -16,10 +16,7 @@ public class u6e6u6e2u6e4u6e1 {
         return ((AppUpgradeLayout) layout).apkPath;
     }
 
-    /** Where the downloaded package of the given version is kept. */
-
-    public static String ۦۧۥۣ(int version) {
-        java.io.File dir = com.nornenix.ebook.app.app.AppContext.getInstance().getExternalCacheDir();
-        return new java.io.File(dir, version + ".apk").getPath();
+    public static String ۦۧۥۣ(Object manager) {
+        return ((modules.common.app.core.update.AnalyticsHelper) manager).getApkPath();
     }
 }

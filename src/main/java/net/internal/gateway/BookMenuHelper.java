@@ -1,11 +1,11 @@
 package net.internal.gateway;
 
-import com.lxj.xpopup.core.BasePopupView;
+import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 
-/** Closes a book menu popup once one of its options was chosen. */
+/** After the pin toggle, the book menu redraws that entry's switch (as BookGroupDetailActivity does). */
 public class BookMenuHelper {
 
     public static void hide(Object popup, int option) {
-        ((BasePopupView) popup).dismiss();
+        ((BookMenuPopupView) popup).updateMenu(option);
     }
 }

@@ -59,9 +59,9 @@ public class u6e6u6e3u6e0u6e7 {
         if (_۟ۦۨ() < 0) app.helper.menu.ActivityBridge.dispatch(activity, (View) view);
     }
 
+    /** The view the menu's aa0 option inflates once from its stub and keeps as its anchor. */
     public static View _۟ۢۧ۠ۥ(Object owner) {
-        // Undetermined: no caller shows which view is read; callers null-check the result.
-        return null;
+        return _۟ۦۨ() < 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) owner).anchorView : null;
     }
 
     public static void _ۣۡۨۨ(Object target, Object id, boolean flag) {

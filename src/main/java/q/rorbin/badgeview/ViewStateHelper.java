@@ -11,7 +11,10 @@ public class ViewStateHelper {
         return -1;
     }
 
+    /** The shelf's book menu redraws the switch of the entry it just toggled (tag a1). */
     public static void setState(Object a0, int a1) {
-        // Undetermined: what setState does is not shown by its callers (e.g. BookItem.onData).
+        if (check() == 0) {
+            ((com.nornenix.ebook.app.ui.view.BookMenuPopupView) a0).updateMenu(a1);
+        }
     }
 }

@@ -378,7 +378,7 @@ public class _u6e2u6e7u6e5u6e8 {
         if (_ۣ۟ۧ۠۠() < 0) ((AdViewBangDan) adView).maxWidth = maxWidth;
     }
 
-    public static void _۟ۥۦۣ۟(int value, Object activity) {
+    public static void _۟ۥۦۣ۟(Object manager, Object activity) {
         // Undetermined: the upgrade click's call is not shown by its callers.
     }
 

@@ -11,8 +11,8 @@ public class _u6dfu6e3u6e4u6e8u6e0 {
         return null;
     }
 
-    public static int _ۢ۠ۥۡ() {
-        return 0;
+    public static modules.common.app.core.update.AnalyticsHelper _ۢ۠ۥۡ() {
+        return modules.common.app.core.update.AnalyticsHelper.getInstance();
     }
 
     public static void _۟ۤۨۥۤ(Object a0, Object a1) {

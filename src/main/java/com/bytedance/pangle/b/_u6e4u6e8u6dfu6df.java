@@ -25,8 +25,9 @@ public class _u6e4u6e8u6dfu6df {
         return 0;
     }
 
+    /** The shelf book's update time (BookGroupDetailActivity's unpin sets top time, then this). */
     public static void _ۢۥۢۨ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.bean.CollectBook) a0).setUpdateTime((String) a1);
     }
 
     public static Object _ۡۦۡۡ(Object a0) {

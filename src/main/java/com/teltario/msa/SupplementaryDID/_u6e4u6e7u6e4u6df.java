@@ -42,9 +42,9 @@ public class _u6e4u6e7u6e4u6df {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(listener);
     }
 
-    /** Undetermined: the test a shelf book and its file type pass to be uploaded; no caller shows it. */
+    /** A local (imported) book: file type 1, as BookGroupAdapter gives such a book the fixed cover. */
     public static boolean ۥۦۤۥ(Object book, int fileType) {
-        return false;
+        return fileType == 1;
     }
 
     /** Fills the note popup's tag row. */

@@ -21,9 +21,9 @@ public class u6e5u6e4u6e8u6df {
         return ((AdViewBanner) banner).viewHolder;
     }
 
-    /** Undetermined: the reader's stored line spacing is not traced, so the base value 0 is used. */
+    /** The reader's stored line spacing, which the menu's fq/fr buttons step. */
     public static int _۟ۥۤ۠۟() {
-        return 0;
+        return com.nornenix.ebook.app.widget.filepicker.ReaderSettingCalls.lineSpacing();
     }
 
     public static void _ۣۢۧۨ(Object cursor) {

@@ -8,7 +8,7 @@ public class BookRecords {
         return ((CollectBook) book).bookId;
     }
 
-    public static void setType(Object book, int collectType) {
-        ((CollectBook) book).collectType = collectType;
+    public static void setType(Object book, int fileType) {
+        ((CollectBook) book).fileType = fileType;
     }
 }

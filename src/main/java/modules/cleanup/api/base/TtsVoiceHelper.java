@@ -3,7 +3,7 @@ package modules.cleanup.api.base;
 /** Bridge run when the reader closes. */
 public class TtsVoiceHelper {
 
-    public static void release(int value) {
-        // target not traced yet
+    public static void release(Object updates) {
+        ((app.ebook.base.core.service.ServiceController) updates).flush();
     }
 }

@@ -20,7 +20,9 @@ public class _u6dfu6dfu6e4u6e3u6e4 {
     }
 
     public static void _ۣۨۨۤ(Object a0) {
-        // target not traced yet
+        if (_۟ۧۤۧ() < 0) {
+            ((com.nornenix.ebook.app.ui.activity.SetActivity) a0).registerObserver();
+        }
     }
 
     public static void _۟ۥۥۥۢ(Object a0) {

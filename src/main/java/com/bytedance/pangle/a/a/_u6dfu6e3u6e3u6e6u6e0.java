@@ -62,8 +62,8 @@ public class _u6dfu6e3u6e3u6e6u6e0 {
     public static boolean _ۣۣۢۢ = true;
 
     public static void _۟۟ۢۧ۟(boolean connected) {
-        // The state is passed on only when the gate value is non-negative, so for a negative gate
-        // a connectivity change is silently dropped.
+        // The reader menu's night switch state is passed on only when the gate value is
+        // non-negative.
         if (AppViewAccessor.gate() >= 0) {
             NetworkChecker.notifyState(connected);
         }

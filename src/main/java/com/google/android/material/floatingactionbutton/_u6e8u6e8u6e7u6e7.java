@@ -75,7 +75,7 @@ public class _u6e8u6e8u6e7u6e7 {
     }
 
     public static void _ۧۢۡۥ(int spacing) {
-        // Undetermined: where the reader keeps its new line spacing is not shown by its callers.
+        com.nornenix.ebook.app.widget.filepicker.ReaderSettingCalls.setLineSpacing(spacing);
     }
 
     public static int _ۣۣۥۢ() {

@@ -36,8 +36,9 @@ public class _u6dfu6e6u6e6u6e6u6df {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The reader reloads its page background after the menu's night or eye-shield switch. */
     public static void _۟ۦۣۧۢ(Object a0) {
-        // target not traced yet
+        if (getConstantCode() > 0) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).loadBackground();
     }
 
     public static void _ۣۡ۠ۢ(Object a0, Object a1) {

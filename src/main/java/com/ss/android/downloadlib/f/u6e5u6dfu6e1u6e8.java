@@ -30,8 +30,9 @@ public class u6e5u6dfu6e1u6e8 {
         return null;
     }
 
+    /** A time stamp as text (BookGroupDetailActivity writes String.valueOf(System.currentTimeMillis()) there). */
     public static <T> T _۟ۧۦۢۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) String.valueOf(a0);
     }
 
     public static int _ۧ۠ۤۢ() {

@@ -1,6 +1,5 @@
 package j.d.a.a.a;
 
-import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 
 import java.io.File;
@@ -15,7 +14,7 @@ public class BookReaders {
         return ((ImportFileActivity) activity).readBooks((LinkedHashMap<String, File>) map);
     }
 
+    /** Undetermined: a time field readBooks clears; not updateTime, which it has just stamped (_u6e4u6e8u6dfu6df). */
     public static void setTime(Object book, String time) {
-        ((CollectBook) book).updateTime = time;
     }
 }

@@ -1,11 +1,9 @@
 package lib.core.app.base.data;
 
-/** The reader menu's page-option switch, as last stored. */
+/** The reader menu's night switch: the app's night mode, as settings keeps it. */
 public class SwitchCalls {
 
-    public static volatile boolean enabled;
-
     public static boolean isEnabled() {
-        return enabled;
+        return com.tencent.bugly.crashreport.crash.jni.u6e6u6e1u6e4u6e4.ۥۦ۟ۤ();
     }
 }

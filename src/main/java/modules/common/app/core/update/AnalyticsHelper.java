@@ -1,11 +1,63 @@
 package modules.common.app.core.update;
 
-/** Holds the listener told about app upgrades on the main screen. */
-public class AnalyticsHelper {
+import java.io.File;
+
+import com.nornenix.ebook.app.app.AppContext;
+import com.nornenix.ebook.app.bean.NewVersionBean;
+
+import app.ebook.base.core.service.ServiceController;
+import app.version.VersionSource;
+
+/** The app's update manager: runs the version check, keeps what it found and the screen told about it. */
+public class AnalyticsHelper implements VersionSource, ServiceController {
+    private static final AnalyticsHelper INSTANCE = new AnalyticsHelper();
     public UpgradeListener mainUpgradeListener;
+    /** The screen told about the check and the download (each screen's own upgrade callbacks). */
+    public Object listener;
+    public NewVersionBean version;
+
+    public static AnalyticsHelper getInstance() {
+        return INSTANCE;
+    }
 
     public void setMainUpgradeListener(UpgradeListener listener) {
         this.mainUpgradeListener = listener;
+    }
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    /** Makes the screen the one told about the check, then checks. */
+    public void checkUpdate(Object listener) {
+        this.listener = listener;
+        checkUpdate(true);
+    }
+
+    /**
+     * The version request's address is one of the hidden strings this build can't read: no
+     * request is sent, no newer version is found, and the screen is told nothing.
+     */
+    public void checkUpdate(boolean showToast) {
+    }
+
+    @Override
+    public NewVersionBean getVersion() {
+        return version;
+    }
+
+    /** Lets go of the screen when it closes. */
+    @Override
+    public void flush() {
+        listener = null;
+    }
+
+    /** Where the found version's package is kept once downloaded (named by its md5). */
+    public String getApkPath() {
+        if (version == null || version.md5 == null) {
+            return null;
+        }
+        return new File(AppContext.getInstance().getExternalCacheDir(), version.md5 + ".apk").getPath();
     }
 
     /** Told about an app upgrade. */

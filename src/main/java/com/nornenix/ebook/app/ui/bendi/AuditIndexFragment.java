@@ -519,7 +519,8 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
       @Override
       public void onClick() {
         List<CollectBook> books=new ArrayList<>();
-        ListOps.add(books,CapturedBooks.getBook(this));
+        // The listener reads the book it was opened for (javac keeps no val$collect it doesn't use).
+        ListOps.add(books,collect);
         _u6e0u6e4u6e3u6e1._۟ۥۡۢۧ(RunnableOwners.getFragment(this),books);
       }
     },null,true);

@@ -1188,6 +1188,11 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
         return overlay;
     }
 
+    public static View setAnchorView(NewBookReadMenuView view, View anchor) {
+        view.anchorView = anchor;
+        return anchor;
+    }
+
     public static Book getBookOf(NewBookReadMenuView view) {
         return _u6e8u6e8u6e7u6e0._۟۠۟ۧ۠(view);
     }

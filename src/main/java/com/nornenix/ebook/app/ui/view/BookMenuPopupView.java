@@ -1,26 +1,29 @@
 package com.nornenix.ebook.app.ui.view;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.gudianbiquge.ebook.app.R;
 import com.lxj.xpopup.core.BottomPopupView;
+import com.nornenix.ebook.app.adapter.ShelfMenuAdapter;
 import com.nornenix.ebook.app.bean.BookMenuItem;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.utils.BookGroupUtils;
+import com.teltario.msa.SupplementaryDID._u6e4u6e7u6e4u6df;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.callback.PopupCallback;
-import app.holder.AppHolder;
+import app.helper.ConfigProvider;
+import app.util.CacheManager;
 import app.callback.DataCallback;
 
 /**
@@ -48,8 +51,13 @@ public class BookMenuPopupView extends BottomPopupView {
         this.local = local;
     }
 
+    /** titleRes 0: the code names no label for that entry. */
     public static BookMenuItem create(int iconRes, int titleRes, int indexTag) {
-        return new BookMenuItem(iconRes, AppHolder.getApplication().getString(titleRes), false, false, indexTag);
+        return new BookMenuItem(iconRes, titleRes == 0 ? null : CacheManager.getString(titleRes), false, false, indexTag);
+    }
+
+    private static BookMenuItem createSwitch(int iconRes, int titleRes, boolean checked, int indexTag) {
+        return new BookMenuItem(iconRes, CacheManager.getString(titleRes), true, checked, indexTag);
     }
 
     public static PopupCallback getPopupCallback(BookMenuPopupView view) {
@@ -73,47 +81,79 @@ public class BookMenuPopupView extends BottomPopupView {
                 Glide.with(getContext()).load(collectBook.getImg()).into(headView);
             }
         }
-        menuRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        menuRecyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-                };
+        // The entries and their indexTags are the ones the callers' onData handlers switch on
+        // (BookGroupDetailActivity.BookMenuCallback names each action); icons and labels follow
+        // the twin ComicMenuPopupView, whose tags 0 to 8 line up with the online book's.
+        boolean stuck = !TextUtils.isEmpty(collectBook.getStickTime());
+        menuItems.add(createSwitch(R.drawable.es, R.string.kk, stuck, 0));
+        if (local) {
+            // Handled by the shelves' first table: 1 and 2 open input/confirm dialogs, 3 reads.
+            menuItems.add(create(0, 0, 1));
+            menuItems.add(create(0, 0, 2));
+            menuItems.add(create(0, 0, 3));
+        } else if (_u6e4u6e7u6e4u6df.ۥۦۤۥ(collectBook, collectBook.getFileType())) {
+            // Local file (the shelf's own test): 1 detail, 2 rename, 3 move to a group, 4 delete.
+            menuItems.add(create(R.drawable.en, R.string.k0, 1));
+            menuItems.add(create(0, 0, 2));
+            menuItems.add(create(R.drawable.el, R.string.k4, 3));
+            menuItems.add(create(R.drawable.ep, R.string.k6, 4));
+        } else {
+            if (ConfigProvider.getInstance().isCollectEnabled()) {
+                boolean cached = collectBook.getCollectId() != null && BookGroupUtils.isBookCached(collectBook.getCollectId());
+                menuItems.add(createSwitch(R.drawable.es, R.string.kc, cached, 1));
             }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                BookMenuItem item = menuItems.get(position);
-                TextView view = (TextView) holder.itemView;
-                view.setText(item.getTitle());
-                view.setCompoundDrawablesWithIntrinsicBounds(item.getResId(), 0, 0, 0);
-                view.setOnClickListener(v -> onAction(item.getIndexTag()));
+            menuItems.add(create(R.drawable.en, R.string.k0, 2));
+            if (ConfigProvider.getInstance().isOptionEnabled()) {
+                menuItems.add(create(R.drawable.eq, R.string.k2, 3));
             }
-
-            @Override
-            public int getItemCount() {
-                return menuItems.size();
+            menuItems.add(create(R.drawable.eo, R.string.k5, 4));
+            menuItems.add(create(R.drawable.es, R.string.kb, 5));
+            menuItems.add(create(R.drawable.ek, R.string.k1, 6));
+            menuItems.add(create(R.drawable.el, R.string.k4, 7));
+            menuItems.add(create(R.drawable.ep, R.string.k6, 8));
+        }
+        menuRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        ShelfMenuAdapter adapter = new ShelfMenuAdapter(menuItems);
+        menuRecyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, v, position) -> {
+            BookMenuItem item = menuItems.get(position);
+            // A switch entry stays open so its toggle shows; the others close.
+            if (item.isSwitch()) {
+                dispatch(item.getIndexTag());
+            } else {
+                onAction(item.getIndexTag());
             }
         });
     }
 
     /** Hands the chosen action to the callback, then closes. */
     public void onAction(int indexTag) {
+        dispatch(indexTag);
+        dismiss();
+    }
+
+    private void dispatch(int indexTag) {
         if (callback instanceof DataCallback) {
             ((DataCallback) callback).onData(indexTag);
         }
-        dismiss();
     }
 
+    /** The detail button (R.id.kl) sends -1, which no entry uses; R.id.zq only closes. */
     public void onViewClicked(View view) {
-        dismiss();
+        if (view.getId() == R.id.kl) {
+            onAction(-1);
+        } else {
+            dismiss();
+        }
     }
 
-    /** Redraws the entry at index after its action changed the book, e.g. a pin toggle. */
+    /** Flips the switch of the entry tagged index after its action changed the book, e.g. a pin. */
     public void updateMenu(int index) {
-        if (menuRecyclerView != null && menuRecyclerView.getAdapter() != null) {
-            menuRecyclerView.getAdapter().notifyItemChanged(index);
+        for (int i = 0; i < menuItems.size(); i++) {
+            if (menuItems.get(i).getIndexTag() == index && menuItems.get(i).isSwitch()) {
+                menuItems.get(i).isCheck = !menuItems.get(i).isCheck;
+                menuRecyclerView.getAdapter().notifyItemChanged(i);
+            }
         }
     }
 }

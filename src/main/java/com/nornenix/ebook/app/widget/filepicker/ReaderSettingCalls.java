@@ -3,7 +3,7 @@ package com.nornenix.ebook.app.widget.filepicker;
 import ad.adapter.KvStore;
 import lib.core.app.base.page.model.PageReader;
 
-/** The reader's text size as the menu last set it (kept across sessions), and the reader's night mode. */
+/** The reader's text size and line spacing as the menu last set them (kept across sessions), and the reader's night mode. */
 public class ReaderSettingCalls {
 
     static final String TEXT_SIZE_KEY = "read_text_size";
@@ -15,6 +15,17 @@ public class ReaderSettingCalls {
 
     public static void setTextSize(int size) {
         KvStore.putInt(TEXT_SIZE_KEY, size);
+    }
+
+    static final String LINE_SPACING_KEY = "read_line_spacing";
+
+    /** The line spacing the menu last set (its 5..40 steps); 0 until it sets one. */
+    public static int lineSpacing() {
+        return KvStore.getInt(LINE_SPACING_KEY, 0);
+    }
+
+    public static void setLineSpacing(int spacing) {
+        KvStore.putInt(LINE_SPACING_KEY, spacing);
     }
 
     public static boolean isNightMode(PageReader reader) {

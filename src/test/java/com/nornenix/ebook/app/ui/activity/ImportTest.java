@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import android.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +18,7 @@ import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.bendi.BenDiMainActivity;
+import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -33,7 +37,7 @@ import java.util.List;
 
 import app.report.AnalyticsReporter;
 
-/** Importing a .txt from storage: local shelf menu -> import screen -> pick the file -> a shelf row. */
+/** Importing a .txt from storage: local shelf menu -> import screen -> pick the file -> a shelf row, which its delete removes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImportTest {
@@ -81,6 +85,33 @@ public class ImportTest {
         }
         assertEquals(1, shelf.size());
         assertEquals("Moon River", shelf.get(0).name);
+
+        // On the local shelf, the book's menu delete (tag 4), once confirmed, removes its row for good.
+        BenDiMainActivity again = Robolectric.buildActivity(BenDiMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BenDiMainActivity.class)).setup().get();
+        AuditIndexFragment local = null;
+        for (Fragment f : again.getSupportFragmentManager().getFragments()) {
+            local = f instanceof AuditIndexFragment ? (AuditIndexFragment) f : local;
+        }
+        for (int i = 0; i < 20 && local.mRecyclerView.getChildCount() == 0; i++) {
+            idle();
+            local.mRecyclerView.measure(0, 0);
+            local.mRecyclerView.layout(0, 0, 480, 800);
+        }
+        local.mRecyclerView.getChildAt(0).performLongClick();
+        idle();
+        BookMenuPopupView menu = local.bookMenuPopup;
+        int entry = 0;
+        while (menu.menuItems.get(entry).getIndexTag() != 4) {
+            entry++;
+        }
+        menu.menuRecyclerView.findViewHolderForAdapterPosition(entry).itemView.performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 20 && LitePal.count(CollectBook.class) > 0; i++) {
+            idle();
+        }
+        assertEquals(0, LitePal.count(CollectBook.class));
     }
 
     private static void idle() throws InterruptedException {

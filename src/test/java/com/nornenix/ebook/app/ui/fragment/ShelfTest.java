@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
+import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,11 +62,17 @@ public class ShelfTest {
         main.onBackPressed();
         assertFalse(shelf.isAdapterEditMode() || main.isFinishing());
 
-        // Long press opens the book's menu; its delete action (7) asks to confirm.
+        // Long press opens the book's menu; tapping its delete entry (tag 7) asks to confirm.
         shadowOf(Looper.getMainLooper()).idle();
         shelf.mRecyclerView.getChildAt(0).performLongClick();
-        assertTrue(shelf.bookMenuPopup.isShow());
-        shelf.bookMenuPopup.onAction(7);
+        shadowOf(Looper.getMainLooper()).idle();
+        BookMenuPopupView menu = shelf.bookMenuPopup;
+        assertTrue(menu.isShow());
+        int entry = 0;
+        while (menu.menuItems.get(entry).getIndexTag() != 7) {
+            entry++;
+        }
+        menu.menuRecyclerView.findViewHolderForAdapterPosition(entry).itemView.performClick();
         find(main.getWindow().getDecorView(), main.getString(android.R.string.ok)).performClick();
         // The delete runs on a pool thread; its result comes back to the main thread.
         for (int i = 0; i < 50 && shelf.mRecyclerView.getChildCount() > 0; i++) {

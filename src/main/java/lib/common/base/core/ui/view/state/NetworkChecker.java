@@ -1,15 +1,9 @@
 package lib.common.base.core.ui.view.state;
 
-/** The last connectivity state the network receiver reported. */
+/** Sets the app's night mode from the reader menu's night and eye-shield switches. */
 public class NetworkChecker {
 
-    public static volatile boolean connected = true;
-
-    public static void notifyState(boolean isConnected) {
-        connected = isConnected;
-    }
-
-    public static boolean isConnected() {
-        return connected;
+    public static void notifyState(boolean night) {
+        com.bytedance.msdk.api.splash._u6e8u6dfu6e6u6e4._ۣۣ۟ۢۢ(night);
     }
 }
