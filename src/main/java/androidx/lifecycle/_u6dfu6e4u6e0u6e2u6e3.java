@@ -41,8 +41,9 @@ public class _u6dfu6e4u6e0u6e2u6e3 {
         // shows the call.
     }
 
+    /** An imported file leaves the smart scan's selection. */
     public static void _۠(Object adapter, Object id) {
-        // Undetermined: the one caller shows only the adapter and a record id.
+        if (_ۣ۟ۡ۠۟() > 0) ((com.nornenix.ebook.app.ui.fragment.SmartScanFragment) adapter).removeSelected((String) id);
     }
 
     public static AddBookFromShelfActivity _ۣ۟۠ۢۦ(Object listener) {

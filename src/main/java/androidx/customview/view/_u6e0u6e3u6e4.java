@@ -15,7 +15,6 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity$b;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
-import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment$d;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.simulation.PageView;
 import com.nornenix.ebook.app.ui.fragment.BookStoreCategoryFragment;
@@ -124,8 +123,8 @@ public class _u6e0u6e3u6e4 {
 
     public static AuditIndexFragment _۟ۢ۟ۧ(Object mListener) {
         if (ViewHelper.gateValue() >= 0) {
-            AuditIndexFragment$d outerHolder = (AuditIndexFragment$d) mListener;
-            return outerHolder.this$0;
+            // The dismiss runnable is an anonymous class of the fragment, not its $d holder.
+            return lib.ui.app.RunnableOwners.getFragment(mListener);
         }
         return null;
     }

@@ -240,8 +240,9 @@ public class _u6dfu6e7u6e0u6e7 {
         return _ۣۥۦ۟() > 0 ? ((AdBaseView) adView).height : 0;
     }
 
+    /** After an import the file picker's rows are redrawn. */
     public static void _۟۠ۡۦۢ(Object target) {
-        // Undetermined: the import list's step is not shown by its one caller.
+        notifyFilePicker(target);
     }
 
     public static void _۟ۢۢۡۦ(Object list, Object item) {

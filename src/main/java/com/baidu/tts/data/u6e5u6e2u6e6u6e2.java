@@ -40,8 +40,12 @@ public class u6e5u6e2u6e6u6e2 {
                 (com.shizhefei.view.indicator.Indicator.IndicatorAdapter) a1);
     }
 
+    /** The local shelf's book menu "move": the one book goes to the group picker. */
     public static void _۟۟۠۠ۦ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۣۧۨ۠() > 0) {
+            com.nornenix.ebook.app.ui.bendi.AuditIndexFragment.callDeleteSingleBook(
+                    (com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) a0, (com.nornenix.ebook.app.bean.CollectBook) a1);
+        }
     }
 
     public static <T> T _ۤۨۡۨ(Object a0) {

@@ -24,7 +24,7 @@ public class _u6dfu6dfu6e6u6e4 {
     }
 
     public static void _۟۟ۡ۟۟(Object a0, Object a1) {
-        ((modules.common.app.core.update.AnalyticsHelper) a0).setListener(a1);
+        ((modules.common.app.core.update.AnalyticsHelper) a0).setListener((reader.common.app.core.page.upgrade.UpgradeListener) a1);
     }
 
     public static <T> T _۠ۧ۟ۨ(Object a0) {

@@ -35,8 +35,12 @@ public class u6e5u6e1u6e5 {
         return 0;
     }
 
+    /** The local shelf's book menu "pin": toggles the book's stick time. */
     public static void _ۣ۠ۤۧ(Object a0, Object a1) {
-        // target not traced yet
+        if (getFlippedCode() > 0) {
+            com.nornenix.ebook.app.ui.bendi.AuditIndexFragment.callSaveBook(
+                    (com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) a0, (com.nornenix.ebook.app.bean.CollectBook) a1);
+        }
     }
 
     public static <T> T _۟ۢۥۡۨ(Object a0) {

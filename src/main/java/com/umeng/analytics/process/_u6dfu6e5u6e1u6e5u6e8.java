@@ -41,8 +41,9 @@ public class _u6dfu6e5u6e1u6e5u6e8 {
         return null;
     }
 
+    /** An imported file leaves the file picker's selection. */
     public static void _ۣ۟۟ۧۨ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۤۧۧۢ() > 0) ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) a0).removeSelection((String) a1);
     }
 
     public static <T> T ۥۥۤۦ(Object a0) {

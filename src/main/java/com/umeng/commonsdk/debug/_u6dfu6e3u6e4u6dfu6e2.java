@@ -31,8 +31,9 @@ public class _u6dfu6e3u6e4u6dfu6e2 {
         // target not traced yet
     }
 
+    /** The one-book list of the local shelf's "move" opens the group picker. */
     public static void _ۣۨۡۤ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۢۢۢۡ() < 0) ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) a0).showBookAd((java.util.List) a1);
     }
 
     @SuppressWarnings("unchecked")

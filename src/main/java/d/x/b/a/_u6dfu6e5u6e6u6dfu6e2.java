@@ -11,7 +11,7 @@ public class _u6dfu6e5u6e6u6dfu6e2 {
     }
 
     public static void _ۣۣۥۡ(Object observable, Object observer) {
-        ((modules.common.app.core.update.AnalyticsHelper) observable).checkUpdate(observer);
+        ((modules.common.app.core.update.AnalyticsHelper) observable).checkUpdate((reader.common.app.core.page.upgrade.UpgradeListener) observer);
     }
 
     public static void ۥۢۤۤ(Object target) {

@@ -12,8 +12,8 @@ import app.version.VersionSource;
 public class AnalyticsHelper implements VersionSource, ServiceController {
     private static final AnalyticsHelper INSTANCE = new AnalyticsHelper();
     public UpgradeListener mainUpgradeListener;
-    /** The screen told about the check and the download (each screen's own upgrade callbacks). */
-    public Object listener;
+    /** The screen told about the check and the download. */
+    public reader.common.app.core.page.upgrade.UpgradeListener listener;
     public NewVersionBean version;
 
     public static AnalyticsHelper getInstance() {
@@ -24,21 +24,24 @@ public class AnalyticsHelper implements VersionSource, ServiceController {
         this.mainUpgradeListener = listener;
     }
 
-    public void setListener(Object listener) {
+    public void setListener(reader.common.app.core.page.upgrade.UpgradeListener listener) {
         this.listener = listener;
     }
 
     /** Makes the screen the one told about the check, then checks. */
-    public void checkUpdate(Object listener) {
+    public void checkUpdate(reader.common.app.core.page.upgrade.UpgradeListener listener) {
         this.listener = listener;
         checkUpdate(true);
     }
 
     /**
      * The version request's address is one of the hidden strings this build can't read: no
-     * request is sent, no newer version is found, and the screen is told nothing.
+     * request is sent and no newer version is found; only a version already kept is shown.
      */
     public void checkUpdate(boolean showToast) {
+        if (listener != null && version != null) {
+            listener.showUpgradePopup(version);
+        }
     }
 
     @Override
@@ -60,7 +63,7 @@ public class AnalyticsHelper implements VersionSource, ServiceController {
         return new File(AppContext.getInstance().getExternalCacheDir(), version.md5 + ".apk").getPath();
     }
 
-    /** Told about an app upgrade. */
-    public interface UpgradeListener {
+    /** Told about an app upgrade (the main screen's). */
+    public interface UpgradeListener extends reader.common.app.core.page.upgrade.UpgradeListener {
     }
 }

@@ -485,7 +485,10 @@ public class AuditIndexFragment extends BaseFragment implements GroupView,
             _u6dfu6e1u6e1u6e8u6e0._۠ۥۢۦ(_u6dfu6e5u6e6u6e3.ۥ۟ۧۡ(_u6e0u6e8u6e6u6e2._ۣۣۦۧ(this)));
             EditModeBridge.refreshEditState(_u6e0u6e8u6e6u6e2._ۣۣۦۧ(this));
             // The selection count is reset to 0 because the selected entries were just handled.
-            BrowseBridge.setSelectCount(_u6dfu6dfu6e0u6e2u6df._ۣ۠ۨۦ(_u6e0u6e8u6e6u6e2._ۣۣۦۧ(this)),0);
+            // The book menu's delete runs outside edit mode, where no action menu was created.
+            if(_u6dfu6dfu6e0u6e2u6df._ۣ۠ۨۦ(_u6e0u6e8u6e6u6e2._ۣۣۦۧ(this)) != null) {
+              BrowseBridge.setSelectCount(_u6dfu6dfu6e0u6e2u6df._ۣ۠ۨۦ(_u6e0u6e8u6e6u6e2._ۣۣۦۧ(this)),0);
+            }
             // When the shelf list is left empty, edit mode is closed with the same call the finish
             // button makes, (false, -1).
             if(_u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(BookStore.getBooks(_u6e0u6e8u6e6u6e2._ۣۣۦۧ(this))) == 0) {

@@ -23,8 +23,10 @@ public class _u6dfu6e4u6e1u6e2u6df {
         return 0;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۡۧۧۥ(Object a0) {
-        return null; // target not traced yet
+        return _۟۠ۤۨۡ() > 0 ? (T) com.nornenix.ebook.app.ui.activity.ImportFileActivity.getFilePickerFragment(
+                (com.nornenix.ebook.app.ui.activity.ImportFileActivity) a0) : null;
     }
 
     public static String _۟ۧ۟ۥۥ(Object a0, int a1, int a2, int a3) {

@@ -4,7 +4,7 @@ import com.nornenix.ebook.app.bean.NewVersionBean;
 
 import java.io.File;
 
-/** Told how an app upgrade goes. */
+/** Told how an app upgrade goes; the update manager's one upgrade callback, which the screens' others extend. */
 public interface UpgradeListener {
 
     void showUpgradePopup(NewVersionBean apkInfo);

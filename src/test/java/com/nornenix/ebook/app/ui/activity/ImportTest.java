@@ -37,7 +37,7 @@ import java.util.List;
 
 import app.report.AnalyticsReporter;
 
-/** Importing a .txt from storage: local shelf menu -> import screen -> pick the file -> a shelf row, which its delete removes. */
+/** Importing a .txt from storage: local shelf menu -> import screen -> pick the file -> a shelf row, whose menu moves it or deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImportTest {
@@ -98,20 +98,29 @@ public class ImportTest {
             local.mRecyclerView.measure(0, 0);
             local.mRecyclerView.layout(0, 0, 480, 800);
         }
-        local.mRecyclerView.getChildAt(0).performLongClick();
-        idle();
-        BookMenuPopupView menu = local.bookMenuPopup;
-        int entry = 0;
-        while (menu.menuItems.get(entry).getIndexTag() != 4) {
-            entry++;
-        }
-        menu.menuRecyclerView.findViewHolderForAdapterPosition(entry).itemView.performClick();
-        idle();
+        // Its move (tag 3) opens the group picker first.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        clickMenuEntry(local, 3);
+        assertEquals(CreateBookGroupActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        clickMenuEntry(local, 4);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         for (int i = 0; i < 20 && LitePal.count(CollectBook.class) > 0; i++) {
             idle();
         }
         assertEquals(0, LitePal.count(CollectBook.class));
+    }
+
+    private static void clickMenuEntry(AuditIndexFragment local, int tag) throws InterruptedException {
+        local.mRecyclerView.getChildAt(0).performLongClick();
+        idle();
+        BookMenuPopupView menu = local.bookMenuPopup;
+        int entry = 0;
+        while (menu.menuItems.get(entry).getIndexTag() != tag) {
+            entry++;
+        }
+        menu.menuRecyclerView.findViewHolderForAdapterPosition(entry).itemView.performClick();
+        idle();
     }
 
     private static void idle() throws InterruptedException {
