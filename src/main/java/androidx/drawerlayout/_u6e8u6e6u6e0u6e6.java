@@ -7,7 +7,6 @@ import androidx.fragment.app._u6dfu6e4u6e2u6e8u6e2;
 
 import com.baidu.tts.data.u6e5u6e2u6e6u6e2;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
-import com.nornenix.ebook.app.ui.activity.MainActivity$Callback;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianSearchFragment;
@@ -112,12 +111,11 @@ public class _u6e8u6e6u6e0u6e6 {
         return null;
     }
 
-    /** 获取 MainActivity$Callback.enabled */
+    /** 获取 MainActivity 启动任务的 hasUpdate */
     public static boolean _۠ۦۥۨ(Object instance) {
         // A failed gate and a false flag both give false.
         if (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) {
-            MainActivity$Callback data = (MainActivity$Callback) instance;
-            return data.enabled;
+            return Boolean.TRUE.equals(app.core.OuterRef.field(instance, "hasUpdate"));
         }
         return false;
     }

@@ -1,10 +1,11 @@
 package reader.edit.config;
 
-import app.util.PrefsHelper;
+import ad.adapter.KvStore;
 
+/** Writes the flags MainActivity reads back through KvStore, into the same store. */
 public class BooleanPrefs {
 
     public static void putBoolean(String key, boolean value) {
-        PrefsHelper.prefs().edit().putBoolean(key, value).apply();
+        KvStore.putBoolean(key, value);
     }
 }

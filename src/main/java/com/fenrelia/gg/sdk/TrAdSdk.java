@@ -48,10 +48,10 @@ public class TrAdSdk {
         return false;
     }
 
-    /** True while no activity of the app is in front. */
+    /** True while no activity of the app is in front (AppContext sets isActive on going to the background). */
     public static boolean isAppBackground() {
         AppContext app = AppContext.getInstance();
-        return app == null || !app.isActive;
+        return app == null || app.isActive;
     }
 
     public static boolean isTheAd(String slotId) {

@@ -1,6 +1,7 @@
 package com.nornenix.ebook.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+import reader.main.presenter.MainPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +38,21 @@ public class StartTest {
     @Test
     public void launcherOpensMainScreenAndItsTabs() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        // A notice saved with the last config.
+        RuntimeEnvironment.getApplication().getSharedPreferences(MainPresenter.PREFS, 0).edit()
+                .putString(MainPresenter.KEY_LIST, "[{}]").commit();
         Robolectric.buildActivity(WelComeActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // The window gets focus, as on a device: its one-time start task runs and ends.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().windowFocusChanged(true).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(main.isFinishing());
+
+        // The notice reaches the shelf's message bar (its texts' keys are hidden: the dot shows).
+        assertEquals(View.VISIBLE, MainActivity.getHomeFragment(main).mTopMsgView.badgeView.getVisibility());
         // Each shown tab opens the next page; the pager holds exactly the shown tabs' pages.
         Menu menu = main.mBottomNavigationView.getMenu();
         int page = 0;

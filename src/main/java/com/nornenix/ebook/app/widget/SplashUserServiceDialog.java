@@ -123,6 +123,10 @@ public class SplashUserServiceDialog extends CenterPopupView implements View.OnC
         _u6e4u6e0u6e4._۟ۢۥۥ۠((TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, toInt(_u6dfu6dfu6e0u6e4u6e7._ۧۡۨ()) ^ 0x7f13a8f6), FancyButtonUtils.formatString(R.string.wj, new Object[]{_u6e7u6e5u6e1u6e8._۟ۧۥۧۦ()}));
         TextView viewById = (TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this, toInt(TextIds.index()) ^ toInt(_u6e8u6e6u6e2u6df._ۤۨۢۥ()) ^ 0x7f091712);
         String format = FancyButtonUtils.formatString(R.string.wh, new Object[]{_u6e7u6e5u6e1u6e8._۟ۧۥۧۦ()});
+        // The text view's id (and the link markers) are masked by keys this build lacks.
+        if (viewById == null) {
+            return;
+        }
         // Spans go on this copy of the text. The offsets come from the formatted string, so both
         // must hold identical text.
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(format);

@@ -35,8 +35,12 @@ public class _u6dfu6e4u6dfu6e8u6df {
         return null; // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static void _ۡۡۤۧ(Object a0, Object a1, boolean a2, boolean a3) {
-        // target not traced yet
+        if (getFlag() < 0) {
+            ((com.nornenix.ebook.app.ui.fragment.HomeFragment) a0).showNotices(
+                    (java.util.List<com.nornenix.ebook.app.bean.MarqueeBean>) a1, a2, a3);
+        }
     }
 
     public static String ۥۣۡۡ(Object a0, int a1, int a2, int a3) {

@@ -2788,6 +2788,10 @@ public static class CollectBookTask extends BackgroundTask<Object> {
     public void onPostExecute(Object obj) {
         // Base handling runs first. The text is passed on only when the check on it returns false.
         super.onPostExecute(obj);
+        // A shelf whose screen is gone by now has nothing to show the books in.
+        if (!FragmentLookup.fragmentOf(this).isAdded()) {
+            return;
+        }
         String text = _u6dfu6e6u6e6u6e0u6e2._ۣ۠ۥ();
         if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(text)) {
             _u6dfu6dfu6e0u6e2u6df._۟ۥۣۦۤ(text);

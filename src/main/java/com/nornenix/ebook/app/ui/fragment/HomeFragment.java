@@ -176,6 +176,15 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
+    /** The notices MainActivity read from the config: the first one's text shows in the message bar, with its dot. */
+    public void showNotices(java.util.List<com.nornenix.ebook.app.bean.MarqueeBean> notices, boolean isKM, boolean isVip) {
+        if (mTopMsgView != null && !notices.isEmpty()) {
+            mTopMsgView.contentView.setText(notices.get(0).getMsg());
+            mTopMsgView.updateBadge(true);
+            updateVisibility(true);
+        }
+    }
+
     /** Holds this screen for the bridges. */
     public class HomeFragmentHandler {
         public final HomeFragment homeFragment = HomeFragment.this;
