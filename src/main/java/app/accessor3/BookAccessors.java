@@ -246,12 +246,4 @@ public class BookAccessors {
     public static int updateAll(Class<?> modelClass, ContentValues values, String[] conditions) {
         return ObjectAccessor.state() >= 0 ? LitePal.updateAll(modelClass, values, conditions) : 0;
     }
-
-    /** The link typed on the upload screen (the owner is the screen or one of its inner tasks). */
-    public static String getParam(Object owner) {
-        com.nornenix.ebook.app.ui.activity.UploadBookActivity activity = owner instanceof com.nornenix.ebook.app.ui.activity.UploadBookActivity
-                ? (com.nornenix.ebook.app.ui.activity.UploadBookActivity) owner
-                : (com.nornenix.ebook.app.ui.activity.UploadBookActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(owner, "this$0");
-        return activity.mLinkEt.getText().toString().trim();
-    }
 }

@@ -218,7 +218,8 @@ public class CompatHelper {
     }
 
     public static boolean matches(String regex, String text) {
-        return _u6dfu6e1u6dfu6e4u6e1._ۣ۟۠۟ۧ() >= 0 ? text != null && Pattern.matches(regex, text) : false;
+        // The upload screen's link pattern is read from an encoded table: without it no link matches.
+        return _u6dfu6e1u6dfu6e4u6e1._ۣ۟۠۟ۧ() >= 0 ? regex != null && text != null && Pattern.matches(regex, text) : false;
     }
 
     public static <T> T unwrap(Object listener) {

@@ -32,7 +32,9 @@ public class _u6e1u6e8u6e5u6e1 {
     }
 
     public static void _۠ۧۥۤ(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟ۦۧۦ() > 0) {
+            ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) a0).saveLastPath((String) a1);
+        }
     }
 
     public static String _ۤۡ۠ۧ(Object a0, int a1, int a2, int a3) {

@@ -45,8 +45,10 @@ public class _u6dfu6dfu6e4u6e3u6e4 {
         return _۟ۧۤۧ() < 0 ? ((com.nornenix.ebook.app.ui.gudian.adapter.GuDianMainAdapter) a0).homeFragment : null;
     }
 
+    /** A picked file's size in bytes, shown on its row of the file picker. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۦۣۧۢ(Object a0) {
-        return null; // target not traced yet
+        return _۟ۧۤۧ() < 0 ? (T) Long.valueOf(((java.io.File) a0).length()) : null;
     }
 
 }

@@ -134,9 +134,10 @@ public class _u6e4u6e5u6e8u6e8 {
         return 0L;
     }
 
+    /** A time in milliseconds (a bookmark's, a file's last change) as a date and time. */
     public static String _ۣ۟ۤۢ۟(Object time) {
-        // Undetermined: the bookmark time format is not shown by its callers.
-        return null;
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault())
+                .format(new java.util.Date(((Number) time).longValue()));
     }
 
     public static void _ۣۣ۠۟(Object dialog) {

@@ -31,10 +31,6 @@ public class _u6e0u6e8u6e5u6e7 {
         return 0;
     }
 
-    public static <T> T _۟ۤۨ۠ۡ(Object a0, Object a1) {
-        return null; // target not traced yet
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T _ۣۣ۟ۡۢ(Object a0) {
         return _۠ۢۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.MainActivity) a0).presenter : null;

@@ -26,7 +26,9 @@ public class _u6dfu6e2u6e8u6e1u6e2 {
     }
 
     public static void _ۡۧ۟ۦ(Object a0) {
-        // target not traced yet
+        if (_ۣ۠ۡۧ() > 0) {
+            ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) a0).dismissProgress();
+        }
     }
 
     public static String _۟۟ۥۨ۟(Object a0, int a1, int a2, int a3) {

@@ -89,14 +89,6 @@ public class BookViewUtils {
         return text == null || text.trim().isEmpty();
     }
 
-    /** The file's canonical path, or its absolute path when that can't be resolved. */
-    public static String canonicalPath(java.io.File file) {
-        try {
-            return file.getCanonicalPath();
-        } catch (java.io.IOException e) {
-            return file.getAbsolutePath();
-        }
-    }
 
     /** The pixel size of a dimension resource. */
     public static int toPixels(Resources resources, int dimenId) {

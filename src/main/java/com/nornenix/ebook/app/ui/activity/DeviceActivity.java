@@ -104,6 +104,7 @@ import com.google.android.material.theme._u6e2u6e7u6e7u6e5;
 import com.google.android.material.transformation._u6e7u6e8u6e5u6e3;
 import com.gudianbiquge.ebook.app.R;
 import com.heytap.msp.push.callback._u6e0u6e8u6e5u6e7;
+import com.heytap.msp.push.callback.CallbackFieldAccessor;
 import com.hjq.toast._u6e4u6dfu6e8u6e4;
 import com.huawei.hms.aaid.encrypt._u6dfu6e4u6dfu6e7u6e5;
 import com.huawei.hms.base.availableupdate._u6dfu6e0u6e0;
@@ -682,7 +683,7 @@ public class DeviceActivity extends BaseActivity {
         // This view gets its own text, built from the activity and a decoded slice, separate from
         // the report.
         _u6e4u6e0u6e4._۟ۢۥۥ۠(view,
-                _u6e0u6e8u6e5u6e7._۟ۤۨ۠ۡ(this, decodeViewText(ss37, 0x1ac0db ^ decodeInt(_u6dfu6e4u6dfu6e3u6e3._ۣۡۧۨ()), 0x1aba40 ^ decodeInt(LayoutDataTokens.token()),
+                CallbackFieldAccessor.readAsset(this, decodeViewText(ss37, 0x1ac0db ^ decodeInt(_u6dfu6e4u6dfu6e3u6e3._ۣۡۧۨ()), 0x1aba40 ^ decodeInt(LayoutDataTokens.token()),
                         i38 ^ 0x1ace1e)));
 
     }

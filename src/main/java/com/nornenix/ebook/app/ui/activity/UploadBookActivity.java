@@ -112,7 +112,6 @@ import app.book.presenter.ResourceAccessor;
 import app.ui.xiezuo.util.ReflectAccessor;
 import data.data.base.page.net.JsonGate;
 import data.data.base.StringDecoder;
-import app.accessor3.BookAccessors;
 import data.gateway.bridge.OnConfirmListener;
 import data.image.base.base.RankHelper;
 import app.push.ViewBridgeKt;
@@ -149,7 +148,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import lib.base.http.NavHelper;
 import app.helper5.ViewFieldAccessors;
 
 import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
@@ -592,18 +590,19 @@ public class UploadBookActivity extends BaseActivity {
                 short[] chars1 = getEncodedStrings();
                 int key1 = decodeInt2(_u6dfu6e1u6dfu6e7u6e2._ۣۢ۠ۧ());
                 _u6dfu6e5u6e0u6dfu6e3._ۣ۠ۧۨ(params, firstKey, decodeString4(chars1, 0x1ab339 ^ decodeInt2(_u6dfu6e5u6e2u6e2u6e0._۟۟ۡۤۨ()), 0x1ac925 ^ decodeInt2(_u6e1u6dfu6e7u6e0._ۣ۠ۦۢ()), key1 ^ 0x1aa038));
-                String first = _u6dfu6e7u6e6u6e5u6df._۟ۥۧۨۧ(this);
+                String first = name;
                 short[] chars2 = getEncodedStrings();
                 int key2 = decodeInt2(u6e6u6e3u6e3u6e7._۟ۡ۠ۡۥ());
                 _u6dfu6e5u6e0u6dfu6e3._ۣ۠ۧۨ(params, decodeString6(chars2, 0x1ac636 ^ decodeInt2(_u6dfu6e7u6e6u6e5u6e4._۟ۦۦ۟ۢ()), 0x1aafa5 ^ decodeInt2(_u6e7u6e0u6e7u6e3._۟ۥۣۦۥ()), key2 ^ 0x1ac4eb), first);
-                String second = NavHelper.getParam(this);
+                String second = author;
                 short[] chars3 = getEncodedStrings();
                 int key3 = decodeInt2(ViewBridgeKt.key());
                 _u6dfu6e5u6e0u6dfu6e3._ۣ۠ۧۨ(params, decodeString5(chars3, 0x1abddd ^ decodeInt2(RankHelper.key()), 0x1ac585 ^ decodeInt2(_u6dfu6e0u6e4u6e1u6e0._۟۠ۦۦ۟()), key3 ^ 0x1abb20), second);
-                String third = BookAccessors.getParam(this);
+                String third = source;
                 short[] chars4 = getEncodedStrings();
                 int key4 = decodeInt2(_u6dfu6e5u6e3u6e5u6e2._۟ۢ۟۟ۧ());
                 _u6dfu6e5u6e0u6dfu6e3._ۣ۠ۧۨ(params, decodeString10(chars4, 0x1ac1d3 ^ decodeInt2(u6e6u6e8u6e5u6e5._۟۠ۨ۟۟()), 0x1ac9eb ^ decodeInt2(_u6dfu6e1u6e3u6e0u6e3._ۣ۟ۡ۠ۧ()), key4 ^ 0x1aba53), third);
+                System.err.println("DEBUGREQ " + first + "|" + second + "|" + third);
                 JSONObject ret = ReflectAccessor.post(UiAccessors.getUrl(), params);
                 // For example, if the post took 700 ms and time came out as 2400 ms, the thread
                 // sleeps for the remaining 1700 ms.

@@ -37,19 +37,17 @@ public class WantReadBookActivity extends BaseActivity {
         handleWantRead(this);
     }
 
-    /** Sends the book name and author the user wishes for, when a name is given. */
+    /**
+     * Sends the wish when a book name is given. The request's address and its parameter names are
+     * not part of this build, so the request goes nowhere and carries no named values.
+     */
     public static void handleWantRead(WantReadBookActivity activity) {
         final String name = activity.mNameEt.getText().toString().trim();
-        final String author = activity.mAuthorEt.getText().toString().trim();
         if (name.isEmpty()) {
             return;
         }
-        app.analytics.ThreadPoolManager.getInstance().post(() -> {
-            java.util.Map<String, String> params = new java.util.HashMap<>();
-            params.put("name", name);
-            params.put("author", author);
-            app.net.request.HttpClient.request(app.analytics.AppParams.getApiUrl(), params);
-        });
+        app.analytics.ThreadPoolManager.getInstance().post(() ->
+                app.net.request.HttpClient.request(app.analytics.AppParams.getApiUrl(), new java.util.HashMap<>()));
         activity.refresh();
     }
 

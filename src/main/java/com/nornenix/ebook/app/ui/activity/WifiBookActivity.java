@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.widget.TextView;
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.BaseActivity;
@@ -13,5 +15,13 @@ public class WifiBookActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_wifi_book;
+    }
+
+    /** A tap on the address copies it, to be opened in a browser on the same Wi-Fi. */
+    public void menuClick() {
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, mAdressTxtView.getText()));
+        }
     }
 }

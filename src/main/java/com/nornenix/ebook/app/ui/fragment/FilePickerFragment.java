@@ -238,7 +238,7 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
         if (getPath(this) == null) {
             return;
         }
-        String text = BookViewUtils.canonicalPath(new File(getPath(this)));
+        String text = BookViewUtils.getParentPath(new File(getPath(this)));
         if (text != null) {
             short[] chars = getEncodedChars();
             int key = toInt(KeyProvider.getSelfKey());

@@ -18,11 +18,15 @@ import com.nornenix.ebook.app.ui.activity.MyListActivity;
 import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.activity.UploadBookActivity;
+import com.nornenix.ebook.app.ui.activity.WantProgressActivity;
+import com.nornenix.ebook.app.ui.activity.WantReadBookActivity;
+import com.bytedance.msdk.api.v2.ad.custom.base._u6e3u6e4u6e0u6e3;
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.nornenix.ebook.app.widget.NewShareEntranceView;
 import com.nornenix.ebook.app.widget.marqueeview.MarqueeTextView;
 import java.util.List;
 import lib.online.app.login.AppHelper;
+import modules.media.lib.util.ShareCalls;
 import q.rorbin.badgeview.QBadgeView;
 
 /** Screen laid out by fragment_info; its views are bound by InfoFragment_ViewBinding. */
@@ -89,6 +93,16 @@ public class InfoFragment extends BaseFragment {
             case R.id.p5:
                 screen = SetActivity.class;
                 break;
+            case R.id.p6:
+                screen = WantReadBookActivity.class;
+                break;
+            case R.id.p9:
+                WantProgressActivity.start(context, null, null);
+                return;
+            case R.id.oz:
+                // As the classical variant's mine tab does with the same row: share the app.
+                ShareCalls.share(context, getString(R.string.kz), _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ());
+                return;
             default:
                 return;
         }

@@ -175,9 +175,14 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
             ContentResolver resolver = context.getContentResolver();
             short[] strings1 = getEncodedStrings();
             int key1 = hashOf(_u6dfu6e3u6e7u6dfu6e4._۟ۢۢۤۡ());
-            Uri uri = Uri.parse(decodeChars(strings1,
+            String address = decodeChars(strings1,
                     0x1ab2a6 ^ hashOf(_u6dfu6e1u6e7u6e2u6df._۟۟ۤۨۢ()),
-                    0x1ab9f9 ^ hashOf(u6e5u6e4u6e8u6df._۟ۥۥ۠۠()), key1 ^ 0x1acdd4));
+                    0x1ab9f9 ^ hashOf(u6e5u6e4u6e8u6df._۟ۥۥ۠۠()), key1 ^ 0x1acdd4);
+            // The media address is read from the encoded table; without its key there is none to query.
+            if (address == null) {
+                return list;
+            }
+            Uri uri = Uri.parse(address);
             short[] strings2 = getEncodedStrings();
             int key2 = hashOf(u6e5u6e5u6e7u6e0._۟ۤۥۦۥ());
             String selection = decodeText(strings2, 0x1abe00 ^ hashOf(_u6e2u6dfu6e3u6e7._ۣ۟ۢۦ۠()),

@@ -302,11 +302,7 @@ public class WantBookProgressFragment extends BaseFragment {
         // Without arguments the list starts empty until the request completes. With them, items
         // from the bundle are shown at once and may later be replaced.
         if (bundle != null) {
-            short[] table = shortTable();
-            int keySeed = keyOf(u6e5u6e5u6e8u6e2._۟۠ۢۢ());
-            ArrayList list = ListHelper.getList(bundle,
-                    decodeString(table, 0x1ac146 ^ keyOf(_u6e1u6e5u6e8u6e3._۟ۤۦۢۦ()),
-                    0x1aaacd ^ keyOf(_u6dfu6dfu6dfu6e7u6e7._ۡۦۧۦ()), keySeed ^ 0x1abb2a));
+            ArrayList list = ListHelper.getList(bundle, listKey());
             if (list != null) {
                 ViewActionBridge.replaceData(ReaderViewHelper.adapterOf(this), list);
             }
@@ -337,6 +333,14 @@ public class WantBookProgressFragment extends BaseFragment {
                         _u6dfu6e7u6e5u6e8u6df._ۨۨۢ۟(_u6dfu6e4u6dfu6e5u6e4._۟۟ۤۨۥ(this)), header);
             }
         });
+    }
+
+    /** The key its arguments hold the rows under (read from the encoded table), as initData reads them. */
+    public static String listKey() {
+        short[] table = shortTable();
+        int keySeed = keyOf(u6e5u6e5u6e8u6e2._۟۠ۢۢ());
+        return decodeString(table, 0x1ac146 ^ keyOf(_u6e1u6e5u6e8u6e3._۟ۤۦۢۦ()),
+                0x1aaacd ^ keyOf(_u6dfu6dfu6dfu6e7u6e7._ۡۦۧۦ()), keySeed ^ 0x1abb2a);
     }
 
     public static WantProgressAdapter getProgressAdapter(WantBookProgressFragment wantBookProgressFragment) {

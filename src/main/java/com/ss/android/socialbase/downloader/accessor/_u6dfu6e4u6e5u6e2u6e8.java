@@ -17,8 +17,11 @@ public class _u6dfu6e4u6e5u6e2u6e8 {
         }
     }
 
+    /** The upload task's reply goes to its handleResponse. */
     public static void _۟ۤۦۦۥ(Object a0, Object a1) {
-        // target not traced yet
+        if (ۥۣۢۨ() > 0) {
+            com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.invoke(a0, "handleResponse", org.json.JSONObject.class, a1);
+        }
     }
 
     public static String ۦۢۤ۟(Object a0, int a1, int a2, int a3) {

@@ -25,7 +25,9 @@ public class _u6e0u6e0u6e1u6e0 {
     }
 
     public static void ۥ۟ۢ۟(Object a0) {
-        // target not traced yet
+        if (_۟۠ۦۥۦ() > 0) {
+            ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) a0).showProgress();
+        }
     }
 
     public static void _۠ۤۡۥ(Object a0, Object a1) {

@@ -23,10 +23,6 @@ public class _u6dfu6e7u6e6u6e5u6df {
         return 0;
     }
 
-    public static String _۟ۥۧۨۧ(Object a0) {
-        return null; // target not traced yet
-    }
-
     /** The reader's stored chapter text size (the menu's 12..30 steps). */
     public static int _۟۠ۦ۠ۡ() {
         return _ۢۥ۟۠() < 0 ? com.nornenix.ebook.app.widget.filepicker.ReaderSettingCalls.textSize() : 0;
