@@ -602,7 +602,6 @@ public class UploadBookActivity extends BaseActivity {
                 short[] chars4 = getEncodedStrings();
                 int key4 = decodeInt2(_u6dfu6e5u6e3u6e5u6e2._۟ۢ۟۟ۧ());
                 _u6dfu6e5u6e0u6dfu6e3._ۣ۠ۧۨ(params, decodeString10(chars4, 0x1ac1d3 ^ decodeInt2(u6e6u6e8u6e5u6e5._۟۠ۨ۟۟()), 0x1ac9eb ^ decodeInt2(_u6dfu6e1u6e3u6e0u6e3._ۣ۟ۡ۠ۧ()), key4 ^ 0x1aba53), third);
-                System.err.println("DEBUGREQ " + first + "|" + second + "|" + third);
                 JSONObject ret = ReflectAccessor.post(UiAccessors.getUrl(), params);
                 // For example, if the post took 700 ms and time came out as 2400 ms, the thread
                 // sleeps for the remaining 1700 ms.

@@ -114,6 +114,7 @@ public class LocalFilesTest {
         WifiBookActivity wifi = Robolectric.buildActivity(WifiBookActivity.class, next).setup().get();
         wifi.mAdressTxtView.setText("http://192.0.2.7:8080");
         wifi.mAdressTxtView.performClick();
+        idle();
         ClipboardManager clipboard = (ClipboardManager) wifi.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://192.0.2.7:8080", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
