@@ -123,7 +123,18 @@ public class LocalFilesTest {
     @Test
     public void wantedScreens() throws Exception {
         storage();
-        assertEquals(WantReadBookActivity.class.getName(), mineTabRow(R.id.p6).getComponent().getClassName());
+        Intent wish = mineTabRow(R.id.p6);
+        assertEquals(WantReadBookActivity.class.getName(), wish.getComponent().getClassName());
+        // The wish form: without a name nothing is sent and the form stays; with one it is sent and cleared.
+        WantReadBookActivity form = Robolectric.buildActivity(WantReadBookActivity.class, wish).setup().get();
+        form.mAuthorEt.setText("A. Writer");
+        form.findViewById(R.id.aa4).performClick();
+        idle();
+        assertEquals("A. Writer", form.mAuthorEt.getText().toString());
+        form.mNameEt.setText("Alpha Tale");
+        form.findViewById(R.id.aa4).performClick();
+        idle();
+        assertEquals("", form.mNameEt.getText().toString() + form.mAuthorEt.getText().toString());
         Intent progress = mineTabRow(R.id.p9);
         assertEquals(WantProgressActivity.class.getName(), progress.getComponent().getClassName());
         WantProgressActivity empty = Robolectric.buildActivity(WantProgressActivity.class, progress).setup().get();
