@@ -52,6 +52,11 @@ public class a_2 {
         }
     }
 
+    /** Goes back to the default skin. */
+    public void restoreDefaultTheme() {
+        loadSkin("", null, -1);
+    }
+
     /** Skin load listener: start, success, and failure with the skin's name. */
     public interface b {
         void onStart();

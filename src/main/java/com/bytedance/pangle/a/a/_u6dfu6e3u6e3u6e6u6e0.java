@@ -35,7 +35,6 @@ import com.milalor.data.bean.ComicChapterBean;
 import com.tencent.bugly.crashreport._u6dfu6e3u6e7u6e3u6e2;
 import com.vivo.push.sdk._u6e7u6e0u6e3u6e8;
 
-import legacy.base.RefreshTarget;
 import app.net.request.AppViewAccessor;
 import lib.common.base.core.ui.view.ViewAccessors;
 import lib.common.base.core.ui.view.state.NetworkChecker;
@@ -203,9 +202,9 @@ public class _u6dfu6e3u6e3u6e6u6e0 {
     }
 
     public static void _ۢۨۨ۠(Object target) {
-        // refresh runs only when the gate is zero or below; a positive gate skips it silently.
+        // The skin manager goes back to its default skin; a positive gate skips it silently.
         if (_u6e8u6e8u6e7u6e7._۟ۤۢۧۧ() <= 0) {
-            ((RefreshTarget) target).refresh();
+            ((l.a.a_2) target).restoreDefaultTheme();
         }
     }
 

@@ -1,9 +1,11 @@
 package com.nornenix.ebook.app.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import org.litepal.crud.LitePalSupport;
 
 /** A book the user looked at, stored through LitePal for the footprint list. */
-public class Footprint extends LitePalSupport {
+public class Footprint extends LitePalSupport implements MultiItemEntity {
     public String novelId;
     public String name;
     public String author;
@@ -63,5 +65,10 @@ public class Footprint extends LitePalSupport {
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
     }
 }

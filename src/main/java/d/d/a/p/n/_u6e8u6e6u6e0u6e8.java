@@ -7,6 +7,6 @@ public class _u6e8u6e6u6e0u6e8 {
     }
 
     public static void _ۨۥۧۥ(Object activity) {
-        ((com.nornenix.ebook.app.ui.activity.SetActivity) activity).clearCacheBeans();
+        ((com.nornenix.ebook.app.ui.activity.SetActivity) activity).clearComicCache();
     }
 }

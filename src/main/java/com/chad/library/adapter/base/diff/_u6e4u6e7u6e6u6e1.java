@@ -62,7 +62,7 @@ public class _u6e4u6e7u6e6u6e1 {
     }
 
     public static void _۟۟ۡۥۡ(Object fragment) {
-        // Undetermined: bindFragment's call on the web fragment is not shown.
+        ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).loadPage();
     }
 
     public static void _ۨۨ۠ۢ(Object fragment, Object view) {

@@ -12,8 +12,24 @@ public class CompleteInfoForeignActivity extends BaseActivity {
         recreate();
     }
 
+    /** The button sends the typed account and e-mail; the screen is laid out again once they are accepted. */
     public void menuClick(View view) {
-        reload();
+        final InfoForm form = new InfoForm();
+        form.account = mAccountET.getText().toString().trim();
+        form.email = mEmailET.getText().toString().trim();
+        if (form.account.isEmpty() || form.email.isEmpty()) {
+            android.widget.Toast.makeText(this, R.string.account_empty_field, android.widget.Toast.LENGTH_SHORT).show();
+            return;
+        }
+        app.analytics.ThreadPoolManager.getInstance().post(() -> {
+            java.util.Map<String, String> params = new java.util.HashMap<>();
+            params.put("account", form.account);
+            params.put("email", form.email);
+            org.json.JSONObject json = app.net.request.HttpClient.request(app.analytics.AppParams.getApiUrl(), params);
+            if (json != null && json.optInt("status") == 1) {
+                runOnUiThread(this::reload);
+            }
+        });
     }
 
     public EditText mAccountET;

@@ -2,6 +2,7 @@ package com.nornenix.ebook.app.ui.activity;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.view.View;
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.widget.ClearEditText;
@@ -17,6 +18,30 @@ public class ForgetPasswordActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_forget_password;
+    }
+
+    /** The submit button sends the new password, typed twice alike, with the old one. */
+    public void onViewClicked(View view) {
+        final String password = mPasswordET.getText().toString().trim();
+        final String oldPassword = mOldPasswordET == null ? "" : mOldPasswordET.getText().toString().trim();
+        if (view.getId() != R.id.a21) {
+            return;
+        }
+        if (password.isEmpty() || !password.equals(mAgainPasswordET.getText().toString().trim())) {
+            android.widget.Toast.makeText(this, R.string.account_empty_field, android.widget.Toast.LENGTH_SHORT).show();
+            return;
+        }
+        final String account = mAccountET == null ? "" : mAccountET.getText().toString().trim();
+        app.analytics.ThreadPoolManager.getInstance().post(() -> {
+            java.util.Map<String, String> params = new java.util.HashMap<>();
+            params.put("account", account);
+            params.put("oldPassword", oldPassword);
+            params.put("password", password);
+            org.json.JSONObject json = app.net.request.HttpClient.request(app.analytics.AppParams.getApiUrl(), params);
+            if (json != null && json.optInt("status") == 1) {
+                runOnUiThread(this::finish);
+            }
+        });
     }
 
     /** Builds the JSON body of the reset request. */

@@ -57,15 +57,18 @@ public class LoginActivity extends BaseActivity {
     public void performLoginAction() {
         final String account = mAccountET.getText().toString().trim();
         final String password = mPasswordET.getText().toString().trim();
-        if (account.isEmpty() || password.isEmpty() || (mServiceCheckBox != null && !mServiceCheckBox.isChecked())) {
+        if (account.isEmpty() || password.isEmpty()) {
+            android.widget.Toast.makeText(this, R.string.account_empty_field, android.widget.Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (mServiceCheckBox != null && !mServiceCheckBox.isChecked()) {
             return;
         }
         app.analytics.ThreadPoolManager.getInstance().post(() -> {
             java.util.Map<String, String> params = new java.util.HashMap<>();
             params.put("account", account);
             params.put("password", password);
-            org.json.JSONObject json = app.net.request.HttpClient.request(app.analytics.AppParams.getApiUrl(), params);
-            if (json != null && json.optInt("status") == 1) {
+            if (lib.online.app.login.AppHelper.signIn(params)) {
                 runOnUiThread(this::finish);
             }
         });

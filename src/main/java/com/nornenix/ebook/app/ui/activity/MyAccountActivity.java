@@ -29,6 +29,45 @@ public class MyAccountActivity extends BaseActivity {
         return R.layout.activity_my_account;
     }
 
+    @Override
+    public void initData() {
+        openAccount(this);
+    }
+
+    /**
+     * Each row opens the screen its neighbouring text names: the head picture, binding a phone,
+     * completing the account data, changing the password.
+     */
+    public void onViewClicked(android.view.View view) {
+        switch (view.getId()) {
+            case R.id.nv:
+                startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_PICK)
+                        .setType("image/*"), REQUEST_HEAD);
+                break;
+            case R.id.xr:
+                startActivity(new android.content.Intent(this, ChangePhoneActivity.class));
+                break;
+            case R.id.xt:
+                startActivity(new android.content.Intent(this, CompleteInfoActivity.class));
+                break;
+            case R.id.xy:
+                startActivity(new android.content.Intent(this, ForgetPasswordActivity.class));
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static final int REQUEST_HEAD = 1;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_HEAD && resultCode == RESULT_OK && data != null) {
+            handleUri(data.getData());
+        }
+    }
+
     /** State an inner object of this screen carries, as the accessors read it. */
     public static class AccountCallback {
         public MyAccountActivity myAccountActivity;

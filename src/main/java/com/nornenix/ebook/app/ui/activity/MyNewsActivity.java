@@ -19,6 +19,33 @@ public class MyNewsActivity extends BaseActivity {
         return R.layout.activity_my_news;
     }
 
+    @Override
+    public void initData() {
+        mRecyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        mRecyclerView.setAdapter(new com.nornenix.ebook.app.adapter.MyNewsAdapter());
+        mLoadingView.setReloadListener(this::requestNews);
+        requestNews();
+    }
+
+    /** Asks the server for the news; without an answer the loading view shows its retry state. */
+    public void requestNews() {
+        mLoadingView.showLoading();
+        app.analytics.ThreadPoolManager.getInstance().post(() -> {
+            org.json.JSONObject json = app.net.request.HttpClient.request(app.analytics.AppParams.getApiUrl(),
+                    new java.util.HashMap<>());
+            java.util.List<com.nornenix.ebook.app.bean.InitConfNews> news = json == null || json.optInt("status") != 1
+                    ? null : com.nornenix.ebook.app.utils.GsonHelper.formClassListToInitConfNews(json.optJSONArray("data"));
+            runOnUiThread(() -> {
+                if (news == null || news.isEmpty()) {
+                    mLoadingView.showError();
+                } else {
+                    getAdapter(this).setNewData(news);
+                    loadNews();
+                }
+            });
+        });
+    }
+
     public static com.nornenix.ebook.app.adapter.MyNewsAdapter getAdapter(MyNewsActivity activity) {
         return activity.mRecyclerView == null ? null
                 : (com.nornenix.ebook.app.adapter.MyNewsAdapter) activity.mRecyclerView.getAdapter();

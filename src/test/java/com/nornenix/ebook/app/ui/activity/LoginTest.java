@@ -3,6 +3,7 @@ package com.nornenix.ebook.app.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,24 +13,41 @@ import android.view.View;
 
 import com.gudianbiquge.ebook.app.R;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.Function;
 
 import app.analytics.ThreadPoolManager;
 import com.milalor.ui.widget.PublicLoadingView;
 import app.report.AnalyticsReporter;
 import lib.online.app.login.AppHelper;
 
-/** Sign-in from the mine tab: with no server it fails and the screen stays; its links open their screens. */
+/**
+ * Sign-in from the mine tab: with no server it fails and the screen stays; its links open their
+ * screens; an empty field is told; a successful answer is kept as the account.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
+    private static final Function<Map<String, String>, JSONObject> SERVICE = AppHelper.signInService;
+
+    @After
+    public void signOut() {
+        AppHelper.account = null;
+        AppHelper.signInService = SERVICE;
+    }
 
     @Test
     public void failedSignInKeepsTheScreenAndLinksOpen() throws Exception {
@@ -72,6 +90,54 @@ public class LoginTest {
         }
         assertEquals(View.VISIBLE, loading.getVisibility());
         assertEquals(View.GONE, loading.progressBar.getVisibility());
+    }
+
+    /** An empty password sends nothing and says so; a test-given success is kept as the account the mine tab shows. */
+    @Test
+    public void emptyFieldIsToldAndSuccessIsStored() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        List<Map<String, String>> sent = new ArrayList<>();
+        AppHelper.signInService = params -> {
+            sent.add(params);
+            try {
+                return new JSONObject("{\"status\":1,\"data\":{\"userid\":\"7\",\"name\":\"Reader\"}}");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        };
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Menu menu = main.mBottomNavigationView.getMenu();
+        main.mBottomNavigationView.setSelectedItemId(menu.getItem(menu.size() - 1).getItemId());
+        shadowOf(Looper.getMainLooper()).idle();
+        main.infoFragment.getView().findViewById(R.id.oi).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, open).setup().get();
+
+        login.mAccountET.setText("reader");
+        login.mServiceCheckBox.setChecked(true);
+        click(login.findViewById(R.id.wp));
+        assertEquals(login.getString(R.string.account_empty_field), ShadowToast.getTextOfLatestToast());
+        Thread.sleep(100);
+        assertTrue(sent.isEmpty());
+
+        login.mPasswordET.setText("secret");
+        click(login.findViewById(R.id.wp));
+        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("reader", sent.get(0).get("account"));
+        assertEquals("secret", sent.get(0).get("password"));
+        assertTrue(login.isFinishing());
+        assertEquals("7", AppHelper.getAccount().userid);
+
+        MainActivity after = Robolectric.buildActivity(MainActivity.class).setup().get();
+        after.mBottomNavigationView.setSelectedItemId(menu.getItem(menu.size() - 1).getItemId());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Reader", after.infoFragment.mUserNameTView.getText().toString());
+        after.infoFragment.getView().findViewById(R.id.oi).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyAccountActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private static void click(View view) {

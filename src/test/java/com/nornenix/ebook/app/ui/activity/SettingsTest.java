@@ -1,6 +1,8 @@
 package com.nornenix.ebook.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +13,15 @@ import androidx.appcompat.app.AlertDialog;
 import android.view.Menu;
 
 import com.gudianbiquge.ebook.app.R;
+import com.milalor.data.bean.ComicCacheFailedBean;
+import com.nornenix.ebook.app.bean.CacheBean;
+import com.nornenix.ebook.app.bean.CacheFailedBean;
+import com.nornenix.ebook.app.bean.CollectBook;
+
+import org.litepal.LitePal;
+
+import java.io.File;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,23 +33,31 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.report.AnalyticsReporter;
+import local.app.helper.NavHelper;
 
-/** Settings, opened from the mine tab: the night switch, and the screens its rows open. */
+/** Settings, opened from the mine tab: the night switch, the clear rows, and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTest {
 
     @Test
-    public void nightSwitchIsStoredAndApplied() {
+    public void nightSwitchesOnAndOffAndIsKept() {
         Intent open = openSettings();
         SetActivity set = Robolectric.buildActivity(SetActivity.class, open).setup().get();
         assertEquals(set.getString(R.string.l), set.mNightDayTView.getText().toString());
 
-        set.mNightDayTView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(set, R.id.p1);
         assertEquals(set.getString(R.string.k), set.mNightDayTView.getText().toString());
         SetActivity later = Robolectric.buildActivity(SetActivity.class, open).setup().get();
         assertEquals(set.getString(R.string.k), later.mNightDayTView.getText().toString());
+
+        // night off goes back to the default skin
+        l.a.a_2.getInstance().skinName = "night";
+        click(later, R.id.p1);
+        assertEquals(set.getString(R.string.l), later.mNightDayTView.getText().toString());
+        assertEquals("", l.a.a_2.getInstance().skinName);
+        SetActivity again = Robolectric.buildActivity(SetActivity.class, open).setup().get();
+        assertEquals(set.getString(R.string.l), again.mNightDayTView.getText().toString());
     }
 
     @Test
@@ -57,10 +76,44 @@ public class SettingsTest {
         assertOpened(DeviceActivity.class);
     }
 
+    /**
+     * Each clear row asks first, then clears and says it is done. The book row removes the cached
+     * chapters of shelf books; the database resets after it, the failed-bean
+     * and cache-bean deletes and the comic reset all name hidden columns, so their rows stay.
+     */
     @Test
-    public void clearingTheBookCacheAsksThenTellsItIsDone() throws Exception {
-        SetActivity set = Robolectric.buildActivity(SetActivity.class, openSettings()).setup().get();
-        click(set, R.id.hy);
+    public void clearRowsClearWhatTheirNamesAllow() throws Exception {
+        Intent open = openSettings();
+        File[] dirs = new File[2];
+        for (int i = 0; i < dirs.length; i++) {
+            CollectBook book = new CollectBook();
+            book.bookId = "b" + i;
+            book.save();
+            dirs[i] = new File(NavHelper.bookCacheDir(book));
+            dirs[i].mkdirs();
+            assertTrue(new File(dirs[i], "1.txt").createNewFile());
+        }
+        new CacheFailedBean(0, "b0", "1", "http://127.0.0.1:9/1").save();
+        new CacheBean().save();
+        new ComicCacheFailedBean().save();
+        SetActivity set = Robolectric.buildActivity(SetActivity.class, open).setup().get();
+
+        confirmAndWait(set, R.id.hy);
+        assertFalse(dirs[0].exists());
+        assertFalse(dirs[1].exists());
+        assertEquals(2, LitePal.count(CollectBook.class));
+        assertEquals(1, LitePal.count(CacheFailedBean.class));
+
+        confirmAndWait(set, R.id.hz);
+        assertEquals(1, LitePal.count(CacheBean.class));
+
+        confirmAndWait(set, R.id.i0);
+        assertEquals(1, LitePal.count(ComicCacheFailedBean.class));
+    }
+
+    private static void confirmAndWait(SetActivity set, int row) throws Exception {
+        ShadowToast.reset();
+        click(set, row);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         for (int i = 0; i < 100 && !set.getString(R.string.rq).equals(ShadowToast.getTextOfLatestToast()); i++) {

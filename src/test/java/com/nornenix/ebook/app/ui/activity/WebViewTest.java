@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -24,7 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.helper.ConfigProvider;
 
-/** The writing settings page's web row opens the in-app web page under its title. */
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** The in-app web page: opened under its title from the writing settings, and loading a forwarded page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
 
@@ -47,5 +52,23 @@ public class WebViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(web.getString(R.string.x_), web.mHeaderView.mTitleTxt.getText().toString());
         assertTrue(web.getSupportFragmentManager().findFragmentById(R.id.oq) instanceof WebViewFragment);
+    }
+
+    /** A tapped notification that forwards to a page opens the in-app web page, which loads it. */
+    @Test
+    public void forwardedPageLoads() throws Exception {
+        File page = File.createTempFile("page", ".html");
+        Files.write(page.toPath(), "<html><body>news</body></html>".getBytes(StandardCharsets.UTF_8));
+        String address = Uri.fromFile(page).toString();
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), PushActivity.class)
+                .putExtra("actionType", "forward").putExtra("viewType", "inner").putExtra("contentUrl", address);
+        Robolectric.buildActivity(PushActivity.class, tapped).setup();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebViewFragment fragment = (WebViewFragment) web.getSupportFragmentManager().findFragmentById(R.id.oq);
+        assertEquals(address, shadowOf(fragment.mProgressBarWebView.getWebView()).getLastLoadedUrl());
     }
 }
