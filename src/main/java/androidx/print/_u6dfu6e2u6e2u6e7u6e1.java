@@ -265,7 +265,9 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
     }
 
     public static void _۟ۦۣۡۨ(Object context, Object owner, Object message, Object callback, Object extra, boolean flag) {
-        // Undetermined: the confirm dialog's builder is not shown by its callers.
+        // The web page asks before a download: the task starts from the confirm callback.
+        ((com.nornenix.ebook.app.ui.BaseActivity) context).showTipDialog((android.content.Context) owner, (String) message,
+                (d.g.b.e_2) ((shared.dialog.builder.ConfirmCallback) callback)::onClick, (d.g.b.c_2) extra, flag);
     }
 
     public static String _ۣ۟ۢۡ۠(Object chapters, Object chapter) {

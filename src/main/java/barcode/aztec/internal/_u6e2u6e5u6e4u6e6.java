@@ -31,6 +31,6 @@ public class _u6e2u6e5u6e4u6e6 {
     }
 
     public static void _ۨۥۥۣ(Object presenter) {
-        // target not traced yet
+        ((app.book.presenter.SecurityInfo) presenter).release();
     }
 }

@@ -140,6 +140,35 @@ public class LoginTest {
         assertEquals(MyAccountActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** Signing in by message code: an empty code is told; phone and code go to the sign-in service. */
+    @Test
+    public void messageCodeSignInHandsOnPhoneAndCode() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        List<Map<String, String>> sent = new ArrayList<>();
+        AppHelper.signInService = params -> {
+            sent.add(params);
+            return null;
+        };
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login.findViewById(R.id.wq));
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MessageCodeLoginActivity code = Robolectric.buildActivity(MessageCodeLoginActivity.class, open).setup().get();
+
+        code.mAccountET.setText("13800000000");
+        click(code.findViewById(R.id.a21));
+        assertEquals(code.getString(R.string.account_empty_field), ShadowToast.getTextOfLatestToast());
+        code.mVCodeET.setText("1234");
+        click(code.findViewById(R.id.a21));
+        for (int i = 0; i < 100 && sent.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("13800000000", sent.get(0).get("phone"));
+        assertEquals("1234", sent.get(0).get("code"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(code.isFinishing());
+        assertNull(AppHelper.getAccount());
+    }
+
     private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
