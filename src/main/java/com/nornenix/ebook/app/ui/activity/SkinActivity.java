@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nornenix.ebook.app.adapter.SwitchSkinAdapter;
 import com.nornenix.ebook.app.ui.BaseActivity;
 
-import java.util.ArrayList;
 
 /** The skin picker: a list of skin options. It has no layout file; its list is built in code. */
 public class SkinActivity extends BaseActivity {
@@ -27,7 +26,8 @@ public class SkinActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        skinAdapter = new SwitchSkinAdapter(new ArrayList());
+        // the skins the settings screen offers by index
+        skinAdapter = new SwitchSkinAdapter(d.o.a.c._u6dfu6e5u6dfu6e2._ۤۦۣۦ());
         mRecyclerView.setAdapter(skinAdapter);
     }
 }

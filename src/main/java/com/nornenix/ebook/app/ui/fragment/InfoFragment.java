@@ -72,8 +72,10 @@ public class InfoFragment extends BaseFragment {
                 UploadBookActivity.start(context);
                 return;
             case R.id.oi:
+                // 103: the main screen shows the account here afresh when the screen closes
                 screen = AppHelper.getAccount() != null ? MyAccountActivity.class : LoginActivity.class;
-                break;
+                requireActivity().startActivityForResult(new Intent(context, screen), 103);
+                return;
             case R.id.ov:
                 screen = MyNewsActivity.class;
                 break;

@@ -131,11 +131,11 @@ public class LoginTest {
         assertTrue(login.isFinishing());
         assertEquals("7", AppHelper.getAccount().userid);
 
-        MainActivity after = Robolectric.buildActivity(MainActivity.class).setup().get();
-        after.mBottomNavigationView.setSelectedItemId(menu.getItem(menu.size() - 1).getItemId());
+        // the sign-in screen was opened for a result: on its close the mine tab shows the account
+        shadowOf(main).receiveResult(open, android.app.Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Reader", after.infoFragment.mUserNameTView.getText().toString());
-        after.infoFragment.getView().findViewById(R.id.oi).performClick();
+        assertEquals("Reader", main.infoFragment.mUserNameTView.getText().toString());
+        main.infoFragment.getView().findViewById(R.id.oi).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MyAccountActivity.class.getName(), next.getComponent().getClassName());
     }
