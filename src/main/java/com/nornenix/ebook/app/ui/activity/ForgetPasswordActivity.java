@@ -28,7 +28,8 @@ public class ForgetPasswordActivity extends BaseActivity {
             return;
         }
         if (password.isEmpty() || !password.equals(mAgainPasswordET.getText().toString().trim())) {
-            android.widget.Toast.makeText(this, R.string.account_empty_field, android.widget.Toast.LENGTH_SHORT).show();
+            android.widget.Toast.makeText(this, password.isEmpty() ? R.string.account_empty_field
+                    : R.string.account_password_mismatch, android.widget.Toast.LENGTH_SHORT).show();
             return;
         }
         final String account = mAccountET == null ? "" : mAccountET.getText().toString().trim();

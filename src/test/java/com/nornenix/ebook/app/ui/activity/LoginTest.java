@@ -12,6 +12,7 @@ import android.view.Menu;
 import android.view.View;
 
 import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.bean.User;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -167,6 +168,38 @@ public class LoginTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(code.isFinishing());
         assertNull(AppHelper.getAccount());
+    }
+
+    /** Signed in, the account entry opens the account screen: it shows the name, its rows open their screens. */
+    @Test
+    public void accountRowsOpenTheirScreens() {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        AppHelper.account = new User();
+        AppHelper.account.name = "Reader";
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Menu menu = main.mBottomNavigationView.getMenu();
+        main.mBottomNavigationView.setSelectedItemId(menu.getItem(menu.size() - 1).getItemId());
+        shadowOf(Looper.getMainLooper()).idle();
+        main.infoFragment.getView().findViewById(R.id.oi).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class, open).setup().get();
+        assertEquals("Reader", account.mLoginNameTView.getText().toString());
+
+        int[] rows = {R.id.xr, R.id.xt, R.id.xy};
+        Class<?>[] screens = {ChangePhoneActivity.class, CompleteInfoActivity.class, ForgetPasswordActivity.class};
+        Object screen = null;
+        for (int i = 0; i < rows.length; i++) {
+            click(account.findViewById(rows[i]));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            screen = Robolectric.buildActivity(screens[i].asSubclass(android.app.Activity.class), next).setup().get();
+        }
+        // the new password typed twice differently is not sent
+        ForgetPasswordActivity password = (ForgetPasswordActivity) screen;
+        password.mPasswordET.setText("secret");
+        password.mAgainPasswordET.setText("secreT");
+        click(password.findViewById(R.id.a21));
+        assertEquals(password.getString(R.string.account_password_mismatch), ShadowToast.getTextOfLatestToast());
     }
 
     private static void click(View view) {
