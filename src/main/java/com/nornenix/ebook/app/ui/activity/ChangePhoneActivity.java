@@ -39,8 +39,11 @@ public class ChangePhoneActivity extends BaseActivity {
         return phone != null && phone.matches("\\d{11}");
     }
 
-    /** The submit button sends the new phone number once it is valid. */
+    /** The submit button sends the new phone number once it is valid; the code button asks for its message code. */
     public void menuClick(android.view.View view) {
+        if (view.getId() == R.id.a_r && validateInput(mNewPhoneET.getText().toString().trim())) {
+            mMessageTimerView.requestData(mNewPhoneET.getText().toString().trim());
+        }
         if (view == mSubmitBt) {
             final String phone = mNewPhoneET.getText().toString().trim();
             if (!validateInput(phone)) {

@@ -22,10 +22,12 @@ public class CompleteInfoActivity extends BaseActivity {
         return R.layout.activity_complete_info;
     }
 
-    /** The submit button sends the completed account details. */
+    /** The submit button sends the completed account details; the code button asks for a message code. */
     public void menuClick(android.view.View view) {
         if (view == mSubmitBt) {
             complete();
+        } else if (view.getId() == R.id.a_r && !mPhoneET.getText().toString().trim().isEmpty()) {
+            mMessageTimerView.requestData(mPhoneET.getText().toString().trim());
         }
     }
 
@@ -40,6 +42,7 @@ public class CompleteInfoActivity extends BaseActivity {
         final String phone = mPhoneET.getText().toString().trim();
         final String code = mMsgCodeET.getText().toString().trim();
         if (account.isEmpty() || phone.isEmpty()) {
+            android.widget.Toast.makeText(this, R.string.account_empty_field, android.widget.Toast.LENGTH_SHORT).show();
             return;
         }
         app.analytics.ThreadPoolManager.getInstance().post(() -> {
