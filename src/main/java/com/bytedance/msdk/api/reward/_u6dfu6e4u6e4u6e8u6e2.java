@@ -16,7 +16,8 @@ public class _u6dfu6e4u6e4u6e8u6e2 {
     }
 
     public static void _۟ۧ۟ۧۦ(Object a0, Object a1) {
-        // target not traced yet
+        // The book cache clear shows its progress text, as the comic clear does.
+        ((com.nornenix.ebook.app.ui.BaseActivity) a0).showLoading((String) a1);
     }
 
     public static void _ۣۡۤ۠(Object a0) {
