@@ -532,7 +532,7 @@ public class PushManager {
                     }
                 } else {
                     //其他消息，主动创建主页面，然后销毁PushActivity
-                    context.startActivity(new Intent(context, MainActivity.class));
+                    context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
             }
             if (context instanceof PushActivity) {

@@ -21,7 +21,17 @@ public abstract class PushCallback {
         onTokenReceived(token);
     }
 
+    /** The vendor payload's Type, Id, Url and Viewtype are what the action handler reads as actionType, sourceId, contentUrl and viewType. */
     public void onPushData(Context context, JSONObject json) {
-        onActionReceived(context, json);
+        JSONObject action = new JSONObject();
+        try {
+            action.putOpt("actionType", json.opt("Type"));
+            action.putOpt("sourceId", json.opt("Id"));
+            action.putOpt("contentUrl", json.opt("Url"));
+            action.putOpt("viewType", json.opt("Viewtype"));
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+        onActionReceived(context, action);
     }
 }

@@ -73,7 +73,8 @@ public class _u6e7u6e5u6e1u6e8 {
     }
 
     public static void _ۣ۟ۢۡ() {
-        // Called last in AppContext.onCreate; nothing in the callers shows further start-up work.
+        // Called last in AppContext.onCreate: push starts with the app.
+        app.helper.PushManager.initPush();
     }
 
     public static String _۟۟ۤ۟(Object element) {

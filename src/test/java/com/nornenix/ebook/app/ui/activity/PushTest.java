@@ -1,6 +1,8 @@
 package com.nornenix.ebook.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.helper.CacheHelper;
 import app.report.AnalyticsReporter;
+import com.midevo.receiver.XiaoMiiPushReceiver;
+import d.x.c.a.n;
+import d.x.c.a.o;
+import java.util.Arrays;
 
-/** A tapped notification opens the push screen: a message with no book or page to show opens the main screen. */
+/** A tapped notification opens the push screen: a message with no book or page to show opens the main screen; a vendor message goes the same way. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PushTest {
@@ -31,5 +38,37 @@ public class PushTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(push.isFinishing());
+    }
+
+    @Test
+    public void vendorTokenIsKeptAndTappedMessageOpensItsScreen() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        // push starts with the app: wait for its callback to be in place
+        for (int i = 0; i < 250 && push.PushManager.getInstance().callback == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        XiaoMiiPushReceiver receiver = new XiaoMiiPushReceiver();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        receiver.onReceiveRegisterResult(app, new n("register", Arrays.asList("tok-1"), 1));
+        assertNull(CacheHelper.get("PUSH_CACHE_TOKEN"));
+        receiver.onReceiveRegisterResult(app, new n("register", Arrays.asList("tok-1"), 0));
+        assertEquals("tok-1", CacheHelper.get("PUSH_CACHE_TOKEN"));
+
+        o list = new o();
+        list.h().put("Type", "booklist");
+        list.h().put("Id", "42");
+        receiver.onNotificationMessageClicked(app, list);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(BookListDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("42", next.getStringExtra("id"));
+
+        o plain = new o();
+        plain.h().put("Type", "message");
+        receiver.onNotificationMessageClicked(app, plain);
+        next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 }
