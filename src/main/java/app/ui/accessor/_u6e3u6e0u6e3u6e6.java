@@ -23,7 +23,8 @@ public class _u6e3u6e0u6e3u6e6 {
         return app.core.model.ContentType.Kind.ALL;
     }
 
-    /** Resets the data holder when its check passes; g_2 exposes no reset the callers use, so nothing runs. */
+    /** An expired app-open ad holder takes a new request while the app is in the background. */
     public static void _ۣۣۡۢ(Object dataHolder) {
+        ((d.c.a.a.a.g_2) dataHolder).a(null);
     }
 }

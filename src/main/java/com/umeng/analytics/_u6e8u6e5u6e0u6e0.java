@@ -15,8 +15,10 @@ public class _u6e8u6e5u6e0u6e0 {
         return null;
     }
 
+    /** The promoted app the stored config names (its package is matched when a package is installed). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۦۡۤۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((app.helper.ConfigProvider) a0).getMhtgTwo();
     }
 
     public static int ۦۢۧۦ() {

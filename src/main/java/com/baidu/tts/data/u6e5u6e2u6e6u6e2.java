@@ -15,8 +15,9 @@ public class u6e5u6e2u6e6u6e2 {
         // target not traced yet
     }
 
+    /** When the app-open ad holder was loaded (the time its caller hands in). */
     public static void _ۨۢۥۤ(Object a0, Object a1) {
-        // target not traced yet
+        ((d.c.a.a.a.g_2) a0).loadTime = (Long) a1;
     }
 
     public static boolean _ۣ۠ۤۢ() {

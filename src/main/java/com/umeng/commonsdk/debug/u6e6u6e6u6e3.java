@@ -7,8 +7,11 @@ public class u6e6u6e6u6e3 {
         return -1;
     }
 
+    /** The app-open ad is held on return to the app: its screen opens over the activity in front. */
     public static void _۟ۡۦۨۨ(Object a0, Object a1) {
-        // target not traced yet
+        android.app.Activity activity = (android.app.Activity) a1;
+        activity.startActivity(new android.content.Intent(activity,
+                com.nornenix.ebook.app.ui.activity.ToforegroundActivity.class));
     }
 
     public static int _ۣۢۧۤ() {

@@ -23,6 +23,60 @@ public class ToforegroundActivity extends BaseActivity {
         return R.layout.activity_toforeground;
     }
 
+    /** Asks for the app-open ad in the container; its end, or no ad, closes the screen. */
+    @Override
+    public void initView() {
+        splashRequest = new SplashAdRequest(this, container, new app.ad.listener.FullScreenAdListener() {
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                handleForeground(errorMsg);
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdRendered() {
+            }
+
+            @Override
+            public void onAdDismiss() {
+                handleForeground(null);
+            }
+
+            @Override
+            public void onZoomOut() {
+            }
+
+            @Override
+            public void onAdPrepared() {
+            }
+
+            @Override
+            public void onAdStart() {
+            }
+
+            @Override
+            public void onAdComplete() {
+            }
+        }, null);
+        splashRequest.loadAd(splashRequest.slotId, null, 0, 0);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (splashRequest != null) {
+            splashRequest.destroy();
+            splashRequest = null;
+        }
+        super.onDestroy();
+    }
+
     /** The splash shown on return to the app is done: the screen closes. */
     public void handleForeground(String result) {
         finish();

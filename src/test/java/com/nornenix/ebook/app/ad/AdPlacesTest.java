@@ -1,0 +1,47 @@
+package com.nornenix.ebook.app.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.nornenix.ebook.app.ui.activity.DisclaimerActivity;
+import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.report.AnalyticsReporter;
+
+/** Ad places ask for their ad and, with no ad account here, give up their room; the return-to-app screen closes on "no ad". */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AdPlacesTest {
+
+    @Test
+    public void returnToAppScreenAsksForItsAdAndCloses() {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        ActivityController<DisclaimerActivity> screen = Robolectric.buildActivity(DisclaimerActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // first start: nothing held yet
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(ToforegroundActivity.class.getName(), next.getComponent().getClassName());
+
+        ToforegroundActivity back = Robolectric.buildActivity(ToforegroundActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(back.isFinishing());
+    }
+}
