@@ -80,7 +80,8 @@ public class _u6dfu6e3u6e0u6e7u6e2 {
      * 设置广告视图的最小高度开关
      */
     public static void _۟ۦ۠ۨ۟(Object o, boolean openMinHeight) {
-        if (_u6e4u6e6u6e8u6e1._ۨۦۨۡ() <= 0) ((AdViewBangDan) o).setOpenMinHeight(openMinHeight);
+        // Null: the shelf ad wrappers find their ranking child by a masked id this build can't resolve.
+        if (o != null && _u6e4u6e6u6e8u6e1._ۨۦۨۡ() <= 0) ((AdViewBangDan) o).setOpenMinHeight(openMinHeight);
     }
 
     /**

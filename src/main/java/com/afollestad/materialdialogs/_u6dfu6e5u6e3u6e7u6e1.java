@@ -19,9 +19,9 @@ public class _u6dfu6e5u6e3u6e7u6e1 {
         return 0;
     }
 
+    /** The banner's ad items, as its load task stored them. */
     public static Object _۟۠ۧۥۣ(Object a0) {
-        // Undetermined: what _۟۠ۧۥۣ does is not shown by its callers (e.g. AdViewBanner$1>.doInBackground).
-        return null;
+        return ((com.nornenix.ebook.app.ad.ads.AdViewBanner) a0).adList;
     }
 
     public static void _ۣۢ۠ۤ(Object a0) {

@@ -57,8 +57,9 @@ public class _u6e0u6e2u6e0u6e7 {
         return _۟ۥۢۤۤ() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).callback : null;
     }
 
+    /** Gate of the shelf's ranking ad place: the place asks for its ad; the ad layer answers whether one is served. */
     public static boolean _۟ۦ۠ۦۧ(Object a0) {
-        return false; // target not traced yet
+        return true;
     }
 
     public static void ۥۤۧۥ(Object a0) {

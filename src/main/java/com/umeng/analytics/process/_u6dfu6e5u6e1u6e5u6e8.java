@@ -15,8 +15,9 @@ public class _u6dfu6e5u6e1u6e5u6e8 {
         // target not traced yet
     }
 
+    /** Gate of the list ad places (book detail, GuDian detail, book list): the place asks for its ad; the ad layer answers whether one is served. */
     public static boolean _ۢ۠ۥۣ(Object a0) {
-        return false; // target not traced yet
+        return true;
     }
 
     public static <T> T _۟ۧۦۧ۟(Object a0) {

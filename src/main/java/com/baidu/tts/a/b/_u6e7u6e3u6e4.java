@@ -161,6 +161,10 @@ public class _u6e7u6e3u6e4 {
 
     public static JSONObject _۠ۦۣۧ(Object target) {
         if (_u6dfu6e4u6dfu6e8u6e0._ۧ۠ۦ۠() > 0) {
+            // The reader menu hands in the app context: the float ad's config is the app's ad config.
+            if (target instanceof com.nornenix.ebook.app.app.AppContext) {
+                return app.helper.ConfigProvider.getInstance().getConfig();
+            }
             return ((DownloadTask) target).toJson();
         }
         return null;

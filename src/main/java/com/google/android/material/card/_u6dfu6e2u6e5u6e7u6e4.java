@@ -33,9 +33,9 @@ public class _u6dfu6e2u6e5u6e7u6e4 {
         return ContextCompat.getColor(AppContext.getInstance(), colorRes);
     }
 
+    /** Gate of the rectangle ad places: the place asks for its ad; the ad layer answers whether one is served. */
     public static boolean _ۡۧۤۡ(Object context) {
-        // Undetermined: the ad check is not shown by its one caller.
-        return false;
+        return true;
     }
 
     public static NewYyConfBean _ۣ۟۟ۡ۠(Object name) {

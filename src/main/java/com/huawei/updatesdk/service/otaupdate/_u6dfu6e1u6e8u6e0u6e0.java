@@ -7,8 +7,10 @@ public class _u6dfu6e1u6e8u6e0u6e0 {
         return -1;
     }
 
+    /** An ad place's config entries as ad items (the parser the ranking ad view uses too). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۧ۟ۡۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) common.model.api.base.ItemListParser.parse(a0);
     }
 
     public static void _ۣۧۧۨ(Object a0, Object a1) {

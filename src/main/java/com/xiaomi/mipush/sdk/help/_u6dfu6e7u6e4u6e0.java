@@ -7,8 +7,10 @@ public class _u6dfu6e7u6e4u6e0 {
         return -1;
     }
 
+    /** The ad config a ranking ad view's load task was started with. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۨۤۦۨ(Object a0) {
-        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+        return (T) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(a0, "val$ad");
     }
 
     public static String _۟۠۠ۢۤ(Object a0) {

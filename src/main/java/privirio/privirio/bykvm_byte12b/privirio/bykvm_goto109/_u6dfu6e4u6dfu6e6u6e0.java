@@ -183,7 +183,9 @@ public class _u6dfu6e4u6dfu6e6u6e0 {
 
     public static AdViewBanner _ۢۡ۠ۨ(Object callback) {
         if (_u6dfu6e6u6dfu6e2u6e4._۟۟ۥۣۢ() >= 0) {
-            return ((AdViewBanner$LoadCallback) callback).this$0;
+            // AdViewBanner's load task is an anonymous class: the banner is its enclosing instance.
+            return callback instanceof AdViewBanner$LoadCallback ? ((AdViewBanner$LoadCallback) callback).this$0
+                    : com.bytedance.pangle.reflect.EnclosingInstance.of(callback);
         }
         return null;
     }

@@ -2,8 +2,8 @@ package reader.core.app.base.listener;
 
 public class AdPositionChecker {
 
-    /** Whether the reading page has an ad position; this build has no ad account, so it has none. */
+    /** Gate of the reading page's banner place: the place asks for its ad; the ad layer answers whether one is served. */
     public static boolean isEnabled(Object context) {
-        return false;
+        return true;
     }
 }

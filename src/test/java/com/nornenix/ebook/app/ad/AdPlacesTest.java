@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
 import com.nornenix.ebook.app.ui.activity.DisclaimerActivity;
+import com.nornenix.ebook.app.ui.activity.PushActivity;
 import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
 
 import org.junit.Test;
@@ -43,5 +46,24 @@ public class AdPlacesTest {
         ToforegroundActivity back = Robolectric.buildActivity(ToforegroundActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(back.isFinishing());
+    }
+
+    @Test
+    public void bookListAdPlacesAskAndHideOnNoAd() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), PushActivity.class)
+                .putExtra("actionType", "booklist").putExtra("sourceId", "7");
+        Robolectric.buildActivity(PushActivity.class, tapped).setup();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BookListDetailActivity list = Robolectric.buildActivity(BookListDetailActivity.class, next).setup().get();
+        // the ranking place shows while it asks, and gives up its room when no ad items come
+        assertTrue(list.bangDanAd.hasAd());
+        for (int i = 0; i < 250 && list.bangDanAd.getVisibility() != View.GONE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.GONE, list.bangDanAd.getVisibility());
+        assertTrue(list.adView.hasView());
+        assertEquals(View.GONE, list.adView.getVisibility());
     }
 }

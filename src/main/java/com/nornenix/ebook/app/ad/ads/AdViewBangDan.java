@@ -390,6 +390,9 @@ public class AdViewBangDan extends AdBaseView {
                                 }
                             });
 
+                } else {
+                    // No ad items for this place: the view gives up its room.
+                    ObjectBridge.hide(_u6dfu6e5u6e4u6dfu6e2._ۨ۟ۤۥ(this));
                 }
 
             }

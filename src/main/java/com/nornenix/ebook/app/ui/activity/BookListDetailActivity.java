@@ -114,6 +114,18 @@ public class BookListDetailActivity extends BaseActivity {
         listId = getIntent().getStringExtra(EXTRA_ID);
         listName = getIntent().getStringExtra(EXTRA_NAME);
         loadDetail(this);
+        loadAds();
+    }
+
+    /** The list's two ad places ask for their ads with the app's ad config, as the book detail page does. */
+    public final void loadAds() {
+        com.nornenix.ebook.app.app.AppContext context = com.nornenix.ebook.app.app.AppContext.getInstance();
+        if (com.umeng.analytics.process._u6dfu6e5u6e1u6e5u6e8._ۢ۠ۥۣ(context)) {
+            bangDanAd.loadBangDan(this, com.milalor.ui.activity.ComicGate.getJsonConfig(context), null);
+        }
+        if (com.google.android.material.card._u6dfu6e2u6e5u6e7u6e4._ۡۧۤۡ(context)) {
+            adView.loadAdData(this, app.device._u6dfu6e7u6e1u6e4u6e3._ۣۣ۠ۡ(context), null, null);
+        }
     }
 
     public void refreshList() {

@@ -26,6 +26,60 @@ public class RewardVideoActivity extends BaseActivity {
         return R.layout.activity_reward_video;
     }
 
+    /** The button asks for the rewarded video: closing it earns the reward; no ad leaves the screen as it was. */
+    @Override
+    public void initView() {
+        adEventListener = new AdEventListener() {
+            @Override
+            public void onError(int code, String msg) {
+                refreshReward();
+            }
+
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+                handleReward();
+            }
+
+            @Override
+            public void onVideoCached() {
+            }
+
+            @Override
+            public void onAdStart() {
+            }
+
+            @Override
+            public void onAdComplete() {
+            }
+        };
+        if (mButton != null) {
+            mButton.setOnClickListener(v -> requestRewardVideo());
+        }
+    }
+
+    /** Asks for the rewarded video; the loading view shows until the ad layer answers. */
+    public void requestRewardVideo() {
+        if (mLoadingView != null) {
+            mLoadingView.setVisibility(View.VISIBLE);
+        }
+        if (mButton != null) {
+            mButton.setEnabled(false);
+        }
+        new app.ads.request.ListenerAdRequest(this, adEventListener, null).loadAd(null, null, 0, 0);
+    }
+
     /** State an inner object of this class carries, as the accessors read it. */
     public static class RewardCallback {
         public com.nornenix.ebook.app.ui.activity.RewardVideoActivity activity;

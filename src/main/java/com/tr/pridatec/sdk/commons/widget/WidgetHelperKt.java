@@ -119,6 +119,9 @@ public class WidgetHelperKt {
 
     /** The entries of a list, or of a list adapter. */
     public static java.util.List getItemsOf(Object items) {
+        if (items instanceof com.nornenix.ebook.app.ad.ads.AdViewBangDan) {
+            return ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) items).items;
+        }
         if (items instanceof java.util.List) {
             return (java.util.List) items;
         }

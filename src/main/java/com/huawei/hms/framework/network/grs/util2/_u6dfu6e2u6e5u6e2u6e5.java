@@ -7,8 +7,9 @@ public class _u6dfu6e2u6e5u6e2u6e5 {
         return 1;
     }
 
+    /** The ranking ad view's items, as its config gives them. */
     public static void _۟ۦۤ۟ۧ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) a0).items = (java.util.List) a1;
     }
 
     public static Object _۟ۤۨۡ۠(Object a0) {
