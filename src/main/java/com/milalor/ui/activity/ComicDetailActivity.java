@@ -3,14 +3,14 @@ package com.milalor.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.gudianbiquge.ebook.app.R;
-import com.nornenix.ebook.app.ui.BaseActivity;
-
 /**
  * The detail page of one comic. Its content comes from the comic server, which this build has no address for
- * (AppParams), so the page stays empty.
+ * (AppParams), so the page shows its retry state.
  */
-public class ComicDetailActivity extends BaseActivity {
+public class ComicDetailActivity extends ComicPageActivity {
+
+    public String comicId;
+    public String source;
 
     public static void start(Context context, String comicId, String from) {
         Intent intent = new Intent(context, ComicDetailActivity.class);
@@ -21,7 +21,8 @@ public class ComicDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_comic_update;
+    public void readExtras(Intent intent) {
+        comicId = intent.getStringExtra("comicId");
+        source = intent.getStringExtra("from");
     }
 }

@@ -3,14 +3,14 @@ package com.milalor.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.gudianbiquge.ebook.app.R;
-import com.nornenix.ebook.app.ui.BaseActivity;
-
 /**
  * The comics of one comic list. Its content comes from the comic server, which this build has no address for
- * (AppParams), so the page stays empty.
+ * (AppParams), so the page shows its retry state.
  */
-public class ComicListDetailActivity extends BaseActivity {
+public class ComicListDetailActivity extends ComicPageActivity {
+
+    public String listId;
+    public String source;
 
     public static void start(Context context, String listId, String from) {
         Intent intent = new Intent(context, ComicListDetailActivity.class);
@@ -25,7 +25,8 @@ public class ComicListDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_comic_update;
+    public void readExtras(Intent intent) {
+        listId = intent.getStringExtra("listId");
+        source = intent.getStringExtra("from");
     }
 }

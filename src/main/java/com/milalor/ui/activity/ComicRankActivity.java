@@ -3,14 +3,13 @@ package com.milalor.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.gudianbiquge.ebook.app.R;
-import com.nornenix.ebook.app.ui.BaseActivity;
-
 /**
  * The comic rankings. Its content comes from the comic server, which this build has no address for
- * (AppParams), so the page stays empty.
+ * (AppParams), so the page shows its retry state.
  */
-public class ComicRankActivity extends BaseActivity {
+public class ComicRankActivity extends ComicPageActivity {
+
+    public String title;
 
     public static void start(Context context, String title) {
         Intent intent = new Intent(context, ComicRankActivity.class);
@@ -20,7 +19,8 @@ public class ComicRankActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_comic_update;
+    public void readExtras(Intent intent) {
+        title = intent.getStringExtra("title");
+        setTitle(title);
     }
 }

@@ -3,14 +3,13 @@ package com.milalor.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.gudianbiquge.ebook.app.R;
-import com.nornenix.ebook.app.ui.BaseActivity;
-
 /**
  * The comic reader. Its content comes from the comic server, which this build has no address for
- * (AppParams), so the page stays empty.
+ * (AppParams), so the page shows its retry state.
  */
-public class ComicReadActivity extends BaseActivity {
+public class ComicReadActivity extends ComicPageActivity {
+
+    public String comicId;
 
     public static void start(Context context, String comicId) {
         Intent intent = new Intent(context, ComicReadActivity.class);
@@ -20,7 +19,7 @@ public class ComicReadActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_comic_update;
+    public void readExtras(Intent intent) {
+        comicId = intent.getStringExtra("comicId");
     }
 }

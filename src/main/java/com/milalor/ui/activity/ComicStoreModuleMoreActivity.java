@@ -3,14 +3,14 @@ package com.milalor.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.gudianbiquge.ebook.app.R;
-import com.nornenix.ebook.app.ui.BaseActivity;
-
 /**
  * All comics of one store module. Its content comes from the comic server, which this build has no address for
- * (AppParams), so the page stays empty.
+ * (AppParams), so the page shows its retry state.
  */
-public class ComicStoreModuleMoreActivity extends BaseActivity {
+public class ComicStoreModuleMoreActivity extends ComicPageActivity {
+
+    public String title;
+    public String moduleId;
 
     public static void start(Context context, String title, String moduleId) {
         Intent intent = new Intent(context, ComicStoreModuleMoreActivity.class);
@@ -21,7 +21,9 @@ public class ComicStoreModuleMoreActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_comic_update;
+    public void readExtras(Intent intent) {
+        title = intent.getStringExtra("title");
+        moduleId = intent.getStringExtra("moduleId");
+        setTitle(title);
     }
 }

@@ -1,6 +1,7 @@
 package com.nornenix.ebook.app.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.view.View;
 import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
 import com.nornenix.ebook.app.ui.activity.DisclaimerActivity;
 import com.nornenix.ebook.app.ui.activity.PushActivity;
+import com.nornenix.ebook.app.ui.activity.RewardVideoActivity;
 import com.nornenix.ebook.app.ui.activity.ToforegroundActivity;
 
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.ad.bridge.AdActionHandler;
 import app.report.AnalyticsReporter;
 
 /** Ad places ask for their ad and, with no ad account here, give up their room; the return-to-app screen closes on "no ad". */
@@ -65,5 +68,19 @@ public class AdPlacesTest {
         assertEquals(View.GONE, list.bangDanAd.getVisibility());
         assertTrue(list.adView.hasView());
         assertEquals(View.GONE, list.adView.getVisibility());
+    }
+
+    @Test
+    public void rewardedVideoReportsNoAdAndTheScreenGoesOn() {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        new AdActionHandler().openRewardVideo(RuntimeEnvironment.getApplication());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        RewardVideoActivity reward = Robolectric.buildActivity(RewardVideoActivity.class, next).setup().get();
+        reward.mButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, reward.mLoadingView.getVisibility());
+        assertTrue(reward.mButton.isEnabled());
+        assertFalse(reward.isRewarded);
+        assertFalse(reward.isFinishing());
     }
 }

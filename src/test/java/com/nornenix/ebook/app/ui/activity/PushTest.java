@@ -19,6 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 import app.helper.CacheHelper;
 import app.report.AnalyticsReporter;
 import com.midevo.receiver.XiaoMiiPushReceiver;
+import com.milalor.ui.activity.ComicDetailActivity;
+import android.view.View;
 import d.x.c.a.n;
 import d.x.c.a.o;
 import java.util.Arrays;
@@ -70,5 +72,22 @@ public class PushTest {
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void comicMessageOpensComicPageInItsRetryState() {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), PushActivity.class)
+                .putExtra("actionType", "book").putExtra("sourceType", "cartoon").putExtra("sourceId", "c1");
+        Robolectric.buildActivity(PushActivity.class, tapped).setup();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ComicDetailActivity comic = Robolectric.buildActivity(ComicDetailActivity.class, next).setup().get();
+        assertEquals("c1", comic.comicId);
+        // the comic server has no address here: the page shows its retry state, and a tap retries
+        assertEquals(View.VISIBLE, comic.loadingView.getVisibility());
+        assertEquals(View.GONE, comic.loadingView.progressBar.getVisibility());
+        comic.loadingView.performClick();
+        assertEquals(View.GONE, comic.loadingView.progressBar.getVisibility());
+        assertEquals(0, comic.mRecyclerView.getChildCount());
     }
 }
