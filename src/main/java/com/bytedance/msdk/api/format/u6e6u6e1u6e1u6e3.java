@@ -11,8 +11,14 @@ public class u6e6u6e1u6e1u6e3 {
         return false; // target not traced yet
     }
 
+    /** A rectangle ad place asks for its ad; the page's callback is told when the ad is closed. */
     public static void _۟ۤۡۢ۠(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        // target not traced yet
+        // The pages hand in their close callback under one of three types.
+        lib.core.app.app.frame.GroupName onClose = a3 instanceof app.net.request.HttpCallback
+                ? ((app.net.request.HttpCallback) a3)::onCallback
+                : a3 instanceof d.c.a.a.f.b ? ((d.c.a.a.f.b) a3)::a : (lib.core.app.app.frame.GroupName) a3;
+        ((com.nornenix.ebook.app.ad.ads.AdViewRectangle) a0).loadAdData((android.app.Activity) a1,
+                (org.json.JSONObject) a2, onClose, (String) a4);
     }
 
     public static <T> T _ۣۣۡ(Object a0) {

@@ -20,6 +20,7 @@ import app.helper.CacheHelper;
 import app.report.AnalyticsReporter;
 import com.midevo.receiver.XiaoMiiPushReceiver;
 import com.milalor.ui.activity.ComicDetailActivity;
+import com.milalor.ui.activity.ComicReadActivity;
 import android.view.View;
 import d.x.c.a.n;
 import d.x.c.a.o;
@@ -89,5 +90,12 @@ public class PushTest {
         comic.loadingView.performClick();
         assertEquals(View.GONE, comic.loadingView.progressBar.getVisibility());
         assertEquals(0, comic.mRecyclerView.getChildCount());
+
+        tapped.putExtra("actionType", "reading").putExtra("sourceId", "c2");
+        Robolectric.buildActivity(PushActivity.class, tapped).setup();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ComicReadActivity read = Robolectric.buildActivity(ComicReadActivity.class, next).setup().get();
+        assertEquals("c2", read.comicId);
+        assertEquals(View.VISIBLE, read.loadingView.getVisibility());
     }
 }
