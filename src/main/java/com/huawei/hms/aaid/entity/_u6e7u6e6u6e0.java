@@ -42,8 +42,12 @@ public class _u6e7u6e6u6e0 {
         return 0;
     }
 
+    /** Which screen the float ad sits on (the reader menu's is 2): it picks the hide-on-click dispatch. */
     public static void _ۣ۠۟ۧ(Object a0, int a1) {
-        // target not traced yet
+        // Null: the reader menu finds the float ad's stub by a masked id this build can't resolve.
+        if (a0 != null) {
+            ((com.nornenix.ebook.app.ad.AdFloatView) a0).setSourceTag(a1);
+        }
     }
 
     public static boolean _ۤۦۢۢ(Object a0) {
