@@ -422,7 +422,8 @@ public class ViewDataHelper {
 
     public static android.app.PendingIntent getBroadcast(android.content.Context context, int requestCode,
             android.content.Intent intent, int flags) {
-        return android.app.PendingIntent.getBroadcast(context, requestCode, intent, flags);
+        // Android 12 and later require a mutability flag.
+        return android.app.PendingIntent.getBroadcast(context, requestCode, intent, flags | android.app.PendingIntent.FLAG_IMMUTABLE);
     }
 
    public static int value() {
