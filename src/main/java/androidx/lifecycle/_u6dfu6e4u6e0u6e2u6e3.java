@@ -91,8 +91,9 @@ public class _u6dfu6e4u6e0u6e2u6e3 {
         return _ۣ۟ۡ۠۟() > 0 && ((ObservableScrollView) view).touchActive;
     }
 
+    /** Whether the reader opened an imported file, as readIntentExtras found it. */
     public static boolean _ۤۧ۠ۦ(Object activity) {
-        return _ۣ۟ۡ۠۟() > 0 && ((Activity) activity).isFinishing();
+        return _ۣ۟ۡ۠۟() > 0 && ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).localBook;
     }
 
     public static int _۟ۧ۠(Object activity) {

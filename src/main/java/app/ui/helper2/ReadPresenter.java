@@ -9,13 +9,19 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.nornenix.ebook.app.bean.BookChapter;
+import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 
+import java.io.File;
+
+import lib.core.app.base.page.model.PageReader;
 import modules.paging.content.PageHolder;
 
 /**
  * The reading screen's presenter: it keeps the current chapter index, the read state and the
- * screen flags, and turns taps on the page into page turns or the menu.
+ * screen flags, and turns taps on the page into page turns or the menu. It loads an imported book
+ * into its page reader, opens the chapter asked for (the place left, when it is that chapter) and
+ * keeps the place read on the book as the pages turn.
  */
 public class ReadPresenter implements IndexDispatcher, PageHolder {
 
@@ -42,6 +48,7 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
     public TextView textView;
     public View pageView;
     public Runnable onPrev, onNext, onCenter;
+    public final PageReader reader = new PageReader();
 
     public ReadPresenter(Activity activity, Handler handler, Object view) {
         this.activity = activity;
@@ -226,5 +233,61 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
         readStatus = 0;
         reading = false;
         dispatched = false;
+    }
+
+    /** Reads the book's file into the page reader once (off the main thread, as loadChapter runs it). */
+    public void loadBook() {
+        NewBookReadActivity reader = (NewBookReadActivity) activity;
+        CollectBook book = reader.collectBook;
+        if (this.reader.isLoaded() || book == null || book.sourcePath == null) {
+            return;
+        }
+        try {
+            this.reader.load(new File(book.sourcePath), book.bookId);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Opens a chapter by its id: the book's saved page when it is the chapter left, else its first
+     * page; an unknown id opens the place left. The pages are shown on the main thread.
+     */
+    public void openChapter(String chapterId) {
+        final NewBookReadActivity screen = (NewBookReadActivity) activity;
+        CollectBook book = screen.collectBook;
+        if (!reader.isLoaded()) {
+            return;
+        }
+        int chapter = reader.indexOf(chapterId);
+        String left = book == null ? null : book.readChapterId;
+        if (chapter < 0 || chapter == reader.indexOf(left)) {
+            chapter = Math.max(0, reader.indexOf(left));
+            reader.chapterIndex = chapter;
+            reader.pageIndex = book == null || reader.indexOf(left) < 0 ? 0 : book.readPage;
+        } else {
+            reader.goToChapter(chapter);
+        }
+        readStatus = STATUS_FINISH;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                screen.initPageView();
+                screen.onChapterLoaded(reader.getChapters(), screen.getBookName(), 2);
+                position = reader.getPosition();
+                index = reader.getChapterIndex();
+                screen.mViewPager.setCurrentItem(position, false);
+                onPageSelected(position);
+            }
+        });
+    }
+
+    /** A page was turned to: it becomes the place read, kept on the book. */
+    public void onPageSelected(int position) {
+        NewBookReadActivity screen = (NewBookReadActivity) activity;
+        reader.moveTo(position);
+        this.position = position;
+        index = reader.getChapterIndex();
+        NewBookReadActivity.saveBookProgress(screen);
     }
 }

@@ -59,9 +59,14 @@ public class PushServiceUtil {
     /** Stores the reading position of the activity's collected book. */
     public static void save(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
         com.nornenix.ebook.app.bean.CollectBook book = activity.collectBook;
-        if (book != null) {
-            book.readPage = activity.pageIndex;
-            book.save();
+        // The place read is the presenter's page reader's chapter and page.
+        if (book != null && activity.pageCallback instanceof app.ui.helper2.ReadPresenter) {
+            lib.core.app.base.page.model.PageReader reader = ((app.ui.helper2.ReadPresenter) activity.pageCallback).reader;
+            if (reader.getChapter() != null) {
+                book.readChapterId = reader.getChapter().getNid();
+                book.readPage = reader.getPageIndex();
+                book.save();
+            }
         }
     }
 

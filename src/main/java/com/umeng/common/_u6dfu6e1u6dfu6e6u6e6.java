@@ -29,8 +29,10 @@ public class _u6dfu6e1u6dfu6e6u6e6 {
         }
     }
 
-    public static <T> T _ۣۣۢۡ(Object a0) {
-        return null; // target not traced yet
+    /** The reader's book from the store (not an imported one), as readIntentExtras took it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣۣۢۡ(Object activity) {
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).book;
     }
 
     public static <T> T _ۨۥۤ(Object a0) {

@@ -44,8 +44,9 @@ public class _u6e3u6e5u6e7u6e5 {
         return 0;
     }
 
-    public static void _۟ۤۡۨۧ(Object a0) {
-        // target not traced yet
+    /** loadChapter's first step, off the main thread: the presenter reads the book into its page reader. */
+    public static void _۟ۤۡۨۧ(Object activity) {
+        ((app.ui.helper2.ReadPresenter) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pageCallback).loadBook();
     }
 
     @SuppressWarnings("unchecked")

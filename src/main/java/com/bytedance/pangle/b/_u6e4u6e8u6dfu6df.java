@@ -34,8 +34,9 @@ public class _u6e4u6e8u6dfu6df {
         return null; // target not traced yet
     }
 
-    public static android.view.View _۠ۢ۠ۢ(Object a0, int a1, Object a2, boolean a3) {
-        return null; // target not traced yet
+    /** The reader's page adapter inflating a page's layout into the pager. */
+    public static android.view.View _۠ۢ۠ۢ(Object inflater, int layout, Object parent, boolean attach) {
+        return ((android.view.LayoutInflater) inflater).inflate(layout, (android.view.ViewGroup) parent, attach);
     }
 
     public static void _ۢ۠ۤ۟(Object a0) {

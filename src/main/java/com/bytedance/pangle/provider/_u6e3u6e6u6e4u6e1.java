@@ -46,8 +46,9 @@ public class _u6e3u6e6u6e4u6e1 {
         return 0;
     }
 
-    public static void _۠ۤۧۧ(Object a0, Object a1) {
-        // target not traced yet
+    /** loadChapter's second step: the presenter opens the chapter with this id. */
+    public static void _۠ۤۧۧ(Object activity, Object chapterId) {
+        ((app.ui.helper2.ReadPresenter) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pageCallback).openChapter(chapterId instanceof String ? (String) chapterId : null);
     }
 
     public static <T> T _ۣ۟۟ۧ۠(Object a0) {

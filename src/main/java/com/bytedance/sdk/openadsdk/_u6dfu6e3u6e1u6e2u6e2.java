@@ -15,8 +15,15 @@ public class _u6dfu6e3u6e1u6e2u6e2 {
         if (_۟ۤ۟ۤ۟() < 0) ((ui.bar.BarStyle) a0).setDarkFont(a1);
     }
 
-    public static void _۟ۦۨۥۥ(Object a0, Object a1, boolean a2, Object a3, Object a4) {
-        // target not traced yet
+    /**
+     * Opens an imported book from the main shelf in the reader, as the local shelf does; in edit
+     * mode (editing true) the tap opens nothing.
+     */
+    public static void _۟ۦۨۥۥ(Object activity, Object book, boolean editing, Object listStyle, Object variant) {
+        if (!editing && activity != null) {
+            com.nornenix.ebook.app.ui.book.NewBookReadActivity.launchWithCollectBook((android.content.Context) activity,
+                    (com.nornenix.ebook.app.bean.CollectBook) book, null);
+        }
     }
 
     public static void _۟ۦۧ۟۠(Object a0) {

@@ -101,11 +101,11 @@ public class _u6e1u6e8u6e1u6df {
     /**
      * False without storing the flag when the counter is zero or less.
      */
-    public static boolean _۠ۧۥۡ(Object activity, boolean visible) {
+    public static boolean _۠ۧۥۡ(Object activity, boolean local) {
         if (_u6dfu6e3u6e7u6dfu6e4._ۤ۟ۨۤ() <= 0)
             return false;
         NewBookReadActivity newBookReadActivity = (NewBookReadActivity) activity;
-        return newBookReadActivity.bottomVisible = visible;
+        return newBookReadActivity.localBook = local;
     }
 
     public static int _ۣۡۢۤ(Object quickAdapter) {

@@ -255,8 +255,9 @@ public class _u6dfu6e5u6e8u6e5u6e1 {
         setSizeListener(a0, a1);
     }
 
-    public static Object _۟ۥۡۧ(Object a0) {
-        return null; // target not traced yet
+    /** The reader's page adapter's layout inflater. */
+    public static Object _۟ۥۡۧ(Object adapter) {
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) adapter).inflater;
     }
 
     public static int _۟ۤۦ۠ۡ(Object a0) {

@@ -31,8 +31,9 @@ public class _u6dfu6e7u6e4u6e0 {
         // target not traced yet
     }
 
-    public static void _ۣ۟ۦۧ(Object a0, int a1) {
-        // target not traced yet
+    /** An imported book's status, set last when the import builds it. */
+    public static void _ۣ۟ۦۧ(Object book, int state) {
+        ((com.nornenix.ebook.app.bean.CollectBook) book).state = state;
     }
 
     public static void _ۡ۠ۡ۟(Object a0, Object a1, Object a2) {

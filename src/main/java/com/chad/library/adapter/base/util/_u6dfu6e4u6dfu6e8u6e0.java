@@ -53,9 +53,17 @@ public class _u6dfu6e4u6dfu6e8u6e0 {
         if (_ۧ۠ۦ۠() > 0) ((HistoryKeyAdapter) adapter).convert((BaseViewHolder) holder, (String) key);
     }
 
+    /**
+     * toggleReadMenu's show side, the reverse of hideMenu: the menu is marked showing and made visible,
+     * and hideMenuViews (which sets its bars visible) brings the bars in.
+     */
     public static void _۟ۧۡۦ(Object panel) {
-        // toggleReadMenu's show side: brings the menu's bars in, as onMenuToggle does through AppAccessor.show.
-        if (_ۧ۠ۦ۠() > 0) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) panel).hideMenuViews();
+        if (_ۧ۠ۦ۠() > 0) {
+            com.nornenix.ebook.app.ui.book.NewBookReadMenuView menu = (com.nornenix.ebook.app.ui.book.NewBookReadMenuView) panel;
+            com.nornenix.ebook.app.ui.book.NewBookReadMenuView.setMenuShowing(menu, true);
+            menu.setVisibility(android.view.View.VISIBLE);
+            menu.hideMenuViews();
+        }
     }
 
     public static boolean _۟ۦ۠۠(Object view) {

@@ -194,7 +194,6 @@ import app.ui.view.UriTools;
 
 import h.k0.c.FileLengths;
 import h.k0.f.ViewHolderHelper;
-import app.reader.util.NameHelper;
 import app.util4.HashKeys;
 import app.ui.helpers5.ContextHelper;
 import app.ui.helpers5.ResolverAccess;
@@ -862,9 +861,9 @@ public class ImportFileActivity extends BaseActivity {
                     CollectBook collBook = new CollectBook();
                     EntryWriter.setName(collBook,
                             ResourceStrings.getName(FileNameHelper.getName(PopupSupport.getPath(file))));
-                    String path = NameHelper.getBaseName(file);
-                    // The path is cut at the position of a marker in the base name. If finding the
-                    // marker or cutting fails, the exception is logged and the whole base name is
+                    String path = PopupSupport.getPath(file);
+                    // The path is cut at the position of a marker in the path. If finding the
+                    // marker or cutting fails, the exception is logged and the whole path is
                     // kept.
                     try {
                         short[] chars = encodedChars();

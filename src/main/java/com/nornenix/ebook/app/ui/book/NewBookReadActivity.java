@@ -55,6 +55,7 @@ import androidx.interpolator.view.animation._u6dfu6e0u6dfu6e3u6e3;
 import androidx.lifecycle.viewmodel._u6dfu6e7u6e0u6e7;
 import androidx.recyclerview._u6dfu6e8u6e2u6e5;
 import androidx.viewpager.widget.ViewPager;
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 import privirio.privirio.bykvm_if122.privirio._u6e7u6e8u6e8u6e4;
 import privirio.privirio.bykvm_if122.bykvm_int108._u6e0u6e3u6e4u6df;
 import privirio.privirio.bykvm_int108.privirio.privirio.bykvm_if122.privirio._u6dfu6e3u6dfu6dfu6e1;
@@ -1642,7 +1643,8 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                 0xdc84 ^ keyOf(_u6dfu6e3u6e3u6e6u6e0.ۦۨۥ()), mask ^ 0x1aca1e), book);
         short[] extraData = getStringData();
         int extraMask = keyOf(RankRefreshHelper.getState());
-        ActivityActionHelper.putExtra(intent,
+        // Without the build's keys both extras share one (null) name: a null chapter is not put over the book.
+        if (chapterUrl != null) ActivityActionHelper.putExtra(intent,
                 decodeLaunchExtra(extraData, 0x1ac602 ^ keyOf(_u6dfu6e2u6e3u6e3u6e3._ۡۦۦۢ()),
                 0x1aab4d ^ keyOf(_u6e0u6e8u6e6u6e0._۟ۦ۟ۦۦ()), extraMask ^ 0x1aa8a6), chapterUrl);
         // Both extras must be on the intent before this call, because later changes to it would
@@ -1671,7 +1673,8 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                 0x1aaf91 ^ keyOf(PhotoViewGate.getState()), mask ^ 0x1abfb7), book);
         short[] extraData = getStringData();
         int extraMask = keyOf(_u6dfu6e2u6e3u6e3u6e3._ۣۣۤۧ());
-        ActivityActionHelper.putExtra(intent,
+        // As in launchWithBook: a null chapter is not put over the book under the shared null name.
+        if (chapterUrl != null) ActivityActionHelper.putExtra(intent,
                 decodeCollectExtra(extraData, 0x1ac57d ^ keyOf(_u6e2u6dfu6e6u6e3._ۡۢۡ۠()),
                 0x1aaf93 ^ keyOf(PhotoViewGate.getState()), extraMask ^ 0xda08), chapterUrl);
         _u6dfu6e3u6e4u6e6u6e2.ۥۥۤۨ(context, intent);
@@ -2159,6 +2162,10 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                 // The title is set only when the title view exists.
                 if (titleView != null) {
                     _u6e4u6e0u6e4._۟ۢۥۥ۠(titleView, TitleHelper.getTitle(readActivity));
+                }
+                // An imported book opens at the chapter left.
+                if (_u6dfu6e4u6e0u6e2u6e3._ۤۧ۠ۦ(readActivity)) {
+                    readActivity.loadChapter(ActivityHelper.getBookPath(readActivity).readChapterId);
                 }
             }
         });
@@ -3151,7 +3158,8 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
     }
 
     public boolean viewsReady;
-    public boolean bottomVisible;
+    /** Set when the book opened is an imported file. */
+    public boolean localBook;
 
     /**
      * The null check keeps null from being passed on. Any exception is logged and not rethrown.
@@ -4719,6 +4727,19 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             }
         } catch (Exception e) {
             _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
+        }
+        // The pages of the book the presenter loaded, one pager item each; a turn makes it the place read.
+        if (mViewPager != null && mViewPager.getAdapter() == null && pageCallback instanceof app.ui.helper2.ReadPresenter) {
+            final app.ui.helper2.ReadPresenter presenter = (app.ui.helper2.ReadPresenter) pageCallback;
+            BookViewPagerAdapter adapter = new BookViewPagerAdapter(this, 0, null);
+            adapter.setChapters(presenter.reader.getPages());
+            mViewPager.setAdapter(adapter);
+            mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    presenter.onPageSelected(position);
+                }
+            });
         }
     }
 

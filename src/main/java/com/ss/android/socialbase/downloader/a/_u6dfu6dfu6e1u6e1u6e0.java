@@ -120,8 +120,9 @@ public class _u6dfu6dfu6e1u6e1u6e0 {
         return _u6e3u6e7u6e7u6e2._ۤۢۥۥ() >= 0 ? ((ViewGroup) parent).findViewById(id) : null;
     }
 
-    public static boolean _۟ۨۨ(Object task) {
-        return ChannelGuard.getCode() >= 0 ? ((DownloadTask) task).isStarted() : false;
+    /** Its callers (the reader's page adapter, the reader's ad view) pass the app context: the first device check the list adapter makes. */
+    public static boolean _۟ۨۨ(Object context) {
+        return ChannelGuard.getCode() >= 0 && ActivityCallDispatch.isPermissionDenied(context);
     }
 
     public static String _۠۠ۢ۟() {

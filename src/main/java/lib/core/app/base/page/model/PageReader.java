@@ -2,12 +2,22 @@ package lib.core.app.base.page.model;
 
 import android.content.Context;
 
+import com.nornenix.ebook.app.bean.BookChapter;
+import com.nornenix.ebook.app.bean.ChapterBean;
+
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
+
+import lib.core.app.base.page.loader.TxtChapterLoader;
 
 /**
  * The page reader the reading menu drives: its night and auto-brightness modes, whether it is
  * still loading, its bookmarks (position and page), and the redraw its page view registers.
+ * It holds the book: its chapters (as the loader cut the file) and their pages, one pager item per
+ * page in reading order, and the chapter and page read.
  */
 public class PageReader {
 
@@ -44,5 +54,144 @@ public class PageReader {
 
     public void addMark(Context context, int position, int page) {
         marks.add(new int[]{position, page});
+    }
+
+    /** The book's chapters, each with its text. */
+    public List<ChapterBean> chapters = new ArrayList<>();
+    /** Every page of every chapter in reading order: a chapter's id, name, page number and lines. */
+    public final List<BookChapter> pages = new ArrayList<>();
+    public String bookId;
+    /** The chapter read and the page read in it (both from 0). */
+    public int chapterIndex;
+    public int pageIndex;
+    /** How many characters a line holds and how many lines a page holds. */
+    public int lineChars = 18;
+    public int pageLines = 14;
+
+    /** Reads an imported file and cuts it into chapters and pages. */
+    public void load(File file, String bookId) throws IOException {
+        this.bookId = bookId;
+        loading = true;
+        chapters = TxtChapterLoader.load(file, bookId);
+        paginate();
+        loading = false;
+    }
+
+    public boolean isLoaded() {
+        return !chapters.isEmpty();
+    }
+
+    public List<ChapterBean> getChapters() {
+        return chapters;
+    }
+
+    public List<BookChapter> getPages() {
+        return pages;
+    }
+
+    public int getChapterIndex() {
+        return chapterIndex;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public ChapterBean getChapter() {
+        return chapterIndex < chapters.size() ? chapters.get(chapterIndex) : null;
+    }
+
+    /** The chapter with this id, or -1. */
+    public int indexOf(String chapterId) {
+        for (int i = 0; i < chapters.size(); i++) {
+            if (chapters.get(i).getNid().equals(chapterId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The pager position of a chapter's page; a page past the chapter's end gives its last page. */
+    public int positionOf(int chapter, int page) {
+        int last = -1;
+        for (int i = 0; i < pages.size(); i++) {
+            BookChapter item = pages.get(i);
+            if (item.chapterIndex == chapter) {
+                last = i;
+                if (item.readPage - 1 == page) {
+                    return i;
+                }
+            }
+        }
+        return Math.max(last, 0);
+    }
+
+    /** The pager position of the page read. */
+    public int getPosition() {
+        return positionOf(chapterIndex, pageIndex);
+    }
+
+    /** Goes to the first page of a chapter and gives its pager position. */
+    public int goToChapter(int chapter) {
+        chapterIndex = Math.max(0, Math.min(chapter, chapters.size() - 1));
+        pageIndex = 0;
+        return getPosition();
+    }
+
+    /** Takes the chapter and page read from a pager position. */
+    public void moveTo(int position) {
+        if (position >= 0 && position < pages.size()) {
+            chapterIndex = pages.get(position).chapterIndex;
+            pageIndex = pages.get(position).readPage - 1;
+        }
+    }
+
+    /** A page's text, its lines joined. */
+    public String getPageText(int position) {
+        if (position < 0 || position >= pages.size()) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder();
+        for (String line : pages.get(position).values) {
+            text.append(text.length() == 0 ? "" : "\n").append(line);
+        }
+        return text.toString();
+    }
+
+    /** New line and page sizes (the text size changed): the pages are cut again, the chapter read kept. */
+    public void setPageSize(int lineChars, int pageLines) {
+        this.lineChars = Math.max(1, lineChars);
+        this.pageLines = Math.max(1, pageLines);
+        paginate();
+        if (!pages.isEmpty()) {
+            pageIndex = pages.get(getPosition()).readPage - 1;
+        }
+    }
+
+    public void paginate() {
+        pages.clear();
+        for (ChapterBean chapter : chapters) {
+            List<String> lines = new ArrayList<>();
+            for (String paragraph : chapter.content.split("\n")) {
+                String text = paragraph.trim();
+                for (int start = 0; start < text.length(); start += lineChars) {
+                    lines.add(text.substring(start, Math.min(text.length(), start + lineChars)));
+                }
+            }
+            int count = Math.max(1, (lines.size() + pageLines - 1) / pageLines);
+            for (int page = 0; page < count; page++) {
+                BookChapter item = new BookChapter();
+                item.novelid = bookId;
+                item.chapterId = chapter.getNid();
+                item.chapterName = chapter.getName();
+                item.chapterIndex = chapter.position;
+                item.readPage = page + 1;
+                item.allPage = count;
+                item.itemType = 1;
+                item.values = new Vector<>(lines.subList(Math.min(lines.size(), page * pageLines),
+                        Math.min(lines.size(), (page + 1) * pageLines)));
+                pages.add(item);
+            }
+        }
     }
 }

@@ -9,15 +9,21 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 
+import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
+import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.bendi.BenDiMainActivity;
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,59 +40,163 @@ import java.time.Duration;
 
 import app.report.AnalyticsReporter;
 
-/** An imported .txt, tapped on the local shelf, opens in the reader with its chapter list and bookmarks pages. */
+/**
+ * Two imported .txt books (3 and 2 chapters) open from the local shelf and from the main shelf,
+ * show their own text, turn pages and chapters by taps, show the menu on a centre tap, and open
+ * again where they were left.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReaderTest {
 
     @Test
-    public void shelfTxtOpensInReader() throws Exception {
+    public void importedBooksOpenTurnAndReopenWhereLeft() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "book.txt"))) {
-            out.write("Chapter 1\nThe first line of the book.\n".getBytes("UTF-8"));
+        StringBuilder moons = new StringBuilder("Chapter 1 Dawn\n");
+        for (int i = 1; i <= 20; i++) {
+            moons.append("Dawn line ").append(i).append(".\n");
         }
-        // The import screen (opened from the local shelf's menu, see ImportTest) stores the picked file.
+        moons.append("Chapter 2 Noon\nThe sun was high.\nChapter 3 Dusk\nThe moons rose.\n");
+        write("Three Moons.txt", moons.toString());
+        write("Two Rivers.txt", "Chapter 1 Spring\nThe river ran.\nChapter 2 Autumn\nThe river slept.\n");
+
+        // The import screen (opened from the local shelf's menu, see ImportTest) stores the picked files.
         ImportFileActivity screen = Robolectric.buildActivity(ImportFileActivity.class).setup().get();
         screen.mViewPager.setCurrentItem(1);
         RecyclerView files = screen.filePickerFragment.mRecyclerView;
-        for (int i = 0; i < 20 && files.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 20 && files.getAdapter().getItemCount() < 2; i++) {
             idle();
         }
         files.measure(0, 0);
         files.layout(0, 0, 480, 800);
         files.getChildAt(0).performClick();
+        files.getChildAt(1).performClick();
         screen.mImportTxt.performClick();
-        for (int i = 0; i < 20 && LitePal.count(CollectBook.class) == 0; i++) {
+        for (int i = 0; i < 20 && LitePal.count(CollectBook.class) < 2; i++) {
             idle();
         }
+        CollectBook first = LitePal.where("name = ?", "Three Moons").findFirst(CollectBook.class);
+        assertTrue(new File(first.sourcePath).isFile());
 
-        // The local shelf lists the book; a tap on its row starts the reader.
+        // The local shelf lists both; a tap on "Three Moons" opens it at its first page.
         BenDiMainActivity home = Robolectric.buildActivity(BenDiMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BenDiMainActivity.class)).setup().get();
-        RecyclerView shelf = null;
+        AuditIndexFragment local = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            shelf = f instanceof AuditIndexFragment ? ((AuditIndexFragment) f).mRecyclerView : shelf;
+            local = f instanceof AuditIndexFragment ? (AuditIndexFragment) f : local;
         }
-        for (int i = 0; i < 20 && (shelf.getAdapter() == null || shelf.getAdapter().getItemCount() == 0); i++) {
+        RecyclerView shelf = local.mRecyclerView;
+        for (int i = 0; i < 20 && (shelf.getAdapter() == null || shelf.getAdapter().getItemCount() < 2); i++) {
             idle();
         }
         shelf.measure(0, 0);
         shelf.layout(0, 0, 480, 800);
-        shelf.getChildAt(0).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(NewBookReadActivity.class.getName(), next.getComponent().getClassName());
+        int row = "Three Moons".equals(((CollectBook) local.collectBooks.getItem(0)).name) ? 0 : 1;
+        shelf.getChildAt(row).performClick();
+        NewBookReadActivity reader = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("Chapter 1 Dawn", page(reader).chapterName);
+        assertEquals("Dawn line 1.", page(reader).values.get(0));
+        assertEquals(1, page(reader).readPage);
+        assertEquals(3, ((app.ui.helper2.ReadPresenter) reader.pageCallback).reader.getChapters().size());
 
-        NewBookReadActivity reader = Robolectric.buildActivity(NewBookReadActivity.class, next).setup().get();
+        // A tap on the right turns to the next page, then into chapter 2; one on the left turns back.
+        tap(reader, 0.9f);
+        assertEquals(2, page(reader).readPage);
+        assertTrue(page(reader).values.contains("Dawn line 20."));
+        tap(reader, 0.9f);
+        assertEquals("Chapter 2 Noon", page(reader).chapterName);
+        assertEquals("The sun was high.", page(reader).values.get(0));
+        tap(reader, 0.1f);
+        assertEquals("Chapter 1 Dawn", page(reader).chapterName);
+        tap(reader, 0.9f);
+        // A tap in the middle shows the menu.
+        assertFalse(reader.mMenuView.isMenuShowing);
+        tap(reader, 0.5f);
+        assertTrue(reader.mMenuView.isMenuShowing);
+        reader.finish();
+
+        // The main shelf lists both; "Three Moons" opens again at chapter 2, where it was left.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertFalse(reader.isFinishing());
-        // The drawer's pager holds the chapter list and the bookmarks, in that order.
-        PagerAdapter pages = reader.mNovelDisViewPager.getAdapter();
-        assertEquals(2, pages.getCount());
-        assertTrue(pages.instantiateItem(reader.mNovelDisViewPager, 0) instanceof NewBookNovelDirFragment);
-        assertTrue(pages.instantiateItem(reader.mNovelDisViewPager, 1) instanceof NewBookMarkFragment);
+        BookShelfFragment books = main.homeFragment.bookShelfFragment;
+        assertEquals(2, books.mRecyclerView.getAdapter().getItemCount());
+        clickShelfBook(books, "Three Moons");
+        reader = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("Chapter 2 Noon", page(reader).chapterName);
+        assertEquals("The sun was high.", page(reader).values.get(0));
+        reader.finish();
+
+        // "Two Rivers" shows its own text and its two chapters.
+        clickShelfBook(books, "Two Rivers");
+        reader = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("Chapter 1 Spring", page(reader).chapterName);
+        assertEquals("The river ran.", page(reader).values.get(0));
+        tap(reader, 0.9f);
+        assertEquals("The river slept.", page(reader).values.get(0));
+    }
+
+    private static void clickShelfBook(BookShelfFragment books, String name) throws InterruptedException {
+        for (int i = 0; i < books.mRecyclerView.getChildCount(); i++) {
+            View row = books.mRecyclerView.getChildAt(i);
+            if (find(row, name)) {
+                row.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no shelf row " + name);
+    }
+
+    private static boolean find(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (find(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static NewBookReadActivity open(Intent intent) throws InterruptedException {
+        assertEquals(NewBookReadActivity.class.getName(), intent.getComponent().getClassName());
+        NewBookReadActivity reader = Robolectric.buildActivity(NewBookReadActivity.class, intent).setup().get();
+        for (int i = 0; i < 20 && reader.mViewPager.getAdapter() == null; i++) {
+            idle();
+        }
+        idle();
+        reader.mViewPager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        reader.mViewPager.layout(0, 0, 480, 800);
+        return reader;
+    }
+
+    /** The page the reader's pager shows. */
+    private static BookChapter page(NewBookReadActivity reader) {
+        return ((BookViewPagerAdapter) reader.mViewPager.getAdapter()).getChapter(reader.mViewPager.getCurrentItem());
+    }
+
+    /** A tap on the page at a fraction of its width. */
+    private static void tap(NewBookReadActivity reader, float x) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        View pager = reader.mViewPager;
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x * 480, 400, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x * 480, 400, 0);
+        pager.dispatchTouchEvent(down);
+        pager.dispatchTouchEvent(up);
+        idle();
+    }
+
+    private static void write(String name, String text) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), name))) {
+            out.write(text.getBytes("UTF-8"));
+        }
     }
 
     private static void idle() throws InterruptedException {

@@ -437,6 +437,12 @@ public class BookViewPagerAdapter extends PagerAdapter {
                 // recover it.
                 ReaderHelpersKt.setTag(view, holder);
             }
+            // The page's title, text and page number views are found by masked ids this build can't
+            // unmask: the page stays as its layout has it.
+            if (holder.titleView == null || holder.contentLayout == null || holder.pageTextView == null) {
+                ViewHelper.addView(container, view);
+                return view;
+            }
 
             String title = DoodleHelper.getTitle(bookChapter);
             // An empty title is replaced with one built from the format string, a chapter value

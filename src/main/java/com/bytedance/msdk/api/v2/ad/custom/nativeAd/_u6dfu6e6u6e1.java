@@ -15,8 +15,9 @@ public class _u6dfu6e6u6e1 {
         return false; // target not traced yet
     }
 
-    public static boolean _۟۟ۨۤ(Object a0) {
-        return false; // target not traced yet
+    /** Whether a shelf book is an imported file (the import marks its file type 1, as the reader checks). */
+    public static boolean _۟۟ۨۤ(Object book) {
+        return ((com.nornenix.ebook.app.bean.CollectBook) book).fileType == 1;
     }
 
     public static void _۟ۢۦۦۡ(Object a0) {
