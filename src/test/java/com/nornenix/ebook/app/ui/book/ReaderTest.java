@@ -171,9 +171,10 @@ public class ReaderTest {
             idle();
         }
         idle();
-        reader.mViewPager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        reader.mViewPager.layout(0, 0, 480, 800);
+        int width = reader.getResources().getDisplayMetrics().widthPixels;
+        reader.mViewPager.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        reader.mViewPager.layout(0, 0, width, 400);
         return reader;
     }
 
@@ -186,8 +187,8 @@ public class ReaderTest {
     private static void tap(NewBookReadActivity reader, float x) throws InterruptedException {
         long now = SystemClock.uptimeMillis();
         View pager = reader.mViewPager;
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x * 480, 400, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x * 480, 400, 0);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x * pager.getWidth(), 200, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x * pager.getWidth(), 200, 0);
         pager.dispatchTouchEvent(down);
         pager.dispatchTouchEvent(up);
         idle();
