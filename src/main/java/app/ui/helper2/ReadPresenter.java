@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 
 import java.io.File;
 
@@ -289,5 +290,18 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
         this.position = position;
         index = reader.getChapterIndex();
         NewBookReadActivity.saveBookProgress(screen);
+    }
+
+    /** The page reader's pages were cut again (a new text size): the pager shows them, at the place read. */
+    public void refreshPages() {
+        NewBookReadActivity screen = (NewBookReadActivity) activity;
+        BookViewPagerAdapter adapter = (BookViewPagerAdapter) screen.mViewPager.getAdapter();
+        if (adapter != null) {
+            int place = reader.getPosition();
+            adapter.notifyChanged();
+            adapter.setChapters(reader.getPages());
+            adapter.requestRefresh();
+            screen.mViewPager.setCurrentItem(place, false);
+        }
     }
 }

@@ -4740,6 +4740,11 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                     presenter.onPageSelected(position);
                 }
             });
+            // The menu drives the page reader; its redraw (after a new text size) cuts the pages again.
+            if (mMenuView != null) {
+                mMenuView.pageReader = presenter.reader;
+            }
+            presenter.reader.redrawListener = presenter::refreshPages;
         }
     }
 

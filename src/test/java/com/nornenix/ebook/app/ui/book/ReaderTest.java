@@ -134,7 +134,17 @@ public class ReaderTest {
         reader = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("Chapter 1 Spring", page(reader).chapterName);
         assertEquals("The river ran.", page(reader).values.get(0));
-        tap(reader, 0.9f);
+        // A swipe to the left turns to chapter 2.
+        long now = SystemClock.uptimeMillis();
+        View pager = reader.mViewPager;
+        float y = 200;
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pager.getWidth() * 0.9f, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, MotionEvent.ACTION_MOVE, pager.getWidth() * (0.9f - 0.2f * i), y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, pager.getWidth() * 0.1f, y, 0));
+        idle();
+        assertEquals("Chapter 2 Autumn", page(reader).chapterName);
         assertEquals("The river slept.", page(reader).values.get(0));
     }
 
