@@ -59,11 +59,13 @@ public class PushServiceUtil {
     /** Stores the reading position of the activity's collected book. */
     public static void save(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
         com.nornenix.ebook.app.bean.CollectBook book = activity.collectBook;
-        // The place read is the presenter's page reader's chapter and page.
+        // The place read is the presenter's page reader's chapter and page; the chapter is also the
+        // one the shelves open the book at.
         if (book != null && activity.pageCallback instanceof app.ui.helper2.ReadPresenter) {
             lib.core.app.base.page.model.PageReader reader = ((app.ui.helper2.ReadPresenter) activity.pageCallback).reader;
             if (reader.getChapter() != null) {
                 book.readChapterId = reader.getChapter().getNid();
+                book.chapterId = book.readChapterId;
                 book.readPage = reader.getPageIndex();
                 book.save();
             }

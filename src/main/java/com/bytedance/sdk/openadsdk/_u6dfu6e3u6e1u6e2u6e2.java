@@ -15,15 +15,10 @@ public class _u6dfu6e3u6e1u6e2u6e2 {
         if (_۟ۤ۟ۤ۟() < 0) ((ui.bar.BarStyle) a0).setDarkFont(a1);
     }
 
-    /**
-     * Opens an imported book from the main shelf in the reader, as the local shelf does; in edit
-     * mode (editing true) the tap opens nothing.
-     */
-    public static void _۟ۦۨۥۥ(Object activity, Object book, boolean editing, Object listStyle, Object variant) {
-        if (!editing && activity != null) {
-            com.nornenix.ebook.app.ui.book.NewBookReadActivity.launchWithCollectBook((android.content.Context) activity,
-                    (com.nornenix.ebook.app.bean.CollectBook) book, null);
-        }
+    /** A group tapped on a shelf (or its menu's entry): the group's screen, in edit mode or not, in the shelf's layout. */
+    public static void _۟ۦۨۥۥ(Object activity, Object group, boolean editing, Object listStyle, Object variant) {
+        com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity.startActivity((android.app.Activity) activity,
+                (com.nornenix.ebook.app.bean.CollectBook) group, editing, (Boolean) listStyle, (Boolean) variant);
     }
 
     public static void _۟ۦۧ۟۠(Object a0) {

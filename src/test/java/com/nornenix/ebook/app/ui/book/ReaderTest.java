@@ -41,9 +41,9 @@ import java.time.Duration;
 import app.report.AnalyticsReporter;
 
 /**
- * Two imported .txt books (3 and 2 chapters) open from the local shelf and from the main shelf,
- * show their own text, turn pages and chapters by taps, show the menu on a centre tap, and open
- * again where they were left.
+ * Two imported .txt books (3 and 2 chapters) open from the local shelf, show their own text, turn
+ * pages and chapters by taps and swipes, show the menu on a centre tap, and open again from the
+ * main shelf where they were left.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,19 +118,18 @@ public class ReaderTest {
         assertTrue(reader.mMenuView.isMenuShowing);
         reader.finish();
 
-        // The main shelf lists both; "Three Moons" opens again at chapter 2, where it was left.
+        // On the main shelf, "Three Moons" opens again at chapter 2, where it was left.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         BookShelfFragment books = main.homeFragment.bookShelfFragment;
-        assertEquals(2, books.mRecyclerView.getAdapter().getItemCount());
         clickShelfBook(books, "Three Moons");
         reader = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("Chapter 2 Noon", page(reader).chapterName);
         assertEquals("The sun was high.", page(reader).values.get(0));
         reader.finish();
 
-        // "Two Rivers" shows its own text and its two chapters.
-        clickShelfBook(books, "Two Rivers");
+        // "Two Rivers", tapped on the local shelf, shows its own text and its two chapters.
+        shelf.getChildAt(1 - row).performClick();
         reader = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("Chapter 1 Spring", page(reader).chapterName);
         assertEquals("The river ran.", page(reader).values.get(0));

@@ -15,9 +15,9 @@ public class _u6dfu6e6u6e1 {
         return false; // target not traced yet
     }
 
-    /** Whether a shelf book is an imported file (the import marks its file type 1, as the reader checks). */
+    /** Whether a shelf row is a group: it holds its books (the shelf keys a group by its first one). */
     public static boolean _۟۟ۨۤ(Object book) {
-        return ((com.nornenix.ebook.app.bean.CollectBook) book).fileType == 1;
+        return ((com.nornenix.ebook.app.bean.CollectBook) book).groupBooks != null;
     }
 
     public static void _۟ۢۦۦۡ(Object a0) {
