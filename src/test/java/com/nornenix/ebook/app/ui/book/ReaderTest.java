@@ -126,6 +126,12 @@ public class ReaderTest {
         reader = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("Chapter 2 Noon", page(reader).chapterName);
         assertEquals("The sun was high.", page(reader).values.get(0));
+        // Going to a chapter by its id (as the directory does) shows its first page.
+        reader.loadChapter(((app.ui.helper2.ReadPresenter) reader.pageCallback).reader.getChapters().get(2).getNid());
+        for (int i = 0; i < 20 && !"Chapter 3 Dusk".equals(page(reader).chapterName); i++) {
+            idle();
+        }
+        assertEquals("The moons rose.", page(reader).values.get(0));
         reader.finish();
 
         // "Two Rivers", tapped on the local shelf, shows its own text and its two chapters.
