@@ -238,13 +238,12 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
 
     /** Reads the book's file into the page reader once (off the main thread, as loadChapter runs it). */
     public void loadBook() {
-        NewBookReadActivity reader = (NewBookReadActivity) activity;
-        CollectBook book = reader.collectBook;
-        if (this.reader.isLoaded() || book == null || book.sourcePath == null) {
+        CollectBook book = ((NewBookReadActivity) activity).collectBook;
+        if (reader.isLoaded() || book == null || book.sourcePath == null) {
             return;
         }
         try {
-            this.reader.load(new File(book.sourcePath), book.bookId);
+            reader.load(new File(book.sourcePath), book.bookId);
         } catch (Exception e) {
             e.printStackTrace();
         }

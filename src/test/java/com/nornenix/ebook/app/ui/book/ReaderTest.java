@@ -111,21 +111,21 @@ public class ReaderTest {
         assertEquals("The sun was high.", page(reader).values.get(0));
         tap(reader, 0.1f);
         assertEquals("Chapter 1 Dawn", page(reader).chapterName);
-        tap(reader, 0.9f);
         // A tap in the middle shows the menu.
         assertFalse(reader.mMenuView.isMenuShowing);
         tap(reader, 0.5f);
         assertTrue(reader.mMenuView.isMenuShowing);
         reader.finish();
 
-        // On the main shelf, "Three Moons" opens again at chapter 2, where it was left.
+        // On the main shelf, "Three Moons" opens again at chapter 1's second page, where it was left.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         BookShelfFragment books = main.homeFragment.bookShelfFragment;
         clickShelfBook(books, "Three Moons");
         reader = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("Chapter 2 Noon", page(reader).chapterName);
-        assertEquals("The sun was high.", page(reader).values.get(0));
+        assertEquals("Chapter 1 Dawn", page(reader).chapterName);
+        assertEquals(2, page(reader).readPage);
+        assertTrue(page(reader).values.contains("Dawn line 20."));
         // Going to a chapter by its id (as the directory does) shows its first page.
         reader.loadChapter(((app.ui.helper2.ReadPresenter) reader.pageCallback).reader.getChapters().get(2).getNid());
         for (int i = 0; i < 20 && !"Chapter 3 Dusk".equals(page(reader).chapterName); i++) {
