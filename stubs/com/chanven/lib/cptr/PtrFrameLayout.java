@@ -117,14 +117,22 @@ public class PtrFrameLayout extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        super.onMeasure(widthSpec, heightSpec);
+        int width = 0;
+        int height = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() != GONE) {
                 measureChild(child, widthSpec, child == header
                         ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : heightSpec);
+                if (child != header) {
+                    width = Math.max(width, child.getMeasuredWidth());
+                    height = Math.max(height, child.getMeasuredHeight());
+                }
             }
         }
+        // Wrapping its content: the header stays above, out of sight, until pulled.
+        setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthSpec),
+                resolveSize(height + getPaddingTop() + getPaddingBottom(), heightSpec));
     }
 
     @Override

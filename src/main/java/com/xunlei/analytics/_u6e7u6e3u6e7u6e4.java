@@ -11,8 +11,9 @@ public class _u6e7u6e3u6e7u6e4 {
         return 0;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۡۨ۠ۡ(Object a0) {
-        return null; // target not traced yet
+        return _۟ۥ۟۟ۤ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.BookStoreModuleMoreActivity) a0).categoryId : null;
     }
 
     public static void _ۢۨۢۡ(Object a0) {

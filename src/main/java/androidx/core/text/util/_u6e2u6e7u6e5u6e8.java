@@ -347,7 +347,7 @@ public class _u6e2u6e7u6e5u6e8 {
     }
 
     public static void _ۧ۠ۨۡ(Object layout) {
-        if (_ۣ۟ۧ۠۠() < 0) ((PtrFrameLayout) layout).refreshComplete();
+        if (_ۣ۟ۧ۠۠() < 0) ((PtrFrameLayout) layout).autoRefresh();
     }
 
     public static String _۟ۥۣۤۨ(Object book) {

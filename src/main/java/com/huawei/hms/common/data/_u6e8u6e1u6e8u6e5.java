@@ -195,7 +195,7 @@ public class _u6e8u6e1u6e8u6e5 {
     }
 
     public static void _ۣۣۨۤ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((lib.book.app.core.module.presenter.BookModulePresenter) a0).loadBooks((String) a1, (Integer) a2);
     }
 
     public static String _ۣۣ۟۟ۧ(Object a0, int a1, int a2, int a3) {

@@ -35,7 +35,9 @@ public class _u6dfu6e3u6e3u6e4u6df {
     }
 
     public static void _ۤۨۧ(Object a0) {
-        // target not traced yet
+        if (_ۣ۟۠ۥۤ() < 0) {
+            ((com.nornenix.ebook.app.ui.fragment.RankBookFragment) a0).refreshData();
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -1,29 +1,40 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.books.base.kit.model.AdActivityView;
 import app.search.history.SearchHistoryHelper;
 import app.source.SearchSource.Item;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.chanven.lib.cptr.PtrDefaultHandler;
+import com.chanven.lib.cptr.PtrFrameLayout;
+import com.chanven.lib.cptr.PtrHandler;
 import com.google.android.flexbox.FlexboxLayout;
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.adapter.HotSearchAdapter;
+import com.nornenix.ebook.app.adapter.SearchFastResultAdapter;
+import com.nornenix.ebook.app.adapter.SearchResultAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.SearchPlatform;
 import com.nornenix.ebook.app.bean.SearchStr;
 import com.nornenix.ebook.app.ui.BaseFragment;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.widget.ClearEditText;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
 import core.reader.app.main.logic.search.SearchPresenter;
 import java.util.List;
 import lib.core.base.common.mvp.presenter.BookPresenter;
 import lib.core.base.common.mvp.view.SearchView;
+import lib.extra.base.common.Toasts;
 import q.rorbin.badgeview.QBadgeView;
 
 /** Screen laid out by fragment_book_search; its views are bound by BookSearchFragment_ViewBinding. */
@@ -57,10 +68,94 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
         return R.layout.fragment_book_search;
     }
 
+    public SearchResultAdapter resultAdapter;
+    public SearchFastResultAdapter fastResultAdapter;
+
+    /** The lists get their layouts, the result list its adapter and pull, the box its watcher; the search page shows first. */
+    @Override
+    public void initView() {
+        mHotSearchRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fastRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        resultAdapter = new SearchResultAdapter(getActivity(), false, true);
+        mRecyclerView.setAdapter(resultAdapter);
+        resultAdapter.setOnLoadMoreListener(() -> {
+            if (presenter != null) {
+                presenter.search(mSearchEdit.getText().toString().trim(), pageNum, true, null);
+            }
+        }, mRecyclerView);
+        resultAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Book book = (Book) resultAdapter.getItem(position);
+            if (book != null) {
+                BookDetailActivity.startWithIdAndNameSearch(getActivity(), book.getId(), book.getName());
+            }
+        });
+        mPtrClassicFrameLayout.setPtrHandler(new PtrHandler() {
+            @Override
+            public void onRefreshBegin(PtrFrameLayout frame) {
+                String keyword = mSearchEdit.getText().toString().trim();
+                pageNum = 1;
+                if (presenter != null && !keyword.isEmpty()) {
+                    presenter.search(keyword, pageNum, true, null);
+                } else {
+                    frame.refreshComplete();
+                }
+            }
+
+            @Override
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, mRecyclerView, header);
+            }
+        });
+        mSearchEdit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onKeywordChanged(s.toString().trim());
+            }
+        });
+        mSearchEdit.setOnEditorActionListener((v, actionId, event) -> {
+            doSearch();
+            return true;
+        });
+        initSearch(this);
+    }
+
     @Override
     public void initData() {
         presenter = new BookPresenter(getActivity(), this);
         presenter.loadSearchData(true, true, true);
+    }
+
+    /**
+     * Empty text goes back to the search page and drops the suggestions; other text gets the
+     * suggestion list ready for showFastResult, keyed to the typed text.
+     */
+    public void onKeywordChanged(String keyword) {
+        if (keyword.isEmpty()) {
+            reset();
+        } else if (fastResultAdapter == null) {
+            fastResultAdapter = new SearchFastResultAdapter();
+            fastRecyclerView.setAdapter(fastResultAdapter);
+            fastResultAdapter.setOnItemClickListener((adapter, view, position) -> {
+                mSearchEdit.setText((String) fastResultAdapter.getItem(position));
+                doSearch();
+            });
+        }
+        if (fastResultAdapter != null) {
+            fastResultAdapter.setKeyword(keyword);
+        }
+        fastLayout.setVisibility(View.GONE);
+        if (fastResultAdapter != null && fastResultAdapter.getItemCount() > 0) {
+            fastResultAdapter.setNewData(null);
+        }
     }
 
     /** Bound by BookSearchFragment_ViewBinding: a2x searches, a31 reloads hot searches, a2z clears history. */
@@ -91,7 +186,9 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
         String keyword = mSearchEdit.getText().toString().trim();
         if (!keyword.isEmpty()) {
             search(1, 0, keyword);
-            presenter.search(keyword, pageNum, true, null);
+            fastLayout.setVisibility(View.GONE);
+            resultAdapter.setNewData(null);
+            mPtrClassicFrameLayout.autoRefresh();
         }
     }
 
@@ -124,19 +221,52 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
     }
 
     @Override
-    public void showFastResult(List<String> keywords) {
+    public void showFastResult(final List<String> keywords) {
+        runOnUi(() -> {
+            if (keywords != null && fastResultAdapter != null) {
+                fastResultAdapter.setNewData(keywords);
+                fastLayout.setVisibility(keywords.isEmpty() ? View.GONE : View.VISIBLE);
+            }
+        });
     }
 
     @Override
     public void showPlatforms(List<SearchPlatform> platforms, int size) {
     }
 
-    /** The results page came back (empty when no server answers); the history is read again. */
+    /**
+     * A results page came back (empty when no server answers): the first page replaces the list,
+     * later ones are added, and the next page is asked for only while there are more; an empty
+     * list tells so. The history is read again.
+     */
     @Override
-    public void onSearchResult(String keyword, List<Book> books, boolean hasMore) {
-        if (presenter != null) {
-            presenter.loadSearchData(true, false, true);
+    public void onSearchResult(String keyword, final List<Book> books, final boolean hasMore) {
+        for (Book book : books) {
+            book.setId(resultAdapter.resolveBookTitle(book.getId(), book.getName(), book.getAuthor(), true));
         }
+        runOnUi(() -> {
+            mPtrClassicFrameLayout.refreshComplete();
+            if (pageNum == 1) {
+                resultAdapter.setNewData(books);
+                resultAdapter.setEnableLoadMore(hasMore);
+            } else {
+                resultAdapter.addData(books);
+                if (hasMore) {
+                    resultAdapter.loadMoreComplete();
+                } else {
+                    resultAdapter.loadMoreEnd();
+                }
+            }
+            if (hasMore) {
+                pageNum++;
+            }
+            if (resultAdapter.getData().isEmpty()) {
+                Toasts.show(R.string.qc);
+            }
+            if (presenter != null) {
+                presenter.loadSearchData(true, false, true);
+            }
+        });
     }
 
     private void runOnUi(Runnable work) {
