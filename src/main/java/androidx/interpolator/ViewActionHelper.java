@@ -18,7 +18,9 @@ public class ViewActionHelper {
     }
 
     public static void createNotificationChannel(Object manager, Object channel) {
-        if (Build.VERSION.SDK_INT >= 26) ((NotificationManager) manager).createNotificationChannel((NotificationChannel) channel);
+        // A channel whose id is a hidden name (null here) is not made.
+        if (Build.VERSION.SDK_INT >= 26 && ((NotificationChannel) channel).getId() != null)
+            ((NotificationManager) manager).createNotificationChannel((NotificationChannel) channel);
     }
 
     public static int getTextColor(Object view) {

@@ -192,7 +192,12 @@ public class ReaderUtils {
     }
 
     public static String getServiceString(Object service, int resId) {
-        return ObjectAccessors.value() < 0 ? ((Service) service).getString(resId) : null;
+        try {
+            return ObjectAccessors.value() < 0 ? ((Service) service).getString(resId) : null;
+        } catch (android.content.res.Resources.NotFoundException e) {
+            // A masked string id finds no string here: the notification goes without its title.
+            return null;
+        }
     }
 
     public static int getSwitchState(Object holder) {

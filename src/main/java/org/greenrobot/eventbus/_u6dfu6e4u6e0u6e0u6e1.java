@@ -51,8 +51,7 @@ public class _u6dfu6e4u6e0u6e0u6e1 {
     }
 
     public static List _ۡۤ۟ۤ() {
-        // Undetermined: the one caller shows no source for the records, so there are none.
-        return null;
+        return app.search.history.SearchHistoryHelper.getDownloadSearchHistory();
     }
 
     public static String _ۣۣ۟ۧۤ(Object skin) {

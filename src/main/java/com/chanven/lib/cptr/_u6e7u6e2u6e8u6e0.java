@@ -79,6 +79,6 @@ public class _u6e7u6e2u6e8u6e0 {
     }
 
     public static void _ۧۥۧ۠(Object fragment) {
-        // Undetermined: initData's call on the search fragment is not shown.
+        ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) fragment).loadRectangleAd();
     }
 }

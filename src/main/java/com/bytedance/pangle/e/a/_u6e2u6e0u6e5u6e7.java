@@ -33,8 +33,9 @@ public class _u6e2u6e0u6e5u6e7 {
         return false; // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۟ۧ۟ۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) app.ui.helper3.CompatHelper.toUrl((String) a0);
     }
 
     public static void _۟ۡ۠۟۟(Object a0) {

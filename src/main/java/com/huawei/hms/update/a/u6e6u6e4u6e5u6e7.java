@@ -32,7 +32,6 @@ import com.ss.android.downloadlib.addownload.ui._u6dfu6e1u6e3u6e4u6e2;
 import com.tencent.bugly.crashreport.crash.jni.u6e6u6e1u6e4u6e4;
 
 import app.ui.helper2.IndexDispatcher;
-import app.reader.base.model.ProgressHolder;
 import app.ui.accessor.CastHelper;
 import app.state.listener.ProgressListener;
 import app.util4.AppHelper;
@@ -54,7 +53,7 @@ public class u6e6u6e4u6e5u6e7 {
      */
     public static int _ۣۤۥۤ(Object obj) {
         if (CastHelper.check() >= 0) {
-            return ((ProgressHolder) obj).progress;
+            return ((lib.download.engine.model.DownloadItem) obj).getStatus();
         }
         return 0;
     }

@@ -212,7 +212,8 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter<TaskInfo, BaseViewH
             int status = u6e6u6e4u6e5u6e7._ۣۤۥۤ(task);
             // Outside edit mode, status 5 rows show the status text instead of the action icon.
             if (status==5) {
-                actionText.setText(mContext.getString(0x7f156f16 ^ decodeKey(_u6dfu6e1u6dfu6e1u6e4._ۤۨۥ۟()) ^ decodeKey(_u6e1u6e0u6e7u6e5.seed())));
+                // The action texts' ids are masked: unfound, the texts stay empty.
+                actionText.setText(mContext.getResources().getText(0x7f156f16 ^ decodeKey(_u6dfu6e1u6dfu6e1u6e4._ۤۨۥ۟()) ^ decodeKey(_u6e1u6e0u6e7u6e5.seed()), null));
                 if (isEditMode()) {
                     statusImage.setVisibility(View.VISIBLE);
                     statusImage.setSelected(containsTask(item.getBookId()));
@@ -242,7 +243,7 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter<TaskInfo, BaseViewH
                         actionText.setText(mContext.getString(R.string.ft));
                     }
                     else
-                        actionText.setText(mContext.getString(0x7f156ab3 ^ decodeKey(_u6dfu6e4u6dfu6e8u6df._ۨۤۥ()) ^ decodeKey(FieldAccessHelper.seed())));
+                        actionText.setText(mContext.getResources().getText(0x7f156ab3 ^ decodeKey(_u6dfu6e4u6dfu6e8u6df._ۨۤۥ()) ^ decodeKey(FieldAccessHelper.seed()), null));
                     // The icon is unselected for status 3 and selected for every other non-5
                     // status.
                     actionIcon.setSelected(false);
@@ -251,7 +252,7 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter<TaskInfo, BaseViewH
                         actionText.setText(mContext.getString(R.string.ft));
                     }
                     else
-                        actionText.setText(mContext.getString(0x7f15c04b ^ decodeKey(_u6dfu6e4u6e2u6e8u6e2._۟۠ۦۡۦ())));
+                        actionText.setText(mContext.getResources().getText(0x7f15c04b ^ decodeKey(_u6dfu6e4u6e2u6e8u6e2._۟۠ۦۡۦ()), null));
                     actionIcon.setSelected(true);
                 }
             }

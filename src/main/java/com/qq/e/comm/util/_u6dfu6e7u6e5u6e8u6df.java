@@ -275,8 +275,9 @@ public class _u6dfu6e7u6e5u6e8u6df {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The typed text (the screen's title) and its address: the site screen opens on it. */
     public static void _ۣۦۦ۠(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        openWebSite(a0, a2, a1);
     }
 
     @SuppressWarnings("unchecked")

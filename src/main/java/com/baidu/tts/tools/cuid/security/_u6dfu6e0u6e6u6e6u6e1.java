@@ -75,8 +75,9 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۤۦۣۣ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) a0).historyAdapter;
     }
 
     public static void ۥۣۨۧ(Object a0) {

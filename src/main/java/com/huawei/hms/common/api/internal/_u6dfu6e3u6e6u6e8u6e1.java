@@ -39,7 +39,7 @@ public class _u6dfu6e3u6e6u6e8u6e1 {
     }
 
     public static void _ۡۡۧۦ(Object a0) {
-        // target not traced yet
+        app.search.history.SearchHistoryHelper.addDownloadSearchHistory((String) a0);
     }
 
     public static String _۟۟۟ۧۦ(Object a0, int a1, int a2, int a3) {

@@ -37,7 +37,7 @@ public class _u6dfu6e8u6e6u6e0 {
     }
 
     public static void _ۡۦۢ۠(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.fragment.TxtDownloadSearchFragment) a0).runInBackground();
     }
 
     /** The doodle screen's hold-to-compare button; a masked id finds no button. */

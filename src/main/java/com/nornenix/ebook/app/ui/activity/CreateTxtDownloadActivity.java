@@ -11,7 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import com.nornenix.ebook.app.bean.TaskInfo;
 import com.nornenix.ebook.app.ui.BaseActivity;
+
+import lib.download.engine.model.DownloadItem;
+import shared.dialog.download.ViewAccessHelper;
+import shared.section.core.helper.SectionHelper;
 
 /**
  * Adds a txt download: a link and a title; the download goes to the system download manager
@@ -58,12 +63,20 @@ public class CreateTxtDownloadActivity extends BaseActivity {
         if (TextUtils.isEmpty(title)) {
             title = uri.getLastPathSegment();
         }
+        String file = title.endsWith(".txt") ? title : title + ".txt";
         DownloadManager.Request request = new DownloadManager.Request(uri).setTitle(title)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, title + ".txt");
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, file);
         DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         if (manager != null) {
             manager.enqueue(request);
+            // The download list shows the kept task; the store follows it until the manager reports.
+            ViewAccessHelper.startTask(new TaskInfo(title, url));
+            DownloadItem item = new DownloadItem();
+            item.id = url;
+            item.url = url;
+            item.status = 2;
+            SectionHelper.create().update(item);
             finish();
         }
     }

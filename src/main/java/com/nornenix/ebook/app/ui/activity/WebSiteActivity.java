@@ -26,11 +26,13 @@ public class WebSiteActivity extends BaseActivity {
         return R.layout.activity_web_site;
     }
 
-    /** Close, back, forward and reload, as on the web path screen. */
+    /** Close, the download list (as on the txt download page), back, forward and reload, as on the web path screen. */
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.a9n) {
             finish();
+        } else if (id == R.id.a9o) {
+            startActivity(new Intent(this, DownloadTxtListActivity.class));
         } else if (id == R.id.aa8 && mWebView.canGoBack()) {
             mWebView.goBack();
         } else if (id == R.id.aaa && mWebView.webView.canGoForward()) {

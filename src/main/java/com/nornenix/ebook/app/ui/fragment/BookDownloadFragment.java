@@ -13,9 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.milalor.ui.widget.PublicLoadingView;
 import com.nornenix.ebook.app.adapter.BookDownloadAdapter;
+import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.BaseFragment;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import org.litepal.LitePal;
+
+import app.analytics.AsyncLoadTask;
+import app.helper.task.BackgroundTask;
 
 import app.task.ResultHelper;
 
@@ -64,5 +71,23 @@ public class BookDownloadFragment extends BaseFragment {
         mAdapter = new BookDownloadAdapter(new ArrayList<>());
         mRecyclerView.setAdapter(mAdapter);
         mLoadingView.setVisibility(View.GONE);
+    }
+
+    /** The kept books whose download has started, read off the main thread, fill the list. */
+    @Override
+    public void initData() {
+        new AsyncLoadTask<List<CollectBook>>().start(new BackgroundTask<List<CollectBook>>() {
+            @Override
+            public List<CollectBook> doInBackground() {
+                return LitePal.where("progress > ?", "0").find(CollectBook.class);
+            }
+
+            @Override
+            public void onPostExecute(List<CollectBook> books) {
+                if (mAdapter != null) {
+                    mAdapter.setNewData(books);
+                }
+            }
+        });
     }
 }

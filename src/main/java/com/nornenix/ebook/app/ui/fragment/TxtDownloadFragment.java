@@ -197,7 +197,7 @@ public class TxtDownloadFragment extends BaseFragment implements TextWatcher, Te
                 // Any exception in the task is caught and handed to a handler, so a failure never
                 // leaves the runnable.
                 try {
-                    _u6dfu6e3u6e6u6e8u6e1._ۡۡۧۦ(_u6e3u6e1u6e3u6e8._ۢۢۡۢ(this));
+                    _u6dfu6e3u6e6u6e8u6e1._ۡۡۧۦ(searchKey);
                     // The same lookup runs twice, once for the null check and once for the update.
                     if (_u6e4u6e7u6e8u6e2.ۥۣۡۢ(_u6e0u6e1u6e3u6df._ۧۦۧۧ(this)) != null) {
                         ViewCastUtils.update(_u6e4u6e7u6e8u6e2.ۥۣۡۢ(_u6e0u6e1u6e3u6df._ۧۦۧۧ(this)));

@@ -257,7 +257,7 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
             @Override
             public void run() {
                 if(_u6dfu6e0u6e6u6e6u6e1._ۤۦۣۣ(_u6dfu6e2u6e5u6e2u6e1._۟ۤ۟۟ۨ(this)) != null){
-                    _u6e3u6e5u6e8u6e8._۟ۦۨ۟(_u6dfu6e0u6e6u6e6u6e1._ۤۦۣۣ(_u6dfu6e2u6e5u6e2u6e1._۟ۤ۟۟ۨ(this)),_u6dfu6e0u6e0u6e4u6e4._ۤۤۥۧ(this));
+                    _u6e3u6e5u6e8u6e8._۟ۦۨ۟(_u6dfu6e0u6e6u6e6u6e1._ۤۦۣۣ(_u6dfu6e2u6e5u6e2u6e1._۟ۤ۟۟ۨ(this)),records);
                 }
 
             }
@@ -367,7 +367,7 @@ public class TxtDownloadSearchFragment extends BaseFragment implements BaseQuick
                 // Errors in the background work are caught and logged inside the runnable so they
                 // do not escape the executor.
                 try{
-                  _u6dfu6e3u6e6u6e8u6e1._ۡۡۧۦ(_u6e7u6e6u6e4u6e0.ۥۢۨۤ(this));
+                  _u6dfu6e3u6e6u6e8u6e1._ۡۡۧۦ(keyword);
                   ViewCastUtils.refresh(_u6e3u6e4u6e6u6e7._ۣۨۨۢ(this));
               }catch (Exception e){
                  _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);

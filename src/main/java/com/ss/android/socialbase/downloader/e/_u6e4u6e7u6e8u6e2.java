@@ -40,8 +40,9 @@ public class _u6e4u6e7u6e8u6e2 {
         // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T ۥۣۡۢ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) a0).searchFragment;
     }
 
     public static <T> T _ۧۡۤۥ(Object a0) {

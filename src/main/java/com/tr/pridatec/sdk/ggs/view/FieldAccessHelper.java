@@ -255,7 +255,8 @@ public class FieldAccessHelper {
     }
 
     public static void addCategory(Object intent, String category) {
-        ((android.content.Intent) intent).addCategory(category);
+        // A hidden category name decodes to null here: the intent then goes without it.
+        if (category != null) ((android.content.Intent) intent).addCategory(category);
     }
 
     public static void setRefreshing(Object activity, boolean refreshing) {

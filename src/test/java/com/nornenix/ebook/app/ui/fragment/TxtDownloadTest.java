@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.app.CacheService;
 import com.nornenix.ebook.app.bean.TaskInfo;
+import com.nornenix.ebook.app.ui.activity.CreateTxtDownloadActivity;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
+import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
 import com.nornenix.ebook.app.ui.bendi.BenDiMainActivity;
 import com.nornenix.ebook.app.ui.bendi.BenDiTest;
 
@@ -20,15 +27,21 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import app.helper.ConfigProvider;
-import shared.dialog.download.ViewAccessHelper;
+import app.search.history.SearchHistoryHelper;
 
-/** The BenDi downloads tab: its download-list button opens the list of txt downloads the app keeps. */
+/**
+ * The BenDi downloads tab: a link typed into its box opens the site screen and is kept in its
+ * history; links added on the new-download screen go to the download manager, are listed, and are
+ * marked done when the manager reports them.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TxtDownloadTest {
@@ -39,27 +52,102 @@ public class TxtDownloadTest {
     }
 
     @Test
-    public void downloadListShowsKeptDownloads() throws Exception {
-        // A download the user started: the app records it as the web page's download dialog does.
-        ViewAccessHelper.startTask(new TaskInfo("kept.txt", "http://127.0.0.1:9/kept.txt"));
+    public void typedSiteOpensAndIsKept() throws Exception {
         BenDiMainActivity main = BenDiTest.openBenDi();
         main.mBottomNavigationView.setSelectedItemId(R.id.xi);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+        TextView box = main.findViewById(R.id.a32);
+        // An empty box searches nothing.
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        box.setText("127.0.0.1:9/books.html");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebSiteActivity.class.getName(), next.getComponent().getClassName());
+        WebSiteActivity site = Robolectric.buildActivity(WebSiteActivity.class, next).setup().get();
+        assertEquals("http://127.0.0.1:9/books.html", WebSiteActivity.urlOf(site));
+        for (int i = 0; i < 50 && SearchHistoryHelper.getDownloadSearchHistory().isEmpty(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals("127.0.0.1:9/books.html", SearchHistoryHelper.getDownloadSearchHistory().get(0));
+
+        // The site screen's download button opens the download list.
+        site.findViewById(R.id.a9o).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DownloadTxtListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void addedDownloadsAreListedAndMarkedDone() throws Exception {
+        String[] links = {"http://127.0.0.1:9/first.txt", "http://127.0.0.1:9/second"};
+        String[] titles = {"", "Second book"};
+        for (int i = 0; i < links.length; i++) {
+            CreateTxtDownloadActivity create = Robolectric.buildActivity(CreateTxtDownloadActivity.class).setup().get();
+            create.mUrlET.setText(links[i]);
+            create.mTitleET.setText(titles[i]);
+            create.menuClick(null);
+            assertTrue(create.isFinishing());
+        }
+        // A link that is not http(s) is not taken.
+        CreateTxtDownloadActivity bad = Robolectric.buildActivity(CreateTxtDownloadActivity.class).setup().get();
+        bad.mUrlET.setText("ftp://127.0.0.1/third.txt");
+        bad.menuClick(null);
+        assertEquals(2, LitePal.count(TaskInfo.class));
+
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager shadowManager = shadowOf(manager);
+        assertEquals(2, shadowManager.getRequestCount());
+        long first = 0;
+        while (shadowManager.getRequest(first) == null) {
+            first++;
+        }
+        // A title-less link is saved under its own file name, a titled one under the title.
+        assertTrue(shadowOf(shadowManager.getRequest(first)).getDestination().getPath().endsWith("/first.txt"));
+        assertTrue(shadowOf(shadowManager.getRequest(first + 1)).getDestination().getPath().endsWith("/Second book.txt"));
+        // The manager finishes the first download and reports it.
+        shadowOf(shadowManager.getRequest(first)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, first));
+        idle();
+
+        BenDiMainActivity main = BenDiTest.openBenDi();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xi);
+        idle();
         main.findViewById(R.id.a9o).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DownloadTxtListActivity.class.getName(), next.getComponent().getClassName());
-
         DownloadTxtListActivity list = Robolectric.buildActivity(DownloadTxtListActivity.class, next).setup().get();
         RecyclerView rows = list.listFragment.mRecyclerView;
         // The list is read on a background thread and handed back to the main thread.
-        for (int i = 0; i < 100 && rows.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 100 && rows.getAdapter().getItemCount() < 2; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
-        assertEquals(1, rows.getAdapter().getItemCount());
-        TextView name = rows.getChildAt(0).findViewById(R.id.sc);
-        assertTrue(name.getText().toString().contains("kept.txt"));
+        assertEquals(2, rows.getAdapter().getItemCount());
+        for (int i = 0; i < 2; i++) {
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            String name = ((TextView) row.findViewById(R.id.sc)).getText().toString();
+            // Only the finished download shows its done state instead of its action button.
+            boolean done = name.equals("first.txt");
+            assertTrue(name, done || name.equals("Second book"));
+            assertEquals(done ? View.VISIBLE : View.GONE, row.findViewById(R.id.sg).getVisibility());
+            assertEquals(done ? View.GONE : View.VISIBLE, row.findViewById(R.id.sb).getVisibility());
+        }
+    }
+
+    @Test
+    public void cacheServiceStartsWithItsNotification() {
+        CacheService service = Robolectric.buildService(CacheService.class,
+                new Intent(RuntimeEnvironment.getApplication(), CacheService.class)).create().startCommand(0, 1).get();
+        assertEquals(2, shadowOf(service).getLastForegroundNotificationId());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

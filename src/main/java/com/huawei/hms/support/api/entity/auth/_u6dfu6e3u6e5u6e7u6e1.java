@@ -15,8 +15,9 @@ public class _u6dfu6e3u6e5u6e7u6e1 {
         // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۢۧۡۢ(Object a0, Object a1) {
-        return null; // target not traced yet
+        return (T) ((shared.section.core.helper.SectionHelper) a0).get((String) a1);
     }
 
     public static <T> T _ۧۦ۟ۢ(Object a0) {
