@@ -37,8 +37,9 @@ public class _u6dfu6e5u6e3u6e4u6e8 {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۤۥۣ۟(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) a0).buildTabs();
     }
 
     public static org.json.JSONObject _۟ۧۢ۠ۡ(Object a0, boolean a1) {

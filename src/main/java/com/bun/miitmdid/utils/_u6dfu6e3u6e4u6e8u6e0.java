@@ -37,8 +37,9 @@ public class _u6dfu6e3u6e4u6e8u6e0 {
         // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۥۥۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) a0).time_choose;
     }
 
     @SuppressWarnings("unchecked")

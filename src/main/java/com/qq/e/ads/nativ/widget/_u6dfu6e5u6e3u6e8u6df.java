@@ -53,7 +53,7 @@ public class _u6dfu6e5u6e3u6e8u6df {
     }
 
     public static void _ۣ۠۟(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) a0).updateChildFragments();
     }
 
     public static java.util.List _ۨ۠ۦۥ(Object a0) {

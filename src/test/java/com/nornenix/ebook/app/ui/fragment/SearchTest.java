@@ -1,14 +1,19 @@
 package com.nornenix.ebook.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 
@@ -18,10 +23,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.report.AnalyticsReporter;
 import app.search.history.SearchHistoryHelper;
 
-/** The store's search box opens the search screen; a searched keyword is kept in the history until cleared. */
+/**
+ * The store's search box opens the search screen on its history; a search shows the results (the
+ * books handed back), is kept in the history until cleared, and an empty one is ignored.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -37,11 +48,51 @@ public class SearchTest {
 
         BookSearchFragment search = Robolectric.buildActivity(BookSearchActivity.class, next).setup().get().searchFragment;
         settle();
+        // The page opens on hot searches and history, the results hidden, the box laid out.
+        assertEquals(View.GONE, search.mResultLayout.getVisibility());
+        assertEquals(View.VISIBLE, search.mHotSearchRecyclerView.getVisibility());
+        assertTrue(search.mSearchEdit.getHeight() > 0);
+        // An empty query is ignored.
+        search.getView().findViewById(R.id.a2x).performClick();
+        settle();
+        assertTrue(SearchHistoryHelper.getSearchHistory().isEmpty());
+        assertEquals(View.GONE, search.mResultLayout.getVisibility());
+
         search.mSearchEdit.setText("dragon");
+        assertEquals("dragon", search.fastResultAdapter.keyword);
         search.getView().findViewById(R.id.a2x).performClick();
         settle();
         assertEquals("dragon", SearchHistoryHelper.getSearchHistory().get(0).getStr());
         assertEquals("dragon", ((TextView) search.mHistoryFlexboxLayout.getChildAt(0)).getText().toString());
+        // The results show in place of the hot searches; with no server the refresh has ended empty.
+        assertEquals(View.VISIBLE, search.mResultLayout.getVisibility());
+        assertEquals(View.GONE, search.mHotSearchRecyclerView.getVisibility());
+        assertFalse(search.mPtrClassicFrameLayout.isRefreshing());
+        assertEquals(0, search.resultAdapter.getItemCount());
+
+        // A page of books the presenter hands back is listed.
+        List<Book> books = new ArrayList<>();
+        for (String name : new String[]{"Dragon One", "Dragon Two"}) {
+            Book book = new Book();
+            book.setId(name);
+            book.setName(name);
+            books.add(book);
+        }
+        search.onSearchResult("dragon", books, false);
+        settle();
+        RecyclerView rows = search.mRecyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), 0);
+        rows.layout(0, 0, 320, rows.getMeasuredHeight());
+        assertEquals(2, search.resultAdapter.getItemCount());
+        assertEquals("Dragon Two", ((TextView) rows.getChildAt(1).findViewById(R.id.s5)).getText().toString());
+
+        // Clearing the box goes back to the search page; a history tag searches again.
+        search.mSearchEdit.setText("");
+        assertEquals(View.GONE, search.mResultLayout.getVisibility());
+        search.mHistoryFlexboxLayout.getChildAt(0).performClick();
+        settle();
+        assertEquals("dragon", search.mSearchEdit.getText().toString());
+        assertEquals(View.VISIBLE, search.mResultLayout.getVisibility());
 
         search.getView().findViewById(R.id.a2z).performClick();
         assertEquals(0, search.mHistoryFlexboxLayout.getChildCount());

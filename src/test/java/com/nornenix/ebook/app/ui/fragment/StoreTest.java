@@ -1,11 +1,21 @@
 package com.nornenix.ebook.app.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chanven.lib.cptr.PtrFrameLayout;
+import com.gudianbiquge.ebook.app.R;
 
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 
@@ -13,10 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.report.AnalyticsReporter;
 
-/** The store tab: with no server its store page shows the retry state, and its rank tab opens the rank lists. */
+/**
+ * The store tab: with no server its store page shows the retry state; its rank tab opens the rank
+ * lists, their filter list, and a pull on a list starts and ends a refresh.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
 
@@ -40,6 +54,28 @@ public class StoreTest {
         BookStoreRankFragment rank = (BookStoreRankFragment) store.fragments.get(3);
         assertEquals(3, rank.mViewPager.getAdapter().getCount());
         assertNotNull(rank.rankChildFragment1.getView());
+
+        // The rank page's filter label opens its channel list under the label.
+        rank.time_choose.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        popup.dismiss();
+
+        // A pull on a rank list starts a refresh; its loader gets no server and ends it.
+        PtrFrameLayout pull = rank.rankChildFragment1.getView().findViewById(R.id.a1s);
+        assertTrue(pull.getChildAt(pull.getChildCount() - 1) instanceof RecyclerView);
+        pull.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        pull.layout(0, 0, 320, pull.getMeasuredHeight());
+        long t = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 60; y <= 600; y += 60) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
+        assertTrue(pull.isRefreshing());
+        settle();
+        assertFalse(pull.isRefreshing());
     }
 
     /** Lets the failed requests finish and their posts run. */

@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e5u6e2u6e5 {
     }
 
     public static void _۟ۥ۟ۢۥ(Object a0, Object a1) {
-        // target not traced yet
+        ((d.g.c.c_2) a0).h((android.view.View) a1);
     }
 
     public static <T> T _ۢ۠۠۠(Object a0) {

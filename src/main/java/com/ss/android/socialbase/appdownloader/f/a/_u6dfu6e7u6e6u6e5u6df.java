@@ -33,7 +33,7 @@ public class _u6dfu6e7u6e6u6e5u6df {
     }
 
     public static void _ۣ۟ۧۢۢ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) a0).showFilterPopup();
     }
 
     public static int _ۢ۠ۦۡ() {
