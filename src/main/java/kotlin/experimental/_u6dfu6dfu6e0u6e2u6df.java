@@ -57,8 +57,9 @@ public class _u6dfu6dfu6e0u6e2u6df {
         // Undetermined: the menu's ad-source step is not shown by its callers.
     }
 
+    /** An edit-mode tap on a download row selects it, or drops it from the selection. */
     public static void _ۡۡ۠(Object adapter, int position) {
-        // Undetermined: the download list's item step is not shown by its one caller.
+        ((com.nornenix.ebook.app.adapter.TxtDownloadListAdapter) adapter).removeTask(position);
     }
 
     public static void _۟ۥۣۦۤ(Object text) {

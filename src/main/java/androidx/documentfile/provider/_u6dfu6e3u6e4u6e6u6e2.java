@@ -45,7 +45,7 @@ public class _u6dfu6e3u6e4u6e6u6e2 {
     }
 
     public static void _۟ۤۡۢ(Object target) {
-        // Undetermined: the refresh step's call is not shown by its one caller.
+        ((com.nornenix.ebook.app.ui.fragment.BookCategoryRankFragment) target).refresh();
     }
 
     public static View _۟۠ۨۢۦ(Object view, int id) {

@@ -23,8 +23,10 @@ public class _u6dfu6e3u6e7u6e3u6e2 {
         // target not traced yet
     }
 
+    /** A store row's tap by the book's id and name, the tap's place sent along. */
     public static void _۟ۦۥ۠۠(Object a0, Object a1, Object a2, Object a3) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.activity.BookDetailActivity.startWithTwoFields((android.content.Context) a0,
+                (String) a1, (String) a2, (String) a3);
     }
 
     public static <T> T ۥۧ۟ۢ(Object a0) {

@@ -178,8 +178,10 @@ public class _u6dfu6e5u6e4u6dfu6e2 {
         return null; // target not traced yet
     }
 
+    /** A store list's book tap: the detail screen opens on the book, the tap's place sent along. */
     public static void _۟ۤۡۧۢ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.activity.BookDetailActivity.startWithBookAndSource((android.content.Context) a0,
+                (String) a1, (com.nornenix.ebook.app.bean.Book) a2);
     }
 
     /** The group picker's load task hands its list to its typed onPostExecute(List). */
