@@ -24,6 +24,8 @@ import com.nornenix.ebook.app.ui.bendi.BenDiMainActivity;
 import com.nornenix.ebook.app.ui.bendi.BenDiTest;
 
 import org.json.JSONObject;
+
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +75,16 @@ public class TxtDownloadTest {
             idle();
         }
         assertEquals("127.0.0.1:9/books.html", SearchHistoryHelper.getDownloadSearchHistory().get(0));
+        // The search page lists the kept entry; a tap on it opens the site again.
+        TxtDownloadFragment page = (TxtDownloadFragment) main.mSViewPager.getAdapter().instantiateItem(main.mSViewPager, 1);
+        for (int i = 0; i < 50 && page.searchFragment.historyAdapter.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        assertEquals(1, page.searchFragment.historyAdapter.getItemCount());
+        page.searchFragment.onItemClick(page.searchFragment.historyAdapter, null, 0);
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("http://127.0.0.1:9/books.html", next.getStringExtra(WebSiteActivity.EXTRA_URL));
 
         // The site screen's download button opens the download list.
         site.findViewById(R.id.a9o).performClick();
