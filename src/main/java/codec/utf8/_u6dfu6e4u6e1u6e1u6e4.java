@@ -24,7 +24,8 @@ public class _u6dfu6e4u6e1u6e1u6e4 {
     }
 
     public static void _۟ۢۨۦۥ(Object activity, Object book, int requestCode) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity.launchForResult((android.app.Activity) activity,
+                (com.nornenix.ebook.app.bean.Book) book, requestCode);
     }
 
     public static String _۠ۢۥ۟(Object activity) {

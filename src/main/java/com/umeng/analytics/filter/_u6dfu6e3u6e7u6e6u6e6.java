@@ -7,8 +7,9 @@ public class _u6dfu6e3u6e7u6e6u6e6 {
         return -1;
     }
 
+    /** Whether the stored config names the GuDian variant (its own detail, home and pages). */
     public static boolean _۟۠ۨۦۥ(Object a0) {
-        return false; // target not traced yet
+        return ((lib.search.data.model.config.ConfigProvider) a0).isEnabled();
     }
 
     public static int ۥۡۢۦ() {

@@ -12,8 +12,9 @@ public class _u6dfu6dfu6e7u6e5u6e8 {
         return 1;
     }
 
+    /** The book's id (its name is _u6dfu6e5u6dfu6e4u6e1.ۥ۠ۥ۠). */
     public static String ۥۧۡ۟(Object book) {
-        return ((Book) book).Name;
+        return ((Book) book).getId();
     }
 
     public static void _۟ۡۡۨۤ(Object element, Object flag) {

@@ -50,8 +50,9 @@ public class _u6e7u6e0u6dfu6e0 {
         return ((com.nornenix.ebook.app.ui.fragment.TxtDownloadCollectFragment) a0).loadCollects();
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۠۠۠۠(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) a0).mCollectIv;
     }
 
     public static int _ۣۣ۟ۡ() {

@@ -31,8 +31,9 @@ public class _u6dfu6e3u6e5u6dfu6e7 {
         }
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۟ۤۢۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) a0).mCollectTv;
     }
 
     public static void _۟ۡۤ۟ۤ(Object a0, int a1) {

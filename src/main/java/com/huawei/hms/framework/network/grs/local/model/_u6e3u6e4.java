@@ -23,6 +23,8 @@ public class _u6e3u6e4 {
             ((shared.tabs.bar.api.IndicatorPager) a0).setAdapter((androidx.viewpager.widget.PagerAdapter) a1);
         } else if (a0 instanceof androidx.viewpager.widget.ViewPager) {
             ((androidx.viewpager.widget.ViewPager) a0).setAdapter((androidx.viewpager.widget.PagerAdapter) a1);
+        } else if (a0 instanceof app.indicator.pager.base.IndicatorViewPager) {
+            ((app.indicator.pager.base.IndicatorViewPager) a0).setAdapter((androidx.viewpager.widget.PagerAdapter) a1);
         }
     }
 
