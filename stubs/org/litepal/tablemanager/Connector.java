@@ -38,8 +38,17 @@ public class Connector {
     private static final Set<Class<?>> ready = new HashSet<>();
     private static final Map<Class<?>, List<Field>> columns = new HashMap<>();
 
-    public static void init(Context ctx) {
-        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+    public static synchronized void init(Context ctx) {
+        Context app = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        // A new application (a new process) opens its own database.
+        if (app != context) {
+            if (helper != null) {
+                helper.close();
+            }
+            helper = null;
+            ready.clear();
+        }
+        context = app;
     }
 
     public static synchronized SQLiteDatabase getDatabase() {

@@ -295,8 +295,9 @@ public class _u6e0u6e6u6e2u6e7 {
         return _ۣۡ۟ۦ() < 0 ? ((GuDianInfoFragment) fragment).mAppUpgradePopupView : null;
     }
 
+    /** The new-note popup's cover button: asks for storage access, then picks a picture. */
     public static void _ۧ۟ۥۦ(Object popup) {
-        // Undetermined: the popup's click step is not shown.
+        callRequestPermissions(popup);
     }
 
     public static void _ۨۥۢ۟(Object fragment) {

@@ -244,6 +244,11 @@ public class BookAccessors {
     }
 
     public static int updateAll(Class<?> modelClass, ContentValues values, String[] conditions) {
+        // A column whose name is hidden in this build (a null key) can't be written.
+        values.remove(null);
+        if (values.size() == 0) {
+            return 0;
+        }
         return ObjectAccessor.state() >= 0 ? LitePal.updateAll(modelClass, values, conditions) : 0;
     }
 

@@ -23,6 +23,11 @@ public class _u6dfu6e2u6e1u6e0u6e5 {
 
     /** Updates the rows of the model class that match the conditions. */
     public static int _۟ۦۡ۠ۤ(Class<?> modelClass, ContentValues values, String[] conditions) {
+        // A column whose name is hidden in this build (a null key) can't be written.
+        values.remove(null);
+        if (values.size() == 0) {
+            return 0;
+        }
         return LitePal.updateAll(modelClass, values, conditions);
     }
 

@@ -62,8 +62,10 @@ public class _u6dfu6e5u6e0u6dfu6e3 {
         return _۟۟۠۠ۦ() > 0 && f != null ? f.type : null;
     }
 
+    /** A note's content with its first-line indents (XieZuoNoteUtils.formatIndent). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۨۦۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) app.ui.xiezuo.util.XieZuoNoteUtils.formatIndent((String) a0);
     }
 
 }

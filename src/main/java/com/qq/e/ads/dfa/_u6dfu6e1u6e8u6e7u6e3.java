@@ -25,8 +25,9 @@ public class _u6dfu6e1u6e8u6e7u6e3 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** Storage access granted: the new-note popup opens the picture picker. */
     public static void ۦۨۡ۠(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) a0).launchImagePicker();
     }
 
     public static void _ۣۦۦۢ(Object a0) {

@@ -261,8 +261,9 @@ public class ClipAccessors {
         return 1;
     }
 
+    /** A text that decodes to null (its key is not in this build) adds nothing. */
     public static StringBuilder append(StringBuilder builder, String text) {
-        return builder.append(text);
+        return text == null ? builder : builder.append(text);
     }
 
     public static StringBuilder append(StringBuilder builder, Object value) {

@@ -7,10 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.bean.CacheFailedBean;
+import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment;
+import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -19,17 +26,22 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.helper.ConfigProvider;
 import app.report.AnalyticsReporter;
+import lib.io.cache.kit.book.BookSaver;
 
-/** A stored BenDi config sends the splash to the local-books home, whose tabs show its three pages. */
+/** A stored BenDi config sends the splash to the local-books home: its tabs, settings clears and the book menu's rename. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BenDiTest {
@@ -86,6 +98,10 @@ public class BenDiTest {
     @Test
     public void settingsClearCacheTaskClearsAndReports() throws Exception {
         BenDiMainActivity main = openBenDi();
+        File cached = new File(main.getCacheDir(), "chapter.txt");
+        assertTrue(cached.createNewFile());
+        new CacheFailedBean(1, "b1", "c1", "u1").save();
+        new CacheFailedBean(2, "b1", "c2", "u2").save();
         main.mBottomNavigationView.setSelectedItemId(R.id.xf);
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.a3f).performClick();
@@ -96,5 +112,49 @@ public class BenDiTest {
         }
         assertEquals(main.getString(R.string.rq), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(cached.exists());
+        assertEquals(0, LitePal.count(CacheFailedBean.class));
+    }
+
+    /** The book menu's rename (tag 2) shows the new name on the shelf and keeps it in the database. */
+    @Test
+    public void renameFromBookMenuIsSaved() throws Exception {
+        for (String id : new String[]{"L1", "L2"}) {
+            Book book = new Book();
+            book.setId(id);
+            book.setName("Local " + id);
+            BookSaver.save(book, true);
+        }
+        BenDiMainActivity main = openBenDi();
+        AuditIndexFragment local = (AuditIndexFragment) main.mSViewPager.getAdapter().instantiateItem(main.mSViewPager, 0);
+        for (int i = 0; i < 20 && local.mRecyclerView.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            local.mRecyclerView.measure(0, 0);
+            local.mRecyclerView.layout(0, 0, 480, 800);
+        }
+        CollectBook first = local.groupName.get(0);
+        local.mRecyclerView.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BookMenuPopupView menu = local.bookMenuPopup;
+        int entry = 0;
+        while (menu.menuItems.get(entry).getIndexTag() != 2) {
+            entry++;
+        }
+        menu.menuRecyclerView.findViewHolderForAdapterPosition(entry).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        ViewGroup popup = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
+        ArrayList<View> found = new ArrayList<>();
+        popup.findViewsWithText(found, first.name, View.FIND_VIEWS_WITH_TEXT);
+        EditText input = (EditText) found.get(0);
+        input.setText("Renamed");
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) input.getParent()).getChildAt(((ViewGroup) input.getParent()).getChildCount() - 1);
+        buttons.getChildAt(buttons.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Renamed", local.groupName.get(0).name);
+        CollectBook saved = LitePal.where("bookId = ?", first.bookId).findFirst(CollectBook.class);
+        assertEquals("Renamed", saved.name);
+        assertEquals(2, LitePal.count(CollectBook.class));
     }
 }

@@ -443,11 +443,15 @@ public class XieZuoHomeFragment extends BaseFragment implements DiscreteScrollVi
                                 Class<CreateNote> noteClass = CreateNote.class;
                                 short[] clauseTable = messageStrings();
                                 int clauseSeed = messageSeed(_u6dfu6e5u6dfu6e8u6e3._۟ۥۡ۟ۨ());
-                                _u6e7u6e1u6e3u6e2._ۣۣۣ۟۟(noteClass,
-                                        new String[]{decodeWhereClause(clauseTable,
+                                String whereClause = decodeWhereClause(clauseTable,
                                         0x1aabbd ^ messageSeed(_u6e4u6e1u6e3u6e7._۠ۤۦۨ()),
-                                        0x1abe38 ^ messageSeed(_u6dfu6e5u6e6u6e7u6e5._ۣ۟ۢۡ۟()), clauseSeed ^ 0x1ab3ed),
-                                        _u6dfu6e8u6e3u6df.ۦۥۢۥ(note)});
+                                        0x1abe38 ^ messageSeed(_u6dfu6e5u6e6u6e7u6e5._ۣ۟ۢۡ۟()), clauseSeed ^ 0x1ab3ed);
+                                if (whereClause == null) {
+                                    // The clause is hidden in this build: the note's own row goes.
+                                    note.delete();
+                                } else {
+                                    _u6e7u6e1u6e3u6e2._ۣۣۣ۟۟(noteClass, new String[]{whereClause, _u6dfu6e8u6e3u6df.ۦۥۢۥ(note)});
+                                }
                             }
                         }
                     } catch (Exception e) {

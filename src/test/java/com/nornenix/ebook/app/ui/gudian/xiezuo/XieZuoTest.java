@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.helper.ConfigProvider;
 
-/** The writing home: default notes saved, listed and opened; create popup; edit mode; the settings tab clears the cache. */
+/** The writing home: default notes saved, listed and opened with their content; create popup; edit mode and delete; the settings tab clears the cache. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class XieZuoTest {
@@ -53,6 +53,10 @@ public class XieZuoTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         XieZuoDetailActivity detail = Robolectric.buildActivity(XieZuoDetailActivity.class, next).setup().get();
         assertEquals(first.getTitle(), detail.mTitleTv.getText().toString());
+        // The content is shown with its first-line indents.
+        String shown = detail.mContentTv.getText().toString();
+        assertTrue(shown.length() > first.getContent().length() / 2);
+        assertTrue(shown.contains(first.getContent().split("\r\n|《》")[0].trim()));
 
         // The create item opens the new-note popup and stays unselected.
         main.mBottomNavigationView.setSelectedItemId(R.id.xf);
@@ -72,6 +76,27 @@ public class XieZuoTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(home.itemPicker.getChildAt(0).findViewById(R.id.vw).isShown());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void deletedNoteStaysGoneOnReopening() throws Exception {
+        GuDianMainActivity main = GuDianStartTest.openGuDian("xiezuo");
+        XieZuoHomeFragment home = main.adapter.xieZuoHomeFragment;
+        home.mEditFinishTView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CreateNote first = (CreateNote) home.adapter.getData().get(0);
+        home.itemPicker.getChildAt(0).findViewById(R.id.vv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, home.adapter.getData().size());
+        assertEquals(2, LitePal.count(CreateNote.class));
+        String told = String.valueOf(ShadowToast.getTextOfLatestToast());
+        assertTrue(told.contains(first.getTitle()) && !told.contains("null"));
+
+        GuDianMainActivity again = GuDianStartTest.openGuDian("xiezuo");
+        assertEquals(2, again.adapter.xieZuoHomeFragment.adapter.getData().size());
+        for (Object note : again.adapter.xieZuoHomeFragment.adapter.getData()) {
+            assertFalse(first.getTitle().equals(((CreateNote) note).getTitle()));
+        }
     }
 
     @Test

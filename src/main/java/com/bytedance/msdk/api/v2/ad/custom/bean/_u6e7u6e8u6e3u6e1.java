@@ -28,8 +28,11 @@ public class _u6e7u6e8u6e3u6e1 {
         return null;
     }
 
+    /** Saves a shelf book's new name under its book id (AuditIndexFragment's rename). */
     public static void _۟ۥۨ۠۟(Object a0, Object a1) {
-        // target not traced yet
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("name", (String) a1);
+        org.litepal.LitePal.updateAll(com.nornenix.ebook.app.bean.CollectBook.class, values, "bookId = ?", (String) a0);
     }
 
     public static <T> T _ۨۧۨۡ(Object a0) {
