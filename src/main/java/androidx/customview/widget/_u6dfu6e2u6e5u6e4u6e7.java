@@ -47,8 +47,9 @@ public class _u6dfu6e2u6e5u6e4u6e7 {
         return _ۣۨۡ() < 0 ? ((DrawProjectFragment) fragment).selectedPath : null;
     }
 
-    public static DoodleView _ۧۧۡۨ(Object activity) {
-        return _ۣۨۡ() < 0 ? ((MosaicActivity) activity).doodleView : null;
+    /** The mosaic screen's crop button, the last of the ten its level picker unselects. */
+    public static android.widget.Button _ۧۧۡۨ(Object activity) {
+        return _ۣۨۡ() < 0 ? ((MosaicActivity) activity).cropButton : null;
     }
 
     /** The reader's callback for picks in its chapter and bookmark tabs. */

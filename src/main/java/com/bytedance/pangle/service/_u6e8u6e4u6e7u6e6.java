@@ -165,7 +165,8 @@ public class _u6e8u6e4u6e7u6e6 {
      * old value.
      */
     public static void _ۢ۠ۤ۠(Object button, boolean selected) {
-        if (_u6dfu6e3u6dfu6e5u6e8._ۧۨ۟ۨ() > 0) {
+        // The mosaic screen's buttons are found by masked ids this build can't resolve: null.
+        if (_u6dfu6e3u6dfu6e5u6e8._ۧۨ۟ۨ() > 0 && button != null) {
             ((Button) button).setSelected(selected);
         }
     }

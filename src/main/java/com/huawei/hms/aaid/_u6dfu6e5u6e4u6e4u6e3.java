@@ -32,8 +32,9 @@ public class _u6dfu6e5u6e4u6e4u6e3 {
         return _ۣۡۤ() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) a0).mNameEt : null;
     }
 
+    /** Sets the mosaic brush's level (its block size). */
     public static void _۟ۤۢۧۢ(Object a0, int a1) {
-        // target not traced yet
+        ((support.draw.api.touch.MatrixBitmap) a0).setLevel(a1);
     }
 
     public static Object _ۣ۟ۧۡۥ(Object a0) {

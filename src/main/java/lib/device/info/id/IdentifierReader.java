@@ -1,15 +1,11 @@
 package lib.device.info.id;
 
-import android.provider.Settings;
-
-import com.nornenix.ebook.app.app.AppContext;
+import java.util.UUID;
 
 public class IdentifierReader {
 
-    /** This device's Android id. */
+    /** A new identifier on every call: the unique part of a saved picture's file name. */
     public static String read() {
-        AppContext context = AppContext.getInstance();
-        return context == null ? null
-                : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return UUID.randomUUID().toString();
     }
 }

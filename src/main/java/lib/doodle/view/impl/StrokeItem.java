@@ -10,6 +10,7 @@ import app.draw.paint.Pen;
 import lib.doodle.view.core.ItemListener;
 import lib.doodle.view.core.SelectableItem;
 import lib.doodle.view.core.Shape;
+import support.draw.api.touch.MatrixBitmap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,6 +96,12 @@ public class StrokeItem implements SelectableItem {
         paint.setStrokeWidth(size);
         if (pen != null) {
             pen.applyTo(this, paint);
+        }
+        // A mosaic colour paints the picture's enlarged pixels through its shader, each one a
+        // sharp block of the mosaic's level.
+        if (color instanceof MatrixBitmap) {
+            paint.setShader(((MatrixBitmap) color).toShader());
+            paint.setFilterBitmap(false);
         }
         canvas.save();
         canvas.translate(offsetX, offsetY);

@@ -57,8 +57,9 @@ public class _u6e8u6dfu6e6u6e4 {
         ((com.milalor.data.bean.DrawImage) image).itemType = kind;
     }
 
+    /** The drawing settings' tip dialog confirmed (DrawSetFragment.applySaveFlag). */
     public static void ۦۨ۠(Object a0) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.huatu.DrawSetFragment.applySaveFlag((com.nornenix.ebook.app.ui.huatu.DrawSetFragment) a0);
     }
 
 }

@@ -45,7 +45,7 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
     }
 
     public static Object ۥۤ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.huatu.MosaicActivity) a0).resetButton;
     }
 
     public static <T> T _۟۠ۢۡۨ(Object a0) {

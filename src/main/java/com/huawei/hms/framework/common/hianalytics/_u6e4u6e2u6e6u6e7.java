@@ -60,8 +60,10 @@ public class _u6e4u6e2u6e6u6e7 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The drawing settings' tip dialog (DrawSetFragment.showConfirm). */
     public static void _۟ۦۣۧ۠(Object a0, Object a1, Object a2, Object a3) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.huatu.DrawSetFragment.showConfirm((com.nornenix.ebook.app.ui.huatu.DrawSetFragment) a0,
+                (android.content.Context) a1, (String) a2, (modules.dialog.listener.OnConfirmListener) a3);
     }
 
     public static <T> T ۦۢۧ۠(Object a0) {

@@ -201,7 +201,8 @@ public class WelComeActivity
 
     /**
      * The first matching book type wins. A BenDi type goes to BenDiMainActivity. Either of the
-     * next two checks goes to GuDianMainActivity. Anything else falls back to MainActivity.
+     * next two checks goes to GuDianMainActivity, a HuaTu type to HuaTuMainActivity. Anything else
+     * falls back to MainActivity.
      */
     public final void startHomeActivity() {
         Intent intent;
@@ -211,6 +212,8 @@ public class WelComeActivity
             intent = new Intent(this, GuDianMainActivity.class);
         } else if (_u6e8u6e6u6e0u6e6._ۢۡۧۢ(BookViewAccessor.getBookType())) {
             intent = new Intent(this, GuDianMainActivity.class);
+        } else if (EnvHelper.isHuaTu(BookViewAccessor.getBookType())) {
+            intent = new Intent(this, com.nornenix.ebook.app.ui.huatu.HuaTuMainActivity.class);
         } else {
             intent = new Intent(this, MainActivity.class);
         }

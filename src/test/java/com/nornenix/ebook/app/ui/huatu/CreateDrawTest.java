@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.report.AnalyticsReporter;
 
 /** A new drawing: a stroke shows on the canvas, undo takes it back, save writes the picture. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +34,7 @@ public class CreateDrawTest {
 
     @Test
     public void drawUndoAndSave() throws Exception {
-        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
-        // No screen of the program starts the drawing home; it is entered directly.
-        HuaTuMainActivity main = Robolectric.buildActivity(HuaTuMainActivity.class).setup().get();
+        HuaTuMainActivity main = HuaTuMainTest.openHuaTu();
         DrawComicFragment comic = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof DrawComicFragment) {

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.report.AnalyticsReporter;
 
 /** Drawing on a picked picture: a stroke changes the picture, undo takes it back, save writes the image. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +41,7 @@ public class DoodleTest {
 
     @Test
     public void strokeUndoAndSave() throws Exception {
-        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
-        // No screen of the program starts the drawing home; it is entered directly.
-        HuaTuMainActivity main = Robolectric.buildActivity(HuaTuMainActivity.class).setup().get();
+        HuaTuMainActivity main = HuaTuMainTest.openHuaTu();
         DrawComicFragment comic = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof DrawComicFragment) {

@@ -16,17 +16,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.report.AnalyticsReporter;
 
 /** The drawing settings page: its about row opens the about screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawSetTest {
 
     @Test
-    public void aboutRowOpensAboutScreen() {
-        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
-        // No screen of the program starts the drawing home; it is entered directly.
-        HuaTuMainActivity main = Robolectric.buildActivity(HuaTuMainActivity.class).setup().get();
+    public void aboutRowOpensAboutScreen() throws Exception {
+        HuaTuMainActivity main = HuaTuMainTest.openHuaTu();
         main.mBottomNavigationView.setSelectedItemId(R.id.xf);
         DrawSetFragment set = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

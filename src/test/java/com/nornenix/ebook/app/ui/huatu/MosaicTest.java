@@ -1,14 +1,14 @@
 package com.nornenix.ebook.app.ui.huatu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -31,37 +31,57 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
-import app.report.AnalyticsReporter;
-
-/** Mosaic on a picked picture: a stroke pixelates it and save writes the picture. */
+/** Mosaic on a picked picture: a stroke at the chosen level pixelates it in blocks of that size; each save keeps its own file. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MosaicTest {
 
     @Test
-    public void strokeAndSave() throws Exception {
-        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
-        // No screen of the program starts the drawing home; it is entered directly.
-        HuaTuMainActivity main = Robolectric.buildActivity(HuaTuMainActivity.class).setup().get();
-        DrawComicFragment comic = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DrawComicFragment) {
-                comic = (DrawComicFragment) f;
-            }
-        }
-        comic.clickListener.onClick(comic.getView().findViewById(R.id.nd));
-        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+    public void strokePixelatesAtItsLevelAndEachSaveKeepsItsFile() throws Exception {
+        HuaTuMainActivity main = HuaTuMainTest.openHuaTu();
+        // A horizontal grey ramp: the value grows by about 1.3 per pixel.
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
-        Bitmap stripes = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        Bitmap ramp = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 200; x++) {
             for (int y = 0; y < 300; y++) {
-                stripes.setPixel(x, y, (x + y) % 2 == 0 ? Color.BLACK : Color.WHITE);
+                ramp.setPixel(x, y, Color.rgb(x * 255 / 199, x * 255 / 199, x * 255 / 199));
             }
         }
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            stripes.compress(Bitmap.CompressFormat.PNG, 100, out);
+            ramp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+
+        File first = mosaic(main, picture, R.id.gp);
+        Bitmap ten = BitmapFactory.decodeStream(new java.io.FileInputStream(first));
+        // On the stroke the ramp is flat inside each 10-pixel block and steps between blocks.
+        assertTrue(Math.abs(grey(ten, 41, 150) - grey(ten, 48, 150)) <= 3);
+        assertTrue(Math.abs(grey(ten, 50, 150) - grey(ten, 49, 150)) >= 8);
+        // Away from the stroke the ramp is untouched.
+        assertTrue(Math.abs(grey(ten, 48, 20) - grey(ten, 41, 20)) >= 6);
+
+        File second = mosaic(main, picture, R.id.gr);
+        assertNotEquals(first.getPath(), second.getPath());
+        assertTrue(first.exists());
+        Bitmap twenty = BitmapFactory.decodeStream(new java.io.FileInputStream(second));
+        assertTrue(Math.abs(grey(twenty, 41, 150) - grey(twenty, 58, 150)) <= 3);
+        assertTrue(Math.abs(grey(twenty, 60, 150) - grey(twenty, 59, 150)) >= 16);
+    }
+
+    /** Picks the picture for the mosaic tool, taps the level, draws a line across and saves; gives the saved file. */
+    private static File mosaic(HuaTuMainActivity main, File picture, int level) throws InterruptedException {
+        DrawComicFragment comic = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            comic = f instanceof DrawComicFragment ? (DrawComicFragment) f : comic;
+        }
+        while (shadowOf(main).getNextStartedActivityForResult() != null) {
+            // Screens opened in an earlier round.
+        }
+        // The tool buttons ignore a second tap within a second (of the wall clock).
+        Thread.sleep(1100);
+        comic.clickListener.onClick(comic.getView().findViewById(R.id.nd));
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         shadowOf(Looper.getMainLooper()).idle();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -69,28 +89,32 @@ public class MosaicTest {
             open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         MosaicActivity mosaic = Robolectric.buildActivity(MosaicActivity.class, open).setup().get();
+        mosaic.findViewById(level).performClick();
 
         // The canvas's container id is masked in this build, so the canvas is laid out here.
         View canvas = mosaic.doodleView;
         canvas.layout(0, 0, 200, 300);
-        Bitmap before = snapshot(canvas);
         long t = SystemClock.uptimeMillis();
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        for (int i = 1; i <= 10; i++) {
-            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 20, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 150, 0));
+        for (int i = 1; i <= 18; i++) {
+            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 10 + i * 10, 150, 0));
         }
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 170, 220, 0));
-        assertFalse(before.sameAs(snapshot(canvas)));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 190, 150, 0));
 
+        List<Intent> before = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        int seen = before.size();
         mosaic.onClick(mosaic.findViewById(R.id.lh));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(mosaic.getString(R.string.dy), ShadowToast.getTextOfLatestToast());
         assertTrue(mosaic.isFinishing());
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent scan = sent.get(sent.size() - 1);
+        assertTrue(sent.size() > seen);
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+        return new File(scan.getData().getPath());
     }
 
-    private static Bitmap snapshot(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
+    private static int grey(Bitmap bitmap, int x, int y) {
+        return Color.red(bitmap.getPixel(x, y));
     }
 }

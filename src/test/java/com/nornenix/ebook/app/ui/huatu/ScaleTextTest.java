@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.report.AnalyticsReporter;
 
 /** Text on a picked picture: a tap asks for the text, which shows on the picture; save writes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +44,7 @@ public class ScaleTextTest {
 
     @Test
     public void textAndSave() throws Exception {
-        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
-        // No screen of the program starts the drawing home; it is entered directly.
-        HuaTuMainActivity main = Robolectric.buildActivity(HuaTuMainActivity.class).setup().get();
+        HuaTuMainActivity main = HuaTuMainTest.openHuaTu();
         DrawComicFragment comic = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof DrawComicFragment) {
