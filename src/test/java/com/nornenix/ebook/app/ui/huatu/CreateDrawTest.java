@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -60,6 +61,9 @@ public class CreateDrawTest {
         Bitmap written = BitmapFactory.decodeStream(new java.io.FileInputStream(draw.savedImagePath));
         assertNotNull(written);
         assertEquals(300, written.getWidth());
+        // The stroke is in the saved picture, and the untouched corner keeps the background.
+        assertTrue(inkedPixels(written) > 100);
+        assertEquals(Color.WHITE, written.getPixel(295, 5) | 0x030303);
     }
 
     private static void stroke(View view) {
@@ -69,6 +73,16 @@ public class CreateDrawTest {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 30 + i * 20, 30 + i * 25, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 230, 280, 0));
+    }
+
+    private static int inkedPixels(Bitmap bitmap) {
+        int inked = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                inked += Color.green(bitmap.getPixel(x, y)) < 128 ? 1 : 0;
+            }
+        }
+        return inked;
     }
 
     private static Bitmap snapshot(View view) {

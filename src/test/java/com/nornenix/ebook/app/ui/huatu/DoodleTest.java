@@ -81,6 +81,9 @@ public class DoodleTest {
         Bitmap written = BitmapFactory.decodeStream(new java.io.FileInputStream(saved.getPath()));
         assertNotNull(written);
         assertEquals(200, written.getWidth());
+        // The stroke is in the saved picture, and the untouched corner keeps the background.
+        assertTrue(inkedPixels(written) > 100);
+        assertEquals(Color.WHITE, written.getPixel(195, 5) | 0x030303);
         assertTrue(doodle.isFinishing());
     }
 
@@ -91,6 +94,16 @@ public class DoodleTest {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 20, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 170, 220, 0));
+    }
+
+    private static int inkedPixels(Bitmap bitmap) {
+        int inked = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                inked += Color.green(bitmap.getPixel(x, y)) < 128 ? 1 : 0;
+            }
+        }
+        return inked;
     }
 
     private static Bitmap snapshot(View view) {

@@ -1,9 +1,14 @@
 package com.nornenix.ebook.app.ui.huatu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,9 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 
-/** The drawing settings page: its about row opens the about screen. */
+/** The drawing settings page: its about row opens the about screen; its update row asks in a tip dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawSetTest {
 
@@ -35,5 +41,22 @@ public class DrawSetTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AbountActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(AbountActivity.class, next).setup();
+    }
+
+    /** The update row asks first in a tip dialog; confirming it closes the dialog. */
+    @Test
+    public void updateRowAsksInATipDialog() throws Exception {
+        HuaTuMainActivity main = HuaTuMainTest.openHuaTu();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xf);
+        DrawSetFragment set = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            set = f instanceof DrawSetFragment ? (DrawSetFragment) f : set;
+        }
+        set.clickListener.onClick(set.getView().findViewById(R.id.hy));
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ask.isShowing());
     }
 }

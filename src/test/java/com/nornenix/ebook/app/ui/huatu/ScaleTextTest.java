@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
@@ -34,7 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.util.List;
 
 
 /** Text on a picked picture: a tap asks for the text, which shows on the picture; save writes it. */
@@ -86,6 +89,13 @@ public class ScaleTextTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.getString(R.string.dy), ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
+        // The saved picture is the file handed to the gallery, at the picture's size.
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent scan = sent.get(sent.size() - 1);
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+        Bitmap written = BitmapFactory.decodeStream(new FileInputStream(scan.getData().getPath()));
+        assertEquals(200, written.getWidth());
+        assertEquals(300, written.getHeight());
     }
 
     private static Bitmap snapshot(View view) {
