@@ -35,7 +35,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.List;
 
 import app.helper.ConfigProvider;
 import app.report.AnalyticsReporter;
@@ -133,24 +132,32 @@ public class BenDiTest {
             local.mRecyclerView.layout(0, 0, 480, 800);
         }
         CollectBook first = local.groupName.get(0);
-        local.mRecyclerView.getChildAt(0).performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        BookMenuPopupView menu = local.bookMenuPopup;
-        int entry = 0;
-        while (menu.menuItems.get(entry).getIndexTag() != 2) {
-            entry++;
+        String before = first.name;
+        // An empty name is a slip the rename ignores; the second try names the book.
+        for (String typed : new String[]{"", "Renamed"}) {
+            local.mRecyclerView.getChildAt(0).performLongClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            BookMenuPopupView menu = local.bookMenuPopup;
+            int entry = 0;
+            while (menu.menuItems.get(entry).getIndexTag() != 2) {
+                entry++;
+            }
+            menu.menuRecyclerView.findViewHolderForAdapterPosition(entry).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+            ViewGroup popup = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
+            ArrayList<View> found = new ArrayList<>();
+            popup.findViewsWithText(found, before, View.FIND_VIEWS_WITH_TEXT);
+            EditText input = (EditText) found.get(0);
+            input.setText(typed);
+            ViewGroup body = (ViewGroup) input.getParent();
+            ViewGroup buttons = (ViewGroup) body.getChildAt(body.getChildCount() - 1);
+            buttons.getChildAt(buttons.getChildCount() - 1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (typed.isEmpty()) {
+                assertEquals(before, LitePal.where("bookId = ?", first.bookId).findFirst(CollectBook.class).name);
+            }
         }
-        menu.menuRecyclerView.findViewHolderForAdapterPosition(entry).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
-        ViewGroup popup = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
-        ArrayList<View> found = new ArrayList<>();
-        popup.findViewsWithText(found, first.name, View.FIND_VIEWS_WITH_TEXT);
-        EditText input = (EditText) found.get(0);
-        input.setText("Renamed");
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) input.getParent()).getChildAt(((ViewGroup) input.getParent()).getChildCount() - 1);
-        buttons.getChildAt(buttons.getChildCount() - 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Renamed", local.groupName.get(0).name);
         CollectBook saved = LitePal.where("bookId = ?", first.bookId).findFirst(CollectBook.class);
