@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.report.AnalyticsReporter;
 
 /** A new drawing: a stroke shows on the canvas, undo takes it back, save writes the picture. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +35,7 @@ public class CreateDrawTest {
 
     @Test
     public void drawUndoAndSave() throws Exception {
-        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
-        // No screen of the program starts the drawing home; it is entered directly.
-        HuaTuMainActivity main = Robolectric.buildActivity(HuaTuMainActivity.class).setup().get();
+        HuaTuMainActivity main = HuaTuMainTest.openHuaTu();
         DrawComicFragment comic = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof DrawComicFragment) {
@@ -63,6 +61,9 @@ public class CreateDrawTest {
         Bitmap written = BitmapFactory.decodeStream(new java.io.FileInputStream(draw.savedImagePath));
         assertNotNull(written);
         assertEquals(300, written.getWidth());
+        // The stroke is in the saved picture, and the untouched corner keeps the background.
+        assertTrue(inkedPixels(written) > 100);
+        assertEquals(Color.WHITE, written.getPixel(295, 5) | 0x030303);
     }
 
     private static void stroke(View view) {
@@ -72,6 +73,16 @@ public class CreateDrawTest {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 30 + i * 20, 30 + i * 25, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 230, 280, 0));
+    }
+
+    private static int inkedPixels(Bitmap bitmap) {
+        int inked = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                inked += Color.green(bitmap.getPixel(x, y)) < 128 ? 1 : 0;
+            }
+        }
+        return inked;
     }
 
     private static Bitmap snapshot(View view) {

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.report.AnalyticsReporter;
 
 /** Drawing on a picked picture: a stroke changes the picture, undo takes it back, save writes the image. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +41,7 @@ public class DoodleTest {
 
     @Test
     public void strokeUndoAndSave() throws Exception {
-        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
-        // No screen of the program starts the drawing home; it is entered directly.
-        HuaTuMainActivity main = Robolectric.buildActivity(HuaTuMainActivity.class).setup().get();
+        HuaTuMainActivity main = HuaTuMainTest.openHuaTu();
         DrawComicFragment comic = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof DrawComicFragment) {
@@ -84,6 +81,9 @@ public class DoodleTest {
         Bitmap written = BitmapFactory.decodeStream(new java.io.FileInputStream(saved.getPath()));
         assertNotNull(written);
         assertEquals(200, written.getWidth());
+        // The stroke is in the saved picture, and the untouched corner keeps the background.
+        assertTrue(inkedPixels(written) > 100);
+        assertEquals(Color.WHITE, written.getPixel(195, 5) | 0x030303);
         assertTrue(doodle.isFinishing());
     }
 
@@ -94,6 +94,16 @@ public class DoodleTest {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 20 + i * 15, 20 + i * 20, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 170, 220, 0));
+    }
+
+    private static int inkedPixels(Bitmap bitmap) {
+        int inked = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                inked += Color.green(bitmap.getPixel(x, y)) < 128 ? 1 : 0;
+            }
+        }
+        return inked;
     }
 
     private static Bitmap snapshot(View view) {
