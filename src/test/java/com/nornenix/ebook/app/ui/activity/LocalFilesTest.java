@@ -112,11 +112,11 @@ public class LocalFilesTest {
         ((ViewGroup) ((ViewGroup) ((ViewGroup) popup.getChildAt(0)).getChildAt(0)).getChildAt(0)).getChildAt(2).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         WifiBookActivity wifi = Robolectric.buildActivity(WifiBookActivity.class, next).setup().get();
-        wifi.mAdressTxtView.setText("http://192.0.2.7:8080");
+        wifi.mAdressTxtView.setText("http://127.0.0.1:8080");
         wifi.mAdressTxtView.performClick();
         idle();
         ClipboardManager clipboard = (ClipboardManager) wifi.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("http://192.0.2.7:8080", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("http://127.0.0.1:8080", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** Mine tab rows: the wish form and the wish progress; the progress pages show the rows they are given. */
