@@ -115,9 +115,9 @@ public class AppStateHelper {
         return (SwitchNightRelativeLayout) _u6e8u6e8u6e7u6e7.captured(inner, "this$0");
     }
 
-    /** The books now on the shelf. */
+    /** The books now on the shelf, grouped books under their group's row. */
     public static List<CollectBook> current() {
-        return ShelfBooks.loadAll();
+        return ShelfBooks.loadShelf();
     }
 
     /** Whether the request shows a loading dialog while it runs. */

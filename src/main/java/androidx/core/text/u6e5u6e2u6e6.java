@@ -28,9 +28,9 @@ public class u6e5u6e2u6e6 {
         return 0;
     }
 
+    /** The group name the move task was started with. */
     public static Object _۟ۦ۟ۨۨ(Object task) {
-        // Undetermined: the move's third argument is not shown by its one caller.
-        return null;
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "targetGroupName");
     }
 
     public static Object _۟ۥۣۨۢ(Object context, Object name) {

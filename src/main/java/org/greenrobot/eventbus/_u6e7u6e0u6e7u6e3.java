@@ -40,9 +40,9 @@ public class _u6e7u6e0u6e7u6e3 {
         return _۟۠ۧ۠۠() <= 0 ? ((BookDetailActivity) activity).stubView : null;
     }
 
+    /** The group id the move task was started with. */
     public static String ۥۨۢۨ(Object task) {
-        CreateBookGroupActivity activity = (CreateBookGroupActivity) _u6e8u6e8u6e7u6e7.captured(task, "this$0");
-        return _۟۠ۧ۠۠() <= 0 && activity != null ? activity.groupName : null;
+        return _۟۠ۧ۠۠() <= 0 ? (String) _u6e8u6e8u6e7u6e7.captured(task, "targetGroupId") : null;
     }
 
     public static String _۟ۦ۠ۤۢ(Object image) {

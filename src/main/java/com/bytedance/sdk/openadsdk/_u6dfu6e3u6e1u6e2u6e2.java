@@ -15,8 +15,10 @@ public class _u6dfu6e3u6e1u6e2u6e2 {
         if (_۟ۤ۟ۤ۟() < 0) ((ui.bar.BarStyle) a0).setDarkFont(a1);
     }
 
+    /** Opens a shelf group's screen, in edit mode or not, laid out as the shelf is. */
     public static void _۟ۦۨۥۥ(Object a0, Object a1, boolean a2, Object a3, Object a4) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity.startActivity((android.app.Activity) a0,
+                (com.nornenix.ebook.app.bean.CollectBook) a1, a2, Boolean.TRUE.equals(a3), Boolean.TRUE.equals(a4));
     }
 
     public static void _۟ۦۧ۟۠(Object a0) {

@@ -12,11 +12,15 @@ public class _u6dfu6e4u6e3u6e3 {
     }
 
     public static void _۟۠۟۠۟(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        if (_ۣۧ۟ۤ() < 0) {
+            ((com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity) a0).moveBooksToGroup((String) a1, (String) a2);
+        }
     }
 
     public static void _۟۟ۤۧۥ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۣۧ۟ۤ() < 0) {
+            ((com.nornenix.ebook.app.bean.CollectBook) a0).groupId = (String) a1;
+        }
     }
 
     public static void _ۣ۟۟ۨ۠(Object a0, Object a1, Object a2) {

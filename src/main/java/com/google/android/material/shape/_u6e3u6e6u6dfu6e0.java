@@ -28,9 +28,9 @@ public class _u6e3u6e6u6dfu6e0 {
         return _ۨۤۦۣ() > 0 ? ((ChapterSource) source).Url : null;
     }
 
-    public static String _ۣۣۣ۟۟(Object source) {
-        // Undetermined: the group loader's checked text is not shown by its callers.
-        return null;
+    /** The group the group picker was opened for (its id; empty from the shelf). */
+    public static String _ۣۣۣ۟۟(Object activity) {
+        return _ۨۤۦۣ() > 0 ? ((com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity) activity).groupName : null;
     }
 
     public static void _ۧۡ۠ۤ(Object animator) {

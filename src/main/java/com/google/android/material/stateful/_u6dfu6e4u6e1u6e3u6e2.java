@@ -301,8 +301,8 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
         return _۟ۡۦ۟۠() >= 0 ? ((UploadProgressBean) bean).BookName : null;
     }
 
+    /** The covers a group row shows in its grid. */
     public static List<String> _ۣۧ۠ۢ(Object book) {
-        // Undetermined: the group's cover list is not shown by its one caller.
-        return null;
+        return _۟ۡۦ۟۠() >= 0 ? ((CollectBook) book).getGroupIcons() : null;
     }
 }

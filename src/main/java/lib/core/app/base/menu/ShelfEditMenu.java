@@ -21,6 +21,7 @@ public class ShelfEditMenu extends PopupWindow implements DownloadWatcher, Switc
     public final Context context;
     public final View.OnClickListener listener;
     public boolean showing;
+    public int selectedCount;
 
     public ShelfEditMenu(Context context, View.OnClickListener listener) {
         super(new LinearLayout(context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -37,6 +38,12 @@ public class ShelfEditMenu extends PopupWindow implements DownloadWatcher, Switc
 
     public void show() {
         showing = true;
+    }
+
+    /** The number of books picked, shown on the select-all action. */
+    public void updateSelectCount(int count) {
+        selectedCount = count;
+        ((TextView) getContentView().findViewById(R.id.lx)).setText(String.valueOf(count));
     }
 
     /** The bar's actions take taps only while checked: the shelf unchecks it under its dialogs. */

@@ -32,8 +32,11 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
         return null; // target not traced yet
     }
 
+    /** Tells the shelf its books changed (the shelf subscribes to this event and loads anew). */
     public static void _۟ۦۡۡۥ(Object a0) {
-        // target not traced yet
+        if (_ۣ۟ۤۥ() < 0) {
+            org.greenrobot.eventbus.EventBus.getDefault().post(a0);
+        }
     }
 
     public static void _۟ۡ۠۟ۤ(Object a0, boolean a1) {

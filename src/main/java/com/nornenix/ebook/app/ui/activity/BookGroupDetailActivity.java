@@ -192,16 +192,26 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                 0x1abab6 ^ asInt(HelperSeeds.seed()), bookSeed ^ 0x1ab372), book);
         short[] editingChars = encodedChars();
         int editingSeed = asInt(ExperimentalSeeds.seed());
-        intent.putExtra(decodeStartEditing(editingChars, 0x1aa716 ^ asInt(ActivitySeeds.seed()),
-                0x1ac219 ^ asInt(ClipSeeds.seed()), editingSeed ^ 0x1aa88e), isEditing);
+        String editingKey = decodeStartEditing(editingChars, 0x1aa716 ^ asInt(ActivitySeeds.seed()),
+                0x1ac219 ^ asInt(ClipSeeds.seed()), editingSeed ^ 0x1aa88e);
+        // Without the key the extras' names decode alike: nothing is put over the book.
+        if (!intent.hasExtra(editingKey)) {
+            intent.putExtra(editingKey, isEditing);
+        }
         short[] searchChars = encodedChars();
         int searchSeed = asInt(UtilSeeds.seed());
-        intent.putExtra(decodeStartSearch(searchChars, 0x1ac552 ^ asInt(LocalSeeds.seed()),
-                0x1aaf88 ^ asInt(TransformSeeds.seed()), searchSeed ^ 0x1ac646), isFromSearch);
+        String searchKey = decodeStartSearch(searchChars, 0x1ac552 ^ asInt(LocalSeeds.seed()),
+                0x1aaf88 ^ asInt(TransformSeeds.seed()), searchSeed ^ 0x1ac646);
+        if (!intent.hasExtra(searchKey)) {
+            intent.putExtra(searchKey, isFromSearch);
+        }
         short[] compactChars = encodedChars();
         int compactSeed = asInt(BridgeSeeds.seed());
-        intent.putExtra(decodeStartCompact(compactChars, 0x1ab2b2 ^ asInt(AopSeeds.seed()),
-                0x1aa7eb ^ asInt(ArraySeeds.seed()), compactSeed ^ 0x1ac09e), isCompact);
+        String compactKey = decodeStartCompact(compactChars, 0x1ab2b2 ^ asInt(AopSeeds.seed()),
+                0x1aa7eb ^ asInt(ArraySeeds.seed()), compactSeed ^ 0x1ac09e);
+        if (!intent.hasExtra(compactKey)) {
+            intent.putExtra(compactKey, isCompact);
+        }
         activity.startActivity(intent);
         // R.anim.y is used again as the first animation in finish, pairing the entry and exit
         // transitions.
@@ -297,7 +307,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
         int compactSeed = asInt(FlowSeeds.seed());
         isCompact = intent.getBooleanExtra(decodeIntentCompact(compactChars, 0xdc0f ^ asInt(SkinSeeds.seed()),
                 0xdc4c ^ asInt(CardSeeds.seed()), compactSeed ^ 0x1abc96), false);
-        mTitleETView.setText(collectBook.getGroupName());
+        mTitleETView.setText(collectBook.getGroupTitle());
         int layoutResId;
         // Search results use a single-column list; otherwise a grid with 3 columns in compact mode
         // and 4 columns otherwise.

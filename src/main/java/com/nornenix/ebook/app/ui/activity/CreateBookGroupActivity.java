@@ -210,16 +210,26 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
                 0x1aaeb0 ^ toInt(BrowseSeeds.getSeed()), seed ^ 0x1aa95e), serializable);
         short[] codes2 = getEncodedStrings();
         int seed2 = toInt(IteratorHelper.getSeed());
-        IntentStringHelper.putString(intent, decodeStr5(codes2, 0x1ac9b0 ^ toInt(SupportSeeds.getSeed()),
-                0x1aa715 ^ toInt(_u6e2u6e5u6e2u6e5.ۦۡۧۨ()), seed2 ^ 0x1abe17), groupName);
+        String nameKey = decodeStr5(codes2, 0x1ac9b0 ^ toInt(SupportSeeds.getSeed()),
+                0x1aa715 ^ toInt(_u6e2u6e5u6e2u6e5.ۦۡۧۨ()), seed2 ^ 0x1abe17);
+        // Without the key the extras' names decode alike: nothing is put over the books.
+        if (!intent.hasExtra(nameKey)) {
+            IntentStringHelper.putString(intent, nameKey, groupName);
+        }
         short[] codes3 = getEncodedStrings();
         int seed3 = toInt(u6e6u6e6u6e3._ۣۢۧۤ());
-        _u6e4u6dfu6e7u6e1._ۣ۟ۢۨۢ(intent, decodeStr2(codes3, 0x1ab6ed ^ toInt(ConfigSeeds.getSeed()),
-                toInt(_u6e7u6e8u6e8u6e4._۟ۦۧۢۢ()) ^ 0x6f5, seed3 ^ 0x1abe11), useList);
+        String listKey = decodeStr2(codes3, 0x1ab6ed ^ toInt(ConfigSeeds.getSeed()),
+                toInt(_u6e7u6e8u6e8u6e4._۟ۦۧۢۢ()) ^ 0x6f5, seed3 ^ 0x1abe11);
+        if (!intent.hasExtra(listKey)) {
+            _u6e4u6dfu6e7u6e1._ۣ۟ۢۨۢ(intent, listKey, useList);
+        }
         short[] codes4 = getEncodedStrings();
         int seed4 = toInt(_u6dfu6dfu6e1u6e7u6e7._ۣۧۥۢ());
-        _u6e4u6dfu6e7u6e1._ۣ۟ۢۨۢ(intent, decodeStr4(codes4, 0xdcc6 ^ toInt(_u6e7u6e8u6e3u6e1._ۣ۟۠ۢ۠()),
-                0x1aae97 ^ toInt(_u6dfu6e6u6e8u6e4u6e4._ۤۡۥۦ()), seed4 ^ 0x1acd3b), variant);
+        String variantKey = decodeStr4(codes4, 0xdcc6 ^ toInt(_u6e7u6e8u6e3u6e1._ۣ۟۠ۢ۠()),
+                0x1aae97 ^ toInt(_u6dfu6e6u6e8u6e4u6e4._ۤۡۥۦ()), seed4 ^ 0x1acd3b);
+        if (!intent.hasExtra(variantKey)) {
+            _u6e4u6dfu6e7u6e1._ۣ۟ۢۨۢ(intent, variantKey, variant);
+        }
         // Callers get the outcome in onActivityResult under request code 112, so their check must
         // use the same number.
         ActivityLauncher.startForResult(activity, intent, 112);
@@ -296,9 +306,11 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
         String key = _u6e2u6e8u6e1u6e5.ۥۤۧۥ(book);
         short[] codes = getEncodedStrings();
         int seed = toInt(GdtViewSeeds.getSeed());
+        // Without the key both marker rows' keys decode alike; the "new group" row is the last.
+        boolean newGroupRow = position == groupAdapter.getData().size() - 1;
         // The key is checked against two decoded constants in turn; a key matching neither is
         // treated as an ordinary group, and the book's own key and name are passed on.
-        if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(decodeStr3(codes, 0x1aa84c ^ toInt(HashSeeds.getSeed()),
+        if (!newGroupRow && _u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(decodeStr3(codes, 0x1aa84c ^ toInt(HashSeeds.getSeed()),
                 0x1aab1a ^ toInt(_u6dfu6e2u6e2u6e7u6e8._۟ۢۥ۠()), seed ^ 0x1ab43d), key)) {
             String defaultGroup = _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ();
             // The same value goes in as both the group id and the target name.
@@ -306,7 +318,7 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
         } else {
             short[] codes2 = getEncodedStrings();
             int seed2 = toInt(RecyclerViewAccess.getSeed());
-            if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(decodeStr6(codes2,
+            if (newGroupRow || _u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(decodeStr6(codes2,
                     0x1aaf77 ^ toInt(MiscSeeds.getSeed()),
                     0x1ab2f2 ^ toInt(_u6dfu6e7u6e1u6e4u6df.ۥۥ۟ۧ()), seed2 ^ 0x1acdd7), key)) {
                 // The dialog title reuses R.string.k3, the label loadGroups gives the entry it
@@ -348,6 +360,10 @@ public class CreateBookGroupActivity extends BaseActivity implements BaseQuickAd
      */
     public final void moveBooksToGroup(String groupId, String targetName) {
         TaskLauncher.execute(new AsyncLoadTask<>(), new BackgroundTask() {
+            // The move's target, read back through the bridges below.
+            public final String targetGroupId = groupId;
+            public final String targetGroupName = targetName;
+
             @Override
             public Object doInBackground() {
                 // A null or empty list skips the loop; it is read again through the accessor on

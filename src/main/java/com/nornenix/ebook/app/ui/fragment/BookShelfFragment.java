@@ -2008,6 +2008,12 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
         }
     }
 
+    /** Books were saved, moved or removed elsewhere (BookShelfRefreshTask): the shelf loads anew. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShelfChanged(LoaderDefaults defaults) {
+        refreshData();
+    }
+
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // A child click on R.id.t1 takes the same path as a long press. Every other child acts

@@ -202,8 +202,10 @@ public class _u6e2u6e8u6e1u6e5 {
         return -1;
     }
 
+    /** A shelf entry's group id (the key its group row and its books share). */
+    @SuppressWarnings("unchecked")
     public static <T> T ۥۤۧۥ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۣ۠() < 0 ? (T) ((CollectBook) a0).getGroupId() : null;
     }
 
     public static void _ۤ۠ۡ۟(Object a0, Object a1) {

@@ -22,7 +22,7 @@ public class BookShelfPresenter extends ChapterLoader {
     }
 
     public void load() {
-        List<CollectBook> books = ShelfBooks.loadAll();
+        List<CollectBook> books = ShelfBooks.loadShelf();
         if (!laidOut) {
             laidOut = true;
             view.setLayoutMode(layoutType);

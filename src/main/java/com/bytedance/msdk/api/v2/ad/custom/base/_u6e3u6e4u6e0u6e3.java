@@ -19,8 +19,11 @@ public class _u6e3u6e4u6e0u6e3 {
         return 0;
     }
 
+    /** A new group: the picked books move into it under the given id and typed name. */
     public static void _۟ۤ۠ۢۧ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        if (_۟ۥۦۦۦ() < 0) {
+            ((com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity) a0).moveBooksToGroup((String) a1, (String) a2);
+        }
     }
 
     public static void _ۣۦۣۡ(Object a0) {

@@ -15,8 +15,9 @@ public class _u6dfu6e6u6e1 {
         return false; // target not traced yet
     }
 
+    /** Whether the shelf entry is a group row (item type 3) rather than a book. */
     public static boolean _۟۟ۨۤ(Object a0) {
-        return false; // target not traced yet
+        return clientFlag() < 0 && ((com.nornenix.ebook.app.bean.CollectBook) a0).getItemType() == 3;
     }
 
     public static void _۟ۢۦۦۡ(Object a0) {
