@@ -15,8 +15,10 @@ public class _u6dfu6e3u6dfu6e5u6e8 {
         return null;
     }
 
+    /** The books the list already holds, by id: the shelf picker shows them picked. */
+    @SuppressWarnings("unchecked")
     public static <T> T ۥۢۡۤ(Object a0) {
-        return null; // target not traced yet
+        return _ۧۨ۟ۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity) a0).bookMap : null;
     }
 
     public static <T> T _۟۟ۡۢ۠(Object a0) {

@@ -12,6 +12,10 @@ public class BookSaver {
         CollectBook stored = LitePal.where("bookId = ?", book.getId()).findFirst(CollectBook.class);
         CollectBook entry = stored != null ? stored : new CollectBook();
         entry.bookId = book.getId();
+        // The shelf's group, rename and delete work finds the entry by its collect id.
+        if (entry.collectId == null) {
+            entry.collectId = book.getId();
+        }
         entry.name = book.getName();
         entry.author = book.getAuthor();
         entry.img = book.getImg();

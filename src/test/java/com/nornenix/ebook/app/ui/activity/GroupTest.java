@@ -1,11 +1,18 @@
 package com.nornenix.ebook.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.Book;
@@ -14,47 +21,126 @@ import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
+import java.util.List;
 
 import app.report.AnalyticsReporter;
 import lib.io.cache.kit.book.BookSaver;
 
-/** In the shelf's edit mode, select all then "move to group" opens the group picker. */
+/**
+ * In the shelf's edit mode two picked books go to a new group (an empty name is refused); the
+ * shelf then shows the group's row, which opens the group's screen listing both books.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GroupTest {
 
     @Test
-    public void moveToGroupOpensGroupScreen() throws Exception {
+    public void pickedBooksMakeGroupThatOpensWithThem() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
-        Book book = new Book();
-        book.setId("b1");
-        book.setName("Group Test Book");
-        BookSaver.save(book, true);
+        for (String id : new String[]{"b1", "b2"}) {
+            Book book = new Book();
+            book.setId(id);
+            book.setName("Book " + id);
+            BookSaver.save(book, true);
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         BookShelfFragment shelf = main.homeFragment.bookShelfFragment;
+        assertEquals(2, shelf.mRecyclerView.getChildCount());
 
+        // Edit mode: each row tap picks its book; the bar's move action opens the group picker.
         main.homeFragment.mEditFinishTView.performClick();
-        View bar = shelf.clickDispatcher.getContentView();
-        bar.findViewById(R.id.lx).performClick();
-        Thread.sleep(1100); // the bar drops a second tap within a second (wall-clock time)
-        bar.findViewById(R.id.lw).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shelf.mRecyclerView.getChildAt(0).performClick();
+        shelf.mRecyclerView.getChildAt(1).performClick();
+        assertEquals(2, shelf.clickDispatcher.selectedCount);
+        assertEquals(2, shelf.bookGroupAdapter.getCheckedBooks().size());
+        shelf.clickDispatcher.getContentView().findViewById(R.id.lw).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CreateBookGroupActivity.class.getName(), next.getComponent().getClassName());
 
-        CreateBookGroupActivity group = Robolectric.buildActivity(CreateBookGroupActivity.class, next).setup().get();
-        for (int i = 0; i < 30 && group.groupAdapter.getData().isEmpty(); i++) {
+        CreateBookGroupActivity picker = Robolectric.buildActivity(CreateBookGroupActivity.class, next).setup().get();
+        assertEquals(2, picker.collectBooks.size());
+        for (int i = 0; i < 30 && picker.groupAdapter.getData().isEmpty(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // With no group saved yet, the picker offers only its "new group" row.
-        assertEquals(1, group.groupAdapter.getData().size());
-        assertEquals(3, ((CollectBook) group.groupAdapter.getData().get(0)).getItemType());
+        // No group yet: only the "new group" row; an emptied name is refused.
+        assertEquals(1, picker.groupAdapter.getData().size());
+        picker.onItemClick(picker.groupAdapter, null, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) find(picker.getWindow().getDecorView(), EditText.class)).setText("");
+        find(picker, android.R.string.ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(picker.isFinishing());
+        picker.onItemClick(picker.groupAdapter, null, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) find(picker.getWindow().getDecorView(), EditText.class)).setText("Novels");
+        find(picker, android.R.string.ok).performClick();
+        for (int i = 0; i < 30 && !picker.isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        assertTrue(picker.isFinishing());
+        List<CollectBook> grouped = LitePal.where("groupTitle = ?", "Novels").find(CollectBook.class);
+        assertEquals(2, grouped.size());
+        assertEquals(grouped.get(0).groupId, grouped.get(1).groupId);
+
+        // The shelf reloads: one group row, which opens the group's screen with both books.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shelf.mRecyclerView.getChildCount());
+        assertFalse(shelf.isAdapterEditMode());
+        assertNotNull(findText(shelf.mRecyclerView.getChildAt(0), "Novels"));
+        shelf.mRecyclerView.getChildAt(0).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BookGroupDetailActivity.class.getName(), next.getComponent().getClassName());
+        BookGroupDetailActivity group = Robolectric.buildActivity(BookGroupDetailActivity.class, next).setup().get();
+        for (int i = 0; i < 30 && group.adapter.getData().isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, group.adapter.getData().size());
+        assertNotNull(findText(group.mTitleETView, "Novels"));
+    }
+
+    private static View find(Activity activity, int text) {
+        return findText(activity.getWindow().getDecorView(), activity.getString(text));
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
