@@ -54,7 +54,8 @@ public class _u6dfu6e4u6e1u6e8u6e3 {
     }
 
     public static CreateBookListActivity _۟۟ۧۢۢ(Object o) {
-        return ViewAccessor.guardState() <= 0 ? ((CreateBookListActivity.CreateCallback) o).this$0 : null;
+        // The new-list screen that the dialog callback was made in.
+        return ViewAccessor.guardState() <= 0 ? (CreateBookListActivity) com.bytedance.pangle.reflect.EnclosingInstance.of(o) : null;
     }
 
     public static List _۟۠ۢ۟ۢ() {

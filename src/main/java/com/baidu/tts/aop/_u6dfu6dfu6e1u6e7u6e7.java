@@ -39,8 +39,11 @@ public class _u6dfu6dfu6e1u6e7u6e7 {
         // target not traced yet
     }
 
+    /** The lists page builds its tabs once the lists are synced. */
     public static void _۟۠ۥۢۤ(Object a0) {
-        // target not traced yet
+        if (getAopCode() > 0) {
+            ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) a0).setupChildFragments();
+        }
     }
 
     public static void _۟۟۠(Object a0, boolean a1) {

@@ -17,7 +17,8 @@ public class _u6dfu6e6u6e3u6e0u6e1 {
 
     @SuppressWarnings("unchecked")
     public static <T> T _ۢ۟ۨۢ(Object a0) {
-        return getPluginCode() > 0 ? (T) ((android.widget.TextView) a0).getText() : null;
+        // A field found only by a hidden id is missing: it has no text.
+        return getPluginCode() > 0 && a0 != null ? (T) ((android.widget.TextView) a0).getText() : null;
     }
 
     public static String _۟ۦۢۧۦ(Object a0, int a1, int a2, int a3) {

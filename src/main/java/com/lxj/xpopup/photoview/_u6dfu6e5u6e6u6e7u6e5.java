@@ -24,7 +24,11 @@ public class _u6dfu6e5u6e6u6e7u6e5 {
         return null;
     }
 
+    /** How many entries the list holds (a list adapter's header and load-more rows are no entries). */
     public static int ۥۣۧ(Object adapter) {
+        if (adapter instanceof com.chad.library.adapter.base.BaseQuickAdapter) {
+            return _ۢ۟ۧ() > 0 ? ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).getData().size() : 0;
+        }
         return _ۢ۟ۧ() > 0 ? ((RecyclerView.Adapter) adapter).getItemCount() : 0;
     }
 

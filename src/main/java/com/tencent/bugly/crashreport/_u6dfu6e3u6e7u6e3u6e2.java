@@ -15,8 +15,11 @@ public class _u6dfu6e3u6e7u6e3u6e2 {
         return 0;
     }
 
+    /** Sets the screen's result code for its caller. */
     public static void _ۣ۟۟ۦۣ(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟ۧ۠۟ۧ() < 0) {
+            ((android.app.Activity) a0).setResult(((Number) a1).intValue());
+        }
     }
 
     public static void _ۨۤۦۣ(Object a0, boolean a1) {

@@ -13,11 +13,14 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
 
     @SuppressWarnings("unchecked")
     public static <T> T _۟ۤۡۦ(Object a0) {
-        return ۥۣ۟ۦ() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.CreateBookListActivity) a0).bookId : null;
+        return ۥۣ۟ۦ() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.CreateBookListActivity) a0).bookName : null;
     }
 
+    /** The menu's save: the list is kept on this device. */
     public static void _۟ۤۦۧ(Object a0) {
-        // target not traced yet
+        if (ۥۣ۟ۦ() < 0) {
+            ((com.nornenix.ebook.app.ui.activity.CreateBookListActivity) a0).saveBookList();
+        }
     }
 
     public static int _ۣۤۤۡ() {

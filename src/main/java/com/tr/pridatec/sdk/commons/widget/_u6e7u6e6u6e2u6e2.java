@@ -11,7 +11,7 @@ public class _u6e7u6e6u6e2u6e2 {
     }
 
     public static String _۟ۦۣۥ۠(Object text) {
-        return ((String) text).trim();
+        return text == null ? null : ((String) text).trim();
     }
 
     /** Whether the shelf's refresh flag is set; then the five-minute wait is skipped. */

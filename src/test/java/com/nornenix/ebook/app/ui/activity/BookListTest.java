@@ -2,6 +2,8 @@ package com.nornenix.ebook.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,9 +11,11 @@ import android.os.Looper;
 import android.view.Menu;
 
 import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.bean.CreateBookList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -21,13 +25,16 @@ import java.time.Duration;
 
 import app.report.AnalyticsReporter;
 
-/** The info tab's "my lists" entry opens the book lists, whose create button opens the new-list screen. */
+/**
+ * The info tab's "my lists" entry opens the book lists with their tabs; the create button opens the
+ * new-list screen, which saves nothing while the list has no name and no books.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookListTest {
 
     @Test
-    public void myListsOpenFromInfoTab() throws Exception {
+    public void myListsShowTabsAndEmptyListIsNotSaved() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Menu menu = main.mBottomNavigationView.getMenu();
@@ -37,7 +44,13 @@ public class BookListTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MyListActivity.class.getName(), next.getComponent().getClassName());
         MyListActivity lists = Robolectric.buildActivity(MyListActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (int i = 0; i < 30 && lists.bookFragment.firstChildFragment == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // Once synced (the server's address is hidden: nothing comes) the page builds its three tabs.
+        assertNotNull(lists.bookFragment.firstChildFragment);
+        assertEquals(3, lists.bookFragment.mViewPager.getAdapter().getCount());
         // Its create button opens the new-list screen.
         lists.bookFragment.getView().findViewById(R.id.y1).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -45,5 +58,10 @@ public class BookListTest {
         CreateBookListActivity create = Robolectric.buildActivity(CreateBookListActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(create.isFinishing());
+        // Saving a list with no name and no books keeps nothing; Back then leaves without asking.
+        shadowOf(create).clickMenuItem(R.id.xe);
+        assertEquals(0, LitePal.count(CreateBookList.class));
+        create.onBackPressed();
+        assertTrue(create.isFinishing());
     }
 }

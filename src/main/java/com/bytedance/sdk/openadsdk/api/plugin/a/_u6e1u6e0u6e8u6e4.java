@@ -35,8 +35,9 @@ public class _u6e1u6e0u6e8u6e4 {
         return false; // target not traced yet
     }
 
+    /** The lists page's first tab: null until its tabs are built. */
     public static Object _ۡۡ۠۠(Object a0) {
-        return null; // target not traced yet
+        return _۟ۡ۠ۨ() > 0 ? ((com.nornenix.ebook.app.ui.fragment.BookMyListFragment) a0).firstChildFragment : null;
     }
 
     public static <T> T _ۡۤۥۧ(Object a0) {
