@@ -15,8 +15,11 @@ public class _u6dfu6e3u6e7u6e6u6e2 {
         return null;
     }
 
+    /** The detail page's presenter loads the book with this id. */
     public static void _ۣ۟۟ۤ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۣ۟۠۠ۡ() < 0) {
+            ((app.book.presenter.BookDetailPresenter) a0).loadBookDetail((String) a1);
+        }
     }
 
     public static int _۟ۦۦۦۢ() {

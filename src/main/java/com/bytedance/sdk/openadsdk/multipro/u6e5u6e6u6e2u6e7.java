@@ -33,8 +33,10 @@ public class u6e5u6e6u6e2u6e7 {
         return getMode() < 0 ? butterknife.internal.Utils.findRequiredView((android.view.View) a0, ((Number) a1).intValue(), (String) a2) : null;
     }
 
+    /** The detail page's add-to / remove-from shelf button. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۢۤۦ(Object a0) {
-        return null; // target not traced yet
+        return getMode() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).mAddOrDelShelfBT : null;
     }
 
     public static int _۟ۡۤۥۦ() {

@@ -23,13 +23,16 @@ import java.time.Duration;
 import app.report.AnalyticsReporter;
 import lib.io.cache.kit.book.BookSaver;
 
-/** A shelved book opens its detail page from the shelf; the page's shelf button takes it off the shelf. */
+/**
+ * A shelved book opens its detail page from the shelf; the page's shelf button takes it off the
+ * shelf and puts it back, its label and the shelf following each change.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookDetailTest {
 
     @Test
-    public void shelfButtonTakesBookOffShelf() throws Exception {
+    public void shelfButtonTakesBookOffAndBack() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
         Book book = new Book();
         book.setId("b1");
@@ -43,8 +46,19 @@ public class BookDetailTest {
 
         BookDetailActivity detail = Robolectric.buildActivity(BookDetailActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The book is on the shelf: the button offers to take it off.
         assertEquals(1, LitePal.count(CollectBook.class));
+        assertEquals(detail.getString(R.string.ty), detail.mAddOrDelShelfBT.getText().toString());
         detail.findViewById(R.id.av).performClick();
         assertEquals(0, LitePal.count(CollectBook.class));
+        assertEquals(detail.getString(R.string.tg), detail.mAddOrDelShelfBT.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, main.homeFragment.bookShelfFragment.mRecyclerView.getChildCount());
+        // Tapped again it puts the book back, and the shelf lists it again.
+        detail.findViewById(R.id.av).performClick();
+        assertEquals(1, LitePal.count(CollectBook.class));
+        assertEquals(detail.getString(R.string.ty), detail.mAddOrDelShelfBT.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.homeFragment.bookShelfFragment.mRecyclerView.getChildCount());
     }
 }
