@@ -33,8 +33,9 @@ public class _u6dfu6dfu6e0u6e2u6df {
         return 0;
     }
 
+    /** Starts or ends the change-source screen's pull-to-refresh. */
     public static void _ۣ۟۟۠(Object activity, boolean refreshing) {
-        // Undetermined: the change-source refresh state's target is not shown.
+        ((com.nornenix.ebook.app.ui.activity.ChangeSourceActivity) activity).setRefreshing(refreshing);
     }
 
     public static void _ۣۧۨۢ(Object manager, boolean showToast) {

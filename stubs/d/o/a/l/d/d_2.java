@@ -65,7 +65,17 @@ public abstract class d_2<T, R extends d_2> {
 
     /** Runs the call in the background, retrying failures as OkGo's retry count says, and reports on the main thread. */
     public void i(final c_2 callback) {
-        enqueue(newCall(), d.o.a.a_2.i().retryCount, callback);
+        Call call;
+        try {
+            call = newCall();
+        } catch (RuntimeException e) {
+            // A request that can't be built (no or a bad address) fails through the callback, as
+            // OkGo reports it.
+            final d.o.a.k.d_2<String> result = new d.o.a.k.d_2<>(null, e, null);
+            new Handler(Looper.getMainLooper()).post(() -> callback.b(result));
+            return;
+        }
+        enqueue(call, d.o.a.a_2.i().retryCount, callback);
     }
 
     public void enqueue(Call call, final int retriesLeft, final c_2 callback) {

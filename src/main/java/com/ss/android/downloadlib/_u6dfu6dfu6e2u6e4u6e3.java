@@ -173,7 +173,8 @@ public class _u6dfu6dfu6e2u6e4u6e3 {
 
 
     public static ChangeSourceActivity _ۣ۠ۧ(Object owner) {
-        return _u6dfu6e2u6e5u6e4u6e7._ۣۨۡ() < 0 ? ((ChangeSourceActivity$SourceOwner) owner).this$0 : null;
+        // The change-source screen that the refresh handler was made in.
+        return _u6dfu6e2u6e5u6e4u6e7._ۣۨۡ() < 0 ? (ChangeSourceActivity) com.bytedance.pangle.reflect.EnclosingInstance.of(owner) : null;
     }
 
     /**

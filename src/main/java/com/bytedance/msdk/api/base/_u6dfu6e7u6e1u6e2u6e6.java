@@ -7,8 +7,10 @@ public class _u6dfu6e7u6e1u6e2u6e6 {
         return 1;
     }
 
+    /** The chapter the change-source screen was opened for (its oid is read from it). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۧۢ۠ۤ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۡۢۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.ChangeSourceActivity) a0).chapterBean : null;
     }
 
     public static String _ۣ۟ۦۣۥ(Object a0, int a1, int a2, int a3) {

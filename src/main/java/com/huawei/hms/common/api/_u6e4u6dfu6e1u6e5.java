@@ -121,7 +121,8 @@ public static String _۠ۡ۟ۧ(String data) {
         }
     }
     public static ChangeSourceActivity _ۣۡ۟ۡ(Object callback) {
-        return _u6e4u6e4u6e0u6e8._۟ۢ۟ۦ۠() >= 0 ? ((ChangeSourceCallback) callback).this$0 : null;
+        // The change-source screen that the posted task was made in.
+        return _u6e4u6e4u6e0u6e8._۟ۢ۟ۦ۠() >= 0 ? (ChangeSourceActivity) com.bytedance.pangle.reflect.EnclosingInstance.of(callback) : null;
     }
     public static int _ۣۣۡۨ(Object seekBar) {
         // A failed gate returns 0, which is the same as a real progress of 0.

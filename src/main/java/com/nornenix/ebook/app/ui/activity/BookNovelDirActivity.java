@@ -416,7 +416,8 @@ public class BookNovelDirActivity extends BaseActivity {
     public class LoadDirTask {
         public List doInBackground() {
             String source = ChapterSources.chapterSourceOf(BookNovelDirActivity.this);
-            List chapters = ChapterCache.readChapters(source);
+            // The cache holds the chapters under the book's id.
+            List chapters = ChapterCache.readChapters(book.getId());
             return chapters == null || chapters.isEmpty() ? _u6dfu6e3u6e6u6e0._ۣۢ۠ۡ(source) : chapters;
         }
     }
@@ -436,7 +437,8 @@ public class BookNovelDirActivity extends BaseActivity {
                 if (u6e6u6e2u6e6u6e3._ۣ۟ۡ۟ۦ(this) == 1) {
                     chapters = _u6dfu6e3u6e6u6e0._ۣۢ۠ۡ(ChapterSources.chapterSourceOf(_u6dfu6e0u6e0u6e4u6e4._ۤۨ۟ۡ(this)));
                 } else {
-                    chapters = ChapterCache.readChapters(ChapterSources.chapterSourceOf(_u6dfu6e0u6e0u6e4u6e4._ۤۨ۟ۡ(this)));
+                    // The cache holds the chapters under the book's id.
+                    chapters = ChapterCache.readChapters(_u6dfu6e0u6e0u6e4u6e4._ۤۨ۟ۡ(this).book.getId());
                     // An empty cached list counts as a miss, just like null. A zero-length cache
                     // therefore never hides the source result.
                     if (chapters == null || _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(chapters) == 0) {
