@@ -208,8 +208,9 @@ public class ViewAccessHelper {
         return 0;
     }
 
-    public static void removeBook(Object fragment, int position) {
-        if (_u6e8u6e5u6e0u6e0._۟ۡۨۦۥ() > 0) ((BookShelfFragment) fragment).bookGroupAdapter.remove(position);
+    /** The book menu's pin switch: the shelf pins the row (or unpins a pinned one). */
+    public static void togglePin(Object fragment, int position) {
+        ((BookShelfFragment) fragment).updateBookStatus(position);
     }
 
     public static int check() {

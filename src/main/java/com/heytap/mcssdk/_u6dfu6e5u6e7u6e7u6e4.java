@@ -52,8 +52,13 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
         // target not traced yet
     }
 
+    /** Stores the pin time of the shelf book with this key. */
     public static void _ۣ۟ۦۣ۠(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۢۡۤۡ() < 0) {
+            android.content.ContentValues values = new android.content.ContentValues();
+            values.put("stickTime", (String) a1);
+            org.litepal.LitePal.updateAll(com.nornenix.ebook.app.bean.CollectBook.class, values, "bookId = ?", (String) a0);
+        }
     }
 
     public static <T> T _ۣۢۡۦ(Object a0) {

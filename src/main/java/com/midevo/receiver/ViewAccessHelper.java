@@ -247,7 +247,7 @@ public class ViewAccessHelper {
 
     /** The shelf position a status-update task was started for (its captured position). */
     public static int positionOf(Object task) {
-        Object position = com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "val$position");
+        Object position = com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "taskPosition");
         return position instanceof Integer ? (Integer) position : 0;
     }
 }

@@ -68,7 +68,8 @@ public class _u6e8u6e5u6dfu6e6 {
     }
 
     public static void _۟۠ۥۡۤ(Object fragment, Object book) {
-        if (_ۤۥ۠ۡ() > 0) ((BookShelfFragment) fragment).updateSingleBook((CollectBook) book);
+        // The book menu's delete-cache entry asks first (as the group screen's twin entry does).
+        if (_ۤۥ۠ۡ() > 0) ((BookShelfFragment) fragment).showDeleteDialog((CollectBook) book);
     }
 
     public static boolean _ۢۨۧۨ(Object fragment) {

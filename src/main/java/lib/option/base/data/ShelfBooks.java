@@ -8,6 +8,7 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import org.litepal.LitePal;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,8 @@ public class ShelfBooks {
 
     /**
      * The shelf's rows: each book outside a group, and one group row (item type 3) in place of the
-     * books of each group, holding them with their covers and count.
+     * books of each group, holding them with their covers and count. Pinned rows come first, the
+     * latest pinned on top.
      */
     public static List<CollectBook> loadShelf() {
         List<CollectBook> rows = new ArrayList<>();
@@ -45,8 +47,16 @@ public class ShelfBooks {
             group.groupBooks.add(book);
             group.groupIcons.add(book.img);
             group.groupBookCount = String.valueOf(group.groupBooks.size());
+            if (TextUtils.isEmpty(group.stickTime)) {
+                group.stickTime = book.stickTime;
+            }
         }
+        Collections.sort(rows, (a, b) -> pinTime(b).compareTo(pinTime(a)));
         return rows;
+    }
+
+    private static String pinTime(CollectBook book) {
+        return TextUtils.isEmpty(book.stickTime) ? "" : book.stickTime;
     }
 
     @SuppressWarnings("unchecked")

@@ -1493,6 +1493,9 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
     // Stores the new state of the book at the given position and moves it within the shelf list.
     public final void updateBookStatus(final int position) {
         ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<Object>() {
+            // The shelf row the task pins or unpins, read back through ViewAccessHelper.positionOf.
+            public final int taskPosition = position;
+
             public static String stampColumnText(Object codes, int start, int length, int key) {
                 if (_u6e7u6e3u6e2u6df._۟ۥۥ۠ۨ() >= 0) {
                     return null;
@@ -2133,9 +2136,10 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
         _u6dfu6e1u6dfu6e2u6e6._ۣ۟۟۠(this, _u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), FancyButtonUtils.getString(R.string.fw, new Object[]{_u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(book)}), new RequestListener() {
             @Override
             public void onClick() {
-                // Inside this listener "this" is the RequestListener, not the fragment, so both
-                // getFragment and getBookKey receive the listener object.
-                _u6e2u6e8u6e1u6e5._۟ۥۥۧ۠(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠(), _u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(shared.dialog.helper.DeviceHelper.getFragment(this)), PhotoViewGate.getBookKey(this), _u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(_u6dfu6e7u6e5u6e8u6df._ۤۦۧۥ(this)));
+                // Inside this listener "this" is the RequestListener, not the fragment, so
+                // getFragment receives the listener object; the book's key and name are the
+                // dialog's own.
+                _u6e2u6e8u6e1u6e5._۟ۥۥۧ۠(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠(), _u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(shared.dialog.helper.DeviceHelper.getFragment(this)), key, _u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(book));
             }
         }, null, false);
     }
@@ -2520,7 +2524,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                     // book field. The same three steps appear for code 0 in the other two tables
                     // and must stay in the same order.
                     case 0:
-                        ViewAccessHelper.removeBook(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
+                        ViewAccessHelper.togglePin(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
                         if (_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)) != null)
                             ViewStateHelper.setState(_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)), action);
                         this.book = null;
@@ -2595,7 +2599,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                                     _u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)));
                             break;
                         case 0:
-                            ViewAccessHelper.removeBook(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
+                            ViewAccessHelper.togglePin(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
                             if (_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)) != null)
                                 ViewStateHelper.setState(_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)), action);
                             this.book = null;
@@ -2723,7 +2727,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                             }
                         }
                     } else {
-                        ViewAccessHelper.removeBook(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
+                        ViewAccessHelper.togglePin(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
                         if (_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)) != null)
                             ViewStateHelper.setState(_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)), action);
                         this.book = null;

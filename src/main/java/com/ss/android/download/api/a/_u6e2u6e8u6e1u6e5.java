@@ -256,8 +256,11 @@ public class _u6e2u6e8u6e1u6e5 {
         // target not traced yet
     }
 
+    /** Deletes the book's downloaded chapters (the cache manager's deleteCache). */
     public static void _۟ۥۥۧ۠(Object a0, Object a1, Object a2, Object a3) {
-        // target not traced yet
+        if (_ۣۣ۠() < 0) {
+            com.nornenix.ebook.app.utils.BookCacheManager.getInstance().deleteCache((android.app.Activity) a1, (String) a2, (String) a3);
+        }
     }
 
     public static int _ۢۦۣ۠() {

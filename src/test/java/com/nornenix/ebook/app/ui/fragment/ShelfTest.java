@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 
@@ -21,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -30,7 +34,8 @@ import lib.io.cache.kit.book.BookSaver;
 
 /**
  * The shelf lists the books the app saved; its edit button and Back switch edit mode; its book
- * menu's delete, once confirmed, removes one.
+ * menu's delete, once confirmed, removes one; the menu pins a book, asks before clearing its cache
+ * and moves it to a group.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +89,60 @@ public class ShelfTest {
         main.onBackPressed(); // out of edit mode, a second Back within two seconds leaves
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void bookMenuPinsAsksBeforeClearingCacheAndMovesToGroup() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        for (String id : new String[]{"b1", "b2"}) {
+            Book book = new Book();
+            book.setId(id);
+            book.setName("Book " + id);
+            BookSaver.save(book, true);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        BookShelfFragment shelf = main.homeFragment.bookShelfFragment;
+        String second = shelf.shelfBooks.get(1).getName();
+
+        // Pin (tag 0): the second book goes to the top, and stays there when the shelf reloads.
+        tapMenuEntry(shelf, 1, 0);
+        for (int i = 0; i < 50 && !second.equals(shelf.shelfBooks.get(0).getName()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(second, shelf.shelfBooks.get(0).getName());
+        shelf.refreshData();
+        assertEquals(second, shelf.shelfBooks.get(0).getName());
+        assertNotNull(find(shelf.mRecyclerView.getChildAt(0), second));
+
+        // Clear cache (tag 6) asks first, and keeps the book on the shelf.
+        tapMenuEntry(shelf, 0, 6);
+        View ok = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(android.R.string.ok));
+        ok.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, LitePal.count(CollectBook.class));
+
+        // Move to a group (tag 8) opens the group picker with this one book.
+        tapMenuEntry(shelf, 0, 8);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CreateBookGroupActivity.class.getName(), next.getComponent().getClassName());
+        CreateBookGroupActivity picker = Robolectric.buildActivity(CreateBookGroupActivity.class, next).setup().get();
+        assertEquals(1, picker.collectBooks.size());
+        assertEquals(second, picker.collectBooks.get(0).getName());
+    }
+
+    private static void tapMenuEntry(BookShelfFragment shelf, int row, int tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        shelf.mRecyclerView.getChildAt(row).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BookMenuPopupView menu = shelf.bookMenuPopup;
+        int entry = 0;
+        while (menu.menuItems.get(entry).getIndexTag() != tag) {
+            entry++;
+        }
+        menu.menuRecyclerView.findViewHolderForAdapterPosition(entry).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View view, String text) {
