@@ -35,7 +35,6 @@ import com.ss.android.helper._u6e0u6e2u6e0u6df;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e5u6dfu6e7u6e8;
 import com.xiaomi.mipush.sdk.help._u6dfu6e7u6e4u6e0;
 
-import app.helper.DialogHelper;
 import app.core.base.main.task.DownloadTask;
 import app.ui.helper2.IndexDispatcher;
 import app.search.history.ReaderAccessor;
@@ -70,9 +69,10 @@ public class _u6e1u6dfu6e7u6e7
 
     public static void _۟۟ۥۣۨ(Object obj, Object obj1, Object obj2)
     {
-		// The dialog is shown only when the guard is negative. Zero or positive skips it silently.
+		// The book's poster is shared (as the group screen's twin entry does) only when the guard
+		// is negative. The poster view stays in its own layout.
 		if(u6e6u6e0u6e4u6e2._۟ۢۢ۠ۢ() < 0)
-			DialogHelper.showDetailDialog((Activity)obj, (View)obj1, (Book)obj2); 
+			com.nornenix.ebook.app.utils.BookPosterHelper.show((Activity)obj, (View)obj1, (Book)obj2); 
     }
 	
 	public static int _۟۠ۥۣ() {

@@ -34,8 +34,8 @@ import lib.io.cache.kit.book.BookSaver;
 
 /**
  * The shelf lists the books the app saved; its edit button and Back switch edit mode; its book
- * menu's delete, once confirmed, removes one; the menu pins a book, asks before clearing its cache
- * and moves it to a group.
+ * menu's delete, once confirmed, removes one; the menu pins a book, asks before clearing its cache,
+ * shares it and moves it to a group.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,7 +92,7 @@ public class ShelfTest {
     }
 
     @Test
-    public void bookMenuPinsAsksBeforeClearingCacheAndMovesToGroup() throws Exception {
+    public void bookMenuPinsClearsCacheSharesAndMovesToGroup() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
         for (String id : new String[]{"b1", "b2"}) {
             Book book = new Book();
@@ -123,9 +123,14 @@ public class ShelfTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, LitePal.count(CollectBook.class));
 
+        // The poster entry (tag 5) shares the book.
+        tapMenuEntry(shelf, 0, 5);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, next.getAction());
+
         // Move to a group (tag 8) opens the group picker with this one book.
         tapMenuEntry(shelf, 0, 8);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CreateBookGroupActivity.class.getName(), next.getComponent().getClassName());
         CreateBookGroupActivity picker = Robolectric.buildActivity(CreateBookGroupActivity.class, next).setup().get();
         assertEquals(1, picker.collectBooks.size());
