@@ -123,7 +123,10 @@ public class u6e5u6e3u6e6u6e0 {
         return ((String) text).indexOf((String) part);
     }
 
+    /** Empties a selection map (the shelf's checked books, the file picker's picked files). */
     public static void ۦۧۢ(Object map) {
-        // Undetermined: the path map's change is not shown by its callers.
+        if (map != null) {
+            ((java.util.Map) map).clear();
+        }
     }
 }

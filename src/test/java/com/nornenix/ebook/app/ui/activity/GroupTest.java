@@ -35,7 +35,8 @@ import lib.io.cache.kit.book.BookSaver;
 
 /**
  * In the shelf's edit mode two picked books go to a new group (an empty name is refused); the
- * shelf then shows the group's row, which opens the group's screen listing both books.
+ * shelf then shows the group's row, a third book joins the group through the picker, and the
+ * group's row opens its screen listing all three.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +45,7 @@ public class GroupTest {
     @Test
     public void pickedBooksMakeGroupThatOpensWithThem() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
-        for (String id : new String[]{"b1", "b2"}) {
+        for (String id : new String[]{"b1", "b2", "b3"}) {
             Book book = new Book();
             book.setId(id);
             book.setName("Book " + id);
@@ -53,7 +54,7 @@ public class GroupTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         BookShelfFragment shelf = main.homeFragment.bookShelfFragment;
-        assertEquals(2, shelf.mRecyclerView.getChildCount());
+        assertEquals(3, shelf.mRecyclerView.getChildCount());
 
         // Edit mode: each row tap picks its book; the bar's move action opens the group picker.
         main.homeFragment.mEditFinishTView.performClick();
@@ -93,11 +94,35 @@ public class GroupTest {
         assertEquals(2, grouped.size());
         assertEquals(grouped.get(0).groupId, grouped.get(1).groupId);
 
-        // The shelf reloads: one group row, which opens the group's screen with both books.
+        // The shelf reloads: the group's row and the third book.
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, shelf.mRecyclerView.getChildCount());
+        assertEquals(2, shelf.mRecyclerView.getChildCount());
         assertFalse(shelf.isAdapterEditMode());
         assertNotNull(findText(shelf.mRecyclerView.getChildAt(0), "Novels"));
+
+        // The third book joins the group through the picker's row for it.
+        main.homeFragment.mEditFinishTView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shelf.mRecyclerView.getChildAt(1).performClick();
+        shelf.clickDispatcher.getContentView().findViewById(R.id.lw).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        picker = Robolectric.buildActivity(CreateBookGroupActivity.class, next).setup().get();
+        for (int i = 0; i < 30 && picker.groupAdapter.getData().isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, picker.groupAdapter.getData().size());
+        picker.onItemClick(picker.groupAdapter, null, 0);
+        // The move runs on a pool thread; the picker closes 200 ms after it.
+        for (int i = 0; i < 30 && (inGroup() < 3 || !picker.isFinishing()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        assertEquals(3, inGroup());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shelf.mRecyclerView.getChildCount());
+
+        // The group's row opens its screen with its three books.
         shelf.mRecyclerView.getChildAt(0).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BookGroupDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -106,8 +131,12 @@ public class GroupTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(2, group.adapter.getData().size());
+        assertEquals(3, group.adapter.getData().size());
         assertNotNull(findText(group.mTitleETView, "Novels"));
+    }
+
+    private static int inGroup() {
+        return LitePal.where("groupTitle = ?", "Novels").find(CollectBook.class).size();
     }
 
     private static View find(Activity activity, int text) {
