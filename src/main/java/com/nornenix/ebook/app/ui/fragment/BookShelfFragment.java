@@ -63,6 +63,7 @@ import lib.core.app.base.screen.bridge.BookNameAccess;
 import lib.core.app.base.screen.contract.ShelfView;
 import lib.core.app.base.screen.logic.ShelfLoader;
 import lib.core.app.base.util.text.codec.ShortArrayDecoder;
+import lib.layout.api.core.LayoutAccess;
 import shared.common.app.core.clicks.NoDoubleClickListener;
 import lib.core.app.base.menu.ShelfEditMenu;
 import lib.common.base.LoadListener;
@@ -76,12 +77,10 @@ import lib.platform.events.core.PlatformListener;
 import lib.ui.api.display.group.access.EmptyViewHider;
 import lib.extra.data.bridge.RefreshTaskAccess;
 import lib.extra.data.bridge.session.LoadingStateSetter;
-import lib.layout.api.core.LayoutAccess;
 import lib.layout.api.entry.BookOpener;
 import lib.strings.api.StringsDecoder;
 import ext.query.access.BookListUpdater;
 
-import gen.api.access.flow.ScrollHelper;
 
 import helpers.kernel.format.BookDownloader;
 import helpers.kernel.keys.ValueConverter;
@@ -823,14 +822,9 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                     if (_u6e4u6e7u6e8u6e2._ۨۡۦۦ(view) == R.id.lx) {
                         BookGroupAdapter bookGroupAdapter = _u6dfu6e1u6e8u6e0u6e0._۟۟ۦۥۨ(_u6dfu6e3u6e0u6e7u6e2._۠ۢۧۢ(this));
                         if (bookGroupAdapter != null) {
-                            // The same count is passed as both arguments to scrollTo.
+                            // Select all (or none again): the bar shows how many are picked.
                             int count = _u6e4u6e1u6dfu6e3.ۥۣ۠ۢ(bookGroupAdapter, false);
-                            // With no layout manager yet, the scroll is skipped rather than
-                            // failing.
-                            if (LayoutAccess.getLayoutManager(_u6dfu6e3u6e0u6e7u6e2._۠ۢۧۢ(this)) != null) {
-                                ScrollHelper.scrollTo(LayoutAccess.getLayoutManager(_u6dfu6e3u6e0u6e7u6e2._۠ۢۧۢ(this)),
-                                        count, count);
-                            }
+                            BrowseSelection.toggle(_u6dfu6dfu6e0u6e4u6e7._ۣۧۨۢ(_u6dfu6e3u6e0u6e7u6e2._۠ۢۧۢ(this)), count);
                         }
                     } else if (_u6e4u6e7u6e8u6e2._ۨۡۦۦ(view) == R.id.lv) {
                         BookShelfFragment bookShelfFragment = _u6dfu6e3u6e0u6e7u6e2._۠ۢۧۢ(this);

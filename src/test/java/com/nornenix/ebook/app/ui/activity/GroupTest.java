@@ -35,8 +35,8 @@ import lib.io.cache.kit.book.BookSaver;
 
 /**
  * In the shelf's edit mode two picked books go to a new group (an empty name is refused); the
- * shelf then shows the group's row, a third book joins the group through the picker, and the
- * group's row opens its screen listing all three.
+ * shelf then shows the group's row, a third book (picked by select all, which leaves the group
+ * out) joins the group through the picker, and the group's row opens its screen listing all three.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,11 +100,15 @@ public class GroupTest {
         assertFalse(shelf.isAdapterEditMode());
         assertNotNull(findText(shelf.mRecyclerView.getChildAt(0), "Novels"));
 
-        // The third book joins the group through the picker's row for it.
+        // The third book joins the group through the picker's row for it; select all picks the
+        // books, not the group.
         main.homeFragment.mEditFinishTView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        shelf.mRecyclerView.getChildAt(1).performClick();
-        shelf.clickDispatcher.getContentView().findViewById(R.id.lw).performClick();
+        View bar = shelf.clickDispatcher.getContentView();
+        bar.findViewById(R.id.lx).performClick();
+        assertEquals(1, shelf.clickDispatcher.selectedCount);
+        Thread.sleep(1100); // the bar drops a second tap within a second (wall-clock time)
+        bar.findViewById(R.id.lw).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         picker = Robolectric.buildActivity(CreateBookGroupActivity.class, next).setup().get();
         for (int i = 0; i < 30 && picker.groupAdapter.getData().isEmpty(); i++) {
