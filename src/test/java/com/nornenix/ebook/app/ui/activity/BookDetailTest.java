@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.Book;
@@ -25,7 +26,7 @@ import lib.io.cache.kit.book.BookSaver;
 
 /**
  * A shelved book opens its detail page from the shelf; the page's shelf button takes it off the
- * shelf and puts it back, its label and the shelf following each change.
+ * shelf and puts it back, its label and the shelf following each change; its chapter list opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,5 +61,17 @@ public class BookDetailTest {
         assertEquals(detail.getString(R.string.ty), detail.mAddOrDelShelfBT.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, main.homeFragment.bookShelfFragment.mRecyclerView.getChildCount());
+
+        // The chapter list opens; with no chapters kept and the source's address hidden it ends
+        // in its retry state instead of loading for ever.
+        detail.findViewById(R.id.em).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BookNovelDirActivity.class.getName(), next.getComponent().getClassName());
+        BookNovelDirActivity chapters = Robolectric.buildActivity(BookNovelDirActivity.class, next).setup().get();
+        for (int i = 0; i < 30 && chapters.mLoadingView.progressBar.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.GONE, chapters.mLoadingView.progressBar.getVisibility());
     }
 }
