@@ -105,6 +105,7 @@ public class GroupTest {
         main.homeFragment.mEditFinishTView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View bar = shelf.clickDispatcher.getContentView();
+        Thread.sleep(1100); // the bar drops a second tap within a second (wall-clock time)
         bar.findViewById(R.id.lx).performClick();
         assertEquals(1, shelf.clickDispatcher.selectedCount);
         Thread.sleep(1100); // the bar drops a second tap within a second (wall-clock time)
