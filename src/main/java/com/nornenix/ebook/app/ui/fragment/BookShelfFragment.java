@@ -63,6 +63,7 @@ import lib.core.app.base.screen.bridge.BookNameAccess;
 import lib.core.app.base.screen.contract.ShelfView;
 import lib.core.app.base.screen.logic.ShelfLoader;
 import lib.core.app.base.util.text.codec.ShortArrayDecoder;
+import lib.layout.api.core.LayoutAccess;
 import shared.common.app.core.clicks.NoDoubleClickListener;
 import lib.core.app.base.menu.ShelfEditMenu;
 import lib.common.base.LoadListener;
@@ -76,12 +77,10 @@ import lib.platform.events.core.PlatformListener;
 import lib.ui.api.display.group.access.EmptyViewHider;
 import lib.extra.data.bridge.RefreshTaskAccess;
 import lib.extra.data.bridge.session.LoadingStateSetter;
-import lib.layout.api.core.LayoutAccess;
 import lib.layout.api.entry.BookOpener;
 import lib.strings.api.StringsDecoder;
 import ext.query.access.BookListUpdater;
 
-import gen.api.access.flow.ScrollHelper;
 
 import helpers.kernel.format.BookDownloader;
 import helpers.kernel.keys.ValueConverter;
@@ -823,14 +822,9 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                     if (_u6e4u6e7u6e8u6e2._ۨۡۦۦ(view) == R.id.lx) {
                         BookGroupAdapter bookGroupAdapter = _u6dfu6e1u6e8u6e0u6e0._۟۟ۦۥۨ(_u6dfu6e3u6e0u6e7u6e2._۠ۢۧۢ(this));
                         if (bookGroupAdapter != null) {
-                            // The same count is passed as both arguments to scrollTo.
+                            // Select all (or none again): the bar shows how many are picked.
                             int count = _u6e4u6e1u6dfu6e3.ۥۣ۠ۢ(bookGroupAdapter, false);
-                            // With no layout manager yet, the scroll is skipped rather than
-                            // failing.
-                            if (LayoutAccess.getLayoutManager(_u6dfu6e3u6e0u6e7u6e2._۠ۢۧۢ(this)) != null) {
-                                ScrollHelper.scrollTo(LayoutAccess.getLayoutManager(_u6dfu6e3u6e0u6e7u6e2._۠ۢۧۢ(this)),
-                                        count, count);
-                            }
+                            BrowseSelection.toggle(_u6dfu6dfu6e0u6e4u6e7._ۣۧۨۢ(_u6dfu6e3u6e0u6e7u6e2._۠ۢۧۢ(this)), count);
                         }
                     } else if (_u6e4u6e7u6e8u6e2._ۨۡۦۦ(view) == R.id.lv) {
                         BookShelfFragment bookShelfFragment = _u6dfu6e3u6e0u6e7u6e2._۠ۢۧۢ(this);
@@ -1493,6 +1487,9 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
     // Stores the new state of the book at the given position and moves it within the shelf list.
     public final void updateBookStatus(final int position) {
         ResourceAccessor.execute(new AsyncLoadTask<>(), new BackgroundTask<Object>() {
+            // The shelf row the task pins or unpins, read back through ViewAccessHelper.positionOf.
+            public final int taskPosition = position;
+
             public static String stampColumnText(Object codes, int start, int length, int key) {
                 if (_u6e7u6e3u6e2u6df._۟ۥۥ۠ۨ() >= 0) {
                     return null;
@@ -2008,6 +2005,12 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
         }
     }
 
+    /** Books were saved, moved or removed elsewhere (BookShelfRefreshTask): the shelf loads anew. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShelfChanged(LoaderDefaults defaults) {
+        refreshData();
+    }
+
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // A child click on R.id.t1 takes the same path as a long press. Every other child acts
@@ -2127,9 +2130,10 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
         _u6dfu6e1u6dfu6e2u6e6._ۣ۟۟۠(this, _u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), FancyButtonUtils.getString(R.string.fw, new Object[]{_u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(book)}), new RequestListener() {
             @Override
             public void onClick() {
-                // Inside this listener "this" is the RequestListener, not the fragment, so both
-                // getFragment and getBookKey receive the listener object.
-                _u6e2u6e8u6e1u6e5._۟ۥۥۧ۠(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠(), _u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(shared.dialog.helper.DeviceHelper.getFragment(this)), PhotoViewGate.getBookKey(this), _u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(_u6dfu6e7u6e5u6e8u6df._ۤۦۧۥ(this)));
+                // Inside this listener "this" is the RequestListener, not the fragment, so
+                // getFragment receives the listener object; the book's key and name are the
+                // dialog's own.
+                _u6e2u6e8u6e1u6e5._۟ۥۥۧ۠(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠(), _u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(shared.dialog.helper.DeviceHelper.getFragment(this)), key, _u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(book));
             }
         }, null, false);
     }
@@ -2514,7 +2518,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                     // book field. The same three steps appear for code 0 in the other two tables
                     // and must stay in the same order.
                     case 0:
-                        ViewAccessHelper.removeBook(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
+                        ViewAccessHelper.togglePin(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
                         if (_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)) != null)
                             ViewStateHelper.setState(_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)), action);
                         this.book = null;
@@ -2589,7 +2593,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                                     _u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)));
                             break;
                         case 0:
-                            ViewAccessHelper.removeBook(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
+                            ViewAccessHelper.togglePin(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
                             if (_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)) != null)
                                 ViewStateHelper.setState(_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)), action);
                             this.book = null;
@@ -2717,7 +2721,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                             }
                         }
                     } else {
-                        ViewAccessHelper.removeBook(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
+                        ViewAccessHelper.togglePin(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this), UiAccessHelper.getPosition(this));
                         if (_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)) != null)
                             ViewStateHelper.setState(_u6dfu6dfu6e1u6e4u6e5._۟ۥۡۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)), action);
                         this.book = null;

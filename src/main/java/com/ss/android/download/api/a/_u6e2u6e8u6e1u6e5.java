@@ -202,8 +202,10 @@ public class _u6e2u6e8u6e1u6e5 {
         return -1;
     }
 
+    /** A shelf entry's group id (the key its group row and its books share). */
+    @SuppressWarnings("unchecked")
     public static <T> T ۥۤۧۥ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۣ۠() < 0 ? (T) ((CollectBook) a0).getGroupId() : null;
     }
 
     public static void _ۤ۠ۡ۟(Object a0, Object a1) {
@@ -254,8 +256,11 @@ public class _u6e2u6e8u6e1u6e5 {
         // target not traced yet
     }
 
+    /** Deletes the book's downloaded chapters (the cache manager's deleteCache). */
     public static void _۟ۥۥۧ۠(Object a0, Object a1, Object a2, Object a3) {
-        // target not traced yet
+        if (_ۣۣ۠() < 0) {
+            com.nornenix.ebook.app.utils.BookCacheManager.getInstance().deleteCache((android.app.Activity) a1, (String) a2, (String) a3);
+        }
     }
 
     public static int _ۢۦۣ۠() {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.Book;
@@ -23,13 +24,16 @@ import java.time.Duration;
 import app.report.AnalyticsReporter;
 import lib.io.cache.kit.book.BookSaver;
 
-/** A shelved book opens its detail page from the shelf; the page's shelf button takes it off the shelf. */
+/**
+ * A shelved book opens its detail page from the shelf; the page's shelf button takes it off the
+ * shelf and puts it back, its label and the shelf following each change; its chapter list opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookDetailTest {
 
     @Test
-    public void shelfButtonTakesBookOffShelf() throws Exception {
+    public void shelfButtonTakesBookOffAndBack() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
         Book book = new Book();
         book.setId("b1");
@@ -43,8 +47,31 @@ public class BookDetailTest {
 
         BookDetailActivity detail = Robolectric.buildActivity(BookDetailActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The book is on the shelf: the button offers to take it off.
         assertEquals(1, LitePal.count(CollectBook.class));
+        assertEquals(detail.getString(R.string.ty), detail.mAddOrDelShelfBT.getText().toString());
         detail.findViewById(R.id.av).performClick();
         assertEquals(0, LitePal.count(CollectBook.class));
+        assertEquals(detail.getString(R.string.tg), detail.mAddOrDelShelfBT.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, main.homeFragment.bookShelfFragment.mRecyclerView.getChildCount());
+        // Tapped again it puts the book back, and the shelf lists it again.
+        detail.findViewById(R.id.av).performClick();
+        assertEquals(1, LitePal.count(CollectBook.class));
+        assertEquals(detail.getString(R.string.ty), detail.mAddOrDelShelfBT.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.homeFragment.bookShelfFragment.mRecyclerView.getChildCount());
+
+        // The chapter list opens; with no chapters kept and the source's address hidden it ends
+        // in its retry state instead of loading for ever.
+        detail.findViewById(R.id.em).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BookNovelDirActivity.class.getName(), next.getComponent().getClassName());
+        BookNovelDirActivity chapters = Robolectric.buildActivity(BookNovelDirActivity.class, next).setup().get();
+        for (int i = 0; i < 30 && chapters.mLoadingView.progressBar.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.GONE, chapters.mLoadingView.progressBar.getVisibility());
     }
 }

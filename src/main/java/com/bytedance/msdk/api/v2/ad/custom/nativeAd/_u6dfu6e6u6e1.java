@@ -15,9 +15,9 @@ public class _u6dfu6e6u6e1 {
         return false; // target not traced yet
     }
 
-    /** Whether a shelf row is a group: it holds its books (the shelf keys a group by its first one). */
-    public static boolean _۟۟ۨۤ(Object book) {
-        return ((com.nornenix.ebook.app.bean.CollectBook) book).groupBooks != null;
+    /** Whether the shelf entry is a group row (item type 3) rather than a book. */
+    public static boolean _۟۟ۨۤ(Object a0) {
+        return clientFlag() < 0 && ((com.nornenix.ebook.app.bean.CollectBook) a0).getItemType() == 3;
     }
 
     public static void _۟ۢۦۦۡ(Object a0) {
