@@ -31,6 +31,9 @@ public class FluentQuery {
 
     public <T> List<T> find(Class<T> modelClass) {
         List<T> rows = new ArrayList<>();
+        if (conditions != null && conditions.length > 1 && conditions[0] == null) {
+            return rows; // a where clause this build can't decode (hidden) matches no row
+        }
         try (Cursor c = Connector.getDatabase().query(Connector.table(modelClass), null,
                 LitePal.clause(conditions), LitePal.args(conditions), null, null, orderBy, limit)) {
             while (c.moveToNext()) {

@@ -273,11 +273,6 @@ public class WidgetBridge {
         return _u6dfu6e5u6e0u6e7u6e5._۟ۨۡۥ() <= 0 ? ((LieBianBottomShareDlg) dialog).imageView : null;
     }
 
-    /** The key a download row is stored and opened by. */
-    public static String getKeyOf(Object info) {
-        return ((TaskInfo) info).getBookId();
-    }
-
     /** The address a saved site is stored and opened by. */
     public static String keyOf(Object collect) {
         return ((TxtCollect) collect).getUrl();

@@ -32,8 +32,9 @@ public class _u6e8u6e8u6e3u6df {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۨۢۢۦ(Object a0) {
-        return null; // target not traced yet
+        return _ۡۦ۠() < 0 ? (T) ((com.nornenix.ebook.app.bean.TaskInfo) a0).getBookId() : null;
     }
 
     public static <T> T ۦ۟ۦۤ(Object a0) {

@@ -29,7 +29,7 @@ public class _u6dfu6dfu6e8u6e2u6df {
     }
 
     public static Object ۥۣۢۧ(Object a0, Object a1) {
-        return null; // target not traced yet
+        return ((org.litepal.FluentQuery) a0).findFirst((Class<?>) a1);
     }
 
     public static int _ۣ۟ۤ۠ۨ() {

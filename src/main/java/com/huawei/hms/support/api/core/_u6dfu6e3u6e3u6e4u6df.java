@@ -31,7 +31,7 @@ public class _u6dfu6e3u6e3u6e4u6df {
     }
 
     public static boolean _ۢۦ(Object a0, Object a1) {
-        return false; // target not traced yet
+        return _ۣ۟۠ۥۤ() < 0 && ((com.nornenix.ebook.app.bean.TaskInfo) a0).isFinishTask((String) a1);
     }
 
     public static void _ۤۨۧ(Object a0) {

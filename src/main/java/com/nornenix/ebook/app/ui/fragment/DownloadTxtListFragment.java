@@ -129,7 +129,7 @@ import app.callback.DataCallback;
 import app.ui.helper2.ViewHelper;
 import app.book.presenter.ResourceAccessor;
 import app.net.request.AppViewAccessor;
-import lib.core.base.common.data.load.ViewAccessors;
+import app.ui.ViewAccessors;
 import lib.core.base.common.event.RefreshEvent;
 import lib.media.image.pipeline.store.ImageLoadHelper;
 import lib.media.image.pipeline.access.ImageLoadGate;
@@ -586,7 +586,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
         _u6e3u6e6u6e4u6e1.ۥۤۢ(adapter = new TxtDownloadListAdapter());
         _u6e0u6e5u6e3u6e0._۟ۧۢ۠ۦ(_u6e4u6e3u6e6._ۣ۟۟ۡ(this), ImageLoadGate.getAdapter(this));
         AppViewAccessor.load(this);
-        ViewAccessors.init(this);
+        ViewAccessors.initFragmentListeners(this);
     }
 
     /**
@@ -675,9 +675,9 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
             }
         } else {
             TaskInfo info = (TaskInfo) _u6dfu6e4u6e7u6e4u6e0._ۡۤۢۧ(ImageLoadGate.getAdapter(this), position);
-            // The book opens only when the row passes this check on its own key and both the
-            // stored row and its CollectBook exist.
-            if (info != null && _u6dfu6e3u6e3u6e4u6df._ۢۦ(info, WidgetBridge.getKeyOf(info))) {
+            // The book opens only when the row's task is finished (by its finish state) and both
+            // the stored row and its CollectBook exist.
+            if (info != null && _u6dfu6e3u6e3u6e4u6df._ۢۦ(info, WidgetBridge.finishOf(info))) {
                 short[] strings = getStrings();
                 int seed = seedOf(_u6e1u6e8u6e1u6df.ۥۨۡۤ());
                 TaskInfo stored = (TaskInfo) _u6dfu6dfu6e8u6e2u6df.ۥۣۢۧ(u6e6u6e2u6e2u6e6._۟ۥۧۡ(new String[]{decodeQuery(strings,

@@ -149,6 +149,9 @@ public class TxtDownloadTest {
             assertTrue(name, done || name.equals("Second book"));
             assertEquals(done ? View.VISIBLE : View.GONE, row.findViewById(R.id.sg).getVisibility());
             assertEquals(done ? View.GONE : View.VISIBLE, row.findViewById(R.id.sb).getVisibility());
+            // A tap on a row looks its stored task up by a hidden query: nothing opens, nothing crashes.
+            row.performClick();
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
     }
 
