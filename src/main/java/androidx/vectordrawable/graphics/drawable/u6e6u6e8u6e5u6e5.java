@@ -41,7 +41,7 @@ public class u6e6u6e8u6e5u6e5 {
     }
 
     public static boolean _۟ۦۣۡۡ(Object info) {
-        // Assumed: a row opens its book only once its task has finished (TaskInfo.isFinishTask on its own state).
+        // As the row tap's check (_u6dfu6e3u6e3u6e4u6df._ۢۦ with WidgetBridge.finishOf): the task is finished by its own finish state.
         return _۟ۡۢۧ۠() < 0 && info != null && ((TaskInfo) info).isFinishTask(((TaskInfo) info).finish);
     }
 
