@@ -78,8 +78,9 @@ public class SettingsTest {
 
     /**
      * Each clear row asks first, then clears and says it is done. The book row removes the cached
-     * chapters of shelf books; the database resets after it, the failed-bean
-     * and cache-bean deletes and the comic reset all name hidden columns, so their rows stay.
+     * chapters of shelf books and the failed downloads (its database reset names hidden columns and
+     * is skipped); the cache-bean delete names a hidden column, so its row stays; the comic row's
+     * reset is skipped the same way and its failed downloads go.
      */
     @Test
     public void clearRowsClearWhatTheirNamesAllow() throws Exception {
@@ -102,13 +103,13 @@ public class SettingsTest {
         assertFalse(dirs[0].exists());
         assertFalse(dirs[1].exists());
         assertEquals(2, LitePal.count(CollectBook.class));
-        assertEquals(1, LitePal.count(CacheFailedBean.class));
+        assertEquals(0, LitePal.count(CacheFailedBean.class));
 
         confirmAndWait(set, R.id.hz);
         assertEquals(1, LitePal.count(CacheBean.class));
 
         confirmAndWait(set, R.id.i0);
-        assertEquals(1, LitePal.count(ComicCacheFailedBean.class));
+        assertEquals(0, LitePal.count(ComicCacheFailedBean.class));
     }
 
     private static void confirmAndWait(SetActivity set, int row) throws Exception {
