@@ -38,8 +38,10 @@ public class _u6e0u6e1u6e2u6df {
         // Undetermined: which dialog flag this sets is not shown by its one caller.
     }
 
+    /** The chapter directory's pick, handed to the reader's chapter callback. */
     public static void _۟ۦۡۢۨ(Object callback, Object chapter, Object text) {
-        // Undetermined: the chapter callback's call is not shown by its one caller.
+        ((app.callback.ChapterCallback) callback).onChapterSelected(
+                (com.nornenix.ebook.app.bean.ChapterBean) chapter, (String) text);
     }
 
     public static void _۟۠ۥۧۧ(Object activity, Object view) {

@@ -11,8 +11,9 @@ public class _u6dfu6e1u6dfu6e6u6e6 {
         return -1;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۠۟ۦۢ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.BookMark) a0).novelId;
     }
 
     public static int _ۨ۟ۡ۠() {

@@ -2,7 +2,8 @@ package links.action.handler;
 
 public class CallbackInvoker {
 
+    /** A tapped bookmark: its chapter and the page it was read at go to the reader's callback. */
     public static void openMark(Object callback, Object markValue, Object text) {
-        // target not traced yet
+        ((app.callback.ChapterCallback) callback).onBookMarkSelected((String) markValue, Integer.parseInt((String) text));
     }
 }

@@ -29,8 +29,9 @@ public class _u6dfu6e3u6e4u6e8u6e0 {
         }
     }
 
+    /** A font presenter starts loading the font list. */
     public static void ۥۡۧۧ(Object a0) {
-        // target not traced yet
+        ((reader.core.base.common.font.presenter.BookPresenterImpl) a0).loadFonts();
     }
 
     public static void _ۢۤۡ۟(Object a0, Object a1) {

@@ -41,8 +41,9 @@ public class _u6e3u6dfu6e2u6e7 {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۥۥۤۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).mBgRecyclerView;
     }
 
     public static boolean _۟ۤۧۡ۠(Object a0) {

@@ -52,7 +52,7 @@ public class _u6e3u6e3u6e1u6e6 {
     }
 
     public static String _ۣۡۨۡ(Object mark) {
-        return _ۣۢۧۥ() > 0 ? ((BookMark) mark).getSaveTime() : null;
+        return _ۣۢۧۥ() > 0 ? ((BookMark) mark).readPage : null;
     }
 
     public static void _ۡۥۤۤ(Object fragment) {

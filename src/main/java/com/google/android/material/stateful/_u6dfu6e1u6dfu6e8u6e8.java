@@ -300,8 +300,10 @@ public class _u6dfu6e1u6dfu6e8u6e8 {
         return false;
     }
 
+    /** The bookmarks picked for removal, handed to the reader's callback. */
+    @SuppressWarnings("unchecked")
     public static void _ۣ۟ۦۦۨ(Object listener, Object selected) {
-        // Undetermined: the bookmark callback's call is not shown by its one caller.
+        ((app.callback.ChapterCallback) listener).onBookMarksLoaded((java.util.List<com.nornenix.ebook.app.bean.BookMark>) selected);
     }
 
     public static BookShelfFragment _۟ۡۨۤۤ(Object runnable) {

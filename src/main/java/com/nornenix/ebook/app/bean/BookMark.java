@@ -9,6 +9,7 @@ public class BookMark extends LitePalSupport {
     public String name;
     public String content;
     public String saveTime;
+    public String readPage;
 
     public String getChapterId() {
         return chapterId;

@@ -25,8 +25,11 @@ public class _u6dfu6e5u6dfu6e7u6e8 {
         return _ۤۤۧۢ() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) a0).mRecyclerView : null;
     }
 
+    /** The stored reading backgrounds, read off the main thread and handed to the callback. */
+    @SuppressWarnings("unchecked")
     public static void _ۤۤ۠ۧ(Object a0) {
-        // target not traced yet
+        org.litepal.LitePal.where().findAsync(com.nornenix.ebook.app.bean.RedBgImageBean.class)
+                .listen((org.litepal.crud.callback.FindMultiCallback<com.nornenix.ebook.app.bean.RedBgImageBean>) a0);
     }
 
     public static <T> T _۠ۦۥۨ(Object a0) {

@@ -210,15 +210,17 @@ public class NewBookMarkFragment extends BaseFragment implements BaseQuickAdapte
                     0x1aba89 ^ toInt(_u6dfu6e4u6e0u6e0u6e1._۟ۢۢۦۡ()),
                     0x1abaa4 ^ toInt(ValueKit.key()), layoutKey ^ 0x1aac84)));
         }
-        else {
+        else try {
             // The resource id is built by XOR at call time, so it cannot be looked up directly in
-            // R.
+            // R. Its mask is hidden in this build: the id is not found and the colours stay.
             this.mTextPrimary = ColorLoader.getColor(_u6dfu6e7u6e7u6e0._۟ۥۤ۟۟(this),
                     0x7f0677a1 ^ toInt(_u6dfu6e1u6dfu6e8u6e8._ۣ۟ۦۢۥ()) ^ toInt(_u6dfu6e7u6e1u6e4u6df.ۥۥ۟ۧ()));
             this.marDelBT = ColorLoader.getColor(_u6dfu6e7u6e7u6e0._۟ۥۤ۟۟(this),
                     0x7f060d4e ^ toInt(CallbackKey.key()) ^ toInt(_u6dfu6e3u6e6u6e0._۟ۥۥۤۦ()));
             _u6e4u6e5u6df._۟ۧۤۤۨ(_u6dfu6e6u6e3u6e0u6e1._ۧۡۧۢ(this), ColorLoader.getColor(_u6dfu6e7u6e7u6e0._۟ۥۤ۟۟(this),
                     0x7f1cba7b ^ toInt(_u6dfu6e4u6e5._ۣ۟ۥۥ())));
+        } catch (android.content.res.Resources.NotFoundException e) {
+            _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
         }
         // Runs after the color fields are set, in both branches.
         _u6e0u6e1u6e3u6df._ۨ۟ۦ۟(ObjectAccessors.getAdapter(this));

@@ -546,7 +546,7 @@ import com.tr.pridatec.sdk.ggs.view.FieldAccessHelper;
 import com.umeng.analytics.pro._u6e1u6e1u6e0;
 import com.umeng.commonsdk.debug.u6e6u6e6u6e3;
 import lib.book.read.core.callback.ReadCallback;
-import lib.book.read.core.ui.presenter.BookPresenter;
+import reader.core.base.common.font.presenter.BookPresenterImpl;
 import lib.page.core.pager.helper.PagerHelper;
 import me.zhanghai.android.materialprogressbar.internal._u6e3u6e1u6e0u6e5;
 import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
@@ -2427,41 +2427,45 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             if (_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this) == null) {
                 redBgImageBean = _u6e7u6e5u6e1u6e6._ۨۨ۟۟();
             }
-            String chapterKey = ChapterKeys.getChapterKey(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
-            short[] table = stringTable();
-            int seed = keyFor(_u6e0u6e8u6e5u6e7._ۨۥۦۢ());
-            // This first match builds bgFile from a directory plus only the file name of filePath,
-            // while the second match opens filePath itself. Both file-backed branches reset
-            // pageIndex to 0.
-            if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(decodeString(table, 0x1ab7c0 ^ keyFor(StartSeed.getSeed()), keyFor(_u6dfu6e5u6dfu6e7u6e8._ۧۢ۟ۤ()) ^ 0x6e2,
-                    seed ^ 0x1ac095), chapterKey)) {
-                String filePath = BookFiles.getFilePath(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
-                String fileName = _u6dfu6e8u6dfu6e5._ۨۡ۠ۤ(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
-                pageIndex = 0;
-                PushFlagHelper.setPushFlag(_u6e4u6e1u6dfu6e3._۟ۥۤ(), StringHashes.hashOf(fileName));
-                bgFile = new File(_u6dfu6e3u6e4u6e6u6e5._۟ۥۣۧ۠(_u6dfu6e5u6e0u6e4u6e6._۟ۧۥۢ۠()), FileNames.getName(filePath));
-                _u6e2u6e0u6e3u6e2._۟ۢۧ۠ۤ(bgFile, ReadLayoutAccess.getLayout(this));
-            } else {
-                short[] otherTable = stringTable();
-                int otherSeed = keyFor(_u6dfu6e7u6e2u6dfu6e5._ۡ۟۠ۢ());
-                if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(readString(otherTable, 0x1ab646 ^ keyFor(_u6e8u6e6u6e2u6df._ۤۨۢۥ()), 0x1ab325 ^ keyFor(_u6dfu6e5u6e7u6e7u6e4.ۦۥۢۤ()),
-                        otherSeed ^ 0x1aadb4), chapterKey)) {
+            // No background is chosen or served in this build (the fallback has none): the page
+            // keeps its theme colour.
+            if (_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this) != null) {
+                String chapterKey = ChapterKeys.getChapterKey(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
+                short[] table = stringTable();
+                int seed = keyFor(_u6e0u6e8u6e5u6e7._ۨۥۦۢ());
+                // This first match builds bgFile from a directory plus only the file name of filePath,
+                // while the second match opens filePath itself. Both file-backed branches reset
+                // pageIndex to 0.
+                if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(decodeString(table, 0x1ab7c0 ^ keyFor(StartSeed.getSeed()), keyFor(_u6dfu6e5u6dfu6e7u6e8._ۧۢ۟ۤ()) ^ 0x6e2,
+                        seed ^ 0x1ac095), chapterKey)) {
                     String filePath = BookFiles.getFilePath(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
                     String fileName = _u6dfu6e8u6dfu6e5._ۨۡ۠ۤ(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
                     pageIndex = 0;
                     PushFlagHelper.setPushFlag(_u6e4u6e1u6dfu6e3._۟ۥۤ(), StringHashes.hashOf(fileName));
-                    bgFile = new File(filePath);
+                    bgFile = new File(_u6dfu6e3u6e4u6e6u6e5._۟ۥۣۧ۠(_u6dfu6e5u6e0u6e4u6e6._۟ۧۥۢ۠()), FileNames.getName(filePath));
                     _u6e2u6e0u6e3u6e2._۟ۢۧ۠ۤ(bgFile, ReadLayoutAccess.getLayout(this));
                 } else {
-                    // With no match, pageIndex takes the hash of keyBg, which may be any int,
-                    // negative included, rather than 0.
-                    String keyBg = u6e6u6e4u6e2u6e1._۟ۡ۠ۥ۟(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
-                    String fileName = _u6dfu6e8u6dfu6e5._ۨۡ۠ۤ(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
-                    int i = StringHashes.hashOf(keyBg);
-                    pageIndex = i;
-                    _u6dfu6e6u6e8u6dfu6e5._ۣ۟۠۠ۡ(ReadLayoutAccess.getLayout(this), pageIndex);
-                    _u6dfu6e5u6e7u6e7u6e4._۟ۦ۟۟ۡ(BackgroundHost.getBgHost(this), _u6dfu6e4u6e0u6e2u6e3._۟ۧ۠(this));
-                    PushFlagHelper.setPushFlag(_u6e4u6e1u6dfu6e3._۟ۥۤ(), StringHashes.hashOf(fileName));
+                    short[] otherTable = stringTable();
+                    int otherSeed = keyFor(_u6dfu6e7u6e2u6dfu6e5._ۡ۟۠ۢ());
+                    if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(readString(otherTable, 0x1ab646 ^ keyFor(_u6e8u6e6u6e2u6df._ۤۨۢۥ()), 0x1ab325 ^ keyFor(_u6dfu6e5u6e7u6e7u6e4.ۦۥۢۤ()),
+                            otherSeed ^ 0x1aadb4), chapterKey)) {
+                        String filePath = BookFiles.getFilePath(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
+                        String fileName = _u6dfu6e8u6dfu6e5._ۨۡ۠ۤ(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
+                        pageIndex = 0;
+                        PushFlagHelper.setPushFlag(_u6e4u6e1u6dfu6e3._۟ۥۤ(), StringHashes.hashOf(fileName));
+                        bgFile = new File(filePath);
+                        _u6e2u6e0u6e3u6e2._۟ۢۧ۠ۤ(bgFile, ReadLayoutAccess.getLayout(this));
+                    } else {
+                        // With no match, pageIndex takes the hash of keyBg, which may be any int,
+                        // negative included, rather than 0.
+                        String keyBg = u6e6u6e4u6e2u6e1._۟ۡ۠ۥ۟(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
+                        String fileName = _u6dfu6e8u6dfu6e5._ۨۡ۠ۤ(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
+                        int i = StringHashes.hashOf(keyBg);
+                        pageIndex = i;
+                        _u6dfu6e6u6e8u6dfu6e5._ۣ۟۠۠ۡ(ReadLayoutAccess.getLayout(this), pageIndex);
+                        _u6dfu6e5u6e7u6e7u6e4._۟ۦ۟۟ۡ(BackgroundHost.getBgHost(this), _u6dfu6e4u6e0u6e2u6e3._۟ۧ۠(this));
+                        PushFlagHelper.setPushFlag(_u6e4u6e1u6dfu6e3._۟ۥۤ(), StringHashes.hashOf(fileName));
+                    }
                 }
             }
             BackgroundState.refreshBackgroundState(this);
@@ -3435,7 +3439,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         ViewCastUtils.setup(this);
         _u6e7u6e7u6e8._ۢۧ۠ۨ(this);
         ProviderUtils.load(this);
-        _u6dfu6e3u6e4u6e8u6e0.ۥۡۧۧ(new BookPresenter(this, null));
+        _u6dfu6e3u6e4u6e8u6e0.ۥۡۧۧ(new BookPresenterImpl(this, null));
         _u6e4u6e5u6e1u6e8._۠ۦۢۤ(this);
     }
 

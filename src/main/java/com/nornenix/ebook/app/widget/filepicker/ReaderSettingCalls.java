@@ -19,9 +19,9 @@ public class ReaderSettingCalls {
 
     static final String LINE_SPACING_KEY = "read_line_spacing";
 
-    /** The line spacing the menu last set (its 5..40 steps); 0 until it sets one. */
+    /** The line spacing the menu last set (its 5..40 steps); 15, inside that range, until it sets one. */
     public static int lineSpacing() {
-        return KvStore.getInt(LINE_SPACING_KEY, 0);
+        return KvStore.getInt(LINE_SPACING_KEY, 15);
     }
 
     public static void setLineSpacing(int spacing) {

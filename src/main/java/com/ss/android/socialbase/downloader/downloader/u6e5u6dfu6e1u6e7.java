@@ -11,8 +11,9 @@ public class u6e5u6dfu6e1u6e7 {
         return 0;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۡ۠ۨۤ(Object a0, int a1) {
-        return null; // target not traced yet
+        return _۟ۦ۠ۢۡ() > 0 ? (T) ((android.widget.Adapter) a0).getItem(a1) : null;
     }
 
     public static String _۟ۦۤ۠۟(Object a0) {
