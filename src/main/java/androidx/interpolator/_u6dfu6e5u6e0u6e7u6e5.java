@@ -160,7 +160,8 @@ public class _u6dfu6e5u6e0u6e7u6e5 {
     public static void _ۣۨۢ۟(Object manager, Object channel) {
         // NotificationChannel exists only from API 26. Creating a channel whose id already exists
         // does not create a second one.
-        if (_u6e2u6e7u6e7u6e6._ۣۨۡۢ() > 0) ((NotificationManager) manager).createNotificationChannel((NotificationChannel) channel);
+        // The manager's service name is hidden in this build: without it no channel is made.
+        if (manager != null && _u6e2u6e7u6e7u6e6._ۣۨۡۢ() > 0) ((NotificationManager) manager).createNotificationChannel((NotificationChannel) channel);
     }
 
     /** 调用 AdViewText.resume - 委托 BookPageHelper.check */

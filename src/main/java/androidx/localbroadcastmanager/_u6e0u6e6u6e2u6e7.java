@@ -287,8 +287,9 @@ public class _u6e0u6e6u6e2u6e7 {
         return null;
     }
 
+    /** A new auto-read speed level for the reader. */
     public static void _ۣ۟ۧۨ۟(Object target, int level) {
-        // Undetermined: the level setter is not shown by its callers.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) target).setAutoReadSpeed(level);
     }
 
     public static AppUpgradePopupView _ۣ۟ۤ۟۠(Object fragment) {

@@ -410,10 +410,6 @@ public class ActivityActionHelper {
         }
     }
 
-    public static void setAction(android.content.Intent intent, String action, String packageName) {
-        intent.setAction(action);
-        if (packageName != null) intent.setPackage(packageName);
-    }
 
     public static String getCollectBookId(com.nornenix.ebook.app.bean.CollectBook book) {
         return book.bookId;

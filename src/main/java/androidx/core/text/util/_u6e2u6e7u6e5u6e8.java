@@ -362,8 +362,9 @@ public class _u6e2u6e7u6e5u6e8 {
         if (_ۣ۟ۧ۠۠() < 0) ((ChangeSourceActivity) activity).isLoading = loading;
     }
 
+    /** The read-aloud player speaks again from the given part. */
     public static void _۟ۤۥۨ۟(Object player, int position) {
-        // Undetermined: the TTS player's call is not shown by its one caller.
+        ((core.reader.base.common.speech.SpeechPresenterImpl) player).seek(position);
     }
 
     public static void _ۣۧۤۢ(Object fragment) {

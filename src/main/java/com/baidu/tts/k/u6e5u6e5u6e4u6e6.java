@@ -16,8 +16,9 @@ public class u6e5u6e5u6e4u6e6 {
         return (T) app.analytics.BigDataTracker.getInstance();
     }
 
+    /** Posts the voice service's notification; its manager's service name is hidden, so it may be missing. */
     public static void _۟ۧ۠ۥ۠(Object a0, int a1, Object a2) {
-        // target not traced yet
+        if (a0 != null) ((android.app.NotificationManager) a0).notify(a1, (android.app.Notification) a2);
     }
 
     public static void ۥۡۥۢ(Object a0, Object a1) {

@@ -32,8 +32,9 @@ public class _u6dfu6e0u6e0u6e6 {
         return null; // target not traced yet
     }
 
+    /** The voice service's start on API 26 and later: a foreground service. */
     public static void _ۧ۟۠ۢ(Object a0, Object a1) {
-        // target not traced yet
+        androidx.core.content.ContextCompat.startForegroundService((android.content.Context) a0, (android.content.Intent) a1);
     }
 
     public static void _۠ۨۡ۠(Object a0, Object a1) {

@@ -39,8 +39,11 @@ public class _u6dfu6e7u6e4u6e0 {
         // target not traced yet
     }
 
+    /** The chapter text, cut into parts, to the speech presenter. */
+    @SuppressWarnings("unchecked")
     public static void _۟ۦۢۤۧ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((core.reader.base.common.speech.SpeechPresenterImpl) a0).speak((String) a1,
+                (java.util.List<com.baidu.tts.client.SpeechSynthesizeBag>) a2);
     }
 
     public static int _۟ۥۥۨۨ(Object a0) {

@@ -2511,7 +2511,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
      */
     public final void stopReadTts() {
         if (_u6e8u6e5u6dfu6e6._ۣۡۧ۟(this) && SpeechState.isSpeaking(this)) {
-            TtsPlayer player = u6e6u6e0u6e4u6e2._۟ۧۥۤۤ(this);
+            TtsPlayer player = speechPresenter;
             if (player != null) u6e6u6e1u6e4u6e4._ۡ۠ۧۢ(player);
         }
         readActive = false;
@@ -2557,7 +2557,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         // before the position goes to the player.
         if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6e2u6e7u6e4u6e2._ۡ۟ۦۤ(this))) {
             if (CheckQuery.isCheckedNow(this)) CheckUpdater.setCheckedState(this, false);
-            TtsPlayer player = u6e6u6e0u6e4u6e2._۟ۧۥۤۤ(this);
+            TtsPlayer player = speechPresenter;
             if (player != null) _u6e2u6e7u6e5u6e8._۟ۤۥۨ۟(player, position);
             _u6e1u6e3u6e2u6df._۟ۡۧۡ۠(this, _u6e2u6e7u6e4u6e2._ۡ۟ۦۤ(this));
         }
@@ -2966,7 +2966,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                             0x1ac83d ^ toKey(com.google.android.material.drawable._u6e0u6dfu6e3u6e8._ۣۣ۟۠ۧ()),
                             0xdcfe ^ toKey(_u6dfu6e1u6e6u6e8u6e1._۟ۧۦۡۨ()), seed1 ^ 0x1aaa6a));
             ClipAccessors.append(builder, ObjectAccessors.getAppId(this));
-            ActivityActionHelper.setAction(intent, serviceAction, PanelGate.buildString(builder));
+            ActivityActionHelper.putExtra(intent, serviceAction, PanelGate.buildString(builder));
             Intent serviceIntent = _u6dfu6e8u6dfu6e5._۠۠ۧۦ(this);
             short[] table2 = getCipherTable();
             int seed2 = toKey(_u6e1u6e2u6dfu6e0._ۣ۟ۢۡۡ());
@@ -3322,7 +3322,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                         _u6dfu6e0u6e0u6e6._۠ۨۡ۠(speechSynthesizeBag, s);
                         ReflectAccessors.addItem(bagList, speechSynthesizeBag);
                     }
-                    SpeechPresenter presenter = u6e6u6e0u6e4u6e2._۟ۧۥۤۤ(this);
+                    SpeechPresenter presenter = speechPresenter;
                     // chapterContent and adShown change only when a presenter exists. Both
                     // branches return without the toast even if it is null.
                     if (presenter != null) {
@@ -3336,7 +3336,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                     // was already passed on.
                     return;
                 }
-                SpeechPresenter presenter = u6e6u6e0u6e4u6e2._۟ۧۥۤۤ(this);
+                SpeechPresenter presenter = speechPresenter;
                 if (presenter != null) {
                     //进行语音合成播放操作
                     _u6dfu6e0u6e0u6e4u6e4._۟ۡۥ۠۠(presenter, text);
@@ -4503,6 +4503,30 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         }
     }
     public Timer autoReadTimer;
+
+    /** Auto-read: the next page every 30 s divided by the menu's speed level (1..12). */
+    public final Runnable autoReadTask = new Runnable() {
+        @Override
+        public void run() {
+            if (autoRead && !destroyed && pageCallback instanceof app.ui.helper2.ReadPresenter) {
+                ((app.ui.helper2.ReadPresenter) pageCallback).turn(mViewPager, 1);
+                handler.postDelayed(this, 30000L / ext.option.StepCalls.level());
+            }
+        }
+    };
+
+    /** Started from the menu's auto-read entries; a new speed or mode starts the wait again. */
+    public void startAutoRead() {
+        autoRead = true;
+        handler.removeCallbacks(autoReadTask);
+        handler.postDelayed(autoReadTask, 30000L / ext.option.StepCalls.level());
+    }
+
+    public void setAutoReadSpeed(int level) {
+        if (autoRead) {
+            startAutoRead();
+        }
+    }
     public boolean readStateFlag = false;
     public boolean pageStateFlag = false;
 

@@ -34,8 +34,9 @@ public class u6e6u6e1u6e4u6e4 {
         // target not traced yet
     }
 
+    /** Stops the read-aloud player. */
     public static void _ۡ۠ۧۢ(Object a0) {
-        // target not traced yet
+        ((core.reader.base.common.speech.SpeechPresenterImpl) a0).stop();
     }
 
     /** The list page's tab indicator (its sibling sexIndicator reads mSexIndicator). */

@@ -30,7 +30,8 @@ public class _u6e2u6e1u6e2u6e6 {
     }
 
     public static void _۟ۦۢۤ۟(Object intent, String category) {
-        ((android.content.Intent) intent).addCategory(category);
+        // A hidden category name is missing in this build: no category is added then.
+        if (category != null) ((android.content.Intent) intent).addCategory(category);
     }
 
     public static <T> T _۟ۥ۟۟ۥ(Object listener) {

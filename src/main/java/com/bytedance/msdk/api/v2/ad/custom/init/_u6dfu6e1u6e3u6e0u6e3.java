@@ -43,8 +43,9 @@ public class _u6dfu6e1u6e3u6e0u6e3 {
         return null; // target not traced yet
     }
 
+    /** The menu's auto-read entries start the reader's auto-read. */
     public static void _ۨۢۧۥ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).startAutoRead();
     }
 
     public static int _ۣۨۤ۠() {
