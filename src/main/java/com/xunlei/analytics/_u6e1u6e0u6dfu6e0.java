@@ -31,8 +31,9 @@ public class _u6e1u6e0u6dfu6e0 {
         // target not traced yet
     }
 
+    /** Whether the reader's page is bookmarked already. */
     public static boolean _ۢۥۤۢ(Object a0, Object a1, Object a2) {
-        return false; // target not traced yet
+        return ((lib.core.app.base.page.model.PageReader) a0).hasMark((Integer) a1, (Integer) a2);
     }
 
     public static void ۥۥۤۦ(Object a0, Object a1, boolean a2) {

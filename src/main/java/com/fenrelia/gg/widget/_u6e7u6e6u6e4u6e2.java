@@ -57,6 +57,6 @@ public class _u6e7u6e6u6e4u6e2 {
 
     /** The page the reader shows within its chapter. */
     public static int _ۣۢۨۤ(lib.core.app.base.page.model.PageReader reader) {
-        return reader == null ? 0 : reader.currentPage;
+        return reader == null ? 0 : reader.pageIndex;
     }
 }

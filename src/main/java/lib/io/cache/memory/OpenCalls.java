@@ -4,10 +4,10 @@ import app.ui.helper2.CheckableView;
 
 public class OpenCalls {
 
-    /** Opens (checks) the menu's toggled panel. */
+    /** The menu's read-aloud entry: the reader starts reading aloud. */
     public static void open(CheckableView view) {
         if (view != null) {
-            view.setChecked(true);
+            ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) view).startReadAloud();
         }
     }
 

@@ -211,8 +211,9 @@ public class _u6e2u6e2u6e0u6e8 {
         // Undetermined: the post-execute step's call is not shown by its one caller.
     }
 
+    /** The reader lays its pages out again for the menu's text settings. */
     public static void _۠ۡ۠۠(Object dispatcher) {
-        // Undetermined: the content-layout step's call is not shown by its callers.
+        if (dispatcher != null) ((lib.core.app.base.page.model.PageReader) dispatcher).relayout();
     }
 
     public static Object _۟ۨۥ۟(Object watcher) {

@@ -1488,18 +1488,20 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             DrawerController.closeDrawer(u6e6u6e8u6e5u6e5._ۣ۟ۢۢ۟(CommentHelper.getOuter(this)), 8388611);
             // A null bean still closes the drawer but does nothing else.
             if (bean != null) {
-                _u6dfu6e7u6e4u6e1u6e1._ۤۥۦ۠(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(CommentHelper.getOuter(this)),
-                        _u6e4u6e5u6e1u6e8._۟ۤۥۦۡ(bean));
+                CommentHelper.getOuter(this).openMark(bean.getNid(), 0);
             }
         }
 
         @Override
         public void onBookMarksLoaded(List<BookMark> list) {
-            // A null or empty list is ignored. Otherwise the list is sorted in place, so the
-            // caller's list is reordered.
+            // The bookmarks picked for removal. A null or empty list is ignored. Otherwise the list
+            // is sorted in place, the marks are removed and the book's marks listed again.
             if (list != null && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(list) > 0) {
                 app.accessor.ViewAccessHelper.sortList(list);
-                _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(CommentHelper.getOuter(this)));
+                for (BookMark mark : list) {
+                    app.search.history.SearchHistoryHelper.deleteBookMark(mark.novelId, mark.chapterId, mark.readPage);
+                }
+                _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(CommentHelper.getOuter(this));
             }
         }
 
@@ -1508,7 +1510,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             // The drawer closes even when the URL check below rejects the URL and no jump happens.
             DrawerController.closeDrawer(u6e6u6e8u6e5u6e5._ۣ۟ۢۢ۟(CommentHelper.getOuter(this)), 8388611);
             if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(url)) {
-                u6e6u6e3u6e5._ۣۡۢ۠(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(CommentHelper.getOuter(this)), url, position);
+                CommentHelper.getOuter(this).openMark(url, position);
             }
         }
     };
@@ -2957,6 +2959,41 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         }
     }
 
+    public core.reader.base.common.speech.SpeechPresenterImpl speechPresenter;
+
+    /**
+     * Read aloud, from the menu: the voice service shows the book read, and the chapter read is
+     * spoken; when it is done the next chapter is turned to and read on.
+     */
+    public void startReadAloud() {
+        if (!(pageCallback instanceof app.ui.helper2.ReadPresenter)) {
+            return;
+        }
+        if (speechPresenter == null) {
+            speechPresenter = new core.reader.base.common.speech.SpeechPresenterImpl(this, new Runnable() {
+                @Override
+                public void run() {
+                    readNextChapterAloud();
+                }
+            });
+        }
+        readActive = true;
+        startVoiceService();
+        ChapterBean chapter = ((app.ui.helper2.ReadPresenter) pageCallback).reader.getChapter();
+        if (chapter != null) {
+            playChapterSpeech(chapter.content, null);
+        }
+    }
+
+    /** The chapter is read out: the next one is turned to and read; after the last one speech ends. */
+    public void readNextChapterAloud() {
+        lib.core.app.base.page.model.PageReader reader = ((app.ui.helper2.ReadPresenter) pageCallback).reader;
+        if (!destroyed && readActive && reader.getChapterIndex() + 1 < reader.getChapters().size()) {
+            mViewPager.setCurrentItem(reader.goToChapter(reader.getChapterIndex() + 1), false);
+            playChapterSpeech(reader.getChapter().content, null);
+        }
+    }
+
     public final void startVoiceService() {
         try {
             intent = new Intent(this, BaiDuVoiceService.class);
@@ -4176,6 +4213,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         super.onDestroy();
         try {
             destroyed = true;
+            if (speechPresenter != null) speechPresenter.release();
             _u6dfu6e4u6e4u6e7u6e3.ۦۣۤ۠(this);
             CompatHelper.bind(this, this);
             _u6dfu6e5u6e6u6e7u6e5.ۦۣۨۡ(_u6dfu6e5u6e6u6e3._ۣ۟ۧ۟ۡ(this), u6e5u6e1u6e5._۟ۢۥۡۨ(this));
@@ -4475,7 +4513,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                         _u6dfu6e4u6e1u6e3u6e2._ۣۧۧۨ(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(ActivityResolver.getActivity(this)), 1);
                     }
                     BookPageHelper.loadPage(_u6e8u6e3u6dfu6e2._ۤ۠ۨۤ(ActivityResolver.getActivity(this)));
-                    _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(ActivityResolver.getActivity(this)));
+                    _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(ActivityResolver.getActivity(this));
                 }
             }, 200L);
         }
@@ -4522,6 +4560,46 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             }
         }
     };
+
+    /**
+     * The menu drives the pages the presenter cut: they follow the stored text settings, and a
+     * redraw (after a new text size or spacing) shows them again at the chapter read.
+     */
+    public void bindMenuToPages(final app.ui.helper2.ReadPresenter presenter, final BookViewPagerAdapter adapter) {
+        mMenuView.pageReader = presenter.reader;
+        presenter.reader.markCallback = this;
+        presenter.reader.relayout();
+        loadBookMarks();
+        presenter.reader.redrawListener = new Runnable() {
+            @Override
+            public void run() {
+                adapter.notifyChanged();
+                adapter.setChapters(presenter.reader.getPages());
+                adapter.pendingUpdate = true;
+                adapter.notifyDataSetChanged();
+                adapter.pendingUpdate = false;
+                mViewPager.setCurrentItem(presenter.reader.getPosition(), false);
+            }
+        };
+    }
+
+    /** Turns the pages to a chapter (by its id) at a page (from 0); an unknown chapter stays where it is. */
+    public void openMark(String chapterId, int page) {
+        if (pageCallback instanceof app.ui.helper2.ReadPresenter) {
+            lib.core.app.base.page.model.PageReader reader = ((app.ui.helper2.ReadPresenter) pageCallback).reader;
+            int chapter = reader.indexOf(chapterId);
+            if (chapter >= 0 && mViewPager != null) {
+                mViewPager.setCurrentItem(reader.positionOf(chapter, page), false);
+            }
+        }
+    }
+
+    /** Lists the book's kept bookmarks in the drawer. */
+    public void loadBookMarks() {
+        if (pageCallback instanceof app.ui.helper2.ReadPresenter) {
+            setBookMarks(app.search.history.SearchHistoryHelper.getBookMarks(((app.ui.helper2.ReadPresenter) pageCallback).reader.bookId));
+        }
+    }
 
     /** Started from the menu's auto-read entries; a new speed or mode starts the wait again. */
     public void startAutoRead() {
@@ -4760,6 +4838,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         if (mViewPager != null && mViewPager.getAdapter() == null && pageCallback instanceof app.ui.helper2.ReadPresenter) {
             final app.ui.helper2.ReadPresenter presenter = (app.ui.helper2.ReadPresenter) pageCallback;
             BookViewPagerAdapter adapter = new BookViewPagerAdapter(this, 0, null);
+            bindMenuToPages(presenter, adapter);
             adapter.setChapters(presenter.reader.getPages());
             mViewPager.setAdapter(adapter);
             mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

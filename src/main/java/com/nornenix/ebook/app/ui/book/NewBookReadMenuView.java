@@ -3369,8 +3369,9 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
         return view.activity;
     }
 
+    /** The chapter read, as the reader has it (the menu's own index until a reader is bound). */
     public static int readPositionOf(NewBookReadMenuView view) {
-        return view.currentIndex;
+        return view.pageReader != null ? view.pageReader.chapterIndex : view.currentIndex;
     }
 
     /** How the read menu is laid out, shared by every menu. */

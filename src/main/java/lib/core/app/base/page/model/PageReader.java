@@ -52,8 +52,32 @@ public class PageReader {
         }
     }
 
+    /** Told the book's bookmarks again after one is added. */
+    public reader.core.app.base.listener.BookMarkCallback markCallback;
+
+    /** Whether the page of the chapter (both from 0) is marked already. */
+    public boolean hasMark(int position, int page) {
+        ChapterBean chapter = position >= 0 && position < chapters.size() ? chapters.get(position) : null;
+        return chapter != null && app.search.history.SearchHistoryHelper.hasBookMark(bookId, chapter.getNid(), String.valueOf(page));
+    }
+
+    /** Keeps a bookmark at the page of the chapter (both from 0), with the page's first words. */
     public void addMark(Context context, int position, int page) {
+        ChapterBean chapter = position >= 0 && position < chapters.size() ? chapters.get(position) : null;
+        if (chapter == null) {
+            return;
+        }
         marks.add(new int[]{position, page});
+        com.nornenix.ebook.app.bean.BookMark mark = new com.nornenix.ebook.app.bean.BookMark();
+        mark.novelId = bookId;
+        mark.chapterId = chapter.getNid();
+        mark.name = chapter.getName();
+        mark.content = getPageText(positionOf(position, page));
+        mark.readPage = String.valueOf(page);
+        app.search.history.SearchHistoryHelper.saveBookMark(mark);
+        if (markCallback != null) {
+            markCallback.setBookMarks(app.search.history.SearchHistoryHelper.getBookMarks(bookId));
+        }
     }
 
     /** The book's chapters, each with its text. */
@@ -166,6 +190,16 @@ public class PageReader {
         if (!pages.isEmpty()) {
             pageIndex = pages.get(getPosition()).readPage - 1;
         }
+    }
+
+    /**
+     * Cuts the pages again for the menu's text size and line spacing: a line holds fewer characters
+     * and a page fewer lines as they grow (18 characters by 14 lines at size 18 and spacing 15).
+     */
+    public void relayout() {
+        int size = com.nornenix.ebook.app.widget.filepicker.ReaderSettingCalls.textSize();
+        int spacing = com.nornenix.ebook.app.widget.filepicker.ReaderSettingCalls.lineSpacing();
+        setPageSize(18 * 18 / size, 14 * (18 + 15) / (size + spacing));
     }
 
     public void paginate() {
