@@ -186,8 +186,10 @@ public class _u6e8u6e1u6e8u6e5 {
         return ((View) a0).getTag();
     }
 
+    /** A bookmark's key among the picked marks: its book, chapter and page. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۠ۥۨۢ(Object a0) {
-        return null; // target not traced yet
+        return (T) com.nornenix.ebook.app.adapter.BookMarkAdapter.describeMark((BookMark) a0);
     }
 
     public static void _ۣ۟ۢ۟۠(Object a0, Object a1, int a2, boolean a3) {

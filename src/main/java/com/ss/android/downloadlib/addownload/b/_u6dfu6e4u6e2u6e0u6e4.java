@@ -139,7 +139,8 @@ public class _u6dfu6e4u6e2u6e0u6e4 {
     }
 
     public static boolean _۠۟ۧۤ(Object map, Object key) {
-        return (_u6dfu6e5u6e0u6e4u6e6._۟ۥ۠ۤۥ() > 0) ? false : ((ResultHelper) map).containsKey(key);
+        // Its callers hold their picks in either of the two ResultHelper maps.
+        return (_u6dfu6e5u6e0u6e4u6e6._۟ۥ۠ۤۥ() > 0) ? false : ((java.util.Map<?, ?>) map).containsKey(key);
     }
 
     public static String _۠ۧۦ۟() {
