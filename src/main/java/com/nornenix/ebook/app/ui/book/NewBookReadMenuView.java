@@ -1511,6 +1511,9 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
         // the cast throws ClassCastException.
         _u6e4u6e0u6e4._۟ۢۥۥ۠((TextView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this,
                 0x7f09d81d ^ decodeInt(_u6dfu6e0u6e2u6dfu6e3.ۥۡۡ۟())), _u6dfu6e6u6e6u6e8u6df._ۤ۠ۧۢ(title));
+        // The bound views are set up: the background list, the bars, the brightness and chapter bars.
+        ActivityActionHelper.initMenuView(this);
+        app.util2.ViewAccessors.initMenuSeekBar(this);
     }
 
     public final void setupTabs() {
@@ -1849,9 +1852,16 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
                 _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
             }
         }
+        // The kept text size and line spacing are shown from the start, not only after a tap.
+        updateStateText();
+        updateOptionStateText();
         // The view id is derived from two runtime keys.
         SeekBar seekBar = (SeekBar) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this,
                 0x7f0910ef ^ resolveKey(_u6e7u6e4u6e4u6e8._۠ۨۡۦ()) ^ resolveKey(CryptHelper.getKey()));
+        // Its keys are hidden in this build: the bar stays unfound and is not set up.
+        if (seekBar == null) {
+            return;
+        }
         // Only onStopTrackingTouch acts, so the progress is saved once per drag rather than on
         // every step.
         _u6e2u6e3u6e0u6e7._ۧۡۦۦ(seekBar, new SeekBar.OnSeekBarChangeListener() {
