@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 
 import java.io.File;
 
@@ -237,13 +238,12 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
 
     /** Reads the book's file into the page reader once (off the main thread, as loadChapter runs it). */
     public void loadBook() {
-        NewBookReadActivity reader = (NewBookReadActivity) activity;
-        CollectBook book = reader.collectBook;
-        if (this.reader.isLoaded() || book == null || book.sourcePath == null) {
+        CollectBook book = ((NewBookReadActivity) activity).collectBook;
+        if (reader.isLoaded() || book == null || book.sourcePath == null) {
             return;
         }
         try {
-            this.reader.load(new File(book.sourcePath), book.bookId);
+            reader.load(new File(book.sourcePath), book.bookId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -289,5 +289,18 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
         this.position = position;
         index = reader.getChapterIndex();
         NewBookReadActivity.saveBookProgress(screen);
+    }
+
+    /** The page reader's pages were cut again (a new text size): the pager shows them, at the place read. */
+    public void refreshPages() {
+        NewBookReadActivity screen = (NewBookReadActivity) activity;
+        BookViewPagerAdapter adapter = (BookViewPagerAdapter) screen.mViewPager.getAdapter();
+        if (adapter != null) {
+            int place = reader.getPosition();
+            adapter.notifyChanged();
+            adapter.setChapters(reader.getPages());
+            adapter.requestRefresh();
+            screen.mViewPager.setCurrentItem(place, false);
+        }
     }
 }

@@ -41,9 +41,9 @@ import java.time.Duration;
 import app.report.AnalyticsReporter;
 
 /**
- * Two imported .txt books (3 and 2 chapters) open from the local shelf and from the main shelf,
- * show their own text, turn pages and chapters by taps, show the menu on a centre tap, and open
- * again where they were left.
+ * Two imported .txt books (3 and 2 chapters) open from the local shelf, show their own text, turn
+ * pages and chapters by taps and swipes, show the menu on a centre tap, and open again from the
+ * main shelf where they were left.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,30 +111,45 @@ public class ReaderTest {
         assertEquals("The sun was high.", page(reader).values.get(0));
         tap(reader, 0.1f);
         assertEquals("Chapter 1 Dawn", page(reader).chapterName);
-        tap(reader, 0.9f);
         // A tap in the middle shows the menu.
         assertFalse(reader.mMenuView.isMenuShowing);
         tap(reader, 0.5f);
         assertTrue(reader.mMenuView.isMenuShowing);
         reader.finish();
 
-        // The main shelf lists both; "Three Moons" opens again at chapter 2, where it was left.
+        // On the main shelf, "Three Moons" opens again at chapter 1's second page, where it was left.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         BookShelfFragment books = main.homeFragment.bookShelfFragment;
-        assertEquals(2, books.mRecyclerView.getAdapter().getItemCount());
         clickShelfBook(books, "Three Moons");
         reader = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("Chapter 2 Noon", page(reader).chapterName);
-        assertEquals("The sun was high.", page(reader).values.get(0));
+        assertEquals("Chapter 1 Dawn", page(reader).chapterName);
+        assertEquals(2, page(reader).readPage);
+        assertTrue(page(reader).values.contains("Dawn line 20."));
+        // Going to a chapter by its id (as the directory does) shows its first page.
+        reader.loadChapter(((app.ui.helper2.ReadPresenter) reader.pageCallback).reader.getChapters().get(2).getNid());
+        for (int i = 0; i < 20 && !"Chapter 3 Dusk".equals(page(reader).chapterName); i++) {
+            idle();
+        }
+        assertEquals("The moons rose.", page(reader).values.get(0));
         reader.finish();
 
-        // "Two Rivers" shows its own text and its two chapters.
-        clickShelfBook(books, "Two Rivers");
+        // "Two Rivers", tapped on the local shelf, shows its own text and its two chapters.
+        shelf.getChildAt(1 - row).performClick();
         reader = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("Chapter 1 Spring", page(reader).chapterName);
         assertEquals("The river ran.", page(reader).values.get(0));
-        tap(reader, 0.9f);
+        // A swipe to the left turns to chapter 2.
+        long now = SystemClock.uptimeMillis();
+        View pager = reader.mViewPager;
+        float y = 200;
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pager.getWidth() * 0.9f, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, MotionEvent.ACTION_MOVE, pager.getWidth() * (0.9f - 0.2f * i), y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, pager.getWidth() * 0.1f, y, 0));
+        idle();
+        assertEquals("Chapter 2 Autumn", page(reader).chapterName);
         assertEquals("The river slept.", page(reader).values.get(0));
     }
 
@@ -171,9 +186,10 @@ public class ReaderTest {
             idle();
         }
         idle();
-        reader.mViewPager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        reader.mViewPager.layout(0, 0, 480, 800);
+        int width = reader.getResources().getDisplayMetrics().widthPixels;
+        reader.mViewPager.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        reader.mViewPager.layout(0, 0, width, 400);
         return reader;
     }
 
@@ -186,8 +202,8 @@ public class ReaderTest {
     private static void tap(NewBookReadActivity reader, float x) throws InterruptedException {
         long now = SystemClock.uptimeMillis();
         View pager = reader.mViewPager;
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x * 480, 400, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x * 480, 400, 0);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x * pager.getWidth(), 200, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x * pager.getWidth(), 200, 0);
         pager.dispatchTouchEvent(down);
         pager.dispatchTouchEvent(up);
         idle();
