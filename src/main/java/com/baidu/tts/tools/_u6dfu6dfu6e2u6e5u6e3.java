@@ -41,8 +41,9 @@ public class _u6dfu6dfu6e2u6e5u6e3 {
         return null; // target not traced yet
     }
 
+    /** The next recycled page view, taken off the queue. */
     public static Object _۠۟۠۟(Object a0) {
-        return null; // target not traced yet
+        return ((java.util.Queue<?>) a0).poll();
     }
 
     @SuppressWarnings("unchecked")

@@ -32,6 +32,10 @@ public class _u6e3u6e3u6e1u6e6 {
     }
 
     public static boolean _۟ۤ۟ۡ۟(Object a, Object b) {
+        // Some callers compare a text with a view's tag, which may be any object (a page's holder).
+        if (!(a instanceof CharSequence) || !(b instanceof CharSequence)) {
+            return java.util.Objects.equals(a, b);
+        }
         return TextUtils.equals((CharSequence) a, (CharSequence) b);
     }
 

@@ -4561,26 +4561,11 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         }
     };
 
-    /**
-     * The menu drives the pages the presenter cut: they follow the stored text settings, and a
-     * redraw (after a new text size or spacing) shows them again at the chapter read.
-     */
+    /** The pages follow the kept text settings; the book's bookmarks are listed and told of new ones. */
     public void bindMenuToPages(final app.ui.helper2.ReadPresenter presenter, final BookViewPagerAdapter adapter) {
-        mMenuView.pageReader = presenter.reader;
         presenter.reader.markCallback = this;
         presenter.reader.relayout();
         loadBookMarks();
-        presenter.reader.redrawListener = new Runnable() {
-            @Override
-            public void run() {
-                adapter.notifyChanged();
-                adapter.setChapters(presenter.reader.getPages());
-                adapter.pendingUpdate = true;
-                adapter.notifyDataSetChanged();
-                adapter.pendingUpdate = false;
-                mViewPager.setCurrentItem(presenter.reader.getPosition(), false);
-            }
-        };
     }
 
     /** Turns the pages to a chapter (by its id) at a page (from 0); an unknown chapter stays where it is. */

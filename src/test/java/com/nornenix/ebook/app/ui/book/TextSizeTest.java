@@ -74,10 +74,11 @@ public class TextSizeTest {
         idle();
         assertEquals("17", next.mMenuView.mLinespaceTxt.getText().toString());
         assertTrue(pages(next) > pages);
-        next.mMenuView.findViewById(R.id.fr).performClick();
-        next.mMenuView.findViewById(R.id.fr).performClick();
-        idle();
-        assertEquals("13", next.mMenuView.mLinespaceTxt.getText().toString());
+        for (int i = 0; i < 3; i++) {
+            next.mMenuView.findViewById(R.id.fr).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals("11", next.mMenuView.mLinespaceTxt.getText().toString());
         assertTrue(pages(next) < pages);
     }
 
