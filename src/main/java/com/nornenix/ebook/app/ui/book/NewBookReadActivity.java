@@ -4556,7 +4556,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         public void run() {
             if (autoRead && !destroyed && pageCallback instanceof app.ui.helper2.ReadPresenter) {
                 ((app.ui.helper2.ReadPresenter) pageCallback).turn(mViewPager, 1);
-                handler.postDelayed(this, 30000L / ext.option.StepCalls.level());
+                handler.postDelayed(this, autoReadPeriod);
             }
         }
     };
@@ -4588,14 +4588,22 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
 
     /** Started from the menu's auto-read entries; a new speed or mode starts the wait again. */
     public void startAutoRead() {
-        autoRead = true;
-        handler.removeCallbacks(autoReadTask);
-        handler.postDelayed(autoReadTask, 30000L / ext.option.StepCalls.level());
+        startAutoRead(ext.option.StepCalls.level());
     }
 
+    public long autoReadPeriod;
+
+    public void startAutoRead(int level) {
+        autoRead = true;
+        autoReadPeriod = 30000L / level;
+        handler.removeCallbacks(autoReadTask);
+        handler.postDelayed(autoReadTask, autoReadPeriod);
+    }
+
+    /** The menu's new level, told before it is kept. */
     public void setAutoReadSpeed(int level) {
         if (autoRead) {
-            startAutoRead();
+            startAutoRead(level);
         }
     }
     public boolean readStateFlag = false;
