@@ -4561,8 +4561,12 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         }
     };
 
-    /** The pages follow the kept text settings; the book's bookmarks are listed and told of new ones. */
+    /**
+     * The pages follow the kept text settings and theme (background and night mask, as onReadStart's
+     * prepare sets them); the book's bookmarks are listed and told of new ones.
+     */
     public void bindMenuToPages(final app.ui.helper2.ReadPresenter presenter, final BookViewPagerAdapter adapter) {
+        loadBackground();
         presenter.reader.markCallback = this;
         presenter.reader.relayout();
         loadBookMarks();
