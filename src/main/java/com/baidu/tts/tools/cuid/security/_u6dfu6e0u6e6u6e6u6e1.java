@@ -61,8 +61,9 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** Past the book's last page: the reader opens the book-end page. */
     public static void _۟۟ۦۧۥ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).openBookEnd();
     }
 
     public static void _ۢۦۥ(Object a0) {

@@ -4570,6 +4570,22 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         presenter.reader.markCallback = this;
         presenter.reader.relayout();
         loadBookMarks();
+        // A turn forward past the last page reaches the book's end, as the list's edge does.
+        presenter.onNext = new Runnable() {
+            @Override
+            public void run() {
+                if (mViewPager.getCurrentItem() + 1 >= mViewPager.getAdapter().getCount()) {
+                    _u6dfu6e0u6e6u6e6u6e1._۟۟ۦۧۥ(NewBookReadActivity.this);
+                } else {
+                    presenter.turn(mViewPager, 1);
+                }
+            }
+        };
+    }
+
+    /** The book-end page (its extras' names are hidden in this build, so it opens with its defaults). */
+    public void openBookEnd() {
+        startActivity(new Intent(this, BookReadEndActivity.class));
     }
 
     /** Turns the pages to a chapter (by its id) at a page (from 0); an unknown chapter stays where it is. */

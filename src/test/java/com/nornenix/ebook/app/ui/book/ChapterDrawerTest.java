@@ -42,7 +42,8 @@ import app.report.AnalyticsReporter;
 
 /**
  * In an imported two-chapter book, the drawer's directory lists the chapters and a tapped one is
- * turned to; a bookmark added from the menu is kept, listed, jumped to and removed.
+ * turned to; a bookmark added from the menu is kept, listed, jumped to and removed; a turn past
+ * the last page opens the book-end page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +103,21 @@ public class ChapterDrawerTest {
         idle();
         assertEquals(0, LitePal.count(BookMark.class));
         assertEquals(0, marks.getAdapter().getItemCount());
+
+        // On the last page, a tap on the right opens the book-end page.
+        int width = reader.getResources().getDisplayMetrics().widthPixels;
+        reader.mViewPager.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        reader.mViewPager.layout(0, 0, width, 400);
+        long now = android.os.SystemClock.uptimeMillis();
+        reader.mViewPager.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now,
+                android.view.MotionEvent.ACTION_DOWN, width * 0.9f, 200, 0));
+        reader.mViewPager.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50,
+                android.view.MotionEvent.ACTION_UP, width * 0.9f, 200, 0));
+        idle();
+        Intent end = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BookReadEndActivity.class.getName(), end.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(BookReadEndActivity.class, end).setup().get().isFinishing());
     }
 
     /** Imports "Two Rivers" through the import screen and opens it from the local shelf. */
