@@ -17,8 +17,6 @@ public class _u6e4u6dfu6e7u6e1 {
     }
 
     public static void _ۣ۟ۢۨۢ(Object intent, Object key, boolean value) {
-        // Hidden extra names are all null here: a null name does not overwrite a value already put under it.
-        if (key == null && ((Intent) intent).hasExtra(null)) return;
         if (_۟ۡ() > 0) ((Intent) intent).putExtra((String) key, value);
     }
 

@@ -2978,7 +2978,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             });
         }
         readActive = true;
-        startVoiceService();
+        app.ui.accessor.ViewAccessors.startVoice(this);
         ChapterBean chapter = ((app.ui.helper2.ReadPresenter) pageCallback).reader.getChapter();
         if (chapter != null) {
             playChapterSpeech(chapter.content, null);
@@ -3014,11 +3014,13 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             Intent serviceIntent = _u6dfu6e8u6dfu6e5._۠۠ۧۦ(this);
             short[] table2 = getCipherTable();
             int seed2 = toKey(_u6e1u6e2u6dfu6e0._ۣ۟ۢۡۡ());
-            _u6e4u6dfu6e7u6e1._ۣ۟ۢۨۢ(
-                    serviceIntent,
-                    decodeBytes(table2, 0x1aab6e ^ toKey(_u6dfu6e7u6e6u6e5u6df._ۤۢۦ۠()),
-                            0x1ac5f1 ^ toKey(_u6dfu6e5u6e1u6e5u6e8._ۣۢۢۡ()), seed2 ^ 0xd37f),
-                    CastHelper.getExtraContext(this));
+            String playingName = decodeBytes(table2, 0x1aab6e ^ toKey(_u6dfu6e7u6e6u6e5u6df._ۤۢۦ۠()),
+                    0x1ac5f1 ^ toKey(_u6dfu6e5u6e1u6e5u6e8._ۣۢۢۡ()), seed2 ^ 0xd37f);
+            // Without the build's keys both extras share one (null) name: the text put above is
+            // not overwritten by the flag.
+            if (playingName != null || !serviceIntent.hasExtra(null)) {
+                _u6e4u6dfu6e7u6e1._ۣ۟ۢۨۢ(serviceIntent, playingName, CastHelper.getExtraContext(this));
+            }
             // API 26 and above takes one start path and older levels the other. Both get a new
             // intent from the same call rather than serviceIntent.
             if (ListenerWrapper.getSdkInt() >= 26) {

@@ -54,6 +54,8 @@ public class ReadAloudTest {
         idle();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(BaiDuVoiceService.class.getName(), service.getComponent().getClassName());
+        // Its text (the book read) is kept under the one name the hidden extras share here.
+        assertNotNull(service.getStringExtra(null));
         BaiDuVoiceService voice = Robolectric.buildService(BaiDuVoiceService.class, service).create().startCommand(0, 1).get();
         assertNotNull(voice.remoteViews);
 
