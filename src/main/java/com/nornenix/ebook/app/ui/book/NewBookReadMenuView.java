@@ -1514,6 +1514,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
         // The bound views are set up: the background list, the bars, the brightness and chapter bars.
         ActivityActionHelper.initMenuView(this);
         app.util2.ViewAccessors.initMenuSeekBar(this);
+        initAdapter();
     }
 
     public final void setupTabs() {

@@ -50,6 +50,8 @@ public class TextSizeTest {
         int pages = pages(reader);
         assertEquals("18", reader.mMenuView.mFontSizeTxt.getText().toString());
         assertEquals("15", reader.mMenuView.mLinespaceTxt.getText().toString());
+        // The settings' background list is attached (no background is stored here).
+        assertEquals(0, reader.mMenuView.mBgRecyclerView.getAdapter().getItemCount());
 
         reader.mMenuView.findViewById(R.id.fl).performClick();
         idle();
