@@ -1,6 +1,6 @@
 package com.nornenix.ebook.app.ui.book;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.view.ReadFontPopupView;
 import com.nornenix.ebook.app.ui.view.RedBgColorDialog;
+import com.nornenix.ebook.app.ui.view.RedBgImageDialog;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.bendi.BenDiMainActivity;
@@ -35,28 +37,35 @@ import java.time.Duration;
 import app.report.AnalyticsReporter;
 
 /**
- * In an imported book, the menu's red-packet colour button opens the colour dialog over the
- * reader (its colour list is found by a masked id, so it stays unfound in this build).
+ * In an imported book, the menu's red-packet colour, font and image buttons open their popups over
+ * the reader (the colour and image lists are found by masked ids, so they stay unfound here).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RedBgColorTest {
 
     @Test
-    public void colourButtonOpensColourDialog() throws Exception {
+    public void colourFontAndImageButtonsOpenTheirPopups() throws Exception {
         NewBookReadActivity reader = open(importAndPickBook());
-        reader.mMenuView.findViewById(R.id.f3).performClick();
+        assertTrue(shown(reader, RedBgColorDialog.class, R.id.f3));
+
+        // The font button opens the font popup and the image button the image dialog (their lists
+        // come from the app's server and a masked id, so they open empty here).
+        assertTrue(shown(reader, ReadFontPopupView.class, R.id.fn));
+        assertTrue(shown(reader, RedBgImageDialog.class, R.id.f4));
+    }
+
+    private static boolean shown(NewBookReadActivity reader, Class<?> popup, int button) throws InterruptedException {
+        reader.mMenuView.findViewById(button).performClick();
         for (int i = 0; i < 6; i++) {
             idle();
         }
         ViewGroup decor = (ViewGroup) reader.getWindow().getDecorView();
-        RedBgColorDialog dialog = null;
+        boolean shown = false;
         for (int i = 0; i < decor.getChildCount(); i++) {
-            if (decor.getChildAt(i) instanceof RedBgColorDialog && decor.getChildAt(i).isShown()) {
-                dialog = (RedBgColorDialog) decor.getChildAt(i);
-            }
+            shown |= popup.isInstance(decor.getChildAt(i)) && decor.getChildAt(i).isShown();
         }
-        assertNotNull(dialog);
+        return shown;
     }
 
     /** Imports a one-chapter book of 40 long lines; the local shelf's tap gives the reader's Intent. */
