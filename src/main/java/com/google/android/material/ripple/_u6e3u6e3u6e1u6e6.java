@@ -32,6 +32,10 @@ public class _u6e3u6e3u6e1u6e6 {
     }
 
     public static boolean _۟ۤ۟ۡ۟(Object a, Object b) {
+        // Some callers compare a text with a view's tag, which may be any object (a page's holder).
+        if (!(a instanceof CharSequence) || !(b instanceof CharSequence)) {
+            return java.util.Objects.equals(a, b);
+        }
         return TextUtils.equals((CharSequence) a, (CharSequence) b);
     }
 
@@ -52,7 +56,7 @@ public class _u6e3u6e3u6e1u6e6 {
     }
 
     public static String _ۣۡۨۡ(Object mark) {
-        return _ۣۢۧۥ() > 0 ? ((BookMark) mark).getSaveTime() : null;
+        return _ۣۢۧۥ() > 0 ? ((BookMark) mark).readPage : null;
     }
 
     public static void _ۡۥۤۤ(Object fragment) {

@@ -547,7 +547,7 @@ import com.tr.pridatec.sdk.ggs.view.FieldAccessHelper;
 import com.umeng.analytics.pro._u6e1u6e1u6e0;
 import com.umeng.commonsdk.debug.u6e6u6e6u6e3;
 import lib.book.read.core.callback.ReadCallback;
-import lib.book.read.core.ui.presenter.BookPresenter;
+import reader.core.base.common.font.presenter.BookPresenterImpl;
 import lib.page.core.pager.helper.PagerHelper;
 import me.zhanghai.android.materialprogressbar.internal._u6e3u6e1u6e0u6e5;
 import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
@@ -1488,18 +1488,20 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             DrawerController.closeDrawer(u6e6u6e8u6e5u6e5._ۣ۟ۢۢ۟(CommentHelper.getOuter(this)), 8388611);
             // A null bean still closes the drawer but does nothing else.
             if (bean != null) {
-                _u6dfu6e7u6e4u6e1u6e1._ۤۥۦ۠(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(CommentHelper.getOuter(this)),
-                        _u6e4u6e5u6e1u6e8._۟ۤۥۦۡ(bean));
+                CommentHelper.getOuter(this).openMark(bean.getNid(), 0);
             }
         }
 
         @Override
         public void onBookMarksLoaded(List<BookMark> list) {
-            // A null or empty list is ignored. Otherwise the list is sorted in place, so the
-            // caller's list is reordered.
+            // The bookmarks picked for removal. A null or empty list is ignored. Otherwise the list
+            // is sorted in place, the marks are removed and the book's marks listed again.
             if (list != null && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(list) > 0) {
                 app.accessor.ViewAccessHelper.sortList(list);
-                _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(CommentHelper.getOuter(this)));
+                for (BookMark mark : list) {
+                    app.search.history.SearchHistoryHelper.deleteBookMark(mark.novelId, mark.chapterId, mark.readPage);
+                }
+                _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(CommentHelper.getOuter(this));
             }
         }
 
@@ -1508,7 +1510,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             // The drawer closes even when the URL check below rejects the URL and no jump happens.
             DrawerController.closeDrawer(u6e6u6e8u6e5u6e5._ۣ۟ۢۢ۟(CommentHelper.getOuter(this)), 8388611);
             if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(url)) {
-                u6e6u6e3u6e5._ۣۡۢ۠(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(CommentHelper.getOuter(this)), url, position);
+                CommentHelper.getOuter(this).openMark(url, position);
             }
         }
     };
@@ -2434,41 +2436,45 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             if (_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this) == null) {
                 redBgImageBean = _u6e7u6e5u6e1u6e6._ۨۨ۟۟();
             }
-            String chapterKey = ChapterKeys.getChapterKey(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
-            short[] table = stringTable();
-            int seed = keyFor(_u6e0u6e8u6e5u6e7._ۨۥۦۢ());
-            // This first match builds bgFile from a directory plus only the file name of filePath,
-            // while the second match opens filePath itself. Both file-backed branches reset
-            // pageIndex to 0.
-            if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(decodeString(table, 0x1ab7c0 ^ keyFor(StartSeed.getSeed()), keyFor(_u6dfu6e5u6dfu6e7u6e8._ۧۢ۟ۤ()) ^ 0x6e2,
-                    seed ^ 0x1ac095), chapterKey)) {
-                String filePath = BookFiles.getFilePath(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
-                String fileName = _u6dfu6e8u6dfu6e5._ۨۡ۠ۤ(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
-                pageIndex = 0;
-                PushFlagHelper.setPushFlag(_u6e4u6e1u6dfu6e3._۟ۥۤ(), StringHashes.hashOf(fileName));
-                bgFile = new File(_u6dfu6e3u6e4u6e6u6e5._۟ۥۣۧ۠(_u6dfu6e5u6e0u6e4u6e6._۟ۧۥۢ۠()), FileNames.getName(filePath));
-                _u6e2u6e0u6e3u6e2._۟ۢۧ۠ۤ(bgFile, ReadLayoutAccess.getLayout(this));
-            } else {
-                short[] otherTable = stringTable();
-                int otherSeed = keyFor(_u6dfu6e7u6e2u6dfu6e5._ۡ۟۠ۢ());
-                if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(readString(otherTable, 0x1ab646 ^ keyFor(_u6e8u6e6u6e2u6df._ۤۨۢۥ()), 0x1ab325 ^ keyFor(_u6dfu6e5u6e7u6e7u6e4.ۦۥۢۤ()),
-                        otherSeed ^ 0x1aadb4), chapterKey)) {
+            // No background is chosen or served in this build (the fallback has none): the page
+            // keeps its theme colour.
+            if (_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this) != null) {
+                String chapterKey = ChapterKeys.getChapterKey(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
+                short[] table = stringTable();
+                int seed = keyFor(_u6e0u6e8u6e5u6e7._ۨۥۦۢ());
+                // This first match builds bgFile from a directory plus only the file name of filePath,
+                // while the second match opens filePath itself. Both file-backed branches reset
+                // pageIndex to 0.
+                if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(decodeString(table, 0x1ab7c0 ^ keyFor(StartSeed.getSeed()), keyFor(_u6dfu6e5u6dfu6e7u6e8._ۧۢ۟ۤ()) ^ 0x6e2,
+                        seed ^ 0x1ac095), chapterKey)) {
                     String filePath = BookFiles.getFilePath(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
                     String fileName = _u6dfu6e8u6dfu6e5._ۨۡ۠ۤ(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
                     pageIndex = 0;
                     PushFlagHelper.setPushFlag(_u6e4u6e1u6dfu6e3._۟ۥۤ(), StringHashes.hashOf(fileName));
-                    bgFile = new File(filePath);
+                    bgFile = new File(_u6dfu6e3u6e4u6e6u6e5._۟ۥۣۧ۠(_u6dfu6e5u6e0u6e4u6e6._۟ۧۥۢ۠()), FileNames.getName(filePath));
                     _u6e2u6e0u6e3u6e2._۟ۢۧ۠ۤ(bgFile, ReadLayoutAccess.getLayout(this));
                 } else {
-                    // With no match, pageIndex takes the hash of keyBg, which may be any int,
-                    // negative included, rather than 0.
-                    String keyBg = u6e6u6e4u6e2u6e1._۟ۡ۠ۥ۟(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
-                    String fileName = _u6dfu6e8u6dfu6e5._ۨۡ۠ۤ(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
-                    int i = StringHashes.hashOf(keyBg);
-                    pageIndex = i;
-                    _u6dfu6e6u6e8u6dfu6e5._ۣ۟۠۠ۡ(ReadLayoutAccess.getLayout(this), pageIndex);
-                    _u6dfu6e5u6e7u6e7u6e4._۟ۦ۟۟ۡ(BackgroundHost.getBgHost(this), _u6dfu6e4u6e0u6e2u6e3._۟ۧ۠(this));
-                    PushFlagHelper.setPushFlag(_u6e4u6e1u6dfu6e3._۟ۥۤ(), StringHashes.hashOf(fileName));
+                    short[] otherTable = stringTable();
+                    int otherSeed = keyFor(_u6dfu6e7u6e2u6dfu6e5._ۡ۟۠ۢ());
+                    if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(readString(otherTable, 0x1ab646 ^ keyFor(_u6e8u6e6u6e2u6df._ۤۨۢۥ()), 0x1ab325 ^ keyFor(_u6dfu6e5u6e7u6e7u6e4.ۦۥۢۤ()),
+                            otherSeed ^ 0x1aadb4), chapterKey)) {
+                        String filePath = BookFiles.getFilePath(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
+                        String fileName = _u6dfu6e8u6dfu6e5._ۨۡ۠ۤ(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
+                        pageIndex = 0;
+                        PushFlagHelper.setPushFlag(_u6e4u6e1u6dfu6e3._۟ۥۤ(), StringHashes.hashOf(fileName));
+                        bgFile = new File(filePath);
+                        _u6e2u6e0u6e3u6e2._۟ۢۧ۠ۤ(bgFile, ReadLayoutAccess.getLayout(this));
+                    } else {
+                        // With no match, pageIndex takes the hash of keyBg, which may be any int,
+                        // negative included, rather than 0.
+                        String keyBg = u6e6u6e4u6e2u6e1._۟ۡ۠ۥ۟(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
+                        String fileName = _u6dfu6e8u6dfu6e5._ۨۡ۠ۤ(_u6dfu6e7u6e0u6e7._ۣۧۡۢ(this));
+                        int i = StringHashes.hashOf(keyBg);
+                        pageIndex = i;
+                        _u6dfu6e6u6e8u6dfu6e5._ۣ۟۠۠ۡ(ReadLayoutAccess.getLayout(this), pageIndex);
+                        _u6dfu6e5u6e7u6e7u6e4._۟ۦ۟۟ۡ(BackgroundHost.getBgHost(this), _u6dfu6e4u6e0u6e2u6e3._۟ۧ۠(this));
+                        PushFlagHelper.setPushFlag(_u6e4u6e1u6dfu6e3._۟ۥۤ(), StringHashes.hashOf(fileName));
+                    }
                 }
             }
             BackgroundState.refreshBackgroundState(this);
@@ -2514,7 +2520,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
      */
     public final void stopReadTts() {
         if (_u6e8u6e5u6dfu6e6._ۣۡۧ۟(this) && SpeechState.isSpeaking(this)) {
-            TtsPlayer player = u6e6u6e0u6e4u6e2._۟ۧۥۤۤ(this);
+            TtsPlayer player = speechPresenter;
             if (player != null) u6e6u6e1u6e4u6e4._ۡ۠ۧۢ(player);
         }
         readActive = false;
@@ -2560,7 +2566,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         // before the position goes to the player.
         if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6e2u6e7u6e4u6e2._ۡ۟ۦۤ(this))) {
             if (CheckQuery.isCheckedNow(this)) CheckUpdater.setCheckedState(this, false);
-            TtsPlayer player = u6e6u6e0u6e4u6e2._۟ۧۥۤۤ(this);
+            TtsPlayer player = speechPresenter;
             if (player != null) _u6e2u6e7u6e5u6e8._۟ۤۥۨ۟(player, position);
             _u6e1u6e3u6e2u6df._۟ۡۧۡ۠(this, _u6e2u6e7u6e4u6e2._ۡ۟ۦۤ(this));
         }
@@ -2953,6 +2959,41 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         }
     }
 
+    public core.reader.base.common.speech.SpeechPresenterImpl speechPresenter;
+
+    /**
+     * Read aloud, from the menu: the voice service shows the book read, and the chapter read is
+     * spoken; when it is done the next chapter is turned to and read on.
+     */
+    public void startReadAloud() {
+        if (!(pageCallback instanceof app.ui.helper2.ReadPresenter)) {
+            return;
+        }
+        if (speechPresenter == null) {
+            speechPresenter = new core.reader.base.common.speech.SpeechPresenterImpl(this, new Runnable() {
+                @Override
+                public void run() {
+                    readNextChapterAloud();
+                }
+            });
+        }
+        readActive = true;
+        app.ui.accessor.ViewAccessors.startVoice(this);
+        ChapterBean chapter = ((app.ui.helper2.ReadPresenter) pageCallback).reader.getChapter();
+        if (chapter != null) {
+            playChapterSpeech(chapter.content, null);
+        }
+    }
+
+    /** The chapter is read out: the next one is turned to and read; after the last one speech ends. */
+    public void readNextChapterAloud() {
+        lib.core.app.base.page.model.PageReader reader = ((app.ui.helper2.ReadPresenter) pageCallback).reader;
+        if (!destroyed && readActive && reader.getChapterIndex() + 1 < reader.getChapters().size()) {
+            mViewPager.setCurrentItem(reader.goToChapter(reader.getChapterIndex() + 1), false);
+            playChapterSpeech(reader.getChapter().content, null);
+        }
+    }
+
     public final void startVoiceService() {
         try {
             intent = new Intent(this, BaiDuVoiceService.class);
@@ -2969,15 +3010,17 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                             0x1ac83d ^ toKey(com.google.android.material.drawable._u6e0u6dfu6e3u6e8._ۣۣ۟۠ۧ()),
                             0xdcfe ^ toKey(_u6dfu6e1u6e6u6e8u6e1._۟ۧۦۡۨ()), seed1 ^ 0x1aaa6a));
             ClipAccessors.append(builder, ObjectAccessors.getAppId(this));
-            ActivityActionHelper.setAction(intent, serviceAction, PanelGate.buildString(builder));
+            ActivityActionHelper.putExtra(intent, serviceAction, PanelGate.buildString(builder));
             Intent serviceIntent = _u6dfu6e8u6dfu6e5._۠۠ۧۦ(this);
             short[] table2 = getCipherTable();
             int seed2 = toKey(_u6e1u6e2u6dfu6e0._ۣ۟ۢۡۡ());
-            _u6e4u6dfu6e7u6e1._ۣ۟ۢۨۢ(
-                    serviceIntent,
-                    decodeBytes(table2, 0x1aab6e ^ toKey(_u6dfu6e7u6e6u6e5u6df._ۤۢۦ۠()),
-                            0x1ac5f1 ^ toKey(_u6dfu6e5u6e1u6e5u6e8._ۣۢۢۡ()), seed2 ^ 0xd37f),
-                    CastHelper.getExtraContext(this));
+            String playingName = decodeBytes(table2, 0x1aab6e ^ toKey(_u6dfu6e7u6e6u6e5u6df._ۤۢۦ۠()),
+                    0x1ac5f1 ^ toKey(_u6dfu6e5u6e1u6e5u6e8._ۣۢۢۡ()), seed2 ^ 0xd37f);
+            // Without the build's keys both extras share one (null) name: the text put above is
+            // not overwritten by the flag.
+            if (playingName != null || !serviceIntent.hasExtra(null)) {
+                _u6e4u6dfu6e7u6e1._ۣ۟ۢۨۢ(serviceIntent, playingName, CastHelper.getExtraContext(this));
+            }
             // API 26 and above takes one start path and older levels the other. Both get a new
             // intent from the same call rather than serviceIntent.
             if (ListenerWrapper.getSdkInt() >= 26) {
@@ -3326,7 +3369,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                         _u6dfu6e0u6e0u6e6._۠ۨۡ۠(speechSynthesizeBag, s);
                         ReflectAccessors.addItem(bagList, speechSynthesizeBag);
                     }
-                    SpeechPresenter presenter = u6e6u6e0u6e4u6e2._۟ۧۥۤۤ(this);
+                    SpeechPresenter presenter = speechPresenter;
                     // chapterContent and adShown change only when a presenter exists. Both
                     // branches return without the toast even if it is null.
                     if (presenter != null) {
@@ -3340,7 +3383,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                     // was already passed on.
                     return;
                 }
-                SpeechPresenter presenter = u6e6u6e0u6e4u6e2._۟ۧۥۤۤ(this);
+                SpeechPresenter presenter = speechPresenter;
                 if (presenter != null) {
                     //进行语音合成播放操作
                     _u6dfu6e0u6e0u6e4u6e4._۟ۡۥ۠۠(presenter, text);
@@ -3443,7 +3486,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         ViewCastUtils.setup(this);
         _u6e7u6e7u6e8._ۢۧ۠ۨ(this);
         ProviderUtils.load(this);
-        _u6dfu6e3u6e4u6e8u6e0.ۥۡۧۧ(new BookPresenter(this, null));
+        _u6dfu6e3u6e4u6e8u6e0.ۥۡۧۧ(new BookPresenterImpl(this, null));
         _u6e4u6e5u6e1u6e8._۠ۦۢۤ(this);
     }
 
@@ -4172,6 +4215,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         super.onDestroy();
         try {
             destroyed = true;
+            if (speechPresenter != null) speechPresenter.release();
             _u6dfu6e4u6e4u6e7u6e3.ۦۣۤ۠(this);
             CompatHelper.bind(this, this);
             _u6dfu6e5u6e6u6e7u6e5.ۦۣۨۡ(_u6dfu6e5u6e6u6e3._ۣ۟ۧ۟ۡ(this), u6e5u6e1u6e5._۟ۢۥۡۨ(this));
@@ -4471,7 +4515,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                         _u6dfu6e4u6e1u6e3u6e2._ۣۧۧۨ(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(ActivityResolver.getActivity(this)), 1);
                     }
                     BookPageHelper.loadPage(_u6e8u6e3u6dfu6e2._ۤ۠ۨۤ(ActivityResolver.getActivity(this)));
-                    _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(ActivityResolver.getActivity(this)));
+                    _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(ActivityResolver.getActivity(this));
                 }
             }, 200L);
         }
@@ -4507,6 +4551,83 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         }
     }
     public Timer autoReadTimer;
+
+    /** Auto-read: the next page every 30 s divided by the menu's speed level (1..12). */
+    public final Runnable autoReadTask = new Runnable() {
+        @Override
+        public void run() {
+            if (autoRead && !destroyed && pageCallback instanceof app.ui.helper2.ReadPresenter) {
+                ((app.ui.helper2.ReadPresenter) pageCallback).turn(mViewPager, 1);
+                handler.postDelayed(this, autoReadPeriod);
+            }
+        }
+    };
+
+    /**
+     * The pages follow the kept text settings and theme (background and night mask, as onReadStart's
+     * prepare sets them); the book's bookmarks are listed and told of new ones.
+     */
+    public void bindMenuToPages(final app.ui.helper2.ReadPresenter presenter, final BookViewPagerAdapter adapter) {
+        loadBackground();
+        presenter.reader.markCallback = this;
+        presenter.reader.relayout();
+        loadBookMarks();
+        // A turn forward past the last page reaches the book's end, as the list's edge does.
+        presenter.onNext = new Runnable() {
+            @Override
+            public void run() {
+                if (mViewPager.getCurrentItem() + 1 >= mViewPager.getAdapter().getCount()) {
+                    _u6dfu6e0u6e6u6e6u6e1._۟۟ۦۧۥ(NewBookReadActivity.this);
+                } else {
+                    presenter.turn(mViewPager, 1);
+                }
+            }
+        };
+    }
+
+    /** The book-end page (its extras' names are hidden in this build, so it opens with its defaults). */
+    public void openBookEnd() {
+        startActivity(new Intent(this, BookReadEndActivity.class));
+    }
+
+    /** Turns the pages to a chapter (by its id) at a page (from 0); an unknown chapter stays where it is. */
+    public void openMark(String chapterId, int page) {
+        if (pageCallback instanceof app.ui.helper2.ReadPresenter) {
+            lib.core.app.base.page.model.PageReader reader = ((app.ui.helper2.ReadPresenter) pageCallback).reader;
+            int chapter = reader.indexOf(chapterId);
+            if (chapter >= 0 && mViewPager != null) {
+                mViewPager.setCurrentItem(reader.positionOf(chapter, page), false);
+            }
+        }
+    }
+
+    /** Lists the book's kept bookmarks in the drawer. */
+    public void loadBookMarks() {
+        if (pageCallback instanceof app.ui.helper2.ReadPresenter) {
+            setBookMarks(app.search.history.SearchHistoryHelper.getBookMarks(((app.ui.helper2.ReadPresenter) pageCallback).reader.bookId));
+        }
+    }
+
+    /** Started from the menu's auto-read entries; a new speed or mode starts the wait again. */
+    public void startAutoRead() {
+        startAutoRead(ext.option.StepCalls.level());
+    }
+
+    public long autoReadPeriod;
+
+    public void startAutoRead(int level) {
+        autoRead = true;
+        autoReadPeriod = 30000L / level;
+        handler.removeCallbacks(autoReadTask);
+        handler.postDelayed(autoReadTask, autoReadPeriod);
+    }
+
+    /** The menu's new level, told before it is kept. */
+    public void setAutoReadSpeed(int level) {
+        if (autoRead) {
+            startAutoRead(level);
+        }
+    }
     public boolean readStateFlag = false;
     public boolean pageStateFlag = false;
 
@@ -4732,6 +4853,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         if (mViewPager != null && mViewPager.getAdapter() == null && pageCallback instanceof app.ui.helper2.ReadPresenter) {
             final app.ui.helper2.ReadPresenter presenter = (app.ui.helper2.ReadPresenter) pageCallback;
             BookViewPagerAdapter adapter = new BookViewPagerAdapter(this, 0, null);
+            bindMenuToPages(presenter, adapter);
             adapter.setChapters(presenter.reader.getPages());
             mViewPager.setAdapter(adapter);
             mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
