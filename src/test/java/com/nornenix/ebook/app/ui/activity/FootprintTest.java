@@ -32,6 +32,7 @@ public class FootprintTest {
     @Test
     public void footprintsListWhatWasSaved() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        // Saved as the detail page saves them (its books come only from the hidden server).
         for (String name : new String[]{"First book", "Second book"}) {
             Book book = new Book();
             book.setId(name);

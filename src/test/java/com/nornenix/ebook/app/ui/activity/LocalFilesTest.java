@@ -146,6 +146,7 @@ public class LocalFilesTest {
         lost.BookName = "Beta Saga";
         UploadProgressBean lost2 = new UploadProgressBean();
         lost2.BookName = "Gamma Road";
+        // The rows the progress request would bring (its address is hidden), handed over as the screen takes them.
         WantProgressActivity.start(empty, Collections.singletonList(found), Arrays.asList(lost, lost2));
         WantProgressActivity screen = Robolectric.buildActivity(WantProgressActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();

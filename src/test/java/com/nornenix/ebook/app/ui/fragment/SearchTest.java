@@ -70,7 +70,7 @@ public class SearchTest {
         assertFalse(search.mPtrClassicFrameLayout.isRefreshing());
         assertEquals(0, search.resultAdapter.getItemCount());
 
-        // A page of books the presenter hands back is listed.
+        // A page of books the presenter hands back is listed (only the hidden server sends them).
         List<Book> books = new ArrayList<>();
         for (String name : new String[]{"Dragon One", "Dragon Two"}) {
             Book book = new Book();

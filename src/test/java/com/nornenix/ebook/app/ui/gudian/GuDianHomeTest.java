@@ -83,6 +83,7 @@ public class GuDianHomeTest {
     @Test
     public void managerScreenShowsItsTwoShelfPages() throws Exception {
         GuDianStartTest.openGuDian("gudian");
+        // Only a server-fed store entry opens it: the Intent its starter builds.
         GuDianManagerActivity.start(RuntimeEnvironment.getApplication(), "g1", "Classical g1");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         GuDianManagerActivity manager = Robolectric.buildActivity(GuDianManagerActivity.class, next).setup().get();
