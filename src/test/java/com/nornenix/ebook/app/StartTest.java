@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+import com.nornenix.ebook.app.widget.SplashUserServiceDialog;
 import reader.main.presenter.MainPresenter;
 
 import org.junit.Test;
@@ -51,6 +52,9 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(main.isFinishing());
 
+        // The first start shows the user service agreement over the main screen.
+        assertEquals(1, agreementDialogs(main));
+
         // The notice reaches the shelf's message bar (its texts' keys are hidden: the dot shows).
         assertEquals(View.VISIBLE, MainActivity.getHomeFragment(main).mTopMsgView.badgeView.getVisibility());
         // Each shown tab opens the next page; the pager holds exactly the shown tabs' pages.
@@ -68,6 +72,14 @@ public class StartTest {
         main.mBottomNavigationView.setSelectedItemId(menu.getItem(0).getItemId());
         shadowOf(Looper.getMainLooper()).idle();
 
+        // A second start from the launcher does not show the agreement again.
+        Robolectric.buildActivity(WelComeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MainActivity second = Robolectric.buildActivity(MainActivity.class, again).setup().windowFocusChanged(true).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, agreementDialogs(second));
+
         File dir = new File("target/start");
         dir.mkdirs();
         View root = main.getWindow().getDecorView();
@@ -80,6 +92,18 @@ public class StartTest {
         try (FileOutputStream png = new FileOutputStream(new File(dir, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
+    }
+
+    private static int agreementDialogs(MainActivity activity) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        int count = 0;
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof SplashUserServiceDialog
+                    && ((SplashUserServiceDialog) decor.getChildAt(i)).isShow()) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private static void writeTexts(View view, PrintWriter out) {

@@ -285,8 +285,11 @@ public class WelComeActivity
                 length ^ 0x1aca9a);
         if (!_u6e7u6e3u6e2u6df._۟ۥۡۤۧ(key, false)) {
             // The decoded key is stored as true. For non-BenDi book types, ComicParser's flag is
-            // reset to 0 in the same branch.
-            ReaderHelpersKt.saveFlag(key, true);
+            // reset to 0 in the same branch. A key this build can't decode (null) is not written:
+            // under that null key it would stand in for the main screen's once-only dialog flag.
+            if (key != null) {
+                ReaderHelpersKt.saveFlag(key, true);
+            }
             if (!EnvHelper.isBenDi(BookViewAccessor.getBookType())) {
                 ComicParser.setFlag(0);
             }
