@@ -43,8 +43,10 @@ public class u6e5u6e1u6e5 {
         }
     }
 
+    /** The reader's page listener, added to its pager at setup and removed at destroy. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۢۥۡۨ(Object a0) {
-        return null; // target not traced yet
+        return getFlippedCode() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).pageChangeListener : null;
     }
 
     public static Object _ۣ۟ۢۡۧ() {

@@ -285,7 +285,7 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
     }
 
     public static void ۥ۠ۡۢ(Object view, Object callback) {
-        // Undetermined: the page view's callback setter is not shown by its one caller.
+        if (_۟ۡۦ۟۠() >= 0) ((com.milalor.ui.widget.PageRecyclerView) view).setPageCallback((com.milalor.ui.widget.PageRecyclerView.PageCallback) callback);
     }
 
     public static JSONObject _ۧۢ۟۠(Object context) {

@@ -207,8 +207,10 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
         return null; // target not traced yet
     }
 
+    /** The drawer tabs' page listener, removed from their pager at destroy. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۠ۨۤۥ(Object a0) {
-        return null; // target not traced yet
+        return (WidgetHelper.getFlag() > 0) ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).mPageChangeListener : null;
     }
 
     public static String _ۢۨۨۨ(Object a0, int a1, int a2, int a3) {
