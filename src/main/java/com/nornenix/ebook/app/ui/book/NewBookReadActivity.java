@@ -2216,9 +2216,12 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
      */
     public final void initViews() {
         try {
+            // The scroll view's stub is found only by a masked id: without it the steps on it are skipped.
+            if (_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this) != null) {
             _u6e2u6e3u6e5u6e7._۠ۢۢۦ(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this), 8);
             _u6dfu6dfu6e1u6e7u6e7._۟ۥۣۡۧ(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this));
             _u6dfu6e4u6e5u6dfu6e4._ۧۡ۠ۡ(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this));
+            }
             if (u6e5u6e6u6e2u6e7._ۣۣ۟ۨ(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this))) {
                 _u6dfu6e4u6e3u6e4u6df._۟ۧۤۦ(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this),
                         _u6e4u6e6u6e8u6e1._ۣۥۤ(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this)));
@@ -2230,7 +2233,9 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             viewsReady = true;
             // Page mode 0 also runs setShown and one extra call on the same view. Both branches
             // pass 0 and then clear the view.
-            if (UiHelper.getPageMode(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this)) == 0) {
+            if (_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this) == null) {
+                // no scroll view (masked stub): nothing to show or clear
+            } else if (UiHelper.getPageMode(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this)) == 0) {
                 WidgetBridge.setShown(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this), _u6e8u6e5u6e8u6df._ۤۢۧۢ(this));
                 _u6e2u6e3u6e5u6e7._۠ۢۢۦ(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this), 0);
                 ViewDataHelper.clearView(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this));

@@ -75,6 +75,8 @@ public class ChapterDrawerTest {
         BookMark mark = LitePal.findFirst(BookMark.class);
         assertEquals("1", mark.chapterId);
         assertEquals("0", mark.readPage);
+        // The drawer's bookmark tab counts the marks kept.
+        assertTrue(reader.mBookMarkTxt.getText().toString().endsWith("1"));
         // A second tap on the same page keeps no second mark.
         reader.mMenuView.findViewById(R.id.a1f).performClick();
         idle();
@@ -103,6 +105,7 @@ public class ChapterDrawerTest {
         idle();
         assertEquals(0, LitePal.count(BookMark.class));
         assertEquals(0, marks.getAdapter().getItemCount());
+        assertTrue(reader.mBookMarkTxt.getText().toString().endsWith("0"));
 
         // On the last page, a tap on the right opens the book-end page.
         int width = reader.getResources().getDisplayMetrics().widthPixels;

@@ -39,8 +39,10 @@ public class _u6dfu6e1u6e3u6e0u6e3 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The reader drawer's bookmark tab (its label counts the marks; the catalogue tab is its pair). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟۟ۡۥ(Object a0) {
-        return null; // target not traced yet
+        return _ۧ۠ۦۨ() < 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).mBookMarkTxt : null;
     }
 
     /** The menu's auto-read entries start the reader's auto-read. */

@@ -35,8 +35,9 @@ public class _u6dfu6e3u6e7u6dfu6e4 {
         return false; // target not traced yet
     }
 
+    /** The banner is paused where the screen stops (its resume is in the start/resume pair). */
     public static void _ۤۡ۟ۦ(Object a0) {
-        // target not traced yet
+        if (_ۤ۟ۨۤ() > 0) ((com.nornenix.ebook.app.ad.ads.AdViewBanner) a0).pause();
     }
 
     public static void _۟ۡۦۣۧ(Object a0, Object a1) {
