@@ -45,8 +45,10 @@ public class _u6dfu6e6u6e6u6e6u6df {
         // target not traced yet
     }
 
+    /** The reader's drawer panel (title, tabs, directory pager): padded under the status bar, coloured by night mode. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۠ۨۡ(Object a0) {
-        return null; // target not traced yet
+        return getConstantCode() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).mNovelDisLayout : null;
     }
 
     public static int _ۣۣۧۨ() {

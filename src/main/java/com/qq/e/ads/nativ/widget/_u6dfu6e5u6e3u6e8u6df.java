@@ -27,8 +27,10 @@ public class _u6dfu6e5u6e3u6e8u6df {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The reader drawer's sort image (yv): its tag and drawable follow the directory's order. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۟ۨۢۨ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۣۧ() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).mSortImage : null;
     }
 
     public static void _ۧۦۤۦ(Object a0, int a1) {
