@@ -115,7 +115,11 @@ public class ReaderTest {
         assertFalse(reader.mMenuView.isMenuShowing);
         tap(reader, 0.5f);
         assertTrue(reader.mMenuView.isMenuShowing);
-        reader.finish();
+        // Paused and resumed (another app in front), the page stays; then the screen is left and destroyed.
+        shown.pause().resume();
+        assertEquals("Chapter 1 Dawn", page(reader).chapterName);
+        assertEquals(2, page(reader).readPage);
+        shown.pause().stop().destroy();
 
         // On the main shelf, "Three Moons" opens again at chapter 1's second page, where it was left.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -153,6 +157,8 @@ public class ReaderTest {
         assertEquals("The river slept.", page(reader).values.get(0));
     }
 
+    private static org.robolectric.android.controller.ActivityController<NewBookReadActivity> shown;
+
     private static void clickShelfBook(BookShelfFragment books, String name) throws InterruptedException {
         for (int i = 0; i < books.mRecyclerView.getChildCount(); i++) {
             View row = books.mRecyclerView.getChildAt(i);
@@ -181,7 +187,8 @@ public class ReaderTest {
 
     private static NewBookReadActivity open(Intent intent) throws InterruptedException {
         assertEquals(NewBookReadActivity.class.getName(), intent.getComponent().getClassName());
-        NewBookReadActivity reader = Robolectric.buildActivity(NewBookReadActivity.class, intent).setup().get();
+        shown = Robolectric.buildActivity(NewBookReadActivity.class, intent).setup();
+        NewBookReadActivity reader = shown.get();
         for (int i = 0; i < 20 && reader.mViewPager.getAdapter() == null; i++) {
             idle();
         }
