@@ -2205,6 +2205,8 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         AccessorListener.addItem(mFragments, _u6dfu6e4u6e1u6e3u6e2.ۦۥ۠ۥ(this));
         TabLayoutAdapter mFragmentAdapter = new TabLayoutAdapter(_u6dfu6e0u6e7u6dfu6e2._۟ۥۢۥ(this), null, null, mFragments);
         ReadPagerHelper.setAdapter(_u6e7u6dfu6e0u6e8._ۣ۟ۤۡۥ(this), mFragmentAdapter);
+        // The tabs follow the pager (onDestroy removes this listener again).
+        _u6e7u6dfu6e0u6e8._ۣ۟ۤۡۥ(this).addOnPageChangeListener(mPageChangeListener);
         net.internal.tabs.ChapterHelper.setupTabs(_u6dfu6e0u6e4u6e7u6e3._۟ۡۤۨۥ(this), _u6dfu6e2u6e5u6e4u6e7._۟ۦۣۨۤ(this));
 
         app.util.WidgetHelper.attach(_u6dfu6e4u6e1u6e3u6e2.ۦۥ۠ۥ(this), _u6dfu6e2u6e5u6e4u6e7._۟ۦۣۨۤ(this));

@@ -88,6 +88,9 @@ public class ChapterDrawerTest {
         assertEquals("Chapter 1 Spring", page(reader).chapterName);
         reader.mBookMarkTxt.performClick();
         idle();
+        // The bookmark tab is the one marked as chosen.
+        assertTrue(reader.mBookMarkTxt.isSelected());
+        assertFalse(reader.mBookCateTxt.isSelected());
         RecyclerView marks = reader.bookMarkFragment.mRecyclerView;
         marks.measure(0, 0);
         marks.layout(0, 0, 480, 800);
