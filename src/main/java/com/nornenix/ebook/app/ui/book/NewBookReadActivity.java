@@ -2205,6 +2205,8 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         AccessorListener.addItem(mFragments, _u6dfu6e4u6e1u6e3u6e2.ۦۥ۠ۥ(this));
         TabLayoutAdapter mFragmentAdapter = new TabLayoutAdapter(_u6dfu6e0u6e7u6dfu6e2._۟ۥۢۥ(this), null, null, mFragments);
         ReadPagerHelper.setAdapter(_u6e7u6dfu6e0u6e8._ۣ۟ۤۡۥ(this), mFragmentAdapter);
+        // The tabs follow the pager (onDestroy removes this listener again).
+        _u6e7u6dfu6e0u6e8._ۣ۟ۤۡۥ(this).addOnPageChangeListener(mPageChangeListener);
         net.internal.tabs.ChapterHelper.setupTabs(_u6dfu6e0u6e4u6e7u6e3._۟ۡۤۨۥ(this), _u6dfu6e2u6e5u6e4u6e7._۟ۦۣۨۤ(this));
 
         app.util.WidgetHelper.attach(_u6dfu6e4u6e1u6e3u6e2.ۦۥ۠ۥ(this), _u6dfu6e2u6e5u6e4u6e7._۟ۦۣۨۤ(this));
@@ -2216,9 +2218,12 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
      */
     public final void initViews() {
         try {
+            // The scroll view's stub is found only by a masked id: without it the steps on it are skipped.
+            if (_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this) != null) {
             _u6e2u6e3u6e5u6e7._۠ۢۢۦ(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this), 8);
             _u6dfu6dfu6e1u6e7u6e7._۟ۥۣۡۧ(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this));
             _u6dfu6e4u6e5u6dfu6e4._ۧۡ۠ۡ(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this));
+            }
             if (u6e5u6e6u6e2u6e7._ۣۣ۟ۨ(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this))) {
                 _u6dfu6e4u6e3u6e4u6df._۟ۧۤۦ(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this),
                         _u6e4u6e6u6e8u6e1._ۣۥۤ(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this)));
@@ -2230,7 +2235,9 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             viewsReady = true;
             // Page mode 0 also runs setShown and one extra call on the same view. Both branches
             // pass 0 and then clear the view.
-            if (UiHelper.getPageMode(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this)) == 0) {
+            if (_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this) == null) {
+                // no scroll view (masked stub): nothing to show or clear
+            } else if (UiHelper.getPageMode(_u6e7u6e2u6e8u6e0._۟۠۟ۡۤ(this)) == 0) {
                 WidgetBridge.setShown(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this), _u6e8u6e5u6e8u6df._ۤۢۧۢ(this));
                 _u6e2u6e3u6e5u6e7._۠ۢۢۦ(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this), 0);
                 ViewDataHelper.clearView(_u6dfu6e0u6dfu6e7u6df._ۣۨۥۦ(this));
