@@ -46,8 +46,9 @@ public class _u6e3u6dfu6e2u6e7 {
         return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).mBgRecyclerView;
     }
 
+    /** Whether chapters of the book under this key are stored (the book menu's cache entry). */
     public static boolean _۟ۤۧۡ۠(Object a0) {
-        return false; // target not traced yet
+        return _ۨ۟ۥۣ() > 0 && com.nornenix.ebook.app.utils.BookGroupUtils.isBookCached((String) a0);
     }
 
     public static <T> T _۟ۡۢ۟ۦ(Object a0) {

@@ -1,17 +1,14 @@
 package core.data.app.status;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-
-import com.nornenix.ebook.app.app.AppContext;
+import com.nornenix.ebook.app.utils.AppUtils;
 
 public class StatusHelper {
 
-    /** Whether the device has a connected network. */
+    /**
+     * Whether a download would go over mobile data: the shelf's book menu asks before caching a
+     * book, as its twin in the group screen asks AppUtils.isMobileDownloadLimited.
+     */
     public static boolean isOnline() {
-        ConnectivityManager manager = (ConnectivityManager) AppContext.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return AppUtils.isMobileDownloadLimited();
     }
 }

@@ -7,8 +7,9 @@ public class u6e6u6e1u6e1u6e3 {
         return -1;
     }
 
+    /** Whether a network is there, as the group screen's twin book menu checks before a download. */
     public static boolean _ۧۦ۟ۨ(Object a0) {
-        return false; // target not traced yet
+        return _۟ۢۨ۟ۨ() < 0 && com.nornenix.ebook.app.utils.AppUtils.isNetworkAvailable((android.content.Context) a0);
     }
 
     /** A rectangle ad place asks for its ad; the page's callback is told when the ad is closed. */

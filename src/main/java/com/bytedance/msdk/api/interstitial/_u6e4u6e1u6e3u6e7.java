@@ -29,8 +29,17 @@ public class _u6e4u6e1u6e3u6e7 {
         }
     }
 
+    /**
+     * Puts the book of the key into the group, or out of any with empty values, as the group
+     * screen's dissolve calls BookGroupUtils.moveToGroup; a group row has no book key: its books
+     * take the new title.
+     */
     public static void _ۡۥۨۦ(Object a0, Object a1, Object a2, boolean a3) {
-        // target not traced yet
+        if (a0 == null) {
+            com.nornenix.ebook.app.utils.BookGroupUtils.renameGroup(null, (String) a1, (String) a2);
+        } else {
+            com.nornenix.ebook.app.utils.BookGroupUtils.moveToGroup((String) a0, (String) a1, (String) a2, a3);
+        }
     }
 
     /** The reader menu's default bottom panel, laid out and hidden with its bars. */

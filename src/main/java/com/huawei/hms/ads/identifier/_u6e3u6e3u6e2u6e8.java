@@ -35,8 +35,14 @@ public class _u6e3u6e3u6e2u6e8 {
         return null;
     }
 
+    /** The book menu's chapter list (the group screen's twin entry opens it) for the book of this id and name. */
     public static void _۟ۧۥۧۧ(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        // target not traced yet
+        if (_۟ۤۨ۟ۦ() > 0) {
+            com.nornenix.ebook.app.bean.Book book = new com.nornenix.ebook.app.bean.Book();
+            book.setId((String) a1);
+            book.setName((String) a2);
+            com.nornenix.ebook.app.ui.activity.BookNovelDirActivity.launchWithTitle((android.content.Context) a0, book);
+        }
     }
 
     public static boolean _ۨۦۢ(Object a0) {

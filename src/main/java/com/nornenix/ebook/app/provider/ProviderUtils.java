@@ -83,7 +83,7 @@ public class ProviderUtils {
     }
 
     public static String getSelectedName(Object item) {
-        return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment.BookItem) item).bookName;
+        return ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment.BookItem) item).bookKey;
     }
 
     public static void load(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {

@@ -42,8 +42,11 @@ public class _u6e7u6e7u6e2u6e4 {
         }
     }
 
+    /** The shelf's presenter downloads the book, as the group screen's twin menu has its presenter do. */
     public static void _۟۟ۤۨۨ(Object a0, boolean a1, int a2, Object a3) {
-        // Undetermined: what _۟۟ۤۨۨ does is not shown by its callers (e.g. BookItem.onData).
+        if (_ۡۥۣۢ() > 0) {
+            ((app.book.presenter.ChapterLoader) a0).downloadBook(a1, a2, (com.nornenix.ebook.app.bean.CollectBook) a3);
+        }
     }
 
     public static java.lang.String _ۣۡۧ۠() {

@@ -422,7 +422,7 @@ import core.notice.alert.InputDialog;
 import core.notice.alert.events.OnInputListener;
 import q.rorbin.badgeview.ViewStateHelper;
 import lib.app.books.DetailHelper;
-import lib.app.helpers.NavHelper;
+import layer.app.helper.BookKeyHelper;
 import skin.support.annotation._u6dfu6dfu6e1u6e4u6e5;
 import com.baidu.tts.data.u6e5u6e2u6e6u6e2;
 import androidx.coordinatorlayout._u6dfu6e6u6e6u6e0u6e2;
@@ -2450,14 +2450,14 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
          */
         public int position;
         public CollectBook book;
-        public final String bookName;
+        public final String bookKey;
 
         public BookItem(int position, CollectBook book) {
             this.position = position;
             this.book = book;
-            // The name is read once, at construction. Later changes to book do not update
-            // bookName.
-            bookName = names.core.book.NavHelper.getName(book);
+            // The key is read once, at construction: after a pin moves the book, onData finds it
+            // again by this key.
+            bookKey = BookKeyHelper.key(book);
         }
 
         public static CollectBook getBook(BookItem item) {
@@ -2475,14 +2475,14 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
          */
         @Override
         public void onData(Object object) {
-            // When no book is set, scan from index 0 for the first book whose name matches the
-            // selected name. Position and book both come from that match, and the loop stops
-            // there, so a later book with the same name is never picked.
+            // When no book is set, scan from index 0 for the first book whose key matches the
+            // selected key. Position and book both come from that match, and the loop stops
+            // there, so a later book with the same key is never picked.
             if (_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this) == null) {
                 int size = _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)));
                 for (int i = 0; i < size; i++) {
                     CollectBook book = (CollectBook) core.common.app.api.util.access.ViewAccessors.getItem(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)), i);
-                    if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(NavHelper.toName(book), ProviderUtils.getSelectedName(this))) {
+                    if (_u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(BookKeyHelper.key(book), ProviderUtils.getSelectedName(this))) {
                         position = i;
                         this.book = book;
                         break;
@@ -2534,7 +2534,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                                 // Input that fails this check is dropped, so nothing is written
                                 // and no refresh runs.
                                 if (!_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(content)) {
-                                    _u6e4u6e1u6e3u6e7._ۡۥۨۦ(NavHelper.toName(_u6dfu6e2u6e5u6dfu6e0.ۦۨ۠ۢ(_u6dfu6e3u6e1u6e2u6e8._۟۠۠ۢۧ(this))),
+                                    _u6e4u6e1u6e3u6e7._ۡۥۨۦ(BookKeyHelper.key(_u6dfu6e2u6e5u6dfu6e0.ۦۨ۠ۢ(_u6dfu6e3u6e1u6e2u6e8._۟۠۠ۢۧ(this))),
                                             _u6e2u6e8u6e1u6e5.ۥۤۧۥ(_u6dfu6e2u6e5u6dfu6e0.ۦۨ۠ۢ(_u6dfu6e3u6e1u6e2u6e8._۟۠۠ۢۧ(this))),
                                             content, false);
                                     app.util2.ObjectAccessors.refresh();
@@ -2559,7 +2559,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                                     if (list != null && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(list) > 0) {
                                         Iterator iterator = ScrollGuard.iterator(list);
                                         while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator)) {
-                                            String name = NavHelper.toName((CollectBook) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator));
+                                            String name = BookKeyHelper.key((CollectBook) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator));
                                             String value = _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ();
                                             _u6e4u6e1u6e3u6e7._ۡۥۨۦ(name, value, value, false);
                                         }
@@ -2589,7 +2589,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                             break;
                         case -1:
                             _u6dfu6e7u6e1u6e3u6e4._ۤۨۢۢ(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)),
-                                    NavHelper.toName(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)),
+                                    BookKeyHelper.key(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)),
                                     _u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)));
                             break;
                         case 0:
@@ -2599,15 +2599,15 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                             this.book = null;
                             break;
                         case 1:
-                            // There are four outcomes. If the context check fails, a toast is
-                            // shown. Otherwise a passing name check calls with false, an online
-                            // state shows a different toast with no call, and only the remaining
-                            // case calls with true.
+                            // There are four outcomes. Without a network a toast is shown.
+                            // Otherwise a book with stored chapters downloads with false, mobile
+                            // data shows a different toast with no call, and only the remaining
+                            // case downloads with true.
                             if (u6e6u6e1u6e1u6e3._ۧۦ۟ۨ(BookViewAccessor.getContext())) {
                                 // Any exception from these calls goes to the handler instead of
                                 // escaping onData.
                                 try {
-                                    if (_u6e3u6dfu6e2u6e7._۟ۤۧۡ۠(NavHelper.toName(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)))) {
+                                    if (_u6e3u6dfu6e2u6e7._۟ۤۧۡ۠(BookKeyHelper.key(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)))) {
                                         _u6e7u6e7u6e2u6e4._۟۟ۤۨۨ(_u6dfu6e3u6e4u6e6u6e5._ۢۥۢۦ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)), false, action, _u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this));
                                     } else if (StatusHelper.isOnline()) {
                                         core.extra.base.toast.ToastHelper.show(R.string.kd);
@@ -2632,7 +2632,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                         }
                         case 3:
                             _u6e3u6e3u6e2u6e8._۟ۧۥۧۧ(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)),
-                                    NavHelper.toName(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)),
+                                    BookKeyHelper.key(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)),
                                     _u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)), true, true);
                             break;
                         case 4:
@@ -2640,7 +2640,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                             if (!_u6e0u6e5u6e3u6e0._۟ۦۣۣۡ(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this))))
                                 _u6dfu6dfu6e8u6e1u6e5._ۣ۟ۧۡۨ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠(),
                                         _u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(_u6dfu6e7u6e7u6e7u6e3._۟ۥۢۥۤ(this)),
-                                        NavHelper.toName(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)),
+                                        BookKeyHelper.key(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)),
                                         _u6dfu6e6u6e1u6dfu6e7._ۡۧ۟۠(_u6e8u6e4u6e3u6e2._۟۠۟۠ۧ(this)), true, null);
                             break;
                         case 5:
@@ -2709,7 +2709,7 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                                             // row whenever that value is not zero.
                                             WidgetHelper.notifyChanged(adapter, _u6dfu6e0u6e6u6e6u6e1._۟۟ۡۡ۠(adapter)
                                                     + _u6dfu6e3u6e1u6e2u6e8._ۧۡۨۨ(_u6e7u6e2u6e3u6e4._۟ۤۤۡۢ(this)));
-                                            _u6e7u6e8u6e3u6e1._۟ۥۨ۠۟(NavHelper.toName(_u6dfu6e2u6e5u6dfu6e0.ۦۨ۠ۢ(_u6e7u6e2u6e3u6e4._۟ۤۤۡۢ(this))), content);
+                                            _u6e7u6e8u6e3u6e1._۟ۥۨ۠۟(BookKeyHelper.key(_u6dfu6e2u6e5u6dfu6e0.ۦۨ۠ۢ(_u6e7u6e2u6e3u6e4._۟ۤۤۡۢ(this))), content);
                                         }
                                     }
                                 }));
