@@ -17,7 +17,7 @@ public class _u6dfu6e3u6e1u6e2u6e8 {
     }
 
     public static Object _۟۠۠ۢۧ(Object a0) {
-        return _۟۟ۡ() > 0 ? (Object) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(a0, "this$0") : null;
+        return _۟۟ۡ() > 0 ? (Object) com.bytedance.pangle.reflect.EnclosingInstance.of(a0) : null;
     }
 
     public static int _ۧۡۨۨ(Object a0) {

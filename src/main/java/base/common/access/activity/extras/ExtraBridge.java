@@ -9,7 +9,8 @@ public class ExtraBridge {
         return ((BookNovelDirActivity) activity).sourceUrl;
     }
 
+    /** A value its hidden key can't name (null) is not put over the extra already there (the book). */
     public static Intent putStringExtra(Intent intent, String key, String value) {
-        return intent.putExtra(key, value);
+        return value == null && intent.hasExtra(key) ? intent : intent.putExtra(key, value);
     }
 }

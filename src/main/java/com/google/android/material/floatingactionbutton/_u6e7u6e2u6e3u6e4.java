@@ -50,7 +50,7 @@ public class _u6e7u6e2u6e3u6e4 {
     }
 
     public static BookShelfFragment.BookItem _۟ۤۤۡۢ(Object listener) {
-        return _ۨۧۡۥ() > 0 ? (BookShelfFragment.BookItem) _u6e8u6e8u6e7u6e7.captured(listener, "this$0") : null;
+        return _ۨۧۡۥ() > 0 ? (BookShelfFragment.BookItem) com.bytedance.pangle.reflect.EnclosingInstance.of(listener) : null;
     }
 
     public static void _۟۠۟ۧۡ(Object activity) {

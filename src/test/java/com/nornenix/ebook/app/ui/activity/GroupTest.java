@@ -18,6 +18,7 @@ import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -36,7 +38,8 @@ import lib.io.cache.kit.book.BookSaver;
 /**
  * In the shelf's edit mode two picked books go to a new group (an empty name is refused); the
  * shelf then shows the group's row, a third book (picked by select all, which leaves the group
- * out) joins the group through the picker, and the group's row opens its screen listing all three.
+ * out) joins the group through the picker, and the group's row opens its screen listing all three;
+ * the group's menu renames the group and dissolves it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -138,6 +141,36 @@ public class GroupTest {
         }
         assertEquals(3, group.adapter.getData().size());
         assertNotNull(findText(group.mTitleETView, "Novels"));
+
+        // The group row's menu renames the group (tag 1) and dissolves it (tag 2): its books go
+        // back onto the shelf.
+        tapMenuEntry(shelf, 1);
+        ((EditText) find(main.getWindow().getDecorView(), EditText.class)).setText("Poems");
+        find(main, android.R.string.ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, LitePal.where("groupTitle = ?", "Poems").find(CollectBook.class).size());
+        assertNotNull(findText(shelf.mRecyclerView.getChildAt(0), "Poems"));
+        tapMenuEntry(shelf, 2);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(android.R.string.ok)).performClick();
+        for (int i = 0; i < 30 && shelf.mRecyclerView.getChildCount() < 3; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, LitePal.where("groupId != ''").find(CollectBook.class).size());
+        assertEquals(3, shelf.mRecyclerView.getChildCount());
+    }
+
+    private static void tapMenuEntry(BookShelfFragment shelf, int tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        shelf.mRecyclerView.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BookMenuPopupView menu = shelf.bookMenuPopup;
+        int entry = 0;
+        while (menu.menuItems.get(entry).getIndexTag() != tag) {
+            entry++;
+        }
+        menu.menuRecyclerView.findViewHolderForAdapterPosition(entry).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int inGroup() {

@@ -6,14 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
@@ -26,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -34,8 +41,9 @@ import lib.io.cache.kit.book.BookSaver;
 
 /**
  * The shelf lists the books the app saved; its edit button and Back switch edit mode; its book
- * menu's delete, once confirmed, removes one; the menu pins a book, asks before clearing its cache,
- * shares it and moves it to a group.
+ * menu's delete, once confirmed, removes one; the menu pins a book, caches it only on a network
+ * (asking before mobile data), opens its chapter list, asks before clearing its cache, shares it
+ * and moves it to a group.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,6 +123,28 @@ public class ShelfTest {
         shelf.refreshData();
         assertEquals(second, shelf.shelfBooks.get(0).getName());
         assertNotNull(find(shelf.mRecyclerView.getChildAt(0), second));
+
+        // Cache (tag 1) needs a network, and asks before using mobile data.
+        ConnectivityManager net = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(net).setActiveNetworkInfo(null);
+        tapMenuEntry(shelf, 0, 1);
+        assertEquals(main.getString(R.string.ng), ShadowToast.getTextOfLatestToast());
+        shadowOf(net).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        tapMenuEntry(shelf, 0, 1);
+        assertEquals(main.getString(R.string.kd), ShadowToast.getTextOfLatestToast());
+        shelf.bookMenuPopup.dismiss();
+
+        // The chapter list (tag 3) opens for this book.
+        tapMenuEntry(shelf, 0, 3);
+        Intent dir = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BookNovelDirActivity.class.getName(), dir.getComponent().getClassName());
+        boolean withBook = false;
+        for (String key : dir.getExtras().keySet()) {
+            Object extra = dir.getExtras().get(key);
+            withBook |= extra instanceof Book && shelf.shelfBooks.get(0).bookId.equals(((Book) extra).getId());
+        }
+        assertTrue(withBook);
 
         // Clear cache (tag 6) asks first, and keeps the book on the shelf.
         tapMenuEntry(shelf, 0, 6);
