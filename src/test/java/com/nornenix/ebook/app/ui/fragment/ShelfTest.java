@@ -135,16 +135,17 @@ public class ShelfTest {
         assertEquals(main.getString(R.string.kd), ShadowToast.getTextOfLatestToast());
         shelf.bookMenuPopup.dismiss();
 
+        // The menu's detail button opens the book's detail page by its id.
+        shelf.mRecyclerView.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shelf.bookMenuPopup.findViewById(R.id.kl).performClick();
+        assertEquals(shelf.shelfBooks.get(0).bookId, bookIdIn(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+
         // The chapter list (tag 3) opens for this book.
         tapMenuEntry(shelf, 0, 3);
         Intent dir = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BookNovelDirActivity.class.getName(), dir.getComponent().getClassName());
-        boolean withBook = false;
-        for (String key : dir.getExtras().keySet()) {
-            Object extra = dir.getExtras().get(key);
-            withBook |= extra instanceof Book && shelf.shelfBooks.get(0).bookId.equals(((Book) extra).getId());
-        }
-        assertTrue(withBook);
+        assertEquals(shelf.shelfBooks.get(0).bookId, bookIdIn(dir));
 
         // Clear cache (tag 6) asks first, and keeps the book on the shelf.
         tapMenuEntry(shelf, 0, 6);
@@ -165,6 +166,16 @@ public class ShelfTest {
         CreateBookGroupActivity picker = Robolectric.buildActivity(CreateBookGroupActivity.class, next).setup().get();
         assertEquals(1, picker.collectBooks.size());
         assertEquals(second, picker.collectBooks.get(0).getName());
+    }
+
+    /** The id of the book an Intent carries (under a key the build can't name). */
+    private static String bookIdIn(Intent intent) {
+        for (String key : intent.getExtras().keySet()) {
+            if (intent.getExtras().get(key) instanceof Book) {
+                return ((Book) intent.getExtras().get(key)).getId();
+            }
+        }
+        return null;
     }
 
     private static void tapMenuEntry(BookShelfFragment shelf, int row, int tag) {
