@@ -12,7 +12,6 @@ import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
 import com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
 import lib.draw.paint.core.DoodleView;
-import lib.core.app.base.menu.ShelfEditMenu;
 
 /** Bridges for doodle colour, menu views, listeners' owners and list fields. */
 public class _u6dfu6dfu6e1u6e4u6e5 {
@@ -65,8 +64,9 @@ public class _u6dfu6dfu6e1u6e4u6e5 {
         return _۟ۨۤ۠() > 0 ? ((BookCategoryRankFragment) fragment).mRecyclerView : null;
     }
 
-    public static ShelfEditMenu _۟ۥۡۢۦ(Object fragment) {
-        return _۟ۨۤ۠() > 0 ? ((BookShelfFragment) fragment).clickDispatcher : null;
+    /** The open book menu, whose switch the pin entry flips (as the local shelf's twin does). */
+    public static com.nornenix.ebook.app.ui.view.BookMenuPopupView _۟ۥۡۢۦ(Object fragment) {
+        return _۟ۨۤ۠() > 0 ? ((BookShelfFragment) fragment).bookMenuPopup : null;
     }
 
     public static boolean _ۨۦۡ۠(Object task) {

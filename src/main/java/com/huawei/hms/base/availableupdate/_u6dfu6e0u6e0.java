@@ -45,8 +45,10 @@ public class _u6dfu6e0u6e0 {
         return _ۤۦۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) a0).indicatorView : null;
     }
 
+    /** The local shelf's open book menu, whose switch the pin entry flips. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۤۥۢ(Object a0) {
-        return null; // target not traced yet
+        return _ۤۦۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) a0).bookMenuPopup : null;
     }
 
     public static void ۦۦۥۡ(Object a0, boolean a1) {

@@ -75,6 +75,16 @@ public class ShelfTest {
         main.onBackPressed();
         assertFalse(shelf.isAdapterEditMode() || main.isFinishing());
 
+        // With the edit bar built, the menu's pin entry (tag 0) pins the book and flips its switch.
+        tapMenuEntry(shelf, 0, 0);
+        assertTrue(shelf.bookMenuPopup.menuItems.get(0).isCheck);
+        for (int i = 0; i < 50 && LitePal.where("stickTime != ''").find(CollectBook.class).isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, LitePal.where("stickTime != ''").find(CollectBook.class).size());
+        shelf.bookMenuPopup.dismiss();
+
         // Long press opens the book's menu; tapping its delete entry (tag 7) asks to confirm.
         shadowOf(Looper.getMainLooper()).idle();
         shelf.mRecyclerView.getChildAt(0).performLongClick();
