@@ -37,8 +37,10 @@ public class _u6dfu6e3u6dfu6e5u6e8 {
         return null; // target not traced yet
     }
 
+    /** Whether the local shelf shows a list (its twin on the shelf reads isListStyle). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۨ۠ۦۥ(Object a0) {
-        return null; // target not traced yet
+        return _ۧۨ۟ۨ() > 0 ? (T) (Boolean) ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) a0).linearLayout : null;
     }
 
     public static void _ۧ۟ۢۡ(Object a0, Object a1) {
