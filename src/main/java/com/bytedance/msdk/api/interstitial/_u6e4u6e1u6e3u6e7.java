@@ -35,6 +35,9 @@ public class _u6e4u6e1u6e3u6e7 {
      * take the new title.
      */
     public static void _ۡۥۨۦ(Object a0, Object a1, Object a2, boolean a3) {
+        if (_ۣۨۨۡ() >= 0) {
+            return;
+        }
         if (a0 == null) {
             com.nornenix.ebook.app.utils.BookGroupUtils.renameGroup(null, (String) a1, (String) a2);
         } else {

@@ -2553,15 +2553,15 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                                 _u6e4u6dfu6e1u6e5._ۣ۟ۡۦۥ(_u6e1u6e1u6e0._ۣۨۤ۟(), (Runnable) () -> {
                                     List list = _u6e1u6e3u6e2u6df._ۣۥۥ۠(_u6dfu6e2u6e5u6dfu6e0.ۦۨ۠ۢ(_u6e1u6e8u6e1u6df._ۣ۟۠ۤ۟(this)));
                                     // A null or empty list writes nothing and skips the refresh.
-                                    // Otherwise each book gets a value fetched fresh for that book
-                                    // and passed as both the second and third argument. The
-                                    // refresh runs once after the whole loop, not once per book.
+                                    // Otherwise each book leaves the group: the empty value is its
+                                    // new group id and title. The refresh runs once after the
+                                    // whole loop, not once per book.
                                     if (list != null && _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(list) > 0) {
                                         Iterator iterator = ScrollGuard.iterator(list);
                                         while (_u6e7u6e5u6e1u6e8._۠ۥۢۦ(iterator)) {
-                                            String name = BookKeyHelper.key((CollectBook) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator));
+                                            String key = BookKeyHelper.key((CollectBook) _u6e8u6e8u6e7u6e7._۟۟ۨۧۢ(iterator));
                                             String value = _u6e3u6e4u6e0u6e3._۟۠ۡۤۦ();
-                                            _u6e4u6e1u6e3u6e7._ۡۥۨۦ(name, value, value, false);
+                                            _u6e4u6e1u6e3u6e7._ۡۥۨۦ(key, value, value, false);
                                         }
                                         app.util2.ObjectAccessors.refresh();
                                     }
