@@ -6,14 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.CreateBookGroupActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
@@ -26,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -34,8 +41,9 @@ import lib.io.cache.kit.book.BookSaver;
 
 /**
  * The shelf lists the books the app saved; its edit button and Back switch edit mode; its book
- * menu's delete, once confirmed, removes one; the menu pins a book, asks before clearing its cache,
- * shares it and moves it to a group.
+ * menu's delete, once confirmed, removes one; the menu pins a book, caches it only on a network
+ * (asking before mobile data), opens its chapter list, asks before clearing its cache, shares it
+ * and moves it to a group.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +74,16 @@ public class ShelfTest {
         edit.performClick();
         main.onBackPressed();
         assertFalse(shelf.isAdapterEditMode() || main.isFinishing());
+
+        // With the edit bar built, the menu's pin entry (tag 0) pins the book and flips its switch.
+        tapMenuEntry(shelf, 0, 0);
+        assertTrue(shelf.bookMenuPopup.menuItems.get(0).isCheck);
+        for (int i = 0; i < 50 && LitePal.where("stickTime != ''").find(CollectBook.class).isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, LitePal.where("stickTime != ''").find(CollectBook.class).size());
+        shelf.bookMenuPopup.dismiss();
 
         // Long press opens the book's menu; tapping its delete entry (tag 7) asks to confirm.
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,6 +134,29 @@ public class ShelfTest {
         assertEquals(second, shelf.shelfBooks.get(0).getName());
         assertNotNull(find(shelf.mRecyclerView.getChildAt(0), second));
 
+        // Cache (tag 1) needs a network, and asks before using mobile data.
+        ConnectivityManager net = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(net).setActiveNetworkInfo(null);
+        tapMenuEntry(shelf, 0, 1);
+        assertEquals(main.getString(R.string.ng), ShadowToast.getTextOfLatestToast());
+        shadowOf(net).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        tapMenuEntry(shelf, 0, 1);
+        assertEquals(main.getString(R.string.kd), ShadowToast.getTextOfLatestToast());
+        shelf.bookMenuPopup.dismiss();
+
+        // The menu's detail button opens the book's detail page by its id.
+        shelf.mRecyclerView.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shelf.bookMenuPopup.findViewById(R.id.kl).performClick();
+        assertEquals(shelf.shelfBooks.get(0).bookId, bookIdIn(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+
+        // The chapter list (tag 3) opens for this book.
+        tapMenuEntry(shelf, 0, 3);
+        Intent dir = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BookNovelDirActivity.class.getName(), dir.getComponent().getClassName());
+        assertEquals(shelf.shelfBooks.get(0).bookId, bookIdIn(dir));
+
         // Clear cache (tag 6) asks first, and keeps the book on the shelf.
         tapMenuEntry(shelf, 0, 6);
         View ok = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(android.R.string.ok));
@@ -135,6 +176,16 @@ public class ShelfTest {
         CreateBookGroupActivity picker = Robolectric.buildActivity(CreateBookGroupActivity.class, next).setup().get();
         assertEquals(1, picker.collectBooks.size());
         assertEquals(second, picker.collectBooks.get(0).getName());
+    }
+
+    /** The id of the book an Intent carries (under a key the build can't name). */
+    private static String bookIdIn(Intent intent) {
+        for (String key : intent.getExtras().keySet()) {
+            if (intent.getExtras().get(key) instanceof Book) {
+                return ((Book) intent.getExtras().get(key)).getId();
+            }
+        }
+        return null;
     }
 
     private static void tapMenuEntry(BookShelfFragment shelf, int row, int tag) {
