@@ -283,8 +283,9 @@ public class _u6dfu6e0u6e0u6e0u6e8 {
         if (_ۨۨ۠ۦ() > 0) ((RecyclerView) recyclerView).addOnScrollListener((RecyclerView.OnScrollListener) listener);
     }
 
+    /** A my-lists tab loads its lists by its title. */
     public static void ۦۥۦ(Object presenter, Object title) {
-        // Undetermined: the presenter call is not shown by its one caller.
+        ((app.book.presenter.BookPresenter) presenter).loadBookLists((String) title);
     }
 
     public static String _ۣۣۣۥ() {

@@ -21,8 +21,11 @@ public class _u6dfu6e3u6dfu6e5u6e8 {
         return _ۧۨ۟ۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity) a0).bookMap : null;
     }
 
+    /** The detail page's book name (its share text, shelf and collect reports). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۟ۡۢ۠(Object a0) {
-        return null; // target not traced yet
+        com.nornenix.ebook.app.bean.Book book = ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).book;
+        return book != null ? (T) book.Name : null;
     }
 
     public static void _ۡۡ۠ۨ(Object a0, Object a1) {

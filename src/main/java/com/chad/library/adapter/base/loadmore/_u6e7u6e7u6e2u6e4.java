@@ -11,9 +11,9 @@ public class _u6e7u6e7u6e2u6e4 {
         return 0;
     }
 
+    /** The new-list screen's type: the first of its three extras, kept in bookId. */
     public static java.lang.String _۟ۦۣۨۤ(Object a0) {
-        // Undetermined: what _۟ۦۣۨۤ does is not shown by its callers (e.g. CreateBookListActivity.initData).
-        return null;
+        return ((com.nornenix.ebook.app.ui.activity.CreateBookListActivity) a0).bookId;
     }
 
     public static android.widget.ImageView _ۤۥۢۨ(Object activity) {

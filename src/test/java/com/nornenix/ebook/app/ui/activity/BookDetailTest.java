@@ -10,6 +10,7 @@ import android.view.View;
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,8 @@ import lib.io.cache.kit.book.BookSaver;
 
 /**
  * A shelved book opens its detail page from the shelf; the page's shelf button takes it off the
- * shelf and puts it back, its label and the shelf following each change; its chapter list opens.
+ * shelf and puts it back, its label and the shelf following each change; its chapter list opens;
+ * its share names the book; start reading opens the reader on the book.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,5 +75,19 @@ public class BookDetailTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.GONE, chapters.mLoadingView.progressBar.getVisibility());
+
+        // The share button shares a text that names the book.
+        detail.findViewById(R.id.az).performClick();
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(detail.getString(R.string.nb, "Detail Test Book"), send.getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Start reading opens the reader with the page's book.
+        detail.findViewById(R.id.b6).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewBookReadActivity.class.getName(), next.getComponent().getClassName());
+        NewBookReadActivity reader = Robolectric.buildActivity(NewBookReadActivity.class, next).setup().get();
+        assertEquals("Detail Test Book", reader.book.getName());
     }
 }
