@@ -7,8 +7,9 @@ public class _u6e7u6e2u6e7u6e3 {
         return -1;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۧۥۨۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.Book.SameCategoryBooksNameBean) a0).Id;
     }
 
     public static void _ۣۥۢۢ(Object a0) {

@@ -15,8 +15,10 @@ public class u6e5u6e5u6e3u6e8 {
         return 0;
     }
 
+    /** Up to four same-category books for the recommend list. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۡۡۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).pickRandomSameCategoryBooks();
     }
 
     public static String _۠۟ۧۤ(Object a0, int a1, int a2, int a3) {

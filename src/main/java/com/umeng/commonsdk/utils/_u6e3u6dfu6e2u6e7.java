@@ -20,8 +20,10 @@ public class _u6e3u6dfu6e2u6e7 {
         ((com.nornenix.ebook.app.receiver.BatteryReceiver) receiver).register();
     }
 
+    /** The detail page's same-category books, as showSameCategoryBooks keeps them. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۟۠ۢۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).sameCategoryBooks;
     }
 
     public static void _ۣ۟ۧ۟ۡ(Object a0) {

@@ -11,8 +11,10 @@ public class _u6dfu6e1u6e4u6e3u6e3 {
         return 0;
     }
 
+    /** The detail page's presenter, for the retry's load. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۡ۠ۤۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).presenter;
     }
 
     public static boolean _ۣ۟۟ۢ۠() {

@@ -20,8 +20,9 @@ public class _u6dfu6dfu6e8u6e2u6df {
         return 0;
     }
 
+    /** The author's other books' adapter. */
     public static Object _۟ۡۤۨۤ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).authorAdapter;
     }
 
     public static int ۥۡۦ۟() {

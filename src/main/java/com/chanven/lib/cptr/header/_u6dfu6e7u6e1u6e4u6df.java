@@ -42,8 +42,9 @@ public class _u6dfu6e7u6e1u6e4u6df {
         return _۟۟ۥۨۥ() > 0 ? ((String) text).lastIndexOf((String) marker) : -1;
     }
 
+    /** A tapped book of the same author opens its own detail page, as the classical page's lists do. */
     public static void _۟ۥۥۢ۟(Object target, Object text, Object value) {
-        // Undetermined: the one caller shows only its three values.
+        com.nornenix.ebook.app.ui.activity.BookDetailActivity.startWithIdAndName((android.content.Context) target, (String) text, (String) value);
     }
 
     public static Bitmap _ۢ۠ۢ۟(Object source, int x, int y, int width, int height, Object matrix, boolean filter) {

@@ -145,8 +145,9 @@ public class _u6e0u6e2u6e3u6e4 {
         return ۥۧۡۢ() < 0 ? (T) ((com.chad.library.adapter.base.BaseViewHolder) a0).getView(((Number) a1).intValue()) : null;
     }
 
+    /** The detail page's inflated stub, kept once inflated. */
     public static Object _ۣ۟۟ۨۦ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).stubView;
     }
 
     public static int _۟ۡۡۡۤ() {

@@ -20,8 +20,9 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
         return 0;
     }
 
+    /** A tapped recommended book opens its own detail page, as the classical page's lists do. */
     public static void _۟ۤ۟ۥۧ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.activity.BookDetailActivity.startWithIdAndName((android.content.Context) a0, (String) a1, (String) a2);
     }
 
     public static void _۟ۤۥۥۡ(Object a0, Object a1) {

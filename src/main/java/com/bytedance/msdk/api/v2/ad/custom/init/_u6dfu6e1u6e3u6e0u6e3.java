@@ -11,8 +11,9 @@ public class _u6dfu6e1u6e3u6e0u6e3 {
         return _ۧ۠ۦۨ() < 0 ? android.view.View.MeasureSpec.makeMeasureSpec(((Number) a0).intValue(), a1) : 0;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۢۧ۠۠(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.Book.SameCategoryBooksNameBean) a0).Name;
     }
 
     public static void _ۣ۟ۢۨۥ(Object a0, long a1, Object a2) {
