@@ -9,10 +9,6 @@ public class _u6e2u6e0u6e5 {
         return 1;
     }
 
-    public static void _۟ۦۤۥۢ(CreateBookListActivity activity, String bookId) {
-        activity.bookId = bookId;
-    }
-
     public static com.nornenix.ebook.app.ad.ads.AdViewBangDan _ۢۢۤۢ(NewStoreFragment fragment) {
         return fragment.adView;
     }

@@ -39,8 +39,9 @@ public class _u6dfu6e0u6e3u6e6u6e5 {
         DialogHelper.share((Context) context, text, title);
     }
 
-    public static String ۦۣۧۤ(Object bookList) {
-        return ((CreateBookList) bookList).bookListId;
+    /** The list's flag that the two radios show (kept by saveBookList from the first radio). */
+    public static boolean ۦۣۧۤ(Object bookList) {
+        return ((CreateBookList) bookList).forMen;
     }
 
     public static void _ۣ۟ۧۧۤ(Object activity, String message) {

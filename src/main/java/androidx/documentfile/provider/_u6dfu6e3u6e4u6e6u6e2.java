@@ -29,9 +29,9 @@ public class _u6dfu6e3u6e4u6e6u6e2 {
         if (ۥۣۡ() < 0) ((Context) context).startActivity((Intent) intent);
     }
 
+    /** The list's name, shown in the name field and handed on with its id. */
     public static String _۟۠ۡۢ۟(Object bookList) {
-        // Undetermined: the list text shown here is not visible to its callers.
-        return null;
+        return ((com.nornenix.ebook.app.bean.CreateBookList) bookList).title;
     }
 
     public static void _۟ۢۨۢۧ(long millis) throws InterruptedException {

@@ -38,7 +38,8 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
     }
 
     public static boolean _ۣۣۤۧ(Object button) {
-        return _۟ۤ۠() < 0 && ((CompoundButton) button).isChecked();
+        // The new-list screen's radios are found by masked ids this build can't resolve: unchecked.
+        return _۟ۤ۠() < 0 && button != null && ((CompoundButton) button).isChecked();
     }
 
     public static Book _۟ۧ۠ۤۦ(Object activity) {

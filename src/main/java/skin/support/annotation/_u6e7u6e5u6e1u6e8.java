@@ -44,8 +44,9 @@ public class _u6e7u6e5u6e1u6e8 {
         return _۟ۡ۟ۧۡ() > 0 ? app.getApplicationInfo().loadLabel(app.getPackageManager()).toString() : null;
     }
 
-    public static void ۥۨۤۨ(Object bookList, Object title) {
-        if (_۟ۡ۟ۧۡ() > 0) ((CreateBookList) bookList).title = (String) title;
+    /** The saved list's cover (the title is set from the name field just before). */
+    public static void ۥۨۤۨ(Object bookList, Object cover) {
+        if (_۟ۡ۟ۧۡ() > 0) ((CreateBookList) bookList).cover = (String) cover;
     }
 
     public static String _ۣ۟ۢۢۦ(Object text) {

@@ -115,8 +115,10 @@ public class u6e5u6e3u6e6u6e0 {
         return ((Context) context).getString(resId, (Object[]) args);
     }
 
+    /** Opens the list with this id (a tapped row, or the list just created). */
     public static void _۟ۢۨ(Object activity, Object content, Object url) {
-        // Undetermined: the share step is not shown by its callers.
+        com.nornenix.ebook.app.ui.activity.BookListDetailActivity.start((android.content.Context) activity,
+                (String) content, (String) url);
     }
 
     public static int ۦۣ۠۠(Object text, Object part) {

@@ -174,8 +174,9 @@ public class u6e6u6e2u6e2u6e0 {
         if (_ۨۦۤۡ() > 0) ((AdViewBangDan) adView).resume();
     }
 
+    /** A removed book's cover gives way to the next book's (or none). */
     public static void _ۣۣ۟ۢۢ(Object target, Object text) {
-        // Undetermined: the one caller shows only its two values.
+        com.nornenix.ebook.app.ui.activity.CreateBookListActivity.setBookTitle((com.nornenix.ebook.app.ui.activity.CreateBookListActivity) target, (String) text);
     }
 
     public static TextView _۟ۥۡۥۢ(Object activity) {

@@ -33,8 +33,10 @@ public class _u6dfu6e0u6dfu6e7u6df {
         return _۟۠ۥۨ۠() < 0 ? ((JSONObject) json).optString((String) key, (String) fallback) : null;
     }
 
-    public static int _۟ۤۨ(Object list) {
-        return _۟۠ۥۨ۠() < 0 ? ((List) list).size() : 0;
+    /** The list's books as the JSON text initData reads back. */
+    @SuppressWarnings("unchecked")
+    public static String _۟ۤۨ(Object list) {
+        return _۟۠ۥۨ۠() < 0 ? com.nornenix.ebook.app.utils.GsonHelper.booksToStr((List) list) : null;
     }
 
     public static ScrollPaintView _ۣۨۥۦ(Object activity) {

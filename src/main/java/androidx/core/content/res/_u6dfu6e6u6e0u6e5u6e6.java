@@ -33,8 +33,9 @@ public class _u6dfu6e6u6e0u6e5u6e6 {
         return Math.random();
     }
 
+    /** The list's cover: the picked book's image, which the screen keeps in bookTitle. */
     public static String _۟۟۟ۧۤ(Object bookList) {
-        return _ۡۢۡ() < 0 ? ((CreateBookList) bookList).title : null;
+        return _ۡۢۡ() < 0 ? ((CreateBookList) bookList).cover : null;
     }
 
     public static String ۦۨۡۡ(Object activity) {

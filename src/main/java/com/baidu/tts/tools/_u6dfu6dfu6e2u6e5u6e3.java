@@ -27,8 +27,10 @@ public class _u6dfu6dfu6e2u6e5u6e3 {
         return null; // target not traced yet
     }
 
+    /** The list's id (the new-list screen keeps it in bookName, the id saveBookList stores). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۤۧ۠ۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.CreateBookList) a0).bookListId;
     }
 
     /** The reader's click listener, which its menu forwards the taps it shares to. */

@@ -45,8 +45,9 @@ public class _u6e7u6e2u6e8u6e0 {
         if (_ۣ۟ۧۨۤ() < 0) ((InterstitialAdRequest) request).loadAd((String) adSource, (String) adId, width, height);
     }
 
+    /** The text typed for one book of the list, kept under the book's key (getEntry reads it). */
     public static void _ۨۥ۠ۨ(Object target, Object key, Object value) {
-        // Undetermined: the one caller shows only its three values.
+        ((com.nornenix.ebook.app.adapter.CreateBookListAdapter) target).putEntry((String) key, (String) value);
     }
 
     public static boolean _۟ۦۧۨۨ(Object runnable) {

@@ -35,8 +35,9 @@ public class _u6e2u6dfu6e6u6e3 {
         return null;
     }
 
+    /** The first radio's state, kept on the saved list. */
     public static void _۠۟ۧۤ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.bean.CreateBookList) a0).forMen = (Boolean) a1;
     }
 
     public static <T> T ۥۣۤ۟(Object a0) {

@@ -11,8 +11,10 @@ public class _u6dfu6e1u6e3u6e0u6e4 {
         return 1;
     }
 
+    /** The second radio, always set opposite the first. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۢۡۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.activity.CreateBookListActivity) a0).privateRadio;
     }
 
     public static int _۟ۡ۟ۤ() {

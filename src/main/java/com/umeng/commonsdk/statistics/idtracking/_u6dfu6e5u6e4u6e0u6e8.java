@@ -15,8 +15,9 @@ public class _u6dfu6e5u6e4u6e0u6e8 {
         return 0;
     }
 
+    /** The menu's create, once its checks pass, sends the list. */
     public static void _۟ۧۨۡ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.activity.CreateBookListActivity) a0).syncBookList();
     }
 
     /** The files checked in a file picker, by path. */

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -27,7 +28,8 @@ import app.report.AnalyticsReporter;
 
 /**
  * The info tab's "my lists" entry opens the book lists with their tabs; the create button opens the
- * new-list screen, which saves nothing while the list has no name and no books.
+ * new-list screen, which refuses to create a list with no name and saves nothing while the list
+ * has no name and no books.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +60,9 @@ public class BookListTest {
         CreateBookListActivity create = Robolectric.buildActivity(CreateBookListActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(create.isFinishing());
+        // Creating a list with no name is refused with the name notice and sends nothing.
+        shadowOf(create).clickMenuItem(R.id.xd);
+        assertEquals(create.getString(R.string.gu), ShadowToast.getTextOfLatestToast());
         // Saving a list with no name and no books keeps nothing; Back then leaves without asking.
         shadowOf(create).clickMenuItem(R.id.xe);
         assertEquals(0, LitePal.count(CreateBookList.class));

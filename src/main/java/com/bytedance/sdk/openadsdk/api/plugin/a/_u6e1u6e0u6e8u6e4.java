@@ -15,8 +15,9 @@ public class _u6e1u6e0u6e8u6e4 {
         return null;
     }
 
-    public static void _۟ۤۨۢۨ(Object a0, int a1) {
-        // target not traced yet
+    /** The saved list's books, as JSON. */
+    public static void _۟ۤۨۢۨ(Object a0, Object a1) {
+        ((com.nornenix.ebook.app.bean.CreateBookList) a0).books = (String) a1;
     }
 
     public static int _۟ۡ۠ۨ() {
