@@ -32,8 +32,9 @@ public class _u6dfu6e8u6dfu6e5 {
         return -1;
     }
 
+    /** The scan list redraws an imported file's row, as the picker list does next to it. */
     public static void _ۢۧۧۦ(Object adapter, Object id) {
-        // Undetermined: the adapter call for the imported record is not shown.
+        h.k0.f.ViewHolderHelper.refresh(adapter, (String) id);
     }
 
     public static void _۟ۢۦۦۢ(Object view, int resId) {

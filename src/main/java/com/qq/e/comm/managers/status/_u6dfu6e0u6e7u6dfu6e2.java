@@ -186,8 +186,9 @@ public class _u6dfu6e0u6e7u6dfu6e2 {
         return _ۣۢۢۨ() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.ImportFileActivity) a0).filePickerFragment : null;
     }
 
-    public static void _۟ۦۡۡ۟(Object a0) {
-        // target not traced yet
+    /** A written file's stream is closed (the copied import, the saved drawing). */
+    public static void _۟ۦۡۡ۟(Object a0) throws java.io.IOException {
+        ((java.io.OutputStream) a0).close();
     }
 
     public static <T> T _۟ۦۨۥ۠(Object a0) {

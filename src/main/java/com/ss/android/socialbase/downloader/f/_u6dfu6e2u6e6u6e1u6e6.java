@@ -15,8 +15,9 @@ public class _u6dfu6e2u6e6u6e1u6e6 {
         return null;
     }
 
+    /** The import label for the page shown (as the selection callback refreshes it). */
     public static void _ۨ۠ۧۡ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.activity.ImportFileActivity) a0).updateStatus((Integer) a1);
     }
 
     public static void _۟ۧۢۥ(Object a0, int a1) {

@@ -69,6 +69,8 @@ public class ImportTest {
 
         // The file-picker tab lists the storage folder; picking the book and tapping import stores it.
         ImportFileActivity screen = Robolectric.buildActivity(ImportFileActivity.class, next).setup().get();
+        // With nothing picked yet, the import button shows its empty label.
+        assertEquals(screen.getString(R.string.i6, ""), screen.mImportTxt.getText().toString());
         screen.mViewPager.setCurrentItem(1);
         RecyclerView list = screen.filePickerFragment.mRecyclerView;
         for (int i = 0; i < 20 && list.getAdapter().getItemCount() == 0; i++) {
