@@ -46,11 +46,6 @@ public class u6e6u6e2u6e6u6e3 {
         ((app.analytics.BigDataTracker) context).reportTab(1);
     }
 
-    public static int _ۣ۟ۡ۟ۦ(Object task) {
-        // Undetermined: the task's source type is not visible to its one caller.
-        return 0;
-    }
-
     public static void _۟ۥۡۥ۟(Object adView) {
         if (_ۧۦ۠ۧ() < 0) _u6e8u6e8u6e7u6e7.invoke(adView, "resume");
     }

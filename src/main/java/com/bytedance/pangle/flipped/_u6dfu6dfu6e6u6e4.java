@@ -31,8 +31,10 @@ public class _u6dfu6dfu6e6u6e4 {
         return null; // target not traced yet
     }
 
+    /** The chapter list's book, opened at a tapped chapter. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۣۧ۠(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) a0).book;
     }
 
     public static Object _ۧۧۧۤ(Object a0, Object a1) {

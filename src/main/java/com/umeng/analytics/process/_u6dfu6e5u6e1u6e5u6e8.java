@@ -20,8 +20,10 @@ public class _u6dfu6e5u6e1u6e5u6e8 {
         return true;
     }
 
+    /** The chapter list's source, handed to the reader with a tapped chapter. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۧۦۧ۟(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) a0).sourceUrl;
     }
 
     public static void _۟ۤۨۨۦ(Object a0, boolean a1) {

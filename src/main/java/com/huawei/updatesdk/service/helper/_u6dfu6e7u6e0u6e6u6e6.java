@@ -23,8 +23,10 @@ public class _u6dfu6e7u6e0u6e6u6e6 {
         return null; // target not traced yet
     }
 
+    /** The chapter list's adapter, whose rows a tap reads. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۤۥۥۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) a0).adapter;
     }
 
     public static int _۟ۢ۠ۧ۠() {

@@ -434,7 +434,7 @@ public class BookNovelDirActivity extends BaseActivity {
                 List<ChapterBean> chapters;
                 // In mode 1 the list is always fetched from the source. Other modes try the cache
                 // first.
-                if (u6e6u6e2u6e6u6e3._ۣ۟ۡ۟ۦ(this) == 1) {
+                if (type == 1) {
                     chapters = _u6dfu6e3u6e6u6e0._ۣۢ۠ۡ(ChapterSources.chapterSourceOf(_u6dfu6e0u6e0u6e4u6e4._ۤۨ۟ۡ(this)));
                 } else {
                     // The cache holds the chapters under the book's id.

@@ -174,8 +174,9 @@ public class _u6dfu6e5u6e4u6dfu6e2 {
         }
     }
 
+    /** The chapter list's title: the book's name. */
     public static Object _ۢۦۢۤ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) a0).getBookName();
     }
 
     /** A store list's book tap: the detail screen opens on the book, the tap's place sent along. */

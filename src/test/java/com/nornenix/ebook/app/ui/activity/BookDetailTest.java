@@ -75,6 +75,7 @@ public class BookDetailTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.GONE, chapters.mLoadingView.progressBar.getVisibility());
+        assertEquals("Detail Test Book", chapters.mDirTitleTView.getText().toString());
 
         // The share button shares a text that names the book.
         detail.findViewById(R.id.az).performClick();
