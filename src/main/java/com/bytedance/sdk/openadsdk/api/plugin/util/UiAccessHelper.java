@@ -7,8 +7,9 @@ public class UiAccessHelper {
         return ((android.view.View) a0).getHeight();
     }
 
+    /** The label's outline is cleared before each shape. */
     public static void reset(Object a0) {
-        // target not traced yet
+        ((android.graphics.Path) a0).reset();
     }
 
 }
