@@ -39,8 +39,10 @@ public class _u6dfu6e7u6e2u6dfu6e5 {
         // target not traced yet
     }
 
+    /** One of the four list pages a tab change refreshes (the others: first, third, fourth). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۦۥۨ۠(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.BookListFragment) a0).secondFragment;
     }
 
     public static boolean _۟ۦۤۦۥ(Object a0) {

@@ -31,8 +31,10 @@ public class _u6e4u6e2u6e6u6e7 {
         return null;
     }
 
+    /** One of the four list pages a tab change refreshes (the others: first, second, third). */
+    @SuppressWarnings("unchecked")
     public static <T> T ۦۧۤۥ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.BookListFragment) a0).fourthFragment;
     }
 
     public static int _ۣۢ۠ۨ() {
