@@ -28,8 +28,8 @@ public class _u6dfu6e1u6e1u6e2 {
         // Undetermined: what _۟ۤۤۨۨ does is not shown by its callers (e.g. BookMyListFragment.loadBookElements).
     }
 
+    /** A list page's presenter (null until the page's data is set up). */
     public static Object ۦۡ۠ۥ(Object a0) {
-        // Undetermined: what ۦۡ۠ۥ does is not shown by its callers (e.g. BookListChildFragment.refresh).
-        return null;
+        return ((com.nornenix.ebook.app.ui.fragment.BookListChildFragment) a0).presenter;
     }
 }

@@ -46,8 +46,10 @@ public class u6e6u6e1u6e1u6e3 {
         return null; // target not traced yet
     }
 
+    /** A list page asks its presenter for one page of its lists. */
     public static void _۟۠۟۠(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        // target not traced yet
+        ((app.book.core.base.mvp.presenter.BookListPresenter) a0).loadBooks((String) a1, (String) a2,
+                ((Number) a3).intValue(), (org.json.JSONObject) a4);
     }
 
     public static void _ۣۡۦۨ(Object a0) {

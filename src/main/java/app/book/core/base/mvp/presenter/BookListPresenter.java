@@ -27,7 +27,8 @@ public class BookListPresenter extends BasePresenter<BookListView> {
         super(activity, view);
     }
 
-    public void loadBooks(final String listId, final String type, final int page, final String sort) {
+    /** The page's extra list config rides along from the caller; the request sends id, type and page. */
+    public void loadBooks(final String listId, final String type, final int page, final org.json.JSONObject extra) {
         new AsyncLoadTask<List<BookElement>>().start(new BackgroundTask<List<BookElement>>() {
 
             @Override
@@ -35,7 +36,6 @@ public class BookListPresenter extends BasePresenter<BookListView> {
                 Map<String, String> params = new HashMap<>();
                 params.put("id", listId);
                 params.put("type", type);
-                params.put("sort", sort);
                 params.put("page", String.valueOf(page));
                 return parse(HttpClient.request(AppParams.getApiUrl(), params));
             }
