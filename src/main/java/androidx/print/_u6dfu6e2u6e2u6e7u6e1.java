@@ -288,8 +288,9 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
         return _۟ۥۣۢۦ() < 0 ? (XieZuoHomeFragment) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "this$0") : null;
     }
 
+    /** The rank list marks the rank at index as chosen. */
     public static void _۟ۦۦۦۤ(Object target, int index) {
-        // Undetermined: the one caller shows only a target and an index.
+        ((com.nornenix.ebook.app.adapter.BookCityRankAdapter) target).selectRank(index);
     }
 
     public static void _ۤ۟۠ۧ(Object target) {

@@ -61,8 +61,10 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
         }
     }
 
+    /** The rank page's list of ranks, as its click handler reads it through the outer fragment. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۢۡۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) a0).rankAdapter;
     }
 
     public static <T> T _۟ۧ۠ۦۨ(Object a0) {

@@ -31,8 +31,9 @@ public class _u6dfu6e7u6e7u6e7u6e3 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The downloads tab's collect page is told whether it is shown, as its search page is. */
     public static void ۦۣ۠ۢ(Object a0, boolean a1) {
-        // target not traced yet
+        ((androidx.fragment.app.Fragment) a0).setUserVisibleHint(a1);
     }
 
     @SuppressWarnings("unchecked")

@@ -51,8 +51,10 @@ public class _u6dfu6dfu6e2u6e5u6e3 {
         return (T) org.litepal.LitePal.findAll((Class<?>) a0, (long[]) a1);
     }
 
+    /** A store banner's or comic row's tap: the detail page by the tap's place, the book's id and name. */
     public static void _۟ۤۧۢۧ(Object a0, Object a1, Object a2, Object a3) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.activity.BookDetailActivity.startWithTwoFields((android.content.Context) a0,
+                (String) a1, (String) a2, (String) a3);
     }
 
     public static java.util.List _۟۠۠ۥۧ(Object a0, Object a1) {

@@ -29,8 +29,9 @@ public class _u6dfu6e1u6dfu6e2u6e6 {
         return _۟ۢۦۣۡ() < 0 ? ext.option.StepCalls.level() : 0;
     }
 
+    /** The download's name, shown in the confirm text of a long press on its row. */
     public static Object _۟ۧۧ۟ۨ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.bean.TaskInfo) a0).getName();
     }
 
 }

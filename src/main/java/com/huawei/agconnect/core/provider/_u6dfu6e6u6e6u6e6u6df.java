@@ -53,8 +53,10 @@ public class _u6dfu6e6u6e6u6e6u6df {
         return 0;
     }
 
+    /** The download list's data callback, told when a confirmed delete is done. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۟ۦۢۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) a0).dataCallBackListener;
     }
 
 }

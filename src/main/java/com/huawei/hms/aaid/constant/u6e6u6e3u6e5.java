@@ -15,8 +15,9 @@ public class u6e6u6e3u6e5 {
         return null;
     }
 
+    /** A txt download's bytes so far, for its row's progress. */
     public static double _ۧۨۡ(Object a0) {
-        return 0; // target not traced yet
+        return ((lib.download.engine.model.DownloadItem) a0).currentLength;
     }
 
     public static com.nornenix.ebook.app.ui.view.AppUpgradeLayout _ۣۣ۟۠(Object a0) {

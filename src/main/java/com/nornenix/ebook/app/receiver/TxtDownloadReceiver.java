@@ -12,7 +12,7 @@ import shared.section.core.helper.SectionHelper;
 
 /**
  * The system download manager reports a finished txt download: its entry in the store of txt
- * downloads (keyed by the task's link) is marked finished (5) with its file, or failed (4).
+ * downloads (keyed by the task's link) is marked finished (5) with its file and sizes, or failed (4).
  */
 public class TxtDownloadReceiver extends BroadcastReceiver {
 
@@ -37,6 +37,8 @@ public class TxtDownloadReceiver extends BroadcastReceiver {
             boolean done = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                     == DownloadManager.STATUS_SUCCESSFUL;
             item.status = done ? 5 : 4;
+            item.currentLength = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+            item.totalLength = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
             String file = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
             item.path = file == null ? null : Uri.parse(file).getPath();
             SectionHelper.create().update(item);

@@ -11,8 +11,9 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
         return _ۨۦۣۤ() < 0 ? ((com.nornenix.ebook.app.adapter.BookGroupAdapter) a0).editMode : false;
     }
 
+    /** A txt download's whole size, for its row's progress. */
     public static int _ۣۣۧۧ(Object a0) {
-        return 0; // target not traced yet
+        return (int) ((lib.download.engine.model.DownloadItem) a0).totalLength;
     }
 
     public static void _ۣۣۡ۟(Object a0, boolean a1, Object a2, Object a3) {

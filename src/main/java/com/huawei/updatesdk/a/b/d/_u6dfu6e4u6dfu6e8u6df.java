@@ -11,8 +11,9 @@ public class _u6dfu6e4u6dfu6e8u6df {
         return -1;
     }
 
+    /** Whether a txt download's whole size is not known yet (its row then shows no total). */
     public static boolean _۟۠ۥۢۥ(Object a0) {
-        return false; // target not traced yet
+        return ((lib.download.engine.model.DownloadItem) a0).totalLength <= 0;
     }
 
     public static int _ۨۤۥ() {

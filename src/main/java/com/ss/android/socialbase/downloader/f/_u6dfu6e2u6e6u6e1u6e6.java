@@ -29,8 +29,10 @@ public class _u6dfu6e2u6e6u6e1u6e6 {
         // target not traced yet
     }
 
+    /** A rank's id, matched against the chosen rank and kept as the page's rank. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۢ۠۟۟(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.RankListBean) a0).getId();
     }
 
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -119,8 +120,10 @@ public class TxtDownloadTest {
         // A title-less link is saved under its own file name, a titled one under the title.
         assertTrue(shadowOf(shadowManager.getRequest(first)).getDestination().getPath().endsWith("/first.txt"));
         assertTrue(shadowOf(shadowManager.getRequest(first + 1)).getDestination().getPath().endsWith("/Second book.txt"));
-        // The manager finishes the first download and reports it.
+        // The manager finishes the first download (2048 bytes) and reports it.
         shadowOf(shadowManager.getRequest(first)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        shadowOf(shadowManager.getRequest(first)).setTotalSize(2048);
+        shadowOf(shadowManager.getRequest(first)).setBytesSoFar(2048);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, first));
         idle();
@@ -149,6 +152,12 @@ public class TxtDownloadTest {
             assertTrue(name, done || name.equals("Second book"));
             assertEquals(done ? View.VISIBLE : View.GONE, row.findViewById(R.id.sg).getVisibility());
             assertEquals(done ? View.GONE : View.VISIBLE, row.findViewById(R.id.sb).getVisibility());
+            // The finished one's bar is full; the queued one's size is not known yet.
+            ProgressBar bar = row.findViewById(R.id.sd);
+            assertEquals(!done, bar.isIndeterminate());
+            if (done) {
+                assertEquals(100, bar.getProgress());
+            }
             // A tap on a row looks its stored task up by a hidden query: nothing opens, nothing crashes.
             row.performClick();
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
