@@ -708,9 +708,9 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
                     new RequestListener() {
                 @Override
                 public void onClick() {
-                    // On confirm, the owner's callback gets null only when the first call returns
-                    // true and that callback is set.
-                    if (_u6dfu6e8u6e2u6e5._۟ۥۧۡ(_u6dfu6e5u6e0u6dfu6e3._ۤۦۦۢ(this))
+                    // On confirm the pressed row's task is deleted; the owner's callback gets null
+                    // only when that delete succeeds and the callback is set.
+                    if (_u6dfu6e8u6e2u6e5._۟ۥۧۡ(info)
                             && _u6dfu6e6u6e6u6e6u6df._۟۟ۦۢۧ(ConstantProviderE.getOwner(this)) != null) {
                         ImageLoadGate.invokeCallback(_u6dfu6e6u6e6u6e6u6df._۟۟ۦۢۧ(ConstantProviderE.getOwner(this)),
                                 null);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import app.helper.ConfigProvider;
@@ -162,6 +164,18 @@ public class TxtDownloadTest {
             row.performClick();
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
+        // A long press on the queued row asks to delete it by its name; confirmed, its task is gone.
+        View queued = rows.findViewHolderForAdapterPosition(0).itemView;
+        if (!"Second book".equals(((TextView) queued.findViewById(R.id.sc)).getText().toString())) {
+            queued = rows.findViewHolderForAdapterPosition(1).itemView;
+        }
+        queued.performLongClick();
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(ask).getMessage().toString().contains("Second book"));
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(1, LitePal.count(TaskInfo.class));
+        assertEquals("first.txt", LitePal.findFirst(TaskInfo.class).getName());
     }
 
     @Test
