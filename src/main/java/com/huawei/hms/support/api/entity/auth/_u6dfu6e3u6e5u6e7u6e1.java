@@ -40,8 +40,10 @@ public class _u6dfu6e3u6e5u6e7u6e1 {
         // target not traced yet
     }
 
+    /** The external sites page's box that each site's row is added to. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۨۦۣۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment) a0).mFlexboxLayout;
     }
 
     public static Object _ۤۧۨ۟(Object a0) {
