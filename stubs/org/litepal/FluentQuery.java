@@ -51,6 +51,10 @@ public class FluentQuery {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
+    public int count(Class<?> modelClass) {
+        return find(modelClass).size();
+    }
+
     public <T> FindMultiExecutor<T> findAsync(final Class<T> modelClass) {
         return new FindMultiExecutor<>(() -> find(modelClass));
     }

@@ -13,8 +13,8 @@ public class CustomViewHelper {
         ((ImageView) view).clearColorFilter();
     }
 
+    /** The shelf's entry for a found book, by its id. */
     public static com.nornenix.ebook.app.bean.CollectBook findCollectBook(Object a0) {
-        // Undetermined: what findCollectBook does is not shown by its callers (e.g. SearchResultAdapter.resolveBookTitle).
-        return null;
+        return app.search.history.BookStore.getCollectBook((String) a0);
     }
 }

@@ -7,11 +7,13 @@ public class ActivityGuard {
         return 0;
     }
 
+    /** The search results' ad row: its ready-made view under its item type. */
     public static void register(Object a0, int a1, Object a2) {
-        // Undetermined: what register does is not shown by its callers (e.g. SearchResultAdapter.<init>).
+        ((com.chad.library.adapter.base.BaseMultiItemQuickAdapter) a0).addItemType(a1, (android.view.View) a2);
     }
 
+    /** A category list's ad row: its ready-made view under its item type. */
     public static void addAdItemType(Object a0, int a1, Object a2) {
-        // Undetermined: what addAdItemType does is not shown by its callers (e.g. BookCategoryAdapter.<init>).
+        ((com.chad.library.adapter.base.BaseMultiItemQuickAdapter) a0).addItemType(a1, (android.view.View) a2);
     }
 }

@@ -3,7 +3,8 @@ package androidx.legacy.app;
 /** Bridges used by the app's screens; members are kept in the order first needed. */
 public class ItemViewRegistry {
 
+    /** A store row drawn by one ready-made view (the rank block, an ad) under its item type. */
     public static void addItemView(Object a0, int a1, Object a2) {
-        // Undetermined: what addItemView does is not shown by its callers (e.g. NewStoreAdapter.<init>).
+        ((com.chad.library.adapter.base.BaseMultiItemQuickAdapter) a0).addItemType(a1, (android.view.View) a2);
     }
 }

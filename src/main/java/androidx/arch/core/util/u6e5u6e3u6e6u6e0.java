@@ -115,8 +115,9 @@ public class u6e5u6e3u6e6u6e0 {
         return ((Context) context).getString(resId, (Object[]) args);
     }
 
-    public static void _۟ۢۨ(Object activity, Object content, Object url) {
-        // Undetermined: the share step is not shown by its callers.
+    /** A book list's tap (a list entry, a store banner, a new list): its page by the list's id and name. */
+    public static void _۟ۢۨ(Object activity, Object id, Object name) {
+        startBookList(activity, id, name);
     }
 
     public static int ۦۣ۠۠(Object text, Object part) {

@@ -59,8 +59,9 @@ public class _u6e3u6e6u6e4u6e1 {
         return _۟ۤۤۨۥ() > 0 ? ((android.os.Bundle) a0).getBoolean((String) a1) : false;
     }
 
+    /** How many stored rows match the query (the collect page's overflow check). */
     public static int _۟ۢ۠ۢۥ(Object a0, Object a1) {
-        return 0; // target not traced yet
+        return ((org.litepal.FluentQuery) a0).count((Class<?>) a1);
     }
 
 }

@@ -7,9 +7,9 @@ public class RippleHelper {
         return 1;
     }
 
+    /** Whether a list's ad view has had its load (it is marked so on failure as on success). */
     public static boolean isLoaded(Object a0) {
-        // Undetermined: what isLoaded does is not shown by its callers (e.g. SearchResultAdapter.bindBook).
-        return false;
+        return ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) a0).loadSuccessVisible;
     }
 
     public static boolean matches(Object a0, Object a1) {

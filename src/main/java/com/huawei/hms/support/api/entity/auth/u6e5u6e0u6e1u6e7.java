@@ -42,8 +42,10 @@ public class u6e5u6e0u6e1u6e7 {
         return 0;
     }
 
+    /** The list takes the touch listener that lets its rows slide open. */
     public static void _۟۠ۨۦ۠(Object a0, Object a1) {
-        // target not traced yet
+        ((androidx.recyclerview.widget.RecyclerView) a0).addOnItemTouchListener(
+                (androidx.recyclerview.widget.RecyclerView.OnItemTouchListener) a1);
     }
 
     public static boolean _۟ۦ۠ۡۨ(Object a0, Object a1) {
