@@ -3,8 +3,8 @@ package androidx.appcompat.view;
 /** Bridges used by the app's screens; members are kept in the order first needed. */
 public class ExpandedFlagReader {
 
+    /** Whether the store's rank block shows its tabs unfolded (set by setTopTabs). */
     public static Object isTopTabsExpanded(Object a0) {
-        // Undetermined: what isTopTabsExpanded does is not shown by its callers (e.g. NewStoreAdapter.bindItem).
-        return null;
+        return ((com.nornenix.ebook.app.adapter.NewStoreAdapter) a0).topTabsExpanded;
     }
 }

@@ -868,8 +868,8 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
 
             @Override
             public void onNoDoubleClick(View view) {
-                // Clicks do nothing when the listener holds no book.
-                if (ListenerBookReader.getBook(this) != null) {
+                // Clicks do nothing when the listener holds no book (the slot's book, as bound).
+                if (book != null) {
                     // The context is the adapter's, read through the listener's owner at click
                     // time rather than captured when the listener is created.
                     Context context = AdapterContexts.getContext(ListenerOwnerReader.getAdapter(this));
@@ -881,11 +881,10 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                             0x1aba81 ^ asInt(OkHttpKeys.keyPart()), seed ^ 0x1aa615));
                     // The position is shown 1-based: slot 0 produces a text ending in 1 and slot 5
                     // one ending in 6.
-                    IntAppender.append(builder, ListenerPositionReader.getPosition(this) + 1);
+                    IntAppender.append(builder, position + 1);
                     // The detail screen receives the built text and the same book that was checked
                     // for null above.
-                    BookDetailLauncher.open(context, BuilderText.toText(builder),
-                            ListenerBookReader.getBook(this));
+                    BookDetailLauncher.open(context, BuilderText.toText(builder), book);
                 }
             }
         });
