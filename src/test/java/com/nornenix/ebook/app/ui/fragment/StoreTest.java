@@ -6,17 +6,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.gudianbiquge.ebook.app.R;
 
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -24,6 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import app.report.AnalyticsReporter;
 
@@ -48,6 +56,29 @@ public class StoreTest {
         assertEquals(View.VISIBLE, page.loadingView.progressBar.getVisibility());
         settle();
         assertEquals(View.GONE, page.loadingView.progressBar.getVisibility());
+
+        // A six-book block as the hidden server would send it: each slot shows its book and a tap
+        // on the second slot opens that book's detail page.
+        Book block = new Book();
+        block.setItemType(7);
+        List<Book> slots = new ArrayList<>();
+        for (String name : new String[]{"Slot One", "Slot Two"}) {
+            Book book = new Book();
+            book.setId(name);
+            book.setName(name);
+            slots.add(book);
+        }
+        block.setDatas(slots);
+        page.appendBooks(Collections.singletonList(block), false);
+        RecyclerView rows = page.mRecyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), 0);
+        rows.layout(0, 0, 720, rows.getMeasuredHeight());
+        View row = rows.findViewHolderForAdapterPosition(page.adapter.getHeaderLayoutCount()).itemView;
+        assertEquals("Slot Two", ((TextView) row.findViewById(R.id.ul)).getText().toString());
+        row.findViewById(R.id.uy).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BookDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("Slot Two", Robolectric.buildActivity(BookDetailActivity.class, detail).setup().get().book.getId());
 
         store.mViewPager.setCurrentItem(3);
         settle();
