@@ -140,8 +140,10 @@ public class _u6e0u6e6u6dfu6e6 {
 
 	/** XORs a slice of the given shorts with a mask and returns it as text. */
 	public static java.lang.String _ۤۥۦۤ(short[] keys, int offset, int length, int mask) {
-		// length must be non-negative and offset + length must stay inside keys. Each char is the
-		// low 16 bits of the short XOR mask; for example, 0x68 ^ 0x20 gives 0x48, which is 'H'.
+		// A range outside the table (bounds masked with a key this build doesn't have) gives null.
+		if (keys == null || offset < 0 || length < 0 || offset + length > keys.length) return null;
+		// Each char is the low 16 bits of the short XOR mask; for example, 0x68 ^ 0x20 gives 0x48,
+		// which is 'H'.
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (keys[offset + i] ^ mask);

@@ -7,8 +7,10 @@ public class ActivityDispatcher {
         return -1;
     }
 
+    /** A category row's line under the intro: the book's author, as the other book rows show it. */
+    @SuppressWarnings("unchecked")
     public static <T> T getSubtitle(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.Book) a0).Author;
     }
 
     @SuppressWarnings("unchecked")

@@ -36,8 +36,9 @@ import java.util.List;
 import app.report.AnalyticsReporter;
 
 /**
- * The store tab: with no server its store page shows the retry state; its rank tab opens the rank
- * lists, their filter list, and a pull on a list starts and ends a refresh.
+ * The store tab: with no server its store page shows the retry state; handed a block of books it
+ * lists them and a slot opens its book. Its rank tab opens the rank lists, their filter list, a pull
+ * on a list starts and ends a refresh, and handed rows list their books, a tap opening the book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
@@ -107,6 +108,27 @@ public class StoreTest {
         assertTrue(pull.isRefreshing());
         settle();
         assertFalse(pull.isRefreshing());
+
+        // A rank list as the hidden server would send it: each row shows its book's name and
+        // author, and a tap opens that book's detail page.
+        List<Book> ranked = new ArrayList<>();
+        for (String name : new String[]{"Rank One", "Rank Two"}) {
+            Book book = new Book();
+            book.setId(name);
+            book.setName(name);
+            book.Author = name + " Author";
+            ranked.add(book);
+        }
+        rank.rankChildFragment1.categoryAdapter.setNewData(ranked);
+        RecyclerView list = (RecyclerView) pull.getChildAt(pull.getChildCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 320, list.getMeasuredHeight());
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Rank Two", ((TextView) second.findViewById(R.id.un)).getText().toString());
+        assertEquals("Rank Two Author", ((TextView) second.findViewById(R.id.ux)).getText().toString());
+        second.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BookDetailActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     /** Lets the failed requests finish and their posts run. */
