@@ -11,8 +11,10 @@ public class _u6e1u6e6u6e8u6e8 {
         return 0;
     }
 
+    /** A fast result's text with the typed keyword marked in it. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۧۤ۟(Object a0, Object a1) {
-        return null; // target not traced yet
+        return (T) com.nornenix.ebook.app.adapter.SearchFastResultAdapter.highlightKeyword((String) a0, (String) a1);
     }
 
     public static void _۟۠ۦۥۥ(Object a0, boolean a1) {

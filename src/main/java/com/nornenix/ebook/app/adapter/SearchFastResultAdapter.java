@@ -46,12 +46,12 @@ public class SearchFastResultAdapter extends BaseQuickAdapter {
     }
 
     /**
-     * Each row's text depends on both the item and ObjectAccessors.getOwner(this), not on the item
-     * alone.
+     * Each row's text depends on both the item and the typed keyword (set by setKeyword), not on
+     * the item alone.
      */
     public void convert(@NonNull BaseViewHolder bh, String keyword) {
         TextView viewById = (TextView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(bh, R.id.tq);
-        _u6e4u6e0u6e4._۟ۢۥۥ۠(viewById, _u6dfu6e6u6e6u6e8u6df._ۤ۠ۧۢ(_u6e1u6e6u6e8u6e8._ۣۧۤ۟(keyword, ObjectAccessors.getOwner(this))));
+        _u6e4u6e0u6e4._۟ۢۥۥ۠(viewById, _u6dfu6e6u6e6u6e8u6df._ۤ۠ۧۢ(_u6e1u6e6u6e8u6e8._ۣۧۤ۟(keyword, this.keyword)));
     }
 
     public void bindKeyword(BaseViewHolder holder, String keyword) {

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.report.AnalyticsReporter;
@@ -60,6 +61,14 @@ public class SearchTest {
 
         search.mSearchEdit.setText("dragon");
         assertEquals("dragon", search.fastResultAdapter.keyword);
+        // Suggestions for the typed text (only the hidden server sends them) are listed under the box.
+        search.showFastResult(Arrays.asList("red dragon", "dragon king"));
+        settle();
+        RecyclerView fast = search.fastRecyclerView;
+        fast.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), 0);
+        fast.layout(0, 0, 320, fast.getMeasuredHeight());
+        assertEquals(View.VISIBLE, search.fastLayout.getVisibility());
+        assertEquals("dragon king", ((TextView) fast.getChildAt(1).findViewById(R.id.tq)).getText().toString());
         search.getView().findViewById(R.id.a2x).performClick();
         settle();
         assertEquals("dragon", SearchHistoryHelper.getSearchHistory().get(0).getStr());
