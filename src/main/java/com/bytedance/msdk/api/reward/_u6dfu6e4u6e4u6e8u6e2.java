@@ -7,8 +7,9 @@ public class _u6dfu6e4u6e4u6e8u6e2 {
         return 1;
     }
 
+    /** A TXT collect's kind, which picks its row's icon (its name and address fill the texts). */
     public static String _ۨۨ۟ۥ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.bean.TxtCollect) a0).type;
     }
 
     public static int _ۤۦۡۡ() {

@@ -19,8 +19,10 @@ public class _u6e2u6dfu6e6u6e3 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** A TXT collect row is bound by its view type. */
     public static void ۥۣۧ۠(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.adapter.TxtDownloadCollectAdapter) a0).bindCollect(
+                (com.chad.library.adapter.base.BaseViewHolder) a1, (com.nornenix.ebook.app.bean.TxtCollect) a2);
     }
 
     public static int _ۧۧ۠۟() {
