@@ -262,8 +262,10 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
         }
     }
 
+    /** A download task's book id (getBookId falls back to its link while there is none). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۨۤۥ(Object a0) {
-        return null; // target not traced yet
+        return (T) getTaskBookId(a0);
     }
 
     public static int _۟ۧۦۡۨ() {
