@@ -57,8 +57,9 @@ public class _u6dfu6e3u6dfu6e5u6e8 {
         return _ۧۨ۟ۨ() > 0 ? ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).loadingView : null;
     }
 
+    /** How many downloads are selected in the list's edit mode. */
     public static int _ۧۦۡۥ(Object a0) {
-        return 0; // target not traced yet
+        return ((com.nornenix.ebook.app.adapter.TxtDownloadListAdapter) a0).getTaskCount();
     }
 
     /** The comic page's shared click handler for its four tool views. */
