@@ -115,10 +115,9 @@ public class u6e5u6e3u6e6u6e0 {
         return ((Context) context).getString(resId, (Object[]) args);
     }
 
-    /** Opens the list with this id (a tapped row, or the list just created). */
-    public static void _۟ۢۨ(Object activity, Object content, Object url) {
-        com.nornenix.ebook.app.ui.activity.BookListDetailActivity.start((android.content.Context) activity,
-                (String) content, (String) url);
+    /** A book list's tap (a list entry, a store banner, a new list): its page by the list's id and name. */
+    public static void _۟ۢۨ(Object activity, Object id, Object name) {
+        startBookList(activity, id, name);
     }
 
     public static int ۦۣ۠۠(Object text, Object part) {

@@ -6,17 +6,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.gudianbiquge.ebook.app.R;
 
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -25,11 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import app.report.AnalyticsReporter;
 
 /**
- * The store tab: with no server its store page shows the retry state; its rank tab opens the rank
- * lists, their filter list, and a pull on a list starts and ends a refresh.
+ * The store tab: with no server its store page shows the retry state; handed a block of books it
+ * lists them and a slot opens its book. Its rank tab opens the rank lists, their filter list, a pull
+ * on a list starts and ends a refresh, and handed rows list their books, a tap opening the book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
@@ -48,6 +57,29 @@ public class StoreTest {
         assertEquals(View.VISIBLE, page.loadingView.progressBar.getVisibility());
         settle();
         assertEquals(View.GONE, page.loadingView.progressBar.getVisibility());
+
+        // A six-book block as the hidden server would send it: each slot shows its book and a tap
+        // on the second slot opens that book's detail page.
+        Book block = new Book();
+        block.setItemType(7);
+        List<Book> slots = new ArrayList<>();
+        for (String name : new String[]{"Slot One", "Slot Two"}) {
+            Book book = new Book();
+            book.setId(name);
+            book.setName(name);
+            slots.add(book);
+        }
+        block.setDatas(slots);
+        page.appendBooks(Collections.singletonList(block), false);
+        RecyclerView rows = page.mRecyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), 0);
+        rows.layout(0, 0, 720, rows.getMeasuredHeight());
+        View row = rows.findViewHolderForAdapterPosition(page.adapter.getHeaderLayoutCount()).itemView;
+        assertEquals("Slot Two", ((TextView) row.findViewById(R.id.ul)).getText().toString());
+        row.findViewById(R.id.uy).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BookDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("Slot Two", Robolectric.buildActivity(BookDetailActivity.class, detail).setup().get().book.getId());
 
         store.mViewPager.setCurrentItem(3);
         settle();
@@ -76,6 +108,27 @@ public class StoreTest {
         assertTrue(pull.isRefreshing());
         settle();
         assertFalse(pull.isRefreshing());
+
+        // A rank list as the hidden server would send it: each row shows its book's name and
+        // author, and a tap opens that book's detail page.
+        List<Book> ranked = new ArrayList<>();
+        for (String name : new String[]{"Rank One", "Rank Two"}) {
+            Book book = new Book();
+            book.setId(name);
+            book.setName(name);
+            book.Author = name + " Author";
+            ranked.add(book);
+        }
+        rank.rankChildFragment1.categoryAdapter.setNewData(ranked);
+        RecyclerView list = (RecyclerView) pull.getChildAt(pull.getChildCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 320, list.getMeasuredHeight());
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Rank Two", ((TextView) second.findViewById(R.id.un)).getText().toString());
+        assertEquals("Rank Two Author", ((TextView) second.findViewById(R.id.ux)).getText().toString());
+        second.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BookDetailActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     /** Lets the failed requests finish and their posts run. */
