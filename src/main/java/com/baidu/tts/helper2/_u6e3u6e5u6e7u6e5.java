@@ -36,8 +36,9 @@ public class _u6e3u6e5u6e7u6e5 {
         return 0;
     }
 
+    /** The settings night row's icons, left to bottom, as its text is set beside it. */
     public static void _۟ۦۡۡۨ(Object a0, Object a1, int a2, int a3, int a4) {
-        // target not traced yet
+        if (a0 != null) ((android.widget.TextView) a0).setCompoundDrawablesWithIntrinsicBounds((Integer) a1, a2, a3, a4);
     }
 
     public static int _۟ۥۣۧۡ() {

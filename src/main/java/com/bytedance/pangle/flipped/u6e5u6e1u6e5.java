@@ -57,8 +57,9 @@ public class u6e5u6e1u6e5 {
         }
     }
 
+    /** The picker's single-choice mode: the flag the select screen sets through markDestroyed, as isEditMode reads it. */
     public static boolean _ۤ۠ۧۡ(Object a0) {
-        return false; // target not traced yet
+        return getFlippedCode() > 0 && ((com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter) a0).destroyed;
     }
 
 }

@@ -25,8 +25,9 @@ public class _u6dfu6e7u6e1u6e2u6e6 {
         // target not traced yet
     }
 
+    /** The picker's list goes back to its top once a folder's files are set. */
     public static void _ۧۤۤۧ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۣۡۢۨ() > 0) ((androidx.recyclerview.widget.RecyclerView) a0).scrollToPosition((Integer) a1);
     }
 
     public static Object ۥۧۧۤ(Object a0) {

@@ -34,8 +34,10 @@ public class _u6dfu6e1u6e8u6e7u6e3 {
         // target not traced yet
     }
 
+    /** The picker row's tap looks its file up under the adapter's key for the path. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۡۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter.toKey((String) a0);
     }
 
 }

@@ -1,7 +1,9 @@
 package com.nornenix.ebook.app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,12 +15,14 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gudianbiquge.ebook.app.R;
+import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.bendi.BenDiMainActivity;
@@ -99,24 +103,44 @@ public class LocalFilesTest {
     @Test
     public void wifiScreenCopiesAddress() throws Exception {
         storage();
-        BenDiMainActivity home = Robolectric.buildActivity(BenDiMainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), BenDiMainActivity.class)).setup().get();
-        idle();
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AuditIndexFragment) {
-                f.getView().findViewById(R.id.e7).performClick();
-            }
-        }
-        ViewGroup decor = (ViewGroup) home.getWindow().getDecorView();
-        ViewGroup popup = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
-        ((ViewGroup) ((ViewGroup) ((ViewGroup) popup.getChildAt(0)).getChildAt(0)).getChildAt(0)).getChildAt(2).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = localShelfMenuRow(2);
         WifiBookActivity wifi = Robolectric.buildActivity(WifiBookActivity.class, next).setup().get();
         wifi.mAdressTxtView.setText("http://127.0.0.1:8080");
         wifi.mAdressTxtView.performClick();
         idle();
         ClipboardManager clipboard = (ClipboardManager) wifi.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://127.0.0.1:8080", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /**
+     * Local shelf "more" menu, fourth row: the import screen's picker marks the book already on the shelf
+     * (its row shows the imported label, a tap leaves it unticked) and ticks another one tapped.
+     */
+    @Test
+    public void importPickerMarksShelvedBook() throws Exception {
+        File storage = storage();
+        File alpha = write(new File(storage, "Alpha Tale.txt"));
+        write(new File(storage, "Beta Saga.txt"));
+        // Alpha was imported before: the import keeps its whole path as the book's source.
+        CollectBook shelved = new CollectBook();
+        shelved.bookId = "alpha";
+        shelved.sourcePath = alpha.getPath();
+        shelved.save();
+        ImportFileActivity screen = Robolectric.buildActivity(ImportFileActivity.class, localShelfMenuRow(3)).setup().get();
+        screen.mViewPager.setCurrentItem(1);
+        RecyclerView list = screen.filePickerFragment.mRecyclerView;
+        for (int i = 0; i < 20 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 2); i++) {
+            idle();
+        }
+        View alphaRow = row(list, 0);
+        View betaRow = row(list, 1);
+        assertEquals(View.VISIBLE, alphaRow.findViewById(R.id.qf).getVisibility());
+        assertEquals(View.GONE, alphaRow.findViewById(R.id.h8).getVisibility());
+        assertEquals(View.GONE, betaRow.findViewById(R.id.qf).getVisibility());
+        alphaRow.performClick();
+        betaRow.performClick();
+        assertFalse(((CompoundButton) alphaRow.findViewById(R.id.h8)).isChecked());
+        assertTrue(((CompoundButton) betaRow.findViewById(R.id.h8)).isChecked());
     }
 
     /** Mine tab rows: the wish form and the wish progress; the progress pages show the rows they are given. */
@@ -175,6 +199,22 @@ public class LocalFilesTest {
             out.write("Chapter 1\nIt was night.\n".getBytes("UTF-8"));
         }
         return file;
+    }
+
+    /** Opens the local shelf's "more" menu and taps one of its rows; returns what it opens. */
+    private static Intent localShelfMenuRow(int index) throws Exception {
+        BenDiMainActivity home = Robolectric.buildActivity(BenDiMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BenDiMainActivity.class)).setup().get();
+        idle();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AuditIndexFragment) {
+                f.getView().findViewById(R.id.e7).performClick();
+            }
+        }
+        ViewGroup decor = (ViewGroup) home.getWindow().getDecorView();
+        ViewGroup popup = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
+        ((ViewGroup) ((ViewGroup) ((ViewGroup) popup.getChildAt(0)).getChildAt(0)).getChildAt(0)).getChildAt(index).performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Taps a row of the mine tab, as the user does after the start, and returns what it opens. */

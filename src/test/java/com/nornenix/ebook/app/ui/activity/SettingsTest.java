@@ -45,9 +45,11 @@ public class SettingsTest {
         Intent open = openSettings();
         SetActivity set = Robolectric.buildActivity(SetActivity.class, open).setup().get();
         assertEquals(set.getString(R.string.l), set.mNightDayTView.getText().toString());
+        assertEquals(R.drawable.lm_night, shadowOf(set.mNightDayTView.getCompoundDrawables()[0]).getCreatedFromResId());
 
         click(set, R.id.p1);
         assertEquals(set.getString(R.string.k), set.mNightDayTView.getText().toString());
+        assertEquals(R.drawable.k5, shadowOf(set.mNightDayTView.getCompoundDrawables()[0]).getCreatedFromResId());
         SetActivity later = Robolectric.buildActivity(SetActivity.class, open).setup().get();
         assertEquals(set.getString(R.string.k), later.mNightDayTView.getText().toString());
 

@@ -60,8 +60,10 @@ public class _u6dfu6e7u6e1u6e3u6e4 {
         return null; // target not traced yet
     }
 
+    /** The picker's key for a path (FilePickerAdapter.toKey): the path itself, on both the shelf's and the listed files' side. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۡۤۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) a0;
     }
 
 }

@@ -45,7 +45,10 @@ public class _u6e4u6e8u6e8u6e6 {
     }
 
     public static void _۟ۦۣۤۨ(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟ۡۥ۟۠() > 0) {
+            com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter.setCheckedStates(
+                    (com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter) a0, (boolean[]) a1);
+        }
     }
 
 }
