@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,7 +88,7 @@ public class UploadBookTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(form.getString(R.string.u_), ShadowToast.getTextOfLatestToast());
 
-        // Its file row opens the picker; the second book picked there fills the form.
+        // Its file row opens the picker; the book picked last there fills the form.
         form.findViewById(R.id.a_0).performClick();
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         SelectFileActivity select = Robolectric.buildActivity(SelectFileActivity.class, pick).setup().get();
@@ -99,7 +100,12 @@ public class UploadBookTest {
         }
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
-        select.filePickerFragment.onItemClick(select.filePickerFragment.adapter, list.getChildAt(1), 1);
+        // One file only: the second tap takes the place of the first.
+        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.layout(0, 0, 480, 800);
+        assertEquals(false, ((CompoundButton) list.getChildAt(0).findViewById(R.id.h8)).isChecked());
         select.mImportTxt.performClick();
         shadowOf(form).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         String picked = new File(storage, "Beta Saga.txt").getPath();
