@@ -232,7 +232,7 @@ public class _u6dfu6e7u6e0u6e2u6e3 {
     }
 
     public static void _ۧ۟ۢ۠(Object fragment, Object listener) {
-        // Undetermined: the web fragment's title-listener setter is not shown.
+        setTitleListener(fragment, listener);
     }
 
     public static void _ۣ۟ۦۤۢ(Object stream) {

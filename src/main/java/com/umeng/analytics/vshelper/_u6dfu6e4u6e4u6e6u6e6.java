@@ -19,8 +19,9 @@ public class _u6dfu6e4u6e4u6e6u6e6 {
         return null;
     }
 
+    /** The web page screen's title, handed to its fragment beside the address. */
     public static Object _۟۠۟۠(Object a0) {
-        return null; // target not traced yet
+        return _۟۟ۨۨۦ() > 0 ? ((com.nornenix.ebook.app.ui.activity.WebViewActivity) a0).title : null;
     }
 
     public static void _۟ۥۢۡ۟(Object a0) {

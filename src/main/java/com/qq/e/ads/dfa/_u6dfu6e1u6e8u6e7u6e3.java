@@ -13,8 +13,9 @@ public class _u6dfu6e1u6e8u6e7u6e3 {
         }
     }
 
+    /** The web page screen's own title: the page's title shows only where the screen was given none. */
     public static Object _۟ۢۥۣۧ(Object a0) {
-        return null; // target not traced yet
+        return _ۡۧۢۤ() > 0 ? ((com.nornenix.ebook.app.ui.activity.WebViewActivity) a0).title : null;
     }
 
     public static Object _ۤۡ۠ۨ(Object a0) {

@@ -317,8 +317,9 @@ public class _u6dfu6e8u6e3u6df {
         // target not traced yet
     }
 
+    /** The web view's set-up turns its second scroll bar off right after the vertical one. */
     public static void _۟ۤ۟ۥۦ(Object a0, boolean a1) {
-        // target not traced yet
+        if (storeFlag() > 0) ((android.view.View) a0).setHorizontalScrollBarEnabled(a1);
     }
 
     public static int getAdState() {

@@ -316,7 +316,8 @@ public class _u6e7u6e3u6e2u6df {
         return null; // target not traced yet
     }
 
+    /** The web view's user agent, as UserAgentSource gives it (null keeps the web view's own). */
     public static void _۟ۢۢۥۨ(Object a0, Object a1) {
-        // target not traced yet
+        ((android.webkit.WebSettings) a0).setUserAgentString((String) a1);
     }
 }
