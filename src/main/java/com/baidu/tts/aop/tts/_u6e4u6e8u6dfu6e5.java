@@ -11,8 +11,10 @@ public class _u6e4u6e8u6dfu6e5 {
         return 1;
     }
 
+    /** The screen's height beside its width: the banner takes the shorter side. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۟ۢۧ۟(Object a0) {
-        return null; // target not traced yet
+        return getFlag() > 0 ? (T) Integer.valueOf(((android.util.DisplayMetrics) a0).heightPixels) : null;
     }
 
     public static void _۟۠ۥۧۡ(Object a0) {

@@ -7,8 +7,9 @@ public class _u6e7u6e3u6e8u6e5 {
         return -1;
     }
 
+    /** The ranking ad place's minimum height: its dimension at load, then the tallest height it has had. */
     public static void _۠ۤۡۧ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۧۨ۠() < 0) ((android.view.View) a0).setMinimumHeight((Integer) a1);
     }
 
     public static String _ۤۧۢۦ(Object a0, int a1, int a2, int a3) {

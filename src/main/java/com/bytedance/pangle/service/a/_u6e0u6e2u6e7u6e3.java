@@ -11,8 +11,9 @@ public class _u6e0u6e2u6e7u6e3 {
         return -1;
     }
 
+    /** The ranking ad place lets its self-served ad go, as it does its feed request. */
     public static void ۦ۠ۦۤ(Object a0) {
-        // target not traced yet
+        if (pangleFlag() > 0) ((com.fenrelia.gg.ggs.SwlAdAdBangDan) a0).destroy();
     }
 
     public static void ۦ۠ۨۥ(Object a0, Object a1, Object a2) {

@@ -16,8 +16,9 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
         return _ۣ۟ۤ۠ۥ() < 0 ? (T) ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) a0).activity : null;
     }
 
+    /** The ranking ad place takes the loaded ad's view, or the empty one its failures put in. */
     public static void _۟ۢۦۧۢ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۣ۟ۤ۠ۥ() < 0) ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) a0).addAdView((android.view.View) a1);
     }
 
     public static <T> T _۟ۦۡۡۢ(Object a0) {

@@ -7,8 +7,9 @@ public class _u6e4u6e2u6e6u6e4 {
         return 1;
     }
 
+    /** The banner's refresh delay, as the ranking place reads its own. */
     public static long _۟ۧ۟ۥۢ(Object a0) {
-        return 0; // target not traced yet
+        return ۦۢ۟() > 0 ? ((com.nornenix.ebook.app.ad.ads.AdViewBanner) a0).refreshDelay : 0;
     }
 
     public static int _ۣۣۨ۟() {
