@@ -7,8 +7,10 @@ public class _u6dfu6e5u6e4u6e4u6e3 {
         return -1;
     }
 
+    /** The banner's ad picture, shown and made tappable once its content is ready. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۢۨۨ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۡۤ() < 0 ? (T) ((com.nornenix.ebook.app.ad.ads.AdViewBanner) a0).adImage : null;
     }
 
     public static int _ۣ۟ۡۤ۟() {

@@ -11,8 +11,11 @@ public class u6e5u6e6u6e2u6e7 {
         return -1;
     }
 
+    /** The banner's template entry: its source, id and size go to loadTemplateAd. */
     public static void _۟ۤۢۡۤ(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        // target not traced yet
+        if (getMode() < 0) {
+            ((com.nornenix.ebook.app.ad.ads.AdViewBanner) a0).loadTemplateAd((String) a1, (String) a2, (Integer) a3, (Integer) a4);
+        }
     }
 
     public static Object _ۣۣ۟۟ۨ(Object a0) {

@@ -246,8 +246,9 @@ public class _u6dfu6e7u6e5u6e8u6df {
         return null;
     }
 
+    /** The settings screen's night overlay, which both night switch branches animate. */
     public static Object _ۣۢۦۣ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.activity.SetActivity) a0).nightLayout;
     }
 
     public static void _ۧ۟۟ۦ(Object a0, Object a1) {
