@@ -199,8 +199,9 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
         return null; // target not traced yet
     }
 
+    /** The service-terms screen shows its loading view while it looks its state up. */
     public static void _ۣ۟ۧ۠ۧ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) a0).showLoading();
     }
 
     public static <T> T _ۣ۟۠ۡۨ(Object a0) {
