@@ -63,8 +63,9 @@ public class _u6dfu6e4u6e8u6e0u6df {
         return getFlag() < 0 ? (T) ((com.nornenix.ebook.app.widget.PageIndicatorView) a0).context : null;
     }
 
+    /** The web view's default handler, for page messages that name none. */
     public static shared.core.app.base.lib.bridge.BridgeHandler _ۧۦ۟ۦ(Object a0) {
-        return null; // target not traced yet
+        return getFlag() < 0 ? ((com.nornenix.ebook.app.widget.browse.BridgeWebView) a0).defaultHandler : null;
     }
 
 }

@@ -36,8 +36,9 @@ public class _u6dfu6e4u6e4u6e6u6e6 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The web bridge's answer to a page call carries the call's id as its response id. */
     public static void _ۢۡۤۧ(Object a0, Object a1) {
-        // target not traced yet
+        ((shared.core.app.base.lib.bridge.Message) a0).setResponseId((String) a1);
     }
 
     public static void ۥۤۡۡ(Object a0, Object a1) {

@@ -19,8 +19,12 @@ public class _u6e7u6e0u6dfu6e0 {
         return null;
     }
 
+    /**
+     * The settings switch shown only from Android 10 (API 29, the system's dark theme) on: -1 follows
+     * the system's night mode, 1 keeps day mode (AppCompatDelegate's MODE_NIGHT_FOLLOW_SYSTEM / MODE_NIGHT_NO).
+     */
     public static void _۟۟ۤۢ۠(int a0) {
-        // target not traced yet
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(a0);
     }
 
     public static boolean _۠ۨۤۥ(Object a0) {

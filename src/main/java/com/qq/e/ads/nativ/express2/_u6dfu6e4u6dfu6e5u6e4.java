@@ -332,8 +332,9 @@ public class _u6dfu6e4u6dfu6e5u6e4 {
         return null; // target not traced yet
     }
 
+    /** The handler a page's bridge message names. */
     public static Object _ۣۢۤ۠(Object a0) {
-        return null; // target not traced yet
+        return ((shared.core.app.base.lib.bridge.Message) a0).getHandlerName();
     }
 
     public static int probe() {

@@ -56,8 +56,13 @@ public class _u6dfu6e5u6e3u6e8u6df {
         ((com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment) a0).updateChildFragments();
     }
 
+    /** The web bridge's queued messages, as the page hands them over (a JSON array). */
     public static java.util.List _ۨ۠ۦۥ(Object a0) {
-        return null; // target not traced yet
+        try {
+            return shared.core.app.base.lib.bridge.Message.toArrayList((String) a0);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
 }

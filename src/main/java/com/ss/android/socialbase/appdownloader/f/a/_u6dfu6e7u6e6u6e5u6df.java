@@ -54,8 +54,9 @@ public class _u6dfu6e7u6e6u6e5u6df {
         return _ۢۥ۟۠() < 0 ? (T) ((com.nornenix.ebook.app.widget.VideoFreeAdDialog) a0).primaryButton : null;
     }
 
+    /** A web bridge reply reaches the callback stored for it. */
     public static void _ۣۧ۠ۡ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۢۥ۟۠() < 0) ((shared.core.app.base.lib.bridge.CallBackFunction) a0).onCallBack((String) a1);
     }
 
 }
