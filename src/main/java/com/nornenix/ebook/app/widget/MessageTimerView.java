@@ -167,11 +167,11 @@ public class MessageTimerView extends SkinCompatFrameLayout {
     public void requestData(String phone) {
         boolean canRequest = _u6dfu6e4u6e1u6e2u6df._ۣ۟ۧۧ۟(_u6dfu6e4u6e0u6e2u6e3._ۣۨۤۧ(this)) != 0;
         if (canRequest) {
-            _u6e3u6e4u6e8u6e7._ۣ۟ۤۦۣ(new c_2<>(), new app.helper.task.BackgroundTask<Boolean>() {
+            // The task is the type its accessors read (MessageTimerView$a's message, the phone as val$b).
+            _u6e3u6e4u6e8u6e7._ۣ۟ۤۦۣ(new c_2<>(), new MessageTimerView$TimerCallback(phone) {
                 private static final short[] ENCDS = {2113, 2115, 2132, 2121, 2127, 2126, 2139, 2125, 2123, 2141, 2138,
                         2113, 2140, 2129, 2123, 2119, 2124, 2125, 1410, 1434, 1437, 1436, 1431, 1935, 1928, 1949, 1928,
                         1929, 1935, 2906, 2909, 2901, 2908};
-                public String message;
 
                 // Each decoder reads an encoded string from the short table.
                 public static String decodeStatusKey(Object data, int offset, int length, int key) {

@@ -60,8 +60,9 @@ public class _u6e3u6e8u6e0u6e2 {
         // target not traced yet
     }
 
+    /** The message-code request ends: its loading task stops, as onPreExecute started it. */
     public static void _۟۠ۨۥۤ(Object a0) {
-        // target not traced yet
+        com.nornenix.ebook.app.widget.MessageTimerView.stopLoading((com.nornenix.ebook.app.widget.MessageTimerView) a0);
     }
 
     public static void _ۤۨۨۦ(Object a0, Object a1) {

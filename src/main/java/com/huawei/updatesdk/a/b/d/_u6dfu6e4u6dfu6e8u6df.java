@@ -60,8 +60,9 @@ public class _u6dfu6e4u6dfu6e8u6df {
         return getFlag() < 0 ? (T) ((com.nornenix.ebook.app.ui.huatu.ScaleTextActivity) a0).scaleAttacher : null;
     }
 
+    /** The message-code view takes taps again when its countdown ends, and none while it runs. */
     public static void _۟ۤۡ۠ۧ(Object a0, boolean a1) {
-        // target not traced yet
+        ((android.view.View) a0).setEnabled(a1);
     }
 
 }

@@ -132,7 +132,7 @@ public class _u6dfu6e0u6e3u6e3u6e7 {
         // Forwards only when the state is exactly zero.
         if (_u6e2u6e3u6e5u6e7.ۥۢۤۥ() != 0) return null;
         MessageTimerView$a a = (MessageTimerView$a) timer;
-        return a.text;
+        return a.message;
     }
 
     public static PopupCallback _۟ۡۢۦۨ(Object view) {

@@ -53,8 +53,9 @@ public class _u6dfu6e4u6e1u6e2u6df {
         // target not traced yet
     }
 
+    /** The message-code view's loading bar: a code is asked for only while it is not showing (0 is VISIBLE). */
     public static int _ۣ۟ۧۧ۟(Object a0) {
-        return 0; // target not traced yet
+        return ((android.view.View) a0).getVisibility();
     }
 
 }

@@ -141,7 +141,7 @@ public class LoginTest {
         assertEquals(MyAccountActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Signing in by message code: an empty code is told; phone and code go to the sign-in service. */
+    /** Signing in by message code: the code request fails without a server; an empty code is told; phone and code go to the sign-in service. */
     @Test
     public void messageCodeSignInHandsOnPhoneAndCode() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
@@ -156,6 +156,14 @@ public class LoginTest {
         MessageCodeLoginActivity code = Robolectric.buildActivity(MessageCodeLoginActivity.class, open).setup().get();
 
         code.mAccountET.setText("13800000000");
+        // Asking for a code: the request goes nowhere (its address is hidden), the bar goes and the screen says so.
+        click(code.findViewById(R.id.a_r));
+        for (int i = 0; i < 100 && !code.getString(R.string.gx).equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(code.getString(R.string.gx), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, code.mMessageTimerView.mLoadingView.getVisibility());
         click(code.findViewById(R.id.a21));
         assertEquals(code.getString(R.string.account_empty_field), ShadowToast.getTextOfLatestToast());
         code.mVCodeET.setText("1234");
