@@ -59,8 +59,9 @@ public class _u6e2u6dfu6e6u6e3 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The clearable field listens to its own focus, as it listens to its own text. */
     public static void _۟ۤ۠ۨ۠(Object a0, Object a1) {
-        // target not traced yet
+        ((android.view.View) a0).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) a1);
     }
 
 }
