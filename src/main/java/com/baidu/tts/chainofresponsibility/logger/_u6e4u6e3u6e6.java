@@ -7,9 +7,8 @@ public class _u6e4u6e3u6e6 {
         return 1;
     }
 
-    /** An ad place's config entry: its ad id (the banner's adId, the ranking feed's second id). */
     public static String ۦۦۣۢ(Object a0) {
-        return ۥۡۤ۠() > 0 ? ((lib.core.app.base.ad.model.AdItem) a0).getId() : null;
+        return null; // target not traced yet
     }
 
     public static <T> T _ۣ۟ۥۥۤ(Object a0) {
