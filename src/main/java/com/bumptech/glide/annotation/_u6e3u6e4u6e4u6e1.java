@@ -39,9 +39,9 @@ public class _u6e3u6e4u6e4u6e1 {
         // Undetermined: what _۟ۦۥ۠ۢ does is not shown by its callers (e.g. BookEditCategoryPopupView.onCreate).
     }
 
+    /** A wish-progress row's title: the wished book's name (inferred: the one row text no other getter fills). */
     public static Object _۠ۤۥۣ(Object a0) {
-        // Undetermined: what _۠ۤۥۣ does is not shown by its callers (e.g. WantProgressAdapter.bindProgressItem).
-        return null;
+        return ((com.nornenix.ebook.app.bean.UploadProgressBean) a0).BookName;
     }
 
     public static Object _۟ۡۢ۠(Object a0) {

@@ -58,8 +58,9 @@ public class _u6e3u6e1u6e3u6e8 {
         return null; // target not traced yet
     }
 
+    /** The check box's tint, as its radio-button twin sets its own. */
     public static void _۟ۤۦۤۨ(Object a0, Object a1) {
-        // target not traced yet
+        ((androidx.appcompat.widget.AppCompatCheckBox) a0).setSupportButtonTintList((android.content.res.ColorStateList) a1);
     }
 
     public static <T> T _۟ۥۨ۟ۧ(Object a0) {

@@ -177,7 +177,7 @@ public class LocalFilesTest {
         idle();
         WantBookProgressFragment first = (WantBookProgressFragment) screen.getSupportFragmentManager().getFragments().get(0);
         assertEquals(1, first.adapter.getData().size());
-        assertEquals("Alpha Tale", ((UploadProgressBean) first.adapter.getData().get(0)).BookName);
+        assertEquals("Alpha Tale", ((TextView) row(first.mRecycleView, 0).findViewById(R.id.ta)).getText().toString());
         screen.mViewPager.setCurrentItem(1);
         idle();
         WantBookProgressFragment second = (WantBookProgressFragment) screen.getSupportFragmentManager().getFragments().get(1);
