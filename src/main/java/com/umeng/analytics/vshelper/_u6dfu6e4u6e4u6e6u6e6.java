@@ -19,8 +19,9 @@ public class _u6dfu6e4u6e4u6e6u6e6 {
         return null;
     }
 
+    /** The web page screen's title, handed to its fragment beside the address. */
     public static Object _۟۠۟۠(Object a0) {
-        return null; // target not traced yet
+        return _۟۟ۨۨۦ() > 0 ? ((com.nornenix.ebook.app.ui.activity.WebViewActivity) a0).title : null;
     }
 
     public static void _۟ۥۢۡ۟(Object a0) {
@@ -35,8 +36,9 @@ public class _u6dfu6e4u6e4u6e6u6e6 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The web bridge's answer to a page call carries the call's id as its response id. */
     public static void _ۢۡۤۧ(Object a0, Object a1) {
-        // target not traced yet
+        ((shared.core.app.base.lib.bridge.Message) a0).setResponseId((String) a1);
     }
 
     public static void ۥۤۡۡ(Object a0, Object a1) {
