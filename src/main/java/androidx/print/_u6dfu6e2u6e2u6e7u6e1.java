@@ -276,7 +276,7 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
     }
 
     public static void _ۣۣ۟ۤۡ(Object adapter, Object bookId) {
-        // Undetermined: the directory adapter's call is not shown by its one caller.
+        ((app.adapter.DirAdapter) adapter).setBookId((String) bookId);
     }
 
     public static View _۟۟ۨۨ۠(Object activity) {

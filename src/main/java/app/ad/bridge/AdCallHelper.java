@@ -356,9 +356,9 @@ public class AdCallHelper {
         return view.getMeasuredHeight();
     }
 
-    /** Hides the reading menu's bars. */
+    /** Hides the reading menu (the counterpart of its show: it is no longer showing). */
     public static void hideMenu(Object menuView) {
-        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).refreshMenuState();
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideMenu();
     }
 
     public static void hideView(Object menuView) {

@@ -28,7 +28,7 @@ public class _u6dfu6e4u6e3u6e3 {
     }
 
     public static int _۟۠ۧۥۤ(Object a0) {
-        return 0; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) a0).mTextPrimary;
     }
 
     public static Object _۟ۧۦۢۤ(long a0) {

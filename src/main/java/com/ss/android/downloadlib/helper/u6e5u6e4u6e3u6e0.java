@@ -27,8 +27,11 @@ public class u6e5u6e4u6e3u6e0 {
         // target not traced yet
     }
 
+    /** The reading menu hands each of its animations the listener that follows it. */
     public static void _ۣۥ۟ۦ(Object a0, Object a1) {
-        // target not traced yet
+        if (a0 instanceof android.view.animation.Animation && a1 instanceof android.view.animation.Animation.AnimationListener) {
+            ((android.view.animation.Animation) a0).setAnimationListener((android.view.animation.Animation.AnimationListener) a1);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package com.nornenix.ebook.app.ui.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,9 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +51,16 @@ public class TextSizeTest {
     public void sizeAndSpacingStepRecutThePagesAndAreKept() throws Exception {
         Intent book = importAndPickBook();
         NewBookReadActivity reader = open(book);
+        // The menu is hidden at open; a centre tap shows it, a second one hides it again.
+        assertFalse(reader.mMenuView.isShown());
+        tapCentre(reader);
+        assertTrue(reader.mMenuView.isShown());
+        assertTrue(reader.mMenuView.isMenuShowing);
+        tapCentre(reader);
+        assertFalse(reader.mMenuView.isShown());
+        assertFalse(reader.mMenuView.isMenuShowing);
+        tapCentre(reader);
+        assertTrue(reader.mMenuView.isShown());
         int pages = pages(reader);
         assertEquals("18", reader.mMenuView.mFontSizeTxt.getText().toString());
         assertEquals("15", reader.mMenuView.mLinespaceTxt.getText().toString());
@@ -82,6 +96,17 @@ public class TextSizeTest {
         }
         assertEquals("11", next.mMenuView.mLinespaceTxt.getText().toString());
         assertTrue(pages(next) < pages);
+    }
+
+    private static void tapCentre(NewBookReadActivity reader) throws InterruptedException {
+        int width = reader.getResources().getDisplayMetrics().widthPixels;
+        reader.mViewPager.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        reader.mViewPager.layout(0, 0, width, 400);
+        long now = SystemClock.uptimeMillis();
+        reader.mViewPager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, width / 2f, 200, 0));
+        reader.mViewPager.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, width / 2f, 200, 0));
+        idle();
     }
 
     private static int pages(NewBookReadActivity reader) {

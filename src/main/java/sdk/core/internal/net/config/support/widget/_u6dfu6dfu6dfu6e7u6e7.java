@@ -90,8 +90,9 @@ public class _u6dfu6dfu6dfu6e7u6e7 {
         return null; // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣۧۦ۟(Object menuView) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideAnimListener;
     }
 
     public static <T> T ۥۡۦۢ(Object activity) {
