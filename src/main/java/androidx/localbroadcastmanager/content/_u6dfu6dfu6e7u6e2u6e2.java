@@ -35,9 +35,10 @@ public class _u6dfu6dfu6e7u6e2u6e2 {
         return _۟ۤۦۥۡ() > 0 ? (Object) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(a0, "val$target") : null;
     }
 
+    /** The chapter count the menu's chapter-bar task keeps (its sibling reads matchIndex). */
     public static int _۟۠ۨ۟(Object a0) {
-        // Undetermined: what _۟۠ۨ۟ does is not shown by its callers (e.g. NewBookReadMenuView$13>.doInBackground).
-        return 0;
+        Object value = com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(a0, "chapterCount");
+        return value instanceof Integer ? (Integer) value : 0;
     }
 
     public static boolean _۠۠ۤۤ(Object a0) {

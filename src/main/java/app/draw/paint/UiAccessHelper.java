@@ -79,7 +79,8 @@ public class UiAccessHelper {
     }
 
     public static void setBookTitle(Object titleView, String title) {
-        ((TextView) titleView).setText(title);
+        // The chapter bar hands the chapter on through the menu's untraced target (null here).
+        if (titleView instanceof TextView) ((TextView) titleView).setText(title);
     }
 
     public static BookListChildFragment newInstance(String type) {

@@ -34,8 +34,9 @@ public class u6e6u6e3u6e3u6e7 {
         return 0;
     }
 
+    /** The font popup's first step on create: its list and its listeners. */
     public static void _ۣۣ۠۠(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.view.ReadFontPopupView) a0).initView();
     }
 
     public static int _ۣ۟۟ۤۦ(Object a0) {

@@ -35,8 +35,9 @@ public class _u6dfu6e5u6e5u6e0u6e7 {
         // target not traced yet
     }
 
+    /** The chapters loaded are handed to the reading menu (its twin in downloadlib.b does the same). */
     public static void _۟ۥ۟ۡۢ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).setChapters((java.util.List) a1);
     }
 
     public static int _ۣ۟۟ۢۡ() {

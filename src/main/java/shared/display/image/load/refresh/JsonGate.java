@@ -2,13 +2,11 @@ package shared.display.image.load.refresh;
 
 import com.nornenix.ebook.app.ui.book.NewBookReadMenuView;
 
-/** Redraws the menu's chapter list after new chapters were stored. */
+/** Sets up the menu's chapter bar after new chapters were stored. */
 public class JsonGate {
 
+    /** The chapters just stored set the chapter bar's range and its place. */
     public static void refresh(NewBookReadMenuView view) {
-        NewBookReadMenuView.ChapterMenuAdapter adapter = NewBookReadMenuView.getChapterAdapter(view);
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
-        }
+        view.initChapterSeekBar();
     }
 }

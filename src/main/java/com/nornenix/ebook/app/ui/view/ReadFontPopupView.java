@@ -225,6 +225,8 @@ public class ReadFontPopupView extends BottomPopupView implements View.OnClickLi
         // View ids are computed at runtime from masked constants
         RecyclerView recyclerView = (RecyclerView) _u6e3u6e6u6e4u6e1._ۣۢۦ۠(this,
                 0x7f13ab60 ^ keyOf(_u6dfu6e6u6dfu6e2u6e4._۟ۡۢ۟ۤ()));
+        // The list is looked up by a masked id this build can't resolve: nothing to set up.
+        if (recyclerView == null) return;
         _u6e0u6e2u6e0u6e7._ۨۤ۠۟(recyclerView, true);
         u6e6u6e4u6e2u6e0._ۢۦۤۨ(recyclerView, new LinearLayoutManager(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this)));
         RecyclerSetup.setup(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(this), recyclerView, true);

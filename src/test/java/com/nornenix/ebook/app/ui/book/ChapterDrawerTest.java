@@ -53,6 +53,8 @@ public class ChapterDrawerTest {
     public void directoryJumpsAndBookmarksAreKept() throws Exception {
         NewBookReadActivity reader = openImportedBook();
         assertEquals("Chapter 1 Spring", page(reader).chapterName);
+        // The menu's chapter bar spans the book's two chapters.
+        assertEquals(1, reader.mMenuView.mChapterSeekBar.getMax());
 
         // The chapter button slides in the drawer; its directory lists the book's two chapters.
         reader.findViewById(R.id.yw).performClick();
