@@ -29,8 +29,9 @@ public class u6e5u6dfu6e1u6e7 {
         return _۟ۦ۠ۢۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) a0).clearCacheText : null;
     }
 
+    /** Leaving the bookmarks' edit mode (cancel, back) hides the remove bar. */
     public static void _۟ۧۧۤۧ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) a0).hideRemoveLayout();
     }
 
     public static java.util.Queue<android.view.View> _۟۟ۧۡۡ(Object adapter) {

@@ -96,15 +96,22 @@ public class ChapterDrawerTest {
         idle();
         assertEquals("Chapter 2 Autumn", page(reader).chapterName);
 
-        // Long press picks the mark for removal; the remove button deletes it for good.
+        // Long press shows the remove bar and picks the mark (the remove button counts it); the
+        // remove button deletes it for good; cancel hides the bar.
+        assertEquals(View.GONE, reader.bookMarkFragment.mRemoveLayout.getVisibility());
         marks.getChildAt(0).performLongClick();
         idle();
+        assertEquals(View.VISIBLE, reader.bookMarkFragment.mRemoveLayout.getVisibility());
         marks.layout(0, 0, 480, 800);
         marks.getChildAt(0).performClick();
+        assertEquals(reader.getString(R.string.ja, "1"), reader.bookMarkFragment.mDelBT.getText().toString());
         reader.bookMarkFragment.getView().findViewById(R.id.lx).performClick();
         idle();
         assertEquals(0, LitePal.count(BookMark.class));
         assertEquals(0, marks.getAdapter().getItemCount());
+        assertEquals(reader.getString(R.string.j_), reader.bookMarkFragment.mDelBT.getText().toString());
+        reader.bookMarkFragment.mCancelBT.performClick();
+        assertEquals(View.GONE, reader.bookMarkFragment.mRemoveLayout.getVisibility());
 
         // On the last page, a tap on the right opens the book-end page.
         int width = reader.getResources().getDisplayMetrics().widthPixels;

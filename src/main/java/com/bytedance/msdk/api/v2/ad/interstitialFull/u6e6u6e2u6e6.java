@@ -15,8 +15,10 @@ public class u6e6u6e2u6e6 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The bookmarks' remove button, whose label counts the marks picked. */
+    @SuppressWarnings("unchecked")
     public static <T> T ۦۡۡۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) a0).mDelBT;
     }
 
     public static String _ۣ۟ۨۥۥ(Object a0, int a1, int a2, int a3) {

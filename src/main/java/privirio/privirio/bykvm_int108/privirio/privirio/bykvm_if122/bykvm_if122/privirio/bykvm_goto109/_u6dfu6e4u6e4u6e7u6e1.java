@@ -35,8 +35,9 @@ public class _u6dfu6e4u6e4u6e7u6e1 {
         return _۠ۤ۠۠() > 0 ? ((WebPathActivity) activity).mWebView : null;
     }
 
-    public static void _ۣ۟ۧ۟ۤ(Object fragment, int visibility) {
-        if (_۠ۤ۠۠() > 0) ((NewBookMarkFragment) fragment).mRemoveLayout.setVisibility(visibility);
+    /** The number of marks picked for removal (a toggle's result, 0 after a removal). */
+    public static void _ۣ۟ۧ۟ۤ(Object fragment, int count) {
+        if (_۠ۤ۠۠() > 0) ((NewBookMarkFragment) fragment).updateSelectedCount(count);
     }
 
     public static ViewPager _۟ۢۤ۟۠(Object fragment) {
