@@ -179,7 +179,7 @@ public class ViewBridge {
 
     /** Shows or hides a view. */
     public static void applyShowing(Object view, boolean showing) {
-        if (view != null) ((android.view.View) view).setVisibility(showing ? android.view.View.VISIBLE : android.view.View.GONE);
+        if (view instanceof android.view.View) ((android.view.View) view).setVisibility(showing ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
     /** Shows a message on the red-packet dialog as a toast from its context. */

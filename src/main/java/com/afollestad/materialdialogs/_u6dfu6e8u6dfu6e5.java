@@ -44,9 +44,10 @@ public class _u6dfu6e8u6dfu6e5 {
         return _۟ۦۥۡۦ() < 0 ? ((ChangeSourceActivity) activity).chapterBean : null;
     }
 
-    public static ChapterBean _۟ۥۡۧ۠(Object chapters) {
-        // Undetermined: which chapter is picked from the list is not shown by its callers.
-        return null;
+    /** The chapter the page reader is on (the menu's share and change-source buttons use it). */
+    public static ChapterBean _۟ۥۡۧ۠(Object reader) {
+        return reader instanceof lib.core.app.base.page.model.PageReader
+                ? ((lib.core.app.base.page.model.PageReader) reader).getChapter() : null;
     }
 
     public static String _ۨۡ۠ۤ(Object bean) {

@@ -254,8 +254,11 @@ public class _u6dfu6e7u6e5u6e8u6df {
         ((com.nornenix.ebook.app.ui.bendi.AuditSetFragment.ClearCacheTask) a0).onClearFinished((Void) a1);
     }
 
+    /** The menu's page reader (the night case reads it so beside ReaderCalls.readerOf). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۡۥ۟(Object a0) {
-        return null; // target not traced yet
+        return a0 instanceof com.nornenix.ebook.app.ui.book.NewBookReadMenuView
+                ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).pageReader : null;
     }
 
     @SuppressWarnings("unchecked")
