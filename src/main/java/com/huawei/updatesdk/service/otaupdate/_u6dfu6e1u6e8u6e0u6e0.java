@@ -51,7 +51,8 @@ public class _u6dfu6e1u6e8u6e0u6e0 {
     }
 
     public static void _ۧۡۦۦ(Object a0) {
-        // target not traced yet
+        // The menu's sleep timer is cancelled (the reader's banner, also handed here, is not traced).
+        if (a0 instanceof java.util.Timer) ((java.util.Timer) a0).cancel();
     }
 
     @SuppressWarnings("unchecked")

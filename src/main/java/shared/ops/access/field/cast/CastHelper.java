@@ -7,11 +7,11 @@ public class CastHelper {
 
     /** The shelf entry of the book being read. */
     public static CollectBook getCollectBook(Object menuView) {
-        return ((NewBookReadMenuView) menuView).favorBook;
+        return ((NewBookReadMenuView) menuView).collectBook;
     }
 
     public static String getCurrentBookId(Object menuView) {
-        CollectBook book = ((NewBookReadMenuView) menuView).favorBook;
+        CollectBook book = ((NewBookReadMenuView) menuView).collectBook;
         return book == null ? null : book.bookId;
     }
 

@@ -23,8 +23,11 @@ public class _u6e1u6e6u6e0u6e7 {
         return 1;
     }
 
+    /** The menu's sleep timer is let go (before a new one, at its end, on release and reset). */
     public static void _ۣ۟ۢۤ(Object panel) {
-        // Undetermined: the reader panel's call is not shown by its callers.
+        if (panel instanceof com.nornenix.ebook.app.ui.book.NewBookReadMenuView) {
+            ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) panel).releaseResources();
+        }
     }
 
     public static NewBookReadMenuView _ۣ۟ۤۤۨ(Object task) {

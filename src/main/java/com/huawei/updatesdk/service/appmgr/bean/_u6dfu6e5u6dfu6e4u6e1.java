@@ -28,8 +28,9 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
         // target not traced yet
     }
 
+    /** The menu behind its sleep timer's end task. */
     public static <T> T _۟ۥۣۥ(Object a0) {
-        return null; // target not traced yet
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
     /** Tells the shelf its books changed (the shelf subscribes to this event and loads anew). */

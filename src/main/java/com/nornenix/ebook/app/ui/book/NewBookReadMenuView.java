@@ -1974,7 +1974,6 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
         }
     }
     public TextView textView;
-    public CollectBook favorBook;
     public app.download.DownloadTask downloadTask;
 
     /**
@@ -2111,9 +2110,9 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
     /**
      * Both references are stored as given, with no null check.
      */
-    public void setBook(Book book, CollectBook favorBook) {
+    public void setBook(Book book, CollectBook collectBook) {
         this.book = book;
-        this.favorBook = favorBook;
+        this.collectBook = collectBook;
     }
 
     public void pauseDownloadTask() {
@@ -2949,7 +2948,6 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
         }
         PopupBinder.setPopupAnchor(_u6e4u6e7u6e0u6e8._۟ۧۥۨۧ(this), u6e6u6e2u6e2u6e0._ۣۦۤۨ(this));
     }
-    public int brightLevel;//选择的关闭时间
     public Animation menuAnimation;
 
     /**
@@ -3034,18 +3032,18 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
     }
 
     /**
-     * Choosing the minutes that are already active turns the timer off by setting brightLevel to
-     * 0. Any other value starts a countdown of that length, and brightLevel holds the chosen
-     * minutes.
+     * Choosing the minutes that are already active turns the timer off by setting brightnessLevel
+     * (选择的关闭时间) to 0. Any other value starts a countdown of that length, and brightnessLevel
+     * holds the chosen minutes.
      */
     public final void toggleSleepTimer(int minutes, TextView tvClose) {
         _u6e1u6e6u6e0u6e7._ۣ۟ۢۤ(NewBookReadMenuView.this);
         if (_u6e1u6dfu6e7u6e7._ۣ۟ۥۨۤ(NewBookReadMenuView.this) == minutes) {
-            brightLevel = 0;
+            brightnessLevel = 0;
         } else {
             //切换到定时关闭
             _u6dfu6e5u6e7u6e7u6e4._ۣۥۧ۟(tvClose, true);
-            brightLevel = minutes;//关闭的时间
+            brightnessLevel = minutes;//关闭的时间
 
             // minutes * 60 * 1000 is evaluated in int before it is widened to long, so minutes
             // must stay at or below 35791. For example, 30 minutes adds 1,800,000 ms to the

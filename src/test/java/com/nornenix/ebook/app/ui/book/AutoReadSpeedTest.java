@@ -1,6 +1,8 @@
 package com.nornenix.ebook.app.ui.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +74,16 @@ public class AutoReadSpeedTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(2, next.mViewPager.getCurrentItem());
         assertTrue(next.autoRead);
+
+        // The 30-minute sleep timer starts its countdown; a second tap on it turns it off.
+        next.mMenuView.findViewById(R.id.a1n).performClick();
+        assertEquals(30, next.mMenuView.brightnessLevel);
+        assertTrue(next.mMenuView.mTimerViews.get(1).isSelected());
+        assertNotNull(next.mMenuView.timer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        next.mMenuView.findViewById(R.id.a1n).performClick();
+        assertEquals(0, next.mMenuView.brightnessLevel);
+        assertNull(next.mMenuView.timer);
     }
 
     /** Imports a one-chapter book of 40 long lines; the local shelf's tap gives the reader's Intent. */

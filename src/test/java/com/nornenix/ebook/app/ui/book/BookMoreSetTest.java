@@ -36,8 +36,9 @@ import java.time.Duration;
 import app.report.AnalyticsReporter;
 
 /**
- * In an imported book, the menu's settings button opens the more-settings screen, which shows its
- * web page (its own switches and texts are found by masked ids, so they stay unfound).
+ * In an imported book, the menu's share button offers the book's share text, and its settings
+ * button opens the more-settings screen, which shows its web page (its own switches and texts are
+ * found by masked ids, so they stay unfound).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +47,12 @@ public class BookMoreSetTest {
     @Test
     public void readerMenuOpensMoreSettings() throws Exception {
         NewBookReadActivity reader = open(importAndPickBook());
+        // The share button hands the book's share text to the system's chooser.
+        reader.mMenuView.findViewById(R.id.a_v).performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(reader.getString(R.string.an, "Sea"), shared.getStringExtra(Intent.EXTRA_TEXT));
+
         reader.mMenuView.findViewById(R.id.ft).performClick();
         idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
