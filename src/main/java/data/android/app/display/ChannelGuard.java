@@ -8,7 +8,8 @@ public class ChannelGuard {
         return ((CollectBook) book).img;
     }
 
+    /** The menu's call-back the tapped view is handed to, as its other forwarded buttons do. */
     public static Object channelOf(Object menuView) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).adController;
     }
 }
