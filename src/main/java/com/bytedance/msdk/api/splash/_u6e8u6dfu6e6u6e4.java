@@ -31,8 +31,11 @@ public class _u6e8u6dfu6e6u6e4 {
         // target not traced yet
     }
 
+    /** The id of the book the reading menu shows (its private getBookId, through its accessor). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۠۠ۡۦ(Object a0) {
-        return null; // target not traced yet
+        return a0 instanceof com.nornenix.ebook.app.ui.book.NewBookReadMenuView
+                ? (T) com.nornenix.ebook.app.ui.book.NewBookReadMenuView.callGetBookId(a0) : null;
     }
 
     /** The rank list page's presenter, which RequestBridge asks for a page. */
