@@ -15,8 +15,11 @@ public class _u6e0u6e2u6e0u6df {
         return _۟ۥۥۦۣ() < 0 ? ((com.nornenix.ebook.app.ui.activity.WelComeActivity) a0).isPaused : false;
     }
 
+    /** A chapter's name (the chapter bar's preview, the share text, the place kept). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۥۧۦۢ(Object a0) {
-        return null; // target not traced yet
+        return a0 instanceof com.nornenix.ebook.app.bean.ChapterBean
+                ? (T) ((com.nornenix.ebook.app.bean.ChapterBean) a0).getName() : null;
     }
 
     public static String _۟ۡۨۨ۠(Object a0, Object a1) {

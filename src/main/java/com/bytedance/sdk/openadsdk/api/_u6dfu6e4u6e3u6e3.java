@@ -31,8 +31,9 @@ public class _u6dfu6e4u6e3u6e3 {
         return ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) a0).mTextPrimary;
     }
 
+    /** A two-digit part of the sleep timer's countdown, written as it is. */
     public static Object _۟ۧۦۢۤ(long a0) {
-        return null; // target not traced yet
+        return String.valueOf(a0);
     }
 
     @SuppressWarnings("unchecked")
