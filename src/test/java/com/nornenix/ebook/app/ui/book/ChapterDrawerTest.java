@@ -53,6 +53,8 @@ public class ChapterDrawerTest {
     public void directoryJumpsAndBookmarksAreKept() throws Exception {
         NewBookReadActivity reader = openImportedBook();
         assertEquals("Chapter 1 Spring", page(reader).chapterName);
+        // The menu's chapter bar spans the book's two chapters.
+        assertEquals(1, reader.mMenuView.mChapterSeekBar.getMax());
 
         // The chapter button slides in the drawer; its directory lists the book's two chapters.
         reader.findViewById(R.id.yw).performClick();
@@ -99,16 +101,23 @@ public class ChapterDrawerTest {
         idle();
         assertEquals("Chapter 2 Autumn", page(reader).chapterName);
 
-        // Long press picks the mark for removal; the remove button deletes it for good.
+        // Long press shows the remove bar and picks the mark (the remove button counts it); the
+        // remove button deletes it for good; cancel hides the bar.
+        assertEquals(View.GONE, reader.bookMarkFragment.mRemoveLayout.getVisibility());
         marks.getChildAt(0).performLongClick();
         idle();
+        assertEquals(View.VISIBLE, reader.bookMarkFragment.mRemoveLayout.getVisibility());
         marks.layout(0, 0, 480, 800);
         marks.getChildAt(0).performClick();
+        assertEquals(reader.getString(R.string.ja, "1"), reader.bookMarkFragment.mDelBT.getText().toString());
         reader.bookMarkFragment.getView().findViewById(R.id.lx).performClick();
         idle();
         assertEquals(0, LitePal.count(BookMark.class));
         assertEquals(0, marks.getAdapter().getItemCount());
         assertTrue(reader.mBookMarkTxt.getText().toString().endsWith("0"));
+        assertEquals(reader.getString(R.string.j_), reader.bookMarkFragment.mDelBT.getText().toString());
+        reader.bookMarkFragment.mCancelBT.performClick();
+        assertEquals(View.GONE, reader.bookMarkFragment.mRemoveLayout.getVisibility());
 
         // On the last page, a tap on the right opens the book-end page.
         int width = reader.getResources().getDisplayMetrics().widthPixels;
