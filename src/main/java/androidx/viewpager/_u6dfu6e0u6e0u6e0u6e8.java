@@ -253,7 +253,8 @@ public class _u6dfu6e0u6e0u6e0u6e8 {
     }
 
     public static void _ۢۥۢۤ(Object fragment, Object dateKey) {
-        // Undetermined: the scan task's call is not shown by its one caller.
+        // The scan keeps the last date key in the field startScanTask clears before each scan.
+        ((com.nornenix.ebook.app.ui.huatu.DrawProjectFragment) fragment).pendingPath = (String) dateKey;
     }
 
     public static void _ۣ۟ۨۡۦ(Object parent, Object child, int index) {

@@ -43,7 +43,8 @@ public class _u6e2u6dfu6e3u6e7 {
     }
 
     public static void _ۢ۟ۧۤ(Object doodleView, int mode) {
-        // Undetermined: the drawing view's call is not shown by its callers.
+        // The tool picked (1 brush, 2 colour): the pen type the next tap on its button tests.
+        ((com.welbeno.audit.view.AdvancedDoodleView) doodleView).setStrokeType(mode);
     }
 
     public static void _ۣۣۧ(Object activity) {

@@ -38,7 +38,9 @@ public class _u6dfu6e5u6e3u6e7u6e6 {
     }
 
     public static void _۟۟ۡۤۧ(Object activity) {
-        // Undetermined: the step run when the drawing screen gains focus is not shown by its caller.
+        // As the mosaic screen on focus and the wait dialog here: the system bars stay hidden (mode 1).
+        com.nornenix.ebook.app.ui.huatu.ScaleTextActivity screen = (com.nornenix.ebook.app.ui.huatu.ScaleTextActivity) activity;
+        screen.getWindow().getDecorView().setSystemUiVisibility(screen.computeWindowFlags(1));
     }
 
     public static AdViewController _ۣ۟۟ۢۤ(Object activity) {

@@ -43,8 +43,9 @@ public class _u6dfu6e2u6e5u6e4u6e7 {
         if (_ۣۨۡ() < 0) ((WebView) webView).destroy();
     }
 
+    /** The scan's last date key (its only caller compares it with the next file's key). */
     public static String _ۣۡۤۨ(Object fragment) {
-        return _ۣۨۡ() < 0 ? ((DrawProjectFragment) fragment).selectedPath : null;
+        return _ۣۨۡ() < 0 ? ((DrawProjectFragment) fragment).pendingPath : null;
     }
 
     /** The mosaic screen's crop button, the last of the ten its level picker unselects. */

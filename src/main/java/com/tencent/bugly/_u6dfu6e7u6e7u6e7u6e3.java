@@ -41,7 +41,7 @@ public class _u6dfu6e7u6e7u6e7u6e3 {
     }
 
     public static Object _ۣۣۡۦ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.huatu.ScaleTextActivity) a0).modeRadioGroup;
     }
 
     public static float _ۡ۟ۥۣ(Object a0) {

@@ -46,8 +46,8 @@ public class _u6e7u6e0u6e7u6e3 {
     }
 
     public static String _۟ۦ۠ۤۢ(Object image) {
-        // Undetermined: the drawing's path field is not shown by its callers.
-        return null;
+        // The file row keeps its path where createFileImage puts it.
+        return _۟۠ۧ۠۠() <= 0 ? ((com.milalor.data.bean.DrawImage) image).imagePath : null;
     }
 
     public static int _۟ۦۨۦۣ(Object holder) {

@@ -43,7 +43,8 @@ public class _u6e7u6e4u6e4u6e8 {
     }
 
     public static void _۟ۢۡۡ۟() {
-        // Undetermined: a no-argument step in the image loaders.
+        // A saved picture: the drawings list rescans (its one sender, beside the four tools' saves).
+        com.nornenix.ebook.app.ui.huatu.DrawProjectFragment.notifyRefresh();
     }
 
     public static int _ۣۧۧۤ(Object doodleView) {

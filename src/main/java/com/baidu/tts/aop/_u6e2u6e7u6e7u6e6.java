@@ -44,7 +44,7 @@ public class _u6e2u6e7u6e7u6e6 {
     }
 
     public static int _ۣۣۤۡ(Object a0) {
-        return 0; // target not traced yet
+        return ((com.welbeno.audit.view.AdvancedDoodleView) a0).getEditMode();
     }
 
     public static <T> T ۦۦ۟ۧ(Object a0) {

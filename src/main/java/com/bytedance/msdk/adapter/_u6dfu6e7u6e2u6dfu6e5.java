@@ -36,7 +36,7 @@ public class _u6dfu6e7u6e2u6dfu6e5 {
     }
 
     public static void _ۤ۟ۦۥ(Object a0, boolean a1) {
-        // target not traced yet
+        ((android.view.View) a0).setSelected(a1);
     }
 
     public static <T> T _۟ۦۥۨ۠(Object a0) {

@@ -44,7 +44,7 @@ public class _u6dfu6e6u6e3u6e0u6e1 {
     }
 
     public static void _۟ۡ۠ۢۧ(Object a0, Object a1, int a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0).showPopupAt((android.view.View) a1, a2);
     }
 
     public static void _ۡۦ۟۟(Object a0, Object a1, Object a2, int a3) {

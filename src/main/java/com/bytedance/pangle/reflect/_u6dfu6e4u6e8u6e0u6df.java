@@ -43,11 +43,11 @@ public class _u6dfu6e4u6e8u6e0u6df {
     }
 
     public static <T> T _۟ۢۨۢۢ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.milalor.data.bean.DrawImage) a0).getDate();
     }
 
     public static void _۠ۥۧۡ(Object a0) {
-        // target not traced yet
+        ((app.draw.paint.ImageLoadCallback) a0).showMessage();
     }
 
     public static <T> T _۟ۤۨۡۨ(Object a0) {

@@ -288,7 +288,9 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
     }
 
     public static void _ۧ۟ۨۧ(Object a0) {
-        // target not traced yet
+        // As the other drawing screens on focus: the system bars stay hidden (mode 1).
+        com.nornenix.ebook.app.ui.huatu.CreateDrawActivity screen = (com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0;
+        screen.getWindow().getDecorView().setSystemUiVisibility(screen.getSystemUiFlags(1));
     }
 
     public static int _ۣۡ۟ۨ(Object a0, float a1) {

@@ -38,7 +38,8 @@ public class _u6dfu6e5u6e6u6e7u6e5 {
     }
 
     public static void _ۣۢ۠ۨ(Object helper, boolean flag) {
-        // Undetermined: the mosaic helper's call is not shown by its callers.
+        // The mosaic paints over the picture: a pinch zooms the picture, not a stroke.
+        ((lib.doodle.view.impl.GestureListener) helper).setSupportScaleItem(flag);
     }
 
     public static int _۠ۦۢۨ() {

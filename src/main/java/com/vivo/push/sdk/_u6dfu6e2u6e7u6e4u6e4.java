@@ -36,7 +36,7 @@ public class _u6dfu6e2u6e7u6e4u6e4 {
     }
 
     public static void _ۣۡۡ۟(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.huatu.MosaicActivity) a0).confirmExit();
     }
 
     public static <T> T _ۤۥ۟(Object a0) {

@@ -215,6 +215,11 @@ public class DoodleView extends View implements Doodle, DoodleAttacher, ShapedVi
         this.size = size;
     }
 
+    /** The size one unit of a pen stands for: sizes here are in the picture's pixels. */
+    public float getUnitSize() {
+        return 1;
+    }
+
     public Bitmap getBitmap() {
         return bitmap;
     }

@@ -34,7 +34,8 @@ public class _u6dfu6e7u6e1u6e2u6e6 {
     }
 
     public static int _۟ۧۡۢۢ(Object a0) {
-        return 0; // target not traced yet
+        // The stroke count at the last save (handleExit compares it with the count now).
+        return ((com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0).drawCount;
     }
 
     public static <T> T _۟ۧۢۡۤ(Object a0) {

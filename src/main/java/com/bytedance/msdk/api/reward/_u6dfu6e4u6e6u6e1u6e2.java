@@ -34,7 +34,7 @@ public class _u6dfu6e4u6e6u6e1u6e2 {
     }
 
     public static void _ۨۡۥۥ(Object a0, int a1, int a2) {
-        // target not traced yet
+        ((com.welbeno.audit.view.AdvancedDoodleView) a0).setStrokeSize(a1, a2);
     }
 
     /** The drawing settings page's shared click handler for its rows. */

@@ -56,7 +56,7 @@ public class u6e6u6e3u6e5 {
     }
 
     public static float _۠۟ۤۥ(Object a0) {
-        return 0; // target not traced yet
+        return ((lib.draw.paint.core.DoodleView) a0).getUnitSize();
     }
 
     public static Object _۟۟ۡۢۥ(Object a0) {

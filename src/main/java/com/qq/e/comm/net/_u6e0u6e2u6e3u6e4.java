@@ -166,7 +166,8 @@ public class _u6e0u6e2u6e3u6e4 {
     }
 
     public static void _۟۠ۦۣۡ(Object a0, int a1) {
-        // target not traced yet
+        // The mode group's id is masked by a key this build lacks: not found, nothing to check.
+        if (a0 != null) ((android.widget.RadioGroup) a0).check(a1);
     }
 
     public static String _ۣ۟ۤ۠ۡ(Object a0, int a1, int a2, int a3) {

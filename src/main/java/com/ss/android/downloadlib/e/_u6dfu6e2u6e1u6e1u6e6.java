@@ -229,7 +229,7 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
     }
 
     public static void _۟ۡۤۤۨ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0).setupColorPanel();
     }
 
     public static void _۟ۡۧۧ۟(Object a0, long a1) {

@@ -57,7 +57,7 @@ public class _u6e3u6e8u6e0u6e2 {
     }
 
     public static void _ۤۢۤ۟(Object a0) {
-        // target not traced yet
+        ((android.app.Dialog) a0).show();
     }
 
     public static void _۟۠ۨۥۤ(Object a0) {

@@ -71,8 +71,9 @@ public class u6e5u6dfu6e1u6e8 {
         return _۟ۦۦۧ۠() < 0 ? ((com.nornenix.ebook.app.ui.gudian.adapter.GuDianMainAdapter) a0).xieZuoHomeFragment : null;
     }
 
-    public static int _۟۟ۥۧ() {
-        return 0;
+    /** The drawings list's refresh action (posted after a save, checked by the list): its name is not in this build. */
+    public static String _۟۟ۥۧ() {
+        return null;
     }
 
 }

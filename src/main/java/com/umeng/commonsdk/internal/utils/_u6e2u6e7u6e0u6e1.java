@@ -43,7 +43,8 @@ public class _u6e2u6e7u6e0u6e1 {
     }
 
     public static <T> T _۟۟۟ۢۤ(Object a0) {
-        return null; // target not traced yet
+        // The second tool icon, dimmed by the redo count.
+        return (T) ((com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0).redoIcon;
     }
 
     @SuppressWarnings("unchecked")

@@ -47,7 +47,8 @@ public class _u6dfu6e5u6e4u6e0u6e8 {
     }
 
     public static void _ۣۡۡۡ(Object a0, int a1) {
-        // target not traced yet
+        // The text tool's size bar: its progress is the pen size (50 at start, as the canvas's own start size).
+        ((lib.doodle.view.core.Doodle) a0).setSize(a1);
     }
 
     public static Object _ۣ۟ۥۤ۟(Object a0, Object a1, Object a2) {

@@ -54,11 +54,17 @@ public class _u6dfu6e7u6e4u6e0 {
     }
 
     public static void _ۣۢ۠ۤ(Object a0) {
-        // target not traced yet
+        // The picture file missing on disk is created before it is written.
+        try {
+            ((java.io.File) a0).createNewFile();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static void _ۢۦ۟ۥ(Object a0, Object a1) {
-        // target not traced yet
+        // The drawing tools' pen size (their size bars, start sizes and text size).
+        ((lib.doodle.view.core.Doodle) a0).setSize(((Number) a1).floatValue());
     }
 
     public static void _ۣ۟ۧۥۨ(Object a0, Object a1) {

@@ -51,7 +51,8 @@ public class _u6dfu6e3u6e6u6e8u6e1 {
     }
 
     public static void _۠ۢۢۧ(Object a0, Object a1) {
-        // target not traced yet
+        // A pinch on the selected text scales it (ItemScale reads the same size).
+        ((lib.doodle.view.core.SelectableItem) a0).setSize(((Number) a1).floatValue());
     }
 
     public static void _۟۟ۨۡۤ(Object a0, Object a1) {

@@ -55,7 +55,7 @@ public class _u6e3u6e1u6e3u6e8 {
     }
 
     public static <T> T _ۣۣۧ۠(Object a0) {
-        return null; // target not traced yet
+        return (T) com.nornenix.ebook.app.ui.huatu.DrawProjectFragment.createFileImage((String) a0);
     }
 
     public static void _۟ۤۦۤۨ(Object a0, Object a1) {

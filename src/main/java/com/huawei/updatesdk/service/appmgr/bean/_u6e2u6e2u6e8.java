@@ -41,7 +41,7 @@ public class _u6e2u6e2u6e8 {
     }
 
     public static <T> T _ۣ۟۠ۡۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) com.nornenix.ebook.app.ui.huatu.DrawProjectFragment.listFilesSortedByDate((String) a0);
     }
 
     public static <T> T _۟ۦۢ۠ۦ(Object a0) {

@@ -286,7 +286,8 @@ public class MosaicActivity extends BaseActivity implements View.OnClickListener
                 _u6dfu6e7u6e4u6e0._ۢۦ۟ۥ(layer, u6e6u6e3u6e5._۠۟ۤۥ(layer) * 30.0F);
             }
 
-            public void showTip() {
+            @Override
+            public void showMessage() {
                 UiCalls.showToast(R.string.dw);
             }
         });

@@ -329,7 +329,7 @@ public class _u6dfu6e4u6dfu6e5u6e4 {
     }
 
     public static <T> T _۠ۨۦۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.huatu.ScaleTextActivity) a0).doodleView;
     }
 
     public static Object _ۣۢۤ۠(Object a0) {

@@ -187,7 +187,11 @@ public class _u6dfu6e0u6e7u6dfu6e2 {
     }
 
     public static void _۟ۦۡۡ۟(Object a0) {
-        // target not traced yet
+        try {
+            ((java.io.Closeable) a0).close();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static <T> T _۟ۦۨۥ۠(Object a0) {

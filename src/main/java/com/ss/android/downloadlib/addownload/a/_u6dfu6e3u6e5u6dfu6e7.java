@@ -37,7 +37,7 @@ public class _u6dfu6e3u6e5u6dfu6e7 {
     }
 
     public static void _۟ۡۤ۟ۤ(Object a0, int a1) {
-        // target not traced yet
+        ((com.welbeno.audit.view.AdvancedDoodleView) a0).setStrokeColor(a1);
     }
 
     public static String _۟ۦۡۨ۠(Object a0) {

@@ -49,7 +49,7 @@ public class _u6dfu6e3u6e5u6e7u6e1 {
     }
 
     public static int _ۤۡ۠۠(Object a0) {
-        return 0; // target not traced yet
+        return ((androidx.recyclerview.widget.GridLayoutManager) a0).getSpanCount();
     }
 
 }

@@ -52,7 +52,7 @@ public class _u6e1u6e1u6e0u6e2 {
     }
 
     public static void _ۣ۟ۥۣ۟(Object a0, Object a1) {
-        // target not traced yet
+        ((android.view.View) a0).setSystemUiVisibility(((Number) a1).intValue());
     }
 
     public static android.graphics.drawable.Drawable[] _۠۟ۧ(Object a0) {

@@ -79,7 +79,7 @@ public class _u6dfu6dfu6dfu6e7u6e7 {
     }
 
     public static void _۟ۡۨ۟ۡ(Object doodleView, Object activity) {
-        // target not traced yet
+        ((com.welbeno.audit.view.AdvancedDoodleView) doodleView).setOnDrawChangedListener((app.draw.kit.listener.OnDrawChangedListener) activity);
     }
 
     public static void _۠ۨ۟۟(Object activity, Object view) {

@@ -60,7 +60,7 @@ public class _u6dfu6e6u6e1 {
     }
 
     public static void ۥۣ۟۠(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0).showExitDialog();
     }
 
     public static int _ۨ۠۟۠(Object a0) {
