@@ -27,7 +27,8 @@ public class _u6dfu6dfu6e7u6e2u6e2 {
     }
 
     public static void _۟۠ۥۣ(Object a0) {
-        // Undetermined: what _۟۠ۥۣ does is not shown by its callers (e.g. DoodleActivity.togglePopup).
+        // The colour panel, built on its first use.
+        ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).initColorPopup();
     }
 
     public static Object _ۣ۠ۡ۠(Object a0) {

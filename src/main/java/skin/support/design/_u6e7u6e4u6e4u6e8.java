@@ -52,8 +52,7 @@ public class _u6e7u6e4u6e4u6e8 {
     }
 
     public static Object _ۤ۠ۥ۠(Object activity, int mode) {
-        // Undetermined: the doodle set-up value is not shown by its one caller.
-        return null;
+        return ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) activity).getBlendMode(mode);
     }
 
     public static Object _ۢۡۦۦ(Object activity) {

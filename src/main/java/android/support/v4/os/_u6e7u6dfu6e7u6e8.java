@@ -51,7 +51,8 @@ public class _u6e7u6dfu6e7u6e8 {
     }
 
     public static void _ۣ۟ۤۨ(Object activity, Object pen) {
-        // Undetermined: the pen switch's call on the activity is not shown by its callers.
+        // A second tap on the pen in use opens its panel (colour for the brush, size for the other pen).
+        ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) activity).togglePopup((lib.doodle.view.impl.PenType) pen);
     }
 
     public static GuDianBookDetailActivity _ۣۨۧ۠(Object listener) {

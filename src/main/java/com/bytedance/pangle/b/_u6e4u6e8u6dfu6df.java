@@ -44,7 +44,7 @@ public class _u6e4u6e8u6dfu6df {
     }
 
     public static void ۥۦۣۣ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).confirmExit();
     }
 
 }

@@ -63,8 +63,9 @@ public class _u6dfu6e5u6e1u6e5u6e8 {
         return _ۤۧۧۢ() > 0 ? android.animation.ObjectAnimator.ofFloat(a0, (String) a1, (float[]) a2) : null;
     }
 
-    public static Object ۥۡۤۢ(Object a0) {
-        return null; // target not traced yet
+    /** The pen size the doodle editor is opened with (i, as DrawComicFragment.openDoodleEditor puts it). */
+    public static float ۥۡۤۢ(Object a0) {
+        return ((com.welbeno.audit.doodle.DoodleParams) a0).i;
     }
 
     public static boolean _ۣۡۤۧ(Object a0) {

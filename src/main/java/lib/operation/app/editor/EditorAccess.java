@@ -13,6 +13,7 @@ public class EditorAccess {
 
     /** Whether a pinch on a selected item resizes it. */
     public static boolean readOption(Object params) {
-        return ((DoodleParams) params).supportScaleItem;
+        // The opener puts this flag in m (DrawComicFragment.openDoodleEditor).
+        return ((DoodleParams) params).m;
     }
 }

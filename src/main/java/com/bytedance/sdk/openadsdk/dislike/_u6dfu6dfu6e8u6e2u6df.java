@@ -53,7 +53,7 @@ public class _u6dfu6dfu6e8u6e2u6df {
     }
 
     public static <T> T _ۣۥۣۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).sizeSeekBar;
     }
 
     public static <T> T _ۣۡۡۡ(Object a0) {

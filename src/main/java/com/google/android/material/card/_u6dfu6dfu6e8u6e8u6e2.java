@@ -59,7 +59,8 @@ public class _u6dfu6dfu6e8u6e8u6e2 {
     }
 
     public static void _ۣۧۤ(Object item, Object size) {
-        // Undetermined: the doodle item and size source give no call to make.
+        // The listener added on selection leaves the item when it is deselected.
+        ((lib.doodle.view.core.SelectableItem) item).removeItemListener((lib.doodle.view.core.ItemListener) size);
     }
 
     public static void _۠ۤۢۢ(Object context, Object receiver) {

@@ -272,8 +272,7 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
     }
 
     public static Object _ۧۧۨۡ(Object item) {
-        // Undetermined: the selected item's value is not shown by its one caller.
-        return null;
+        return ((lib.doodle.view.core.SelectableItem) item).getColor();
     }
 
     public static NewBookMarkFragment ۦۥ۠ۥ(Object activity) {

@@ -80,7 +80,8 @@ public class _u6e7u6e6u6e0 {
     }
 
     public static <T> T _ۣ۟ۤۧ۟() {
-        return null; // target not traced yet
+        // The doodle's other pen beside the brush: sized on its own (twice the brush at start), no colour.
+        return (T) lib.doodle.view.impl.PenType.ERASER;
     }
 
 }

@@ -46,7 +46,7 @@ public class _u6dfu6e5u6dfu6dfu6e7 {
     }
 
     public static <T> T _۟ۡۨۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).sizePanelView;
     }
 
     public static boolean _ۣ۟ۡۨۤ(Object a0, Object a1) {

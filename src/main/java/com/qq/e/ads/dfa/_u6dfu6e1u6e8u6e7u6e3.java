@@ -31,7 +31,8 @@ public class _u6dfu6e1u6e8u6e7u6e3 {
     }
 
     public static void _ۣۦۦۢ(Object a0) {
-        // target not traced yet
+        // The size panel, built on its first use.
+        ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).initSizePopup();
     }
 
     public static <T> T _ۣ۟ۡۧ(Object a0) {

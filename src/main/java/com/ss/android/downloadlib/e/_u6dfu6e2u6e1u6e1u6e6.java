@@ -233,7 +233,7 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
     }
 
     public static void _۟ۡۧۧ۟(Object a0, long a1) {
-        // target not traced yet
+        ((android.animation.ValueAnimator) a0).setDuration(a1);
     }
 
     public static Object ۦۦۡ۠(Object a0) {

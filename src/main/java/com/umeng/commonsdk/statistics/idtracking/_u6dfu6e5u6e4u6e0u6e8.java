@@ -43,7 +43,7 @@ public class _u6dfu6e5u6e4u6e0u6e8 {
     }
 
     public static app.draw.paint.Pen _ۢۥۤۤ(Object a0) {
-        return null; // target not traced yet
+        return ((lib.doodle.view.core.Doodle) a0).getPen();
     }
 
     public static void _ۣۡۡۡ(Object a0, int a1) {

@@ -313,7 +313,7 @@ public class _u6e7u6e3u6e2u6df {
     }
 
     public static <T> T _۟ۧۢۨۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).toolPanelView;
     }
 
     public static void _۟ۢۢۥۨ(Object a0, Object a1) {

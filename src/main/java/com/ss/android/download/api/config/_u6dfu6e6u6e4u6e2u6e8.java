@@ -170,7 +170,8 @@ public class _u6dfu6e6u6e4u6e2u6e8 {
   public static int _ۨۦۨ(Object size) {
     // The value is read only when the guard is negative. The fallback 0 cannot be told apart from
     // a real zero.
-    return reader.widget.ViewAccessor.state() < 0 ? ((DoodleParams) size).value : 0;
+    // The pen colour the opener puts in l (DrawComicFragment.openDoodleEditor).
+    return reader.widget.ViewAccessor.state() < 0 ? ((DoodleParams) size).l : 0;
   }
 
 }

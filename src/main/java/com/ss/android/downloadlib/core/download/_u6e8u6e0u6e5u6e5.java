@@ -192,7 +192,8 @@ public class _u6e8u6e0u6e5u6e5 {
     }
 
     public static void _ۨۢۡۨ(Object a0) {
-        // target not traced yet
+        // On focus the drawing screen keeps its window full screen (as initDoodle beside it).
+        ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).initDoodleView();
     }
 
     @SuppressWarnings("unchecked")

@@ -34,7 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 
-/** Drawing on a picked picture: a stroke changes the picture, undo takes it back, save writes the image. */
+/** Drawing on a picked picture: a stroke changes the picture, undo takes it back, the other pen erases, save writes the image. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DoodleTest {
@@ -72,6 +72,12 @@ public class DoodleTest {
         doodle.onClick(doodle.findViewById(R.id.jn));
         assertTrue(before.sameAs(snapshot(canvas)));
 
+        // The other pen (jo) erases what the brush drew; the brush (jp) draws again.
+        stroke(canvas);
+        doodle.onClick(doodle.findViewById(R.id.jo));
+        stroke(canvas);
+        assertTrue(inkedPixels(snapshot(canvas)) < 20);
+        doodle.onClick(doodle.findViewById(R.id.jp));
         stroke(canvas);
         doodle.onClick(doodle.findViewById(R.id.lh));
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,6 +90,8 @@ public class DoodleTest {
         // The stroke is in the saved picture, and the untouched corner keeps the background.
         assertTrue(inkedPixels(written) > 100);
         assertEquals(Color.WHITE, written.getPixel(195, 5) | 0x030303);
+        // The stroke has the pen colour the drawing home opens the editor with (black).
+        assertEquals(Color.BLACK, written.getPixel(95, 120) & 0xFFF0F0F0);
         assertTrue(doodle.isFinishing());
     }
 

@@ -39,7 +39,8 @@ public class _u6e0u6e0u6e1u6e0 {
     }
 
     public static <T> T _۟ۥۨۢۢ(Object a0) {
-        return null; // target not traced yet
+        // A pen size kept in the per-pen size map (already boxed by its callers).
+        return (T) a0;
     }
 
     public static void _ۣۣۣۣ۟(Object a0, Object a1) {

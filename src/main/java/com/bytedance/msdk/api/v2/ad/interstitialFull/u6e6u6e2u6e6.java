@@ -32,7 +32,8 @@ public class u6e6u6e2u6e6 {
     }
 
     public static <T> T _ۢ۠ۥۢ(Object a0) {
-        return null; // target not traced yet
+        // The other pen's tool button (jo), dimmed beside the brush's.
+        return (T) ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).brushButton;
     }
 
     @SuppressWarnings("unchecked")

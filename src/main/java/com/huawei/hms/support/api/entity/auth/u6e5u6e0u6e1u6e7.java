@@ -47,7 +47,8 @@ public class u6e5u6e0u6e1u6e7 {
     }
 
     public static boolean _۟ۦ۠ۡۨ(Object a0, Object a1) {
-        return false; // target not traced yet
+        // The pen before the colour change takes colours (the doodle view reaches its screen).
+        return ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).isSupportedPen((app.draw.paint.Pen) a1);
     }
 
     @SuppressWarnings("unchecked")

@@ -50,7 +50,7 @@ public class _u6e8u6e1u6e4 {
     }
 
     public static void _ۢۤۢۡ(Object a0, Object a1) {
-        // target not traced yet
+        ((lib.doodle.view.core.Doodle) a0).setColor((app.draw.paint.PaintColor) a1);
     }
 
 }
