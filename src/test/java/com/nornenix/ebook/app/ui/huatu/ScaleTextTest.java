@@ -83,7 +83,15 @@ public class ScaleTextTest {
         ((EditText) shadowOf(ask).getView()).setText("Hi");
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(before.sameAs(snapshot(canvas)));
+        // The text is drawn at the tool's start size (50), not a few pixels high.
+        Bitmap after = snapshot(canvas);
+        int changed = 0;
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 300; y++) {
+                changed += before.getPixel(x, y) != after.getPixel(x, y) ? 1 : 0;
+            }
+        }
+        assertTrue(changed > 300);
 
         screen.onClick(screen.findViewById(R.id.lh));
         shadowOf(Looper.getMainLooper()).idle();
