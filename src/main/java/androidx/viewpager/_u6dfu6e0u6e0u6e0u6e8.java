@@ -263,8 +263,8 @@ public class _u6dfu6e0u6e0u6e0u6e8 {
     }
 
     public static Object _۟ۦ۟ۢۥ(Object popup) {
-        // Undetermined: the popup field checked here is not shown by its callers.
-        return null;
+        // The tag container the popup fills.
+        return ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) popup).tagLayout;
     }
 
     public static void _ۣۣ۟۟ۧ(Object indicator, Object slide) {

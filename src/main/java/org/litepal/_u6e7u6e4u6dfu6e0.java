@@ -259,8 +259,8 @@ public class _u6e7u6e4u6dfu6e0 {
     }
 
     public static Object _۟۠ۢ۟ۡ(Object task) {
-        // Undetermined: the post-execute value is not shown by its one caller.
-        return null;
+        // The page task's hasMore, read after its request.
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "hasMore");
     }
 
     public static Object _ۣۢ۠ۡ(Object chapter) {

@@ -60,7 +60,8 @@ public class _u6dfu6dfu6e2u6e5u6e3 {
     }
 
     public static String[] _۟ۢۨ۟ۡ() {
-        return new String[0]; // target not traced yet
+        // The popup's tag titles (its eight decoded entries).
+        return com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView.STRINGS;
     }
 
 }

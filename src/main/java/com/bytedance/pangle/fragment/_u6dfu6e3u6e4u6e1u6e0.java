@@ -49,7 +49,8 @@ public class _u6dfu6e3u6e4u6e1u6e0 {
     }
 
     public static <T> T _۟ۡ۠ۡۦ(Object a0) {
-        return null; // target not traced yet
+        // The picked tag's title goes to the popup's title view.
+        return (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) a0).titleView;
     }
 
     public static String _ۧ۟ۢۨ(int a0) {

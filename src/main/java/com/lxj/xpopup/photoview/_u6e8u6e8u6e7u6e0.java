@@ -43,7 +43,8 @@ public class _u6e8u6e8u6e7u6e0 {
     }
 
     public static void _۟ۤ۟ۦۨ(Object fragment) {
-        // Undetermined: the clear-cache task's start step is not shown.
+        // The clear task's start: the loading its end (onPostExecute) hides.
+        ((com.nornenix.ebook.app.ui.BaseFragment) fragment).showBaseLoading();
     }
 
     public static Book _۟۠۟ۧ۠(Object menuView) {

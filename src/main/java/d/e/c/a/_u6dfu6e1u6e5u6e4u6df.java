@@ -34,6 +34,7 @@ public class _u6dfu6e1u6e5u6e4u6df {
     }
 
     public static <T> T _۟ۡۤۥۥ(Object source) {
-        return null; // target not traced yet
+        // The writing home's blurred background.
+        return (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoHomeFragment) source).mBlurView;
     }
 }

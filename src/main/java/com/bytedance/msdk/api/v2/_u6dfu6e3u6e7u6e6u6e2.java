@@ -57,7 +57,7 @@ public class _u6dfu6e3u6e7u6e6u6e2 {
     }
 
     public static <T> T _۟۠ۡۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) a0).inflater;
     }
 
     public static void ۦۦۦۧ(Object a0) {

@@ -44,7 +44,7 @@ public class _u6dfu6e1u6e3u6e0u6e4 {
     }
 
     public static void _۟۟ۦۡ۟(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote) a0).setContent((String) a1);
     }
 
     public static int _ۣۢۢ۟() {

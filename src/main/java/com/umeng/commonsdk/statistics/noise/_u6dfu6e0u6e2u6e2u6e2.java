@@ -46,7 +46,14 @@ public class _u6dfu6e0u6e2u6e2u6e2 {
     }
 
     public static void _۟ۧۦۨۥ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        // The blur target hands its bitmap on to its own onBitmapReady (the target is an anonymous class).
+        try {
+            java.lang.reflect.Method ready = a0.getClass().getMethod("onBitmapReady", android.graphics.Bitmap.class, d.d.a.t.m.f_2.class);
+            ready.setAccessible(true);
+            ready.invoke(a0, a1, a2);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void _۟ۢۡۨۨ(Object a0) {

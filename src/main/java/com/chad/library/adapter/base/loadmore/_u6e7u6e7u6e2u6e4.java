@@ -33,7 +33,8 @@ public class _u6e7u6e7u6e2u6e4 {
     }
 
     public static void _ۣ۟ۨۤ(Object a0, Object a1) {
-        // Undetermined: what _ۣ۟ۨۤ does is not shown by its callers (e.g. CreateNotePopupView$1>.doInBackground).
+        // The picked cover goes into the new note's icon.
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote) a0).setIcon((String) a1);
     }
 
     public static void _۟۟ۢ۟ۤ(Object a0) {

@@ -50,11 +50,11 @@ public class _u6dfu6e4u6e5u6e2u6e8 {
     }
 
     public static void _۟ۧۤۢ(Object a0, Object a1) {
-        // target not traced yet
+        ((android.widget.ImageView) a0).setImageBitmap((android.graphics.Bitmap) a1);
     }
 
     public static <T> T ۥۣۢۥ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) a0).coverImage;
     }
 
     public static void _۟ۥ۟ۢۥ(Object a0) {

@@ -37,7 +37,8 @@ public class _u6dfu6e2u6e5u6e2u6e5 {
     }
 
     public static void _ۣ۠ۤ۠(Object a0) {
-        // target not traced yet
+        // The saving task's start shows the loading its end hides.
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) a0).prepareDialog();
     }
 
     @SuppressWarnings("unchecked")
