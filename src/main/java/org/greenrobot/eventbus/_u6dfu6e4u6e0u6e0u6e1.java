@@ -43,7 +43,8 @@ public class _u6dfu6e4u6e0u6e0u6e1 {
     }
 
     public static void _ۣ۟۠ۡ۠(Object fragment) {
-        // Undetermined: initData's call passes only the fragment and no caller shows the work.
+        // Registered for its refresh events; onDestroy unregisters it.
+        ((com.nornenix.ebook.app.ui.BaseFragment) fragment).registerEventBus(fragment);
     }
 
     public static void ۥۥۢ۟(Object request, Object target) {

@@ -47,7 +47,8 @@ public class u6e5u6e5u6e4u6e6 {
     }
 
     public static void _۠ۡۧۡ(Object a0) {
-        // target not traced yet
+        // The clear task ends its loading (as the writing settings' clear task).
+        ((com.nornenix.ebook.app.ui.BaseFragment) a0).hideBaseLoading();
     }
 
     /** The writing home's create item opens the new-note popup. */

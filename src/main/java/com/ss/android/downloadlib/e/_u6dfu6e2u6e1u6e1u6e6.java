@@ -221,7 +221,8 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
     }
 
     public static void _۟ۤۥۤۥ(Object a0) {
-        // target not traced yet
+        // After the clear, the cache size is read again.
+        ((com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment) a0).initBookShelfInfo();
     }
 
     public static void ۦۥۣۤ(Object a0, int a1, int a2) {

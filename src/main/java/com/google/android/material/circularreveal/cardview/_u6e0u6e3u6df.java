@@ -52,7 +52,8 @@ public class _u6e0u6e3u6df {
     }
 
     public static void _۟۠ۨۦۨ(Object host) {
-        // Undetermined: the post-execute step is not shown by its one caller.
+        // The clear task ends the loading its start showed.
+        ((com.nornenix.ebook.app.ui.BaseFragment) host).hideBaseLoading();
     }
 
     public static ProgressBarWebView.PageListener _۟ۢۨۤۥ(Object fragment) {

@@ -42,7 +42,8 @@ public class u6e5u6dfu6e1u6e7 {
     }
 
     public static void _ۣ۟۟۠ۦ(Object a0) {
-        // target not traced yet
+        // Registered for its refresh events; onDestroy unregisters it.
+        ((com.nornenix.ebook.app.ui.BaseFragment) a0).registerEventBus(a0);
     }
 
     public static Object _ۡۨۢ۠(Object a0) {

@@ -56,7 +56,8 @@ public class _u6dfu6e6u6e1 {
     }
 
     public static <T> T _ۣۣ۟ۡۢ(Object a0) {
-        return null; // target not traced yet
+        // The retry loads the same book again (as initData: the presenter and the book key).
+        return (T) ((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) a0).getBookKey();
     }
 
     public static void ۥۣ۟۠(Object a0) {
