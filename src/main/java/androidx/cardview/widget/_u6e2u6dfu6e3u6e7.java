@@ -43,7 +43,7 @@ public class _u6e2u6dfu6e3u6e7 {
     }
 
     public static void _ۢ۟ۧۤ(Object doodleView, int mode) {
-        // The tool picked (1 brush, 2 colour): the pen type the next tap on its button tests.
+        // The tool picked (1 the eraser, 2 the pen): the stroke type the next stroke draws with.
         ((com.welbeno.audit.view.AdvancedDoodleView) doodleView).setStrokeType(mode);
     }
 

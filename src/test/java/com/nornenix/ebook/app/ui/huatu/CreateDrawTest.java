@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 
-/** A new drawing: a stroke shows on the canvas, undo takes it back, save writes the picture. */
+/** A new drawing: a stroke shows on the canvas, undo takes it back, the eraser clears it, save writes the picture. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreateDrawTest {
@@ -55,6 +55,13 @@ public class CreateDrawTest {
         draw.onClick(draw.findViewById(R.id.jr));
         assertTrue(before.sameAs(snapshot(canvas)));
 
+        // The first tool (jo) erases what the pen drew; the second (jp) draws again.
+        stroke(canvas);
+        assertEquals(Color.BLACK, snapshot(canvas).getPixel(130, 155));
+        draw.onClick(draw.findViewById(R.id.jo));
+        stroke(canvas);
+        assertEquals(Color.WHITE, snapshot(canvas).getPixel(130, 155));
+        draw.onClick(draw.findViewById(R.id.jp));
         stroke(canvas);
         draw.clickListener.onClick(draw.findViewById(R.id.js));
         shadowOf(Looper.getMainLooper()).idle();
