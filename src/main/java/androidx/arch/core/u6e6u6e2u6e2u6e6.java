@@ -112,8 +112,9 @@ public class u6e6u6e2u6e2u6e6 {
         return m_clear;
     }
 
+    /** The rotate animation's listener sits right inside DoodleActivity.onClick: its outer object is the screen. */
     public static DoodleActivity ۦۤۦۤ(Object callback) {
-        return (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) ? OuterRef.<DoodleActivity>of(OuterRef.field(callback, "this$1"))
+        return (u6e5u6e2u6e6u6e2._ۣۧۨ۠() >= 0) ? OuterRef.<DoodleActivity>of(callback)
                 : null;
     }
 

@@ -59,7 +59,8 @@ public class _u6e4u6e7u6e0u6e8 {
     }
 
     public static void _۠۠۠ۧ(Object doodleView, int rotation) {
-        // Undetermined: the doodle view's rotation setter is not shown by its one caller.
+        // Each frame of the rotate button's animation turns the picture.
+        ((lib.draw.paint.core.DoodleView) doodleView).setDoodleRotation(rotation);
     }
 
     public static List _ۣۧۡۧ(Object activity) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.PorterDuff;
 import android.view.MotionEvent;
 import android.view.View;
@@ -58,6 +59,8 @@ public class DoodleView extends View implements Doodle, DoodleAttacher, ShapedVi
     public boolean ready;
     public boolean editMode;
     public boolean showOriginal;
+    /** Degrees the picture is turned by about the view's centre (the editor's rotate button). */
+    public int rotation;
 
     public DoodleView(Context context, Bitmap bitmap, boolean optimizeDrawing, DoodleListener listener,
             TouchDetector touchDetector) {
@@ -81,9 +84,7 @@ public class DoodleView extends View implements Doodle, DoodleAttacher, ShapedVi
         if (w <= 0 || h <= 0) {
             return;
         }
-        fitScale = Math.min(w / (float) bitmap.getWidth(), h / (float) bitmap.getHeight());
-        fitX = (w - bitmap.getWidth() * fitScale) / 2;
-        fitY = (h - bitmap.getHeight() * fitScale) / 2;
+        fit(w, h);
         if (!ready) {
             ready = true;
             if (listener != null) {
@@ -95,8 +96,40 @@ public class DoodleView extends View implements Doodle, DoodleAttacher, ShapedVi
         }
     }
 
+    /** Fits the picture, turned a quarter or three quarters round when it is, into the view and centres it. */
+    public void fit(int w, int h) {
+        boolean turned = (rotation / 90) % 2 != 0;
+        float width = turned ? bitmap.getHeight() : bitmap.getWidth();
+        float height = turned ? bitmap.getWidth() : bitmap.getHeight();
+        fitScale = Math.min(w / width, h / height);
+        fitX = (w - bitmap.getWidth() * fitScale) / 2;
+        fitY = (h - bitmap.getHeight() * fitScale) / 2;
+    }
+
+    public int getDoodleRotation() {
+        return rotation;
+    }
+
+    public void setDoodleRotation(int rotation) {
+        this.rotation = rotation;
+        if (getWidth() > 0 && getHeight() > 0) {
+            fit(getWidth(), getHeight());
+        }
+        invalidate();
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (touchDetector != null && rotation % 360 != 0) {
+            // A touch on the turned picture is turned back, so it lands where the picture shows it.
+            MotionEvent turned = MotionEvent.obtain(event);
+            Matrix back = new Matrix();
+            back.setRotate(-rotation, getWidth() / 2f, getHeight() / 2f);
+            turned.transform(back);
+            boolean handled = touchDetector.onTouchEvent(turned);
+            turned.recycle();
+            return handled;
+        }
         if (touchDetector != null) {
             return touchDetector.onTouchEvent(event);
         }
@@ -114,6 +147,7 @@ public class DoodleView extends View implements Doodle, DoodleAttacher, ShapedVi
     @Override
     public void onDraw(Canvas canvas) {
         canvas.save();
+        canvas.rotate(rotation, getWidth() / 2f, getHeight() / 2f);
         canvas.translate(transX, transY);
         canvas.scale(scale, scale);
         canvas.translate(fitX, fitY);
@@ -283,6 +317,11 @@ public class DoodleView extends View implements Doodle, DoodleAttacher, ShapedVi
         Bitmap result = bitmap.copy(Bitmap.Config.ARGB_8888, true);
         renderLayer();
         new Canvas(result).drawBitmap(layer, 0, 0, null);
+        if (rotation % 360 != 0) {
+            Matrix turn = new Matrix();
+            turn.setRotate(rotation);
+            result = Bitmap.createBitmap(result, 0, 0, result.getWidth(), result.getHeight(), turn, true);
+        }
         if (listener != null) {
             listener.onSave(this, result, null);
         }

@@ -31,10 +31,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 
 
-/** Drawing on a picked picture: a stroke changes the picture, undo takes it back, the other pen erases, save writes the image. */
+/** Drawing on a picked picture: a stroke changes the picture, undo takes it back, the other pen erases, the picture turns, save writes it turned. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DoodleTest {
@@ -79,6 +80,9 @@ public class DoodleTest {
         assertTrue(inkedPixels(snapshot(canvas)) < 20);
         doodle.onClick(doodle.findViewById(R.id.jp));
         stroke(canvas);
+        // The rotate button turns the picture a quarter round (a 250 ms animation).
+        doodle.onClick(doodle.findViewById(R.id.li));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         doodle.onClick(doodle.findViewById(R.id.lh));
         shadowOf(Looper.getMainLooper()).idle();
         Intent result = shadowOf(doodle).getResultIntent();
@@ -86,12 +90,14 @@ public class DoodleTest {
         Uri saved = Uri.parse(result.getStringExtra(result.getExtras().keySet().iterator().next()));
         Bitmap written = BitmapFactory.decodeStream(new java.io.FileInputStream(saved.getPath()));
         assertNotNull(written);
-        assertEquals(200, written.getWidth());
+        // Saved turned: the 200x300 picture is 300x200, its point (x, y) now at (299 - y, x).
+        assertEquals(300, written.getWidth());
+        assertEquals(200, written.getHeight());
         // The stroke is in the saved picture, and the untouched corner keeps the background.
         assertTrue(inkedPixels(written) > 100);
-        assertEquals(Color.WHITE, written.getPixel(195, 5) | 0x030303);
+        assertEquals(Color.WHITE, written.getPixel(299 - 5, 195) | 0x030303);
         // The stroke has the pen colour the drawing home opens the editor with (black).
-        assertEquals(Color.BLACK, written.getPixel(95, 120) & 0xFFF0F0F0);
+        assertEquals(Color.BLACK, written.getPixel(299 - 120, 95) & 0xFFF0F0F0);
         assertTrue(doodle.isFinishing());
     }
 

@@ -44,7 +44,7 @@ public class _u6e7u6e8u6e3u6e1 {
     }
 
     public static int _ۢۦۨۨ(Object a0) {
-        return 0; // target not traced yet
+        return ((lib.draw.paint.core.DoodleView) a0).getDoodleRotation();
     }
 
     @SuppressWarnings("unchecked")
