@@ -36,7 +36,8 @@ public class _u6dfu6e7u6e2u6dfu6e5 {
     }
 
     public static void _ۤ۟ۦۥ(Object a0, boolean a1) {
-        ((android.view.View) a0).setSelected(a1);
+        // The reading settings pass views some of which are found by masked ids: then nothing is set.
+        if (a0 != null) ((android.view.View) a0).setSelected(a1);
     }
 
     public static <T> T _۟ۦۥۨ۠(Object a0) {
