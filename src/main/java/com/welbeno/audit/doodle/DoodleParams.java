@@ -41,7 +41,8 @@ public class DoodleParams implements Parcelable {
     public int l;
     public boolean m;
     public boolean enabled;
-    public float scale;
+    /** The editor's largest zoom (its view's own default; the drawing home's opener leaves it). */
+    public float scale = 5;
     public String key;
     public int value;
     public boolean supportScaleItem;
