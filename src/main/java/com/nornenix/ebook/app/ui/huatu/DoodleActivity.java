@@ -294,7 +294,6 @@ public class DoodleActivity extends BaseActivity implements DoodleCallback, View
     public android.animation.ValueAnimator valueAnimator;
     public android.widget.ImageView undoIcon;
     public module.draw.core.paint.PaintItem paintItem;
-    public java.util.Map penSizes;
     public android.view.View toolPanel;
     public android.widget.ImageView imageView;
     public android.widget.ImageView saveIcon;

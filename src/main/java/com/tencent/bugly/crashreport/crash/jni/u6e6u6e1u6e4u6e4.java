@@ -54,7 +54,9 @@ public class u6e6u6e1u6e4u6e4 {
     }
 
     public static void _ۣ۟۠ۢۨ(Object a0, Object a1, Object a2, Object a3) {
-        if (_ۣۧ۠ۤ() < 0) {
+        // The drawing tools' panels hang under views some of which are found by masked ids: with no
+        // anchor the panel stays closed.
+        if (_ۣۧ۠ۤ() < 0 && a1 != null) {
             ((android.widget.PopupWindow) a0).showAsDropDown((android.view.View) a1, ((Number) a2).intValue(), ((Number) a3).intValue());
         }
     }

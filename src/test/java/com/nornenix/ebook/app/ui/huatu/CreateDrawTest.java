@@ -62,6 +62,8 @@ public class CreateDrawTest {
         stroke(canvas);
         assertEquals(Color.WHITE, snapshot(canvas).getPixel(130, 155));
         draw.onClick(draw.findViewById(R.id.jp));
+        // A second tap on the tool in use opens its colour panel (its anchor is masked: it stays closed).
+        draw.onClick(draw.findViewById(R.id.jp));
         stroke(canvas);
         draw.clickListener.onClick(draw.findViewById(R.id.js));
         shadowOf(Looper.getMainLooper()).idle();

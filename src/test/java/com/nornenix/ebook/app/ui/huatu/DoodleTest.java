@@ -76,6 +76,8 @@ public class DoodleTest {
         // The other pen (jo) erases what the brush drew; the brush (jp) draws again.
         stroke(canvas);
         doodle.onClick(doodle.findViewById(R.id.jo));
+        // A second tap on the pen in use opens its size panel (its anchor is masked: it stays closed).
+        doodle.onClick(doodle.findViewById(R.id.jo));
         stroke(canvas);
         assertTrue(inkedPixels(snapshot(canvas)) < 20);
         doodle.onClick(doodle.findViewById(R.id.jp));

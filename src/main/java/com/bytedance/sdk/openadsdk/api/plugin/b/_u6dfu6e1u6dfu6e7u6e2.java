@@ -114,7 +114,7 @@ public class _u6dfu6e1u6dfu6e7u6e2 {
         if (_u6dfu6e4u6e0u6e0u6e1._ۣ۟ۡۧۨ() >=  0) {
              return null;
         }
-         return ((DoodleActivity) act).penSizes;
+         return ((DoodleActivity) act).penSizeMap;
     }
 
     public static void _۟ۦۥۢ۠(Object  path) {
