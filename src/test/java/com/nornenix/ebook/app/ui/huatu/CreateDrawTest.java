@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 
 /** A new drawing: a stroke shows on the canvas, undo takes it back, the eraser clears it, save writes the picture. */
@@ -65,6 +68,12 @@ public class CreateDrawTest {
         // A second tap on the tool in use opens its colour panel (its anchor is masked: it stays closed).
         draw.onClick(draw.findViewById(R.id.jp));
         stroke(canvas);
+        // Back with unsaved strokes asks first; cancelling keeps the drawing open.
+        draw.onBackPressed();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(draw.getString(R.string.dt), shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(draw.isFinishing());
         draw.clickListener.onClick(draw.findViewById(R.id.js));
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap written = BitmapFactory.decodeStream(new java.io.FileInputStream(draw.savedImagePath));
@@ -73,6 +82,9 @@ public class CreateDrawTest {
         // The stroke is in the saved picture, and the untouched corner keeps the background.
         assertTrue(inkedPixels(written) > 100);
         assertEquals(Color.WHITE, written.getPixel(295, 5) | 0x030303);
+        // Once saved, back leaves at once.
+        draw.onBackPressed();
+        assertTrue(draw.isFinishing());
     }
 
     private static void stroke(View view) {

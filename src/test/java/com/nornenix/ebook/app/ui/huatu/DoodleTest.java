@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
@@ -82,6 +85,12 @@ public class DoodleTest {
         assertTrue(inkedPixels(snapshot(canvas)) < 20);
         doodle.onClick(doodle.findViewById(R.id.jp));
         stroke(canvas);
+        // Back with a drawing asks first; cancelling keeps the editor open.
+        doodle.onBackPressed();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(doodle.getString(R.string.dt), shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(doodle.isFinishing());
         // The rotate button turns the picture a quarter round (a 250 ms animation).
         doodle.onClick(doodle.findViewById(R.id.li));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
