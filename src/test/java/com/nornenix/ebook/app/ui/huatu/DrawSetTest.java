@@ -21,9 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
-/** The drawing settings page: its about row opens the about screen; its update row asks in a tip dialog. */
+/** The drawing settings page: its about row opens the about screen; its update row asks in a tip dialog; its check row shows the loading, then the result. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawSetTest {
 
@@ -58,5 +59,26 @@ public class DrawSetTest {
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ask.isShowing());
+    }
+
+    /** The check row shows the loading while it works, then hides it and tells the user. */
+    @Test
+    public void checkRowShowsLoadingThenTellsTheResult() throws Exception {
+        HuaTuMainActivity main = HuaTuMainTest.openHuaTu();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xf);
+        DrawSetFragment set = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            set = f instanceof DrawSetFragment ? (DrawSetFragment) f : set;
+        }
+        set.clickListener.onClick(set.getView().findViewById(R.id.a3e));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(set.mLoadingDialog.isShowing());
+        String told = main.getString(R.string.jp);
+        for (int i = 0; i < 100 && !told.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(told, ShadowToast.getTextOfLatestToast());
+        assertFalse(set.mLoadingDialog.isShowing());
     }
 }
