@@ -1,6 +1,7 @@
 package com.nornenix.ebook.app.ui.gudian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -28,11 +29,11 @@ import app.helper.ConfigProvider;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GuDianInfoTest {
 
-    private static View openInfoTab() throws Exception {
+    private static GuDianInfoFragment openInfoTab() throws Exception {
         GuDianMainActivity main = GuDianStartTest.openGuDian("gudian");
         main.mBottomNavigationView.setSelectedItemId(R.id.xh);
         shadowOf(Looper.getMainLooper()).idle();
-        return ((GuDianInfoFragment) main.mSViewPager.getAdapter().instantiateItem(main.mSViewPager, 4)).getView();
+        return (GuDianInfoFragment) main.mSViewPager.getAdapter().instantiateItem(main.mSViewPager, 4);
     }
 
     private static void tap(View info, int id) {
@@ -51,7 +52,7 @@ public class GuDianInfoTest {
 
     @Test
     public void accountRowSignsInAndQuickTapsOpenDevicePage() throws Exception {
-        View info = openInfoTab();
+        View info = openInfoTab().getView();
         tap(info, R.id.nw);
         assertEquals(LoginActivity.class.getName(), nextScreen());
         for (int i = 0; i < 5; i++) {
@@ -62,7 +63,8 @@ public class GuDianInfoTest {
 
     @Test
     public void clearingTheCacheAsksThenTellsItIsDone() throws Exception {
-        View info = openInfoTab();
+        GuDianInfoFragment tab = openInfoTab();
+        View info = tab.getView();
         tap(info, R.id.ox);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         String done = info.getContext().getString(R.string.rq);
@@ -71,5 +73,7 @@ public class GuDianInfoTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(done, ShadowToast.getTextOfLatestToast());
+        // The loading shown while clearing (the dialog exists) is gone.
+        assertFalse(tab.mLoadingDialog.isShowing());
     }
 }

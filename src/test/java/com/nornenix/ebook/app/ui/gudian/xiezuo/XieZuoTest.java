@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.nornenix.ebook.app.ui.BaseFragment;
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.gudian.GuDianMainActivity;
 import com.nornenix.ebook.app.ui.gudian.GuDianStartTest;
@@ -113,5 +114,7 @@ public class XieZuoTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(done, ShadowToast.getTextOfLatestToast());
+        // The loading shown while clearing is gone.
+        assertFalse(((BaseFragment) set).mLoadingDialog.isShowing());
     }
 }

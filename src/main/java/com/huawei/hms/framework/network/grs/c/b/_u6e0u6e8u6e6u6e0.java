@@ -273,7 +273,8 @@ public class _u6e0u6e8u6e6u6e0 {
 
     public static void _ۣۣ۟ۧۨ(Object o) {
         if (GuDianHelper.state() <= 0) {
-            ((GuDianInfoFragment) o).onPageHidden();
+            // The clear task's start shows the loading its end hides (as the writing settings' task).
+            ((GuDianInfoFragment) o).onPageVisible();
         }
     }
 
