@@ -43,7 +43,8 @@ public class _u6e7u6e4u6e4u6e8 {
     }
 
     public static void _۟ۢۡۡ۟() {
-        // Undetermined: a no-argument step in the image loaders.
+        // A saved picture: the drawings list rescans (its one sender, beside the four tools' saves).
+        com.nornenix.ebook.app.ui.huatu.DrawProjectFragment.notifyRefresh();
     }
 
     public static int _ۣۧۧۤ(Object doodleView) {
@@ -51,8 +52,7 @@ public class _u6e7u6e4u6e4u6e8 {
     }
 
     public static Object _ۤ۠ۥ۠(Object activity, int mode) {
-        // Undetermined: the doodle set-up value is not shown by its one caller.
-        return null;
+        return ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) activity).getBlendMode(mode);
     }
 
     public static Object _ۢۡۦۦ(Object activity) {

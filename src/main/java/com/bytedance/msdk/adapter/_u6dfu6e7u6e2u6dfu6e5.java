@@ -36,7 +36,8 @@ public class _u6dfu6e7u6e2u6dfu6e5 {
     }
 
     public static void _ۤ۟ۦۥ(Object a0, boolean a1) {
-        // target not traced yet
+        // The reading settings pass views some of which are found by masked ids: then nothing is set.
+        if (a0 != null) ((android.view.View) a0).setSelected(a1);
     }
 
     /** One of the four list pages a tab change refreshes (the others: first, third, fourth). */

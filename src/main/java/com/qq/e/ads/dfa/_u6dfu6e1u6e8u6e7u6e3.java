@@ -32,7 +32,8 @@ public class _u6dfu6e1u6e8u6e7u6e3 {
     }
 
     public static void _ۣۦۦۢ(Object a0) {
-        // target not traced yet
+        // The size panel, built on its first use.
+        ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).initSizePopup();
     }
 
     /** The picker row's tap looks its file up under the adapter's key for the path. */

@@ -224,7 +224,8 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
     }
 
     public static void _۟ۤۥۤۥ(Object a0) {
-        // target not traced yet
+        // After the clear, the cache size is read again.
+        ((com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment) a0).initBookShelfInfo();
     }
 
     public static void ۦۥۣۤ(Object a0, int a1, int a2) {
@@ -232,11 +233,11 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
     }
 
     public static void _۟ۡۤۤۨ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0).setupColorPanel();
     }
 
     public static void _۟ۡۧۧ۟(Object a0, long a1) {
-        // target not traced yet
+        ((android.animation.ValueAnimator) a0).setDuration(a1);
     }
 
     public static Object ۦۦۡ۠(Object a0) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,9 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 
-/** A new drawing: a stroke shows on the canvas, undo takes it back, save writes the picture. */
+/** A new drawing: a stroke shows on the canvas, undo takes it back, the eraser clears it, save writes the picture. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreateDrawTest {
@@ -55,7 +58,22 @@ public class CreateDrawTest {
         draw.onClick(draw.findViewById(R.id.jr));
         assertTrue(before.sameAs(snapshot(canvas)));
 
+        // The first tool (jo) erases what the pen drew; the second (jp) draws again.
         stroke(canvas);
+        assertEquals(Color.BLACK, snapshot(canvas).getPixel(130, 155));
+        draw.onClick(draw.findViewById(R.id.jo));
+        stroke(canvas);
+        assertEquals(Color.WHITE, snapshot(canvas).getPixel(130, 155));
+        draw.onClick(draw.findViewById(R.id.jp));
+        // A second tap on the tool in use opens its colour panel (its anchor is masked: it stays closed).
+        draw.onClick(draw.findViewById(R.id.jp));
+        stroke(canvas);
+        // Back with unsaved strokes asks first; cancelling keeps the drawing open.
+        draw.onBackPressed();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(draw.getString(R.string.dt), shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(draw.isFinishing());
         draw.clickListener.onClick(draw.findViewById(R.id.js));
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap written = BitmapFactory.decodeStream(new java.io.FileInputStream(draw.savedImagePath));
@@ -64,6 +82,9 @@ public class CreateDrawTest {
         // The stroke is in the saved picture, and the untouched corner keeps the background.
         assertTrue(inkedPixels(written) > 100);
         assertEquals(Color.WHITE, written.getPixel(295, 5) | 0x030303);
+        // Once saved, back leaves at once.
+        draw.onBackPressed();
+        assertTrue(draw.isFinishing());
     }
 
     private static void stroke(View view) {

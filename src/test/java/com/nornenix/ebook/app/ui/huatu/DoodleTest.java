@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,12 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 
 
-/** Drawing on a picked picture: a stroke changes the picture, undo takes it back, save writes the image. */
+/** Drawing on a picked picture: a stroke changes the picture, undo takes it back, the other pen erases, the picture turns, save writes it turned. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DoodleTest {
@@ -72,7 +76,24 @@ public class DoodleTest {
         doodle.onClick(doodle.findViewById(R.id.jn));
         assertTrue(before.sameAs(snapshot(canvas)));
 
+        // The other pen (jo) erases what the brush drew; the brush (jp) draws again.
         stroke(canvas);
+        doodle.onClick(doodle.findViewById(R.id.jo));
+        // A second tap on the pen in use opens its size panel (its anchor is masked: it stays closed).
+        doodle.onClick(doodle.findViewById(R.id.jo));
+        stroke(canvas);
+        assertTrue(inkedPixels(snapshot(canvas)) < 20);
+        doodle.onClick(doodle.findViewById(R.id.jp));
+        stroke(canvas);
+        // Back with a drawing asks first; cancelling keeps the editor open.
+        doodle.onBackPressed();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(doodle.getString(R.string.dt), shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(doodle.isFinishing());
+        // The rotate button turns the picture a quarter round (a 250 ms animation).
+        doodle.onClick(doodle.findViewById(R.id.li));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         doodle.onClick(doodle.findViewById(R.id.lh));
         shadowOf(Looper.getMainLooper()).idle();
         Intent result = shadowOf(doodle).getResultIntent();
@@ -80,10 +101,14 @@ public class DoodleTest {
         Uri saved = Uri.parse(result.getStringExtra(result.getExtras().keySet().iterator().next()));
         Bitmap written = BitmapFactory.decodeStream(new java.io.FileInputStream(saved.getPath()));
         assertNotNull(written);
-        assertEquals(200, written.getWidth());
+        // Saved turned: the 200x300 picture is 300x200, its point (x, y) now at (299 - y, x).
+        assertEquals(300, written.getWidth());
+        assertEquals(200, written.getHeight());
         // The stroke is in the saved picture, and the untouched corner keeps the background.
         assertTrue(inkedPixels(written) > 100);
-        assertEquals(Color.WHITE, written.getPixel(195, 5) | 0x030303);
+        assertEquals(Color.WHITE, written.getPixel(299 - 5, 195) | 0x030303);
+        // The stroke has the pen colour the drawing home opens the editor with (black).
+        assertEquals(Color.BLACK, written.getPixel(299 - 120, 95) & 0xFFF0F0F0);
         assertTrue(doodle.isFinishing());
     }
 

@@ -56,11 +56,12 @@ public class _u6dfu6e6u6e1 {
     }
 
     public static <T> T _ۣۣ۟ۡۢ(Object a0) {
-        return null; // target not traced yet
+        // The retry loads the same book again (as initData: the presenter and the book key).
+        return (T) ((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) a0).getBookKey();
     }
 
     public static void ۥۣ۟۠(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0).showExitDialog();
     }
 
     public static int _ۨ۠۟۠(Object a0) {
