@@ -56,9 +56,9 @@ public class _u6dfu6e2u6e4u6e3u6e0 {
         return ۥ۠۟۠() < 0 ? (GuDianBookDetailActivity) _u6e8u6e8u6e7u6e7.captured(listener, "val$target") : null;
     }
 
+    /** The store fragment's first flag, read from its arguments in initView (isRefreshing). */
     public static boolean _۟ۥۣ۟ۨ(Object fragment) {
-        // Undetermined: the two callers give no field or call to read, so the flag stays false.
-        return false;
+        return ۥ۠۟۠() < 0 && ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) fragment).isRefreshing;
     }
 
     public static void _۟ۡ۠ۦۢ(Object popup, Object text) {

@@ -33,8 +33,11 @@ public class _u6e2u6e7u6e7u6e6 {
         return null;
     }
 
+    /** The store fragment's header step at the end of initView (the first commit's accessor for it). */
     public static void _ۣۣ۟۟ۥ(Object a0) {
-        // target not traced yet
+        if (_ۣۨۡۢ() > 0) {
+            app.ui.bridge3.UiBridge.callInitHeaderLayout(a0);
+        }
     }
 
     public static void _ۢ۠ۢ۟(Object a0, Object a1) {

@@ -40,8 +40,9 @@ public class _u6e7u6e3u6e8u6e5 {
         // target not traced yet
     }
 
+    /** The web-site list of the first kind; the other kind reads getSiteList. */
     public static java.util.List ۥۢۧ۠() {
-        return null; // target not traced yet
+        return _ۧۨ۠() < 0 ? com.nornenix.ebook.app.ui.fragment.TxtExternalWebsiteFragment.getWebSiteList() : null;
     }
 
     public static int _ۨۨۧ(Object a0) {

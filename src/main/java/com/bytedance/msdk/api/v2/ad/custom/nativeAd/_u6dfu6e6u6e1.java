@@ -41,8 +41,10 @@ public class _u6dfu6e6u6e1 {
         // target not traced yet
     }
 
+    /** The address the store fragment was opened with (its string argument). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۠۠۠ۤ(Object a0) {
-        return null; // target not traced yet
+        return clientFlag() < 0 ? (T) com.nornenix.ebook.app.ui.fragment.NewStoreFragment.textOf((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0) : null;
     }
 
     public static int _ۡۡۥۥ() {
