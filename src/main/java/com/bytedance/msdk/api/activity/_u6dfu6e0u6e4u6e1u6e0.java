@@ -137,10 +137,7 @@ public class _u6dfu6e0u6e4u6e1u6e0 {
     }
 
     public static void _۠ۡ۠۠(Object target) {
-        // The font popup's last step on create: it asks for the font list.
-        if (target instanceof com.nornenix.ebook.app.ui.view.ReadFontPopupView) {
-            ((com.nornenix.ebook.app.ui.view.ReadFontPopupView) target).initData();
-        } else if (_u6dfu6e4u6e0u6e4.ۦۨ۠۠() <= 0) {
+        if (_u6dfu6e4u6e0u6e4.ۦۨ۠۠() <= 0) {
             CacheManager.clear(target);
         }
     }
