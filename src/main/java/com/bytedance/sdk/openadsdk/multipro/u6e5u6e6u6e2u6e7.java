@@ -90,8 +90,9 @@ public class u6e5u6e6u6e2u6e7 {
         return null; // target not traced yet
     }
 
+    /** GsonHelper.toObj: the object's JSON text mapped onto the class, as its dataToObj does. */
     public static Object _۟ۦ۠ۧۨ(Object a0, Object a1, Object a2) {
-        return null; // target not traced yet
+        return getMode() < 0 ? new com.google.gson.Gson().fromJson((String) a2, (Class<?>) a1) : null;
     }
 
 }

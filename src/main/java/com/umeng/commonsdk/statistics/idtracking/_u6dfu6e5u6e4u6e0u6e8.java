@@ -52,8 +52,9 @@ public class _u6dfu6e5u6e4u6e0u6e8 {
         ((lib.doodle.view.core.Doodle) a0).setSize(a1);
     }
 
+    /** GsonHelper.dataToList: the array's JSON text mapped by Gson onto the list type. */
     public static Object _ۣ۟ۥۤ۟(Object a0, Object a1, Object a2) {
-        return null; // target not traced yet
+        return ((com.google.gson.Gson) a0).fromJson((String) a1, (java.lang.reflect.Type) a2);
     }
 
     public static int _۟۟ۨ۠ۡ(Object a0) {

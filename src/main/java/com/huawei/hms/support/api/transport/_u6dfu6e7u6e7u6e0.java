@@ -48,8 +48,9 @@ public class _u6dfu6e7u6e7u6e0 {
         return null;
     }
 
+    /** GsonHelper.dataToObj/toObj: the JSON text mapped by Gson onto the class. */
     public static Object ۦ۠ۨۡ(Object a0, Object a1, Object a2) {
-        return null; // target not traced yet
+        return getFlag() > 0 ? ((com.google.gson.Gson) a0).fromJson((String) a1, (Class<?>) a2) : null;
     }
 
 }
