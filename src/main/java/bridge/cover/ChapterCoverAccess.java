@@ -6,7 +6,8 @@ public class ChapterCoverAccess {
         return 0;
     }
 
+    /** The nid the chapter list copies from the chapter's cached bean (read by its getNid bridge). */
     public static void setCover(Object chapter, Object value) {
-        // Undetermined: which chapter field takes this value is not shown by its callers.
+        ((com.nornenix.ebook.app.bean.ChapterBean) chapter).setNid((String) value);
     }
 }

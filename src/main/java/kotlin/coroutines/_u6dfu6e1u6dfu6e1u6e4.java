@@ -62,7 +62,8 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
         return gateValue() > 0 ? ((BookPageTextView) view).displayText : null;
     }
 
+    /** The chapter list's id, the one its cached beans are looked up by (their oid). */
     public static void _ۣ۟ۦۥۡ(Object chapter, Object value) {
-        // Undetermined: which chapter field takes this id is not shown by its callers.
+        if (gateValue() > 0) ((com.nornenix.ebook.app.bean.ChapterBean) chapter).oid = (String) value;
     }
 }

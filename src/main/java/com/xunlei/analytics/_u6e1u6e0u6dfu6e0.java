@@ -42,8 +42,9 @@ public class _u6e1u6e0u6dfu6e0 {
         }
     }
 
+    /** Whether the comic chapter has content: the list's flag, false for a group header. */
     public static void _۟ۥ۟ۡۦ(Object a0, Object a1) {
-        // target not traced yet
+        if (ۦۢۦۦ() < 0) ((com.milalor.data.bean.ComicChapterBean) a0).setHasContent((Boolean) a1);
     }
 
 }

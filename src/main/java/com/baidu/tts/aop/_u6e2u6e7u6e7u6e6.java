@@ -47,8 +47,10 @@ public class _u6e2u6e7u6e7u6e6 {
         return ((com.welbeno.audit.view.AdvancedDoodleView) a0).getEditMode();
     }
 
+    /** A cached comic chapter's host key (its writer is u6e5u6e4u6e8u6df._ۣۧۦ). */
+    @SuppressWarnings("unchecked")
     public static <T> T ۦۦ۟ۧ(Object a0) {
-        return null; // target not traced yet
+        return _ۣۨۡۢ() > 0 ? (T) ((com.milalor.data.bean.ComicChapterBean) a0).hostKey : null;
     }
 
     public static int _۟ۢ۠ۤۧ(Object a0) {

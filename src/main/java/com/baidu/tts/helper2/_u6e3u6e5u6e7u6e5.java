@@ -55,8 +55,10 @@ public class _u6e3u6e5u6e7u6e5 {
         return getMode() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) a0).mPtrClassicFrameLayout : null;
     }
 
+    /** A cached comic chapter's nid (its writer is _u6dfu6e4u6e4u6e7u6e1._ۤۢۦۣ). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۡۦۤۥ(Object a0) {
-        return null; // target not traced yet
+        return getMode() < 0 ? (T) ((com.milalor.data.bean.ComicChapterBean) a0).getNid() : null;
     }
 
 }

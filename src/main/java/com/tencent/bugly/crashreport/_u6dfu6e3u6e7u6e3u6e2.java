@@ -44,8 +44,9 @@ public class _u6dfu6e3u6e7u6e3u6e2 {
         return null;
     }
 
+    /** A cached comic chapter's url (its writer is _u6dfu6e0u6dfu6e3u6e3._۟۠ۦ۠). */
     public static Object _ۡۥۥۦ(Object a0) {
-        return null; // target not traced yet
+        return _۟ۧ۠۟ۧ() < 0 ? ((com.milalor.data.bean.ComicChapterBean) a0).url : null;
     }
 
 }

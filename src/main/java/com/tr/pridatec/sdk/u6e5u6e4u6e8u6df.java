@@ -39,8 +39,9 @@ public class u6e5u6e4u6e8u6df {
         if (_۠۟ۢۢ() > 0) ((AdViewBanner) banner).loadAd();
     }
 
+    /** The comic chapter's host key, where the book chapter list sets its HostKey. */
     public static void _ۣۧۦ(Object chapter, Object source) {
-        // Undetermined: which comic chapter field is set here is not shown.
+        if (_۠۟ۢۢ() > 0) ((com.milalor.data.bean.ComicChapterBean) chapter).setHostKey((String) source);
     }
 
     public static void _۟ۧۥۣۦ(java.util.List list) {

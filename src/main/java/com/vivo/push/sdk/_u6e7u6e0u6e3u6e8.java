@@ -31,8 +31,9 @@ public class _u6e7u6e0u6e3u6e8 {
         return false; // target not traced yet
     }
 
+    /** The comic chapter's group name, where the book chapter list sets its roll name. */
     public static void _ۣ۟ۡۧۨ(Object a0, Object a1) {
-        // target not traced yet
+        if (gateValue() > 0) ((com.milalor.data.bean.ComicChapterBean) a0).setSourceName((String) a1);
     }
 
     public static int gateValue() {

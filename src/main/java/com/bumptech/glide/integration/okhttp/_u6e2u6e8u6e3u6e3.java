@@ -52,7 +52,8 @@ public class _u6e2u6e8u6e3u6e3 {
         // Undetermined: a skin set-up flag whose receiver is not shown.
     }
 
+    /** The need_share the comic chapter list copies from the cached chapter (read by getNeed_share). */
     public static void ۦۧۡۧ(Object chapter, Object value) {
-        // Undetermined: the comic chapter field set here is not shown.
+        if (_ۣۤۧ۟() > 0) ((com.milalor.data.bean.ComicChapterBean) chapter).setNeed_share((String) value);
     }
 }

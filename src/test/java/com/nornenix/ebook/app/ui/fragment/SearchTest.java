@@ -17,16 +17,17 @@ import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.list.ListUtils;
 import app.report.AnalyticsReporter;
 import app.search.history.SearchHistoryHelper;
 
@@ -79,14 +80,9 @@ public class SearchTest {
         assertFalse(search.mPtrClassicFrameLayout.isRefreshing());
         assertEquals(0, search.resultAdapter.getItemCount());
 
-        // A page of books the presenter hands back is listed (only the hidden server sends them).
-        List<Book> books = new ArrayList<>();
-        for (String name : new String[]{"Dragon One", "Dragon Two"}) {
-            Book book = new Book();
-            book.setId(name);
-            book.setName(name);
-            books.add(book);
-        }
+        // A page of books as the hidden server sends it, parsed as the presenter parses it, is listed.
+        List<Book> books = ListUtils.toList(new JSONArray(
+                "[{\"Id\":\"d1\",\"Name\":\"Dragon One\"},{\"Id\":\"d2\",\"Name\":\"Dragon Two\"}]"));
         search.onSearchResult("dragon", books, false);
         settle();
         RecyclerView rows = search.mRecyclerView;

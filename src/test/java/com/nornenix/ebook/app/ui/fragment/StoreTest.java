@@ -23,6 +23,7 @@ import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.list.ListUtils;
 import app.report.AnalyticsReporter;
 
 /**
@@ -109,16 +111,10 @@ public class StoreTest {
         settle();
         assertFalse(pull.isRefreshing());
 
-        // A rank list as the hidden server would send it: each row shows its book's name and
-        // author, and a tap opens that book's detail page.
-        List<Book> ranked = new ArrayList<>();
-        for (String name : new String[]{"Rank One", "Rank Two"}) {
-            Book book = new Book();
-            book.setId(name);
-            book.setName(name);
-            book.Author = name + " Author";
-            ranked.add(book);
-        }
+        // A rank list as the hidden server would send it, parsed as its presenter parses it: each
+        // row shows its book's name and author, and a tap opens that book's detail page.
+        List<Book> ranked = ListUtils.toList(new JSONArray("[{\"Id\":\"r1\",\"Name\":\"Rank One\",\"Author\":\"Rank One Author\"},"
+                + "{\"Id\":\"r2\",\"Name\":\"Rank Two\",\"Author\":\"Rank Two Author\"}]"));
         rank.rankChildFragment1.categoryAdapter.setNewData(ranked);
         RecyclerView list = (RecyclerView) pull.getChildAt(pull.getChildCount() - 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), 0);

@@ -62,8 +62,9 @@ public class _u6dfu6e4u6e4u6e7u6e1 {
         ((com.nornenix.ebook.app.ui.fragment.WebViewFragment) fragment).loadPage();
     }
 
+    /** The comic chapter's nid, where the book chapter list sets its nid. */
     public static void _ۤۢۦۣ(Object chapter, Object source) {
-        // Undetermined: which comic chapter field is set here is not shown.
+        if (_۠ۤ۠۠() > 0) ((com.milalor.data.bean.ComicChapterBean) chapter).setNid((String) source);
     }
 
     /** The online voice's extra-button tag. */
