@@ -39,8 +39,9 @@ public class _u6dfu6e3u6e4u6e1u6e0 {
         return 0;
     }
 
+    /** The book lists' rows (BookElement) of a JSON array, parsed by GsonHelper. */
     public static java.util.List _۟ۥۨۨ۠(Object a0) {
-        return null; // target not traced yet
+        return _۟۟ۧۤ۠() < 0 ? com.nornenix.ebook.app.utils.GsonHelper.toListBookElement((org.json.JSONArray) a0) : null;
     }
 
     /** XieZuoHomeFragment.loadBlurImage: the bitmap request takes the options. */

@@ -1,15 +1,14 @@
 package d.i.c.l;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.nornenix.ebook.app.bean.WebSite;
+import com.nornenix.ebook.app.utils.GsonHelper;
 import java.util.List;
 import org.json.JSONArray;
 
 public class ListHelper {
 
-    /** The sites an array of site objects describes. */
+    /** The sites an array of site objects describes, parsed by GsonHelper.toListWebSite. */
     public static List<WebSite> toWebSiteList(JSONArray array) {
-        return new Gson().fromJson(array.toString(), new TypeToken<List<WebSite>>() { }.getType());
+        return GsonHelper.toListWebSite(array);
     }
 }

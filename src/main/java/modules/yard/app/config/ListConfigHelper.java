@@ -11,10 +11,8 @@ public class ListConfigHelper {
         return false;
     }
 
-    /** The books of a JSON array, null for none. */
+    /** The books of a JSON array, parsed as the app's GsonHelper.toListBook does; null for none. */
     public static java.util.List<com.nornenix.ebook.app.bean.Book> toBookList(Object array) {
-        if (array == null) return null;
-        return new com.google.gson.Gson().fromJson(array.toString(),
-                new com.google.gson.reflect.TypeToken<java.util.List<com.nornenix.ebook.app.bean.Book>>() { }.getType());
+        return com.nornenix.ebook.app.utils.GsonHelper.toListBook((org.json.JSONArray) array);
     }
 }

@@ -1,8 +1,7 @@
 package support.data.load.value;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
+import com.nornenix.ebook.app.utils.GsonHelper;
 
 import org.json.JSONArray;
 
@@ -10,9 +9,8 @@ import java.util.List;
 
 public class ObjectAccessors {
 
-    /** The upload requests of the server's JSON array as beans. */
+    /** The upload requests of the server's JSON array as beans, parsed by GsonHelper. */
     public static List<UploadProgressBean> toProgressList(JSONArray array) {
-        return new Gson().fromJson(array.toString(), new TypeToken<List<UploadProgressBean>>() {
-        }.getType());
+        return GsonHelper.toListUploadProgressBean(array);
     }
 }
