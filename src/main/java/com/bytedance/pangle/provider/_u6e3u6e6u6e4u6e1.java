@@ -38,8 +38,9 @@ public class _u6e3u6e6u6e4u6e1 {
         return null;
     }
 
+    /** Whether the host activity is finishing (its callers then post no more work to it). */
     public static boolean _۠ۧۥ۟(Object a0) {
-        return false; // target not traced yet
+        return _۟ۤۤۨۥ() > 0 && ((android.app.Activity) a0).isFinishing();
     }
 
     public static int _ۢ۟ۦ۟() {

@@ -11,8 +11,10 @@ public class _u6e1u6e1u6e0 {
         // target not traced yet
     }
 
+    /** Whether the shelf's book is an imported file (the local check BookGroupDetailActivity makes). */
     public static boolean _ۣ۟۟۠ۦ(Object a0) {
-        return false; // target not traced yet
+        return com.nornenix.ebook.app.utils.BookGroupUtils.isLocalBook((com.nornenix.ebook.app.bean.CollectBook) a0,
+                ((com.nornenix.ebook.app.bean.CollectBook) a0).getSourcePath());
     }
 
     public static int _۟ۤۨ۟ۦ() {

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import android.app.AlertDialog;
@@ -100,6 +101,8 @@ public class ImportTest {
             local.mRecyclerView.measure(0, 0);
             local.mRecyclerView.layout(0, 0, 480, 800);
         }
+        // Its row marks it as an imported file.
+        assertEquals(View.VISIBLE, local.mRecyclerView.getChildAt(0).findViewById(R.id.ri).getVisibility());
         // Its move (tag 3) opens the group picker first.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         clickMenuEntry(local, 3);

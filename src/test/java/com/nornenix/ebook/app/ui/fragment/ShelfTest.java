@@ -62,6 +62,7 @@ public class ShelfTest {
         assertEquals(1, shelf.mRecyclerView.getChildCount());
         View row = shelf.mRecyclerView.getChildAt(0);
         assertNotNull(find(row, "Shelf Test Book"));
+        assertEquals(View.GONE, row.findViewById(R.id.ri).getVisibility()); // not an imported file
 
         // The edit button switches edit mode on and off; Back leaves it, then leaves the screen.
         View edit = main.homeFragment.mEditFinishTView;
