@@ -114,6 +114,10 @@ public class ImportTest {
             idle();
         }
         assertEquals(0, LitePal.count(CollectBook.class));
+        idle();
+        local.mRecyclerView.measure(0, 0);
+        local.mRecyclerView.layout(0, 0, 480, 800);
+        assertEquals(0, local.mRecyclerView.getChildCount());
     }
 
     private static void clickMenuEntry(AuditIndexFragment local, int tag) throws InterruptedException {
