@@ -311,7 +311,6 @@ public class ObjectAccessors {
         }
     }
 
-    /** Undetermined: what is refreshed after a shelf book's row is rewritten; its callers do not show it. */
     /** Has the shelf reload after its groups changed. */
     public static void refresh() {
         com.nornenix.ebook.app.utils.BookGroupUtils.notifyShelfChanged();

@@ -561,7 +561,7 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
 
             // The badge view is looked up and changed only when the flag check passes. Otherwise
             // it keeps its previous visibility.
-            if (u6e6u6e1u6e1u6e3._ۧۦ۟ۨ(BookViewAccessor.getContext())) {
+            if (u6e6u6e1u6e1u6e3._ۧۦ۟ۨ(BookViewAccessor.getFlag())) {
                 ImageView mIvBadge = (ImageView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(helper, R.id.rn);
                 if (_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6dfu6dfu6e2u6e4u6e3._۟ۡۤ۠۟(collBookBean))) {
                     if (_u6e2u6e2u6e4u6e4._ۣ۟ۨۥۧ(mIvBadge) != View.GONE) {
@@ -708,7 +708,7 @@ public class BookGroupAdapter extends BaseMultiItemQuickAdapter {
                 }
             }
 
-            if (u6e6u6e1u6e1u6e3._ۧۦ۟ۨ(BookViewAccessor.getContext())) {
+            if (u6e6u6e1u6e1u6e3._ۧۦ۟ۨ(BookViewAccessor.getFlag())) {
                 ImageView mIvBadge = (ImageView) _u6e0u6e2u6e3u6e4._۟۠ۧۨ۟(helper, R.id.rn);
                 if (_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6dfu6dfu6e2u6e4u6e3._۟ۡۤ۠۟(collBookBean))) {
                     if (_u6e2u6e2u6e4u6e4._ۣ۟ۨۥۧ(mIvBadge) != View.GONE) {
