@@ -42,8 +42,10 @@ public class _u6e2u6e0u6e5u6e7 {
         // target not traced yet
     }
 
+    /** The page-number view's constructors: its two setup steps, which nothing else calls. */
     public static void ۦۥۧۤ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.BookPageTextView) a0).initMetrics();
+        ((com.nornenix.ebook.app.widget.BookPageTextView) a0).initDensity();
     }
 
     public static <T> T _۟ۤ۠ۧ۟(Object a0) {

@@ -331,7 +331,10 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
     }
 
     public void refreshSwitchStates() {
-        updateSwitchStates();
+        // The five texts are found by masked ids; unfound, there is nothing to select.
+        if (cacheSizeText != null) {
+            updateSwitchStates();
+        }
     }
 
     public static void refreshCache(BookMoreSetActivity bookMoreSetActivity) {

@@ -304,8 +304,9 @@ public class _u6e7u6e3u6e2u6df {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** More settings' load and refreshCache: this class's refreshSwitchStates accessor. */
     public static void _۟ۡۨۧۤ(Object a0) {
-        // target not traced yet
+        refreshSwitchStates(a0);
     }
 
     public static <T> T _۠ۢ۟ۦ(Object a0) {
