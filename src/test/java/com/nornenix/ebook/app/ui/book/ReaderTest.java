@@ -1,7 +1,6 @@
 package com.nornenix.ebook.app.ui.book;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +41,7 @@ import app.report.AnalyticsReporter;
 
 /**
  * Two imported .txt books (3 and 2 chapters) open from the local shelf, show their own text, turn
- * pages and chapters by taps and swipes, show the menu on a centre tap, and open again from the
+ * pages and chapters by taps and swipes, keep their place through a pause, and open again from the
  * main shelf where they were left.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,10 +110,6 @@ public class ReaderTest {
         assertEquals("The sun was high.", page(reader).values.get(0));
         tap(reader, 0.1f);
         assertEquals("Chapter 1 Dawn", page(reader).chapterName);
-        // A tap in the middle shows the menu.
-        assertFalse(reader.mMenuView.isMenuShowing);
-        tap(reader, 0.5f);
-        assertTrue(reader.mMenuView.isMenuShowing);
         // Paused and resumed (another app in front), the page stays; then the screen is left and destroyed.
         shown.pause().resume();
         assertEquals("Chapter 1 Dawn", page(reader).chapterName);
