@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
@@ -42,8 +43,9 @@ import app.report.AnalyticsReporter;
 
 /**
  * Two imported .txt books (3 and 2 chapters) open from the local shelf, show their own text, turn
- * pages and chapters by taps and swipes, show the menu on a centre tap, and open again from the
- * main shelf where they were left.
+ * pages and chapters by taps and swipes, show the menu on a centre tap (its change-source button
+ * opens the source list for the chapter read), and open again from the main shelf where they were
+ * left.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,6 +117,16 @@ public class ReaderTest {
         assertFalse(reader.mMenuView.isMenuShowing);
         tap(reader, 0.5f);
         assertTrue(reader.mMenuView.isMenuShowing);
+        // The menu's change-source button opens the source list for the chapter
+        // read; the sources come from the server (its address is hidden), so the list stays empty.
+        reader.mMenuView.findViewById(com.gudianbiquge.ebook.app.R.id.a17).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent change = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChangeSourceActivity.class.getName(), change.getComponent().getClassName());
+        ChangeSourceActivity sources = Robolectric.buildActivity(ChangeSourceActivity.class, change).setup().get();
+        idle();
+        assertEquals("Chapter 1 Dawn", sources.chapterBean.name);
+        assertEquals(0, sources.sourceAdapter.getItemCount());
         // Paused and resumed (another app in front), the page stays; then the screen is left and destroyed.
         shown.pause().resume();
         assertEquals("Chapter 1 Dawn", page(reader).chapterName);
