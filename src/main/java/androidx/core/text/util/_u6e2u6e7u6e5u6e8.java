@@ -358,8 +358,9 @@ public class _u6e2u6e7u6e5u6e8 {
         return _ۣ۟ۧ۠۠() < 0 ? (BookDetailActivity) com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(listener, "this$0") : null;
     }
 
-    public static void _ۤۡۧۤ(Object activity, boolean loading) {
-        if (_ۣ۟ۧ۠۠() < 0) ((ChangeSourceActivity) activity).isLoading = loading;
+    /** The source list's request ended (with or without data): its refresh ends, as pulls can start it again. */
+    public static void _ۤۡۧۤ(Object activity, boolean refreshing) {
+        if (_ۣ۟ۧ۠۠() < 0) ((ChangeSourceActivity) activity).setRefreshing(refreshing);
     }
 
     /** The read-aloud player speaks again from the given part. */

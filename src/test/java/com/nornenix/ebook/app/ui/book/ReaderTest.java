@@ -127,6 +127,21 @@ public class ReaderTest {
         idle();
         assertEquals("Chapter 1 Dawn", sources.chapterBean.name);
         assertEquals(0, sources.sourceAdapter.getItemCount());
+        // The failed request ends its refresh; a pull starts another, which ends the same way.
+        com.chanven.lib.cptr.PtrClassicFrameLayout pull = sources.mPtrClassicFrameLayout;
+        assertFalse(pull.isRefreshing());
+        pull.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        pull.layout(0, 0, 480, 800);
+        long at = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 200, 100, 0));
+        for (int i = 1; i <= 8; i++) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(at, at + 10 * i, MotionEvent.ACTION_MOVE, 200, 100 + 60 * i, 0));
+        }
+        pull.dispatchTouchEvent(MotionEvent.obtain(at, at + 100, MotionEvent.ACTION_UP, 200, 580, 0));
+        assertTrue(pull.isRefreshing());
+        idle();
+        assertFalse(pull.isRefreshing());
         // Paused and resumed (another app in front), the page stays; then the screen is left and destroyed.
         shown.pause().resume();
         assertEquals("Chapter 1 Dawn", page(reader).chapterName);
