@@ -15,8 +15,10 @@ public class _u6dfu6e3u6e4u6e8u6e0 {
         return modules.common.app.core.update.AnalyticsHelper.getInstance();
     }
 
+    /** The chapter list's loaded chapters go on screen (its applyChapters). */
     public static void _۟ۤۨۥۤ(Object a0, Object a1) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.activity.BookNovelDirActivity.applyChapters(
+                (com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) a0, (java.util.List) a1);
     }
 
     public static void _ۣ۟۟ۢۦ(Object a0) {

@@ -287,8 +287,9 @@ public class _u6dfu6e4u6dfu6e5u6e4 {
         // target not traced yet
     }
 
+    /** The chapter list's sort button: 0 puts the list at its top, 1 at its end. */
     public static void _ۣ۟۟۟ۦ(Object a0, int a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) a0).setSort(a1);
     }
 
     public static void _۟ۡۡ۟۟(Object a0, Object a1) {
