@@ -284,8 +284,9 @@ public class _u6e7u6e3u6e2u6df {
         // target not traced yet
     }
 
+    /** The source list's last request address (its getRequestUrl). */
     public static String _۟ۡۡۧ(Object a0) {
-        return null; // target not traced yet
+        return ((ChangeSourceActivity) a0).requestUrl;
     }
 
     public static int _ۢۦۡۨ() {
