@@ -383,6 +383,7 @@ import lib.core.app.base.data.SwitchCalls;
 import lib.core.app.base.listener.ReadMenuListener;
 import lib.core.app.base.page.model.PageReader;
 import lib.core.app.base.page.loader.PageLoaderCalls;
+import lib.core.app.base.page.loader.ChapterCalls;
 import lib.core.app.base.job.task.ListCalls;
 import lib.core.app.base.layout.group.TextDecoder;
 import lib.display.app.pool.objects.ShortDecoder;
