@@ -1,6 +1,7 @@
 package com.nornenix.ebook.app.ui.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.activity.ChangeSourceActivity;
 import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
@@ -41,8 +43,9 @@ import app.report.AnalyticsReporter;
 
 /**
  * Two imported .txt books (3 and 2 chapters) open from the local shelf, show their own text, turn
- * pages and chapters by taps and swipes, keep their place through a pause, and open again from the
- * main shelf where they were left.
+ * pages and chapters by taps and swipes, open the source list for the chapter read from the
+ * menu's change-source button, keep their place through a pause, and open again from the main
+ * shelf where they were left.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,6 +113,32 @@ public class ReaderTest {
         assertEquals("The sun was high.", page(reader).values.get(0));
         tap(reader, 0.1f);
         assertEquals("Chapter 1 Dawn", page(reader).chapterName);
+        tap(reader, 0.5f);
+        // A centre tap shows the menu; its change-source button opens the source list for the chapter
+        // read. The sources come from the server (its address is hidden), so the list stays empty.
+        reader.mMenuView.findViewById(com.gudianbiquge.ebook.app.R.id.a17).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent change = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChangeSourceActivity.class.getName(), change.getComponent().getClassName());
+        ChangeSourceActivity sources = Robolectric.buildActivity(ChangeSourceActivity.class, change).setup().get();
+        idle();
+        assertEquals("Chapter 1 Dawn", sources.chapterBean.name);
+        assertEquals(0, sources.sourceAdapter.getItemCount());
+        // The failed request ends its refresh; a pull starts another, which ends the same way.
+        com.chanven.lib.cptr.PtrClassicFrameLayout pull = sources.mPtrClassicFrameLayout;
+        assertFalse(pull.isRefreshing());
+        pull.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        pull.layout(0, 0, 480, 800);
+        long at = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 200, 100, 0));
+        for (int i = 1; i <= 8; i++) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(at, at + 10 * i, MotionEvent.ACTION_MOVE, 200, 100 + 60 * i, 0));
+        }
+        pull.dispatchTouchEvent(MotionEvent.obtain(at, at + 100, MotionEvent.ACTION_UP, 200, 580, 0));
+        assertTrue(pull.isRefreshing());
+        idle();
+        assertFalse(pull.isRefreshing());
         // Paused and resumed (another app in front), the page stays; then the screen is left and destroyed.
         shown.pause().resume();
         assertEquals("Chapter 1 Dawn", page(reader).chapterName);
