@@ -383,6 +383,7 @@ import lib.core.app.base.data.SwitchCalls;
 import lib.core.app.base.listener.ReadMenuListener;
 import lib.core.app.base.page.model.PageReader;
 import lib.core.app.base.page.loader.PageLoaderCalls;
+import lib.core.app.base.page.loader.ChapterCalls;
 import lib.core.app.base.job.task.ListCalls;
 import lib.core.app.base.layout.group.TextDecoder;
 import lib.display.app.pool.objects.ShortDecoder;
@@ -2603,8 +2604,7 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
                                 IntentCalls.putExtra(intent,
                                         unpackSpan(thirdTable, 0x1abe8d ^ hashCodeOf(_u6dfu6e5u6dfu6dfu6e7._۟ۤۦۣ()),
                                         0xdc04 ^ hashCodeOf(_u6e1u6e0u6e8u6e4._۟۠ۡۡۦ()), thirdSeed ^ 0x1ac9f3), thirdValue);
-                                // The chapter checked above, as this task captured it.
-                                ChapterBean bean = chapter;
+                                ChapterBean bean = ChapterCalls.chapterOf(this);
                                 short[] fourthTable = encodedChars();
                                 int fourthSeed = hashCodeOf(_u6dfu6e0u6e3u6e4u6e7._ۢۥ۠ۢ());
                                 ResourceCalls.putExtra(intent,
