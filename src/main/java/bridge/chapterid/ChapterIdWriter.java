@@ -6,11 +6,7 @@ public class ChapterIdWriter {
         return 0;
     }
 
-    /**
-     * The entry's name: a chapter's read under the key its group's roll name is read under, and a
-     * group header's its roll name.
-     */
     public static void setId(Object chapter, Object value) {
-        ((com.nornenix.ebook.app.bean.ChapterBean) chapter).setName((String) value);
+        // Undetermined: which chapter field takes this value is not shown by its callers.
     }
 }

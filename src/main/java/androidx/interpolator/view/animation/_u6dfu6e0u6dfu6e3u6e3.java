@@ -55,8 +55,7 @@ public class _u6dfu6e0u6dfu6e3u6e3 {
         return ۦۧۦ۟() < 0 ? ((Message) message).getResponseId() : null;
     }
 
-    /** The url the comic chapter list copies from the cached chapter, as the book list's link. */
     public static void _۟۠ۦ۠(Object chapter, Object source) {
-        if (ۦۧۦ۟() < 0) ((com.milalor.data.bean.ComicChapterBean) chapter).setUrl((String) source);
+        // Undetermined: which comic chapter field is set here is not shown.
     }
 }

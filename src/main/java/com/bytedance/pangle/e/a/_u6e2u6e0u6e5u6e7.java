@@ -42,10 +42,8 @@ public class _u6e2u6e0u6e5u6e7 {
         // target not traced yet
     }
 
-    /** The page-number view's constructors: its two setup steps, which nothing else calls. */
     public static void ۦۥۧۤ(Object a0) {
-        ((com.nornenix.ebook.app.widget.BookPageTextView) a0).initMetrics();
-        ((com.nornenix.ebook.app.widget.BookPageTextView) a0).initDensity();
+        // target not traced yet
     }
 
     public static <T> T _۟ۤ۠ۧ۟(Object a0) {

@@ -331,7 +331,7 @@ public class BookMoreSetActivity extends BaseActivity implements SwitchButton.On
     }
 
     public void refreshSwitchStates() {
-        // The five texts are found by masked ids; unfound, there is nothing to select.
+        // Its texts are found by masked ids; the cache size text stands for them: unfound, nothing is updated.
         if (cacheSizeText != null) {
             updateSwitchStates();
         }

@@ -2684,8 +2684,8 @@ public class NewBookReadMenuView extends FrameLayout implements ReadMenuCallback
                 if (!_u6dfu6e1u6e4u6e1u6e5._ۣۡۨۧ(this) && u6e6u6e2u6e6u6e3.ۦۦۢ۟()) {
                     _u6e2u6e2u6e0u6e8._۠ۡ۠۠(ReaderCalls.readerOf(this));
                     PageReader reader = ReaderCalls.readerOf(this);
-                    // The bridge hands on to a dispatcher, which the page reader is not: skipped
-                    // rather than thrown (no reader at all when the page view's stub is masked).
+                    // Its bridge casts to a dispatcher, which the page reader never is, so this step
+                    // never runs here (it would throw): what it hands on to is not traced.
                     if (reader instanceof app.ui.helper2.IndexDispatcher) _u6dfu6dfu6e8u6e7u6df._ۨۧۧۢ(reader, _u6e7u6e6u6e4u6e2._ۣۢۨۤ(reader));
                 }
                 break;

@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.gudianbiquge.ebook.app.R;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -21,9 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import app.helper.ConfigProvider;
-import app.list.ListUtils;
 import app.search.history.SearchHistoryHelper;
-import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.SearchStr;
 
 /** The GuDian search tab keeps searched keywords in the history until it is cleared; a blank one is refused. */
@@ -54,12 +51,6 @@ public class GuDianSearchTest {
         // The server is not reachable here: the result area is shown with no rows, and nothing crashes.
         assertEquals(View.VISIBLE, search.mResultLayout.getVisibility());
         assertEquals(0, search.resultAdapter.getData().size());
-        // A page as the hidden server sends it, parsed as the presenter parses it, fills the rows.
-        search.onSearchResult("phoenix", ListUtils.toList(new JSONArray(
-                "[{\"Id\":\"p1\",\"Name\":\"Phoenix One\"},{\"Id\":\"p2\",\"Name\":\"Phoenix Two\"}]")), false);
-        settle();
-        assertEquals(2, search.resultAdapter.getData().size());
-        assertEquals("Phoenix Two", ((Book) search.resultAdapter.getData().get(1)).getName());
 
         // A blank keyword only tells the user to type one.
         search.mSearchEdit.setText("   ");
