@@ -97,8 +97,8 @@ public class _u6dfu6e4u6e0u6e2u6e3 {
     }
 
     public static int _۟ۧ۠(Object activity) {
-        // Undetermined: the reader's background value is not shown by its callers.
-        return 0;
+        // The background value loadBackground keeps in pageIndex (0 for a file, else the key's hash).
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pageIndex;
     }
 
     public static void _ۧۤۥۨ(Object fragment, Object value) {

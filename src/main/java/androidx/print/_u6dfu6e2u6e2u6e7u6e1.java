@@ -271,8 +271,14 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
     }
 
     public static String _ۣ۟ۢۡ۠(Object chapters, Object chapter) {
-        // Undetermined: the chapter path's source is not shown by its callers.
+        // Undetermined: its List callers pass the reader's speech text list, which holds no path.
         return null;
+    }
+
+    public static String _ۣ۟ۢۡ۠(app.ui.helper2.IndexDispatcher presenter, Object chapter) {
+        // The text of a page the presenter holds (its lines joined), as the reader reads it aloud.
+        lib.core.app.base.page.model.PageReader reader = ((app.ui.helper2.ReadPresenter) presenter).reader;
+        return reader.getPageText(reader.getPages().indexOf(chapter));
     }
 
     public static void _ۣۣ۟ۤۡ(Object adapter, Object bookId) {

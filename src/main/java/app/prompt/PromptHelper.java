@@ -15,4 +15,13 @@ public class PromptHelper {
             reader.turn(((NewBookReadActivity) reader.activity).mViewPager, -1);
         }
     }
+
+    public static void nextPage(Object presenter) {
+        ReadPresenter reader = (ReadPresenter) presenter;
+        if (reader.onNext != null) {
+            reader.onNext.run();
+        } else if (reader.activity instanceof NewBookReadActivity) {
+            reader.turn(((NewBookReadActivity) reader.activity).mViewPager, 1);
+        }
+    }
 }

@@ -42,8 +42,14 @@ public class _u6dfu6e6u6e8u6e4u6e4 {
     }
 
     public static BookChapter _۟ۡ۟۠(Object chapters) {
-        // Undetermined: which chapter of the list is taken is not shown by its callers.
+        // Undetermined: its List callers pass the reader's speech text list (chapterList holds
+        // text parts, no chapter), so no chapter of it can be named.
         return null;
+    }
+
+    public static BookChapter _۟ۡ۟۠(app.ui.helper2.IndexDispatcher presenter) {
+        // The page the reader's presenter shows.
+        return ((app.ui.helper2.ReadPresenter) presenter).reader.getPage();
     }
 
     public static RecyclerView _ۡۧ۟۟(Object activity) {

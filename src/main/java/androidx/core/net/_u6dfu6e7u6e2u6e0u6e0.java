@@ -47,7 +47,8 @@ public class _u6dfu6e7u6e2u6e0u6e0 {
     }
 
     public static void _ۨ۠ۦۥ(Object activity, long delay) {
-        // Undetermined: the delayed sync's target is not shown by its one caller.
+        // postDelayedSync posts the reader's page check after its delay.
+        ((NewBookReadActivity) activity).postDelayedCheck(delay);
     }
 
     public static int _ۣۢۥ۟(Object fragment) {

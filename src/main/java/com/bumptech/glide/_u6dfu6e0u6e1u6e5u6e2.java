@@ -34,7 +34,8 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
     }
 
     public static void _ۡ۠۟۟(Object activity) {
-        // Undetermined: checkDownloadDialog's call is not shown.
+        // checkDownloadDialog with no popup bean falls back to the pending download check.
+        ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) activity).checkPendingDownload();
     }
 
     public static boolean _ۣۣۤۧ(Object button) {

@@ -33,7 +33,8 @@ public class _u6e4u6e7u6e0u6e8 {
     }
 
     public static void _ۡۡ۠ۦ(Object layout, Object file) {
-        // Undetermined: the finished download's install step is not shown.
+        // The finished update download is handed to the upgrade layout.
+        ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) layout).onDownloadFinished((java.io.File) file);
     }
 
     /** Whole days from the stored time to now. */

@@ -31,7 +31,8 @@ public class u6e6u6e6u6e3 {
     }
 
     public static void _۟۠ۦۦۣ(Object a0, Object a1) {
-        // target not traced yet
+        // The reader takes its book, imported book and id from the Intent (its start and a new one).
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).readIntentExtras((android.content.Intent) a1);
     }
 
     public static <T> T _۟ۤۡ۟ۨ(Object a0) {

@@ -43,7 +43,8 @@ public class _u6e1u6e6u6e8u6e8 {
     }
 
     public static Object _ۨۥۧۥ(Object a0) {
-        return null; // target not traced yet
+        // The key of the page read last (see _u6e1u6e0u6e8u6e4._ۣۣۢۨ).
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).chapterTitle;
     }
 
     public static void _ۤۧۡۤ(Object a0, boolean a1) {

@@ -62,7 +62,8 @@ public class _u6e7u6e7u6e5 {
     }
 
     public static void _ۧۥۨ۠(Object activity, Object chapter) {
-        // Undetermined: the reader field holding the selected chapter is not shown.
+        // The page listener hands the entry at the page from the reader's text list to updateChapterTitle.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).updateChapterTitle((String) chapter);
     }
 
     public static void _ۣ۟ۥۧۧ(Object fragment) {

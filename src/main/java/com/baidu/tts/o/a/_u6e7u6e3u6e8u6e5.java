@@ -28,8 +28,10 @@ public class _u6e7u6e3u6e8u6e5 {
         return false; // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۢۦۦۨ(Object a0) {
-        return null; // target not traced yet
+        // The tip layout toggleTipView inflates once into nightMaskView.
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).nightMaskView;
     }
 
     public static void _ۧ۟۟ۤ(Object a0) {

@@ -11,8 +11,10 @@ public class _u6e2u6e0u6e5u6e7 {
         return -1;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۨ۟ۦۤ(Object a0) {
-        return null; // target not traced yet
+        // The download layout showDownloadLayoutA/B has just inflated.
+        return (T) ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) a0).downloadLayout;
     }
 
     @SuppressWarnings("unchecked")

@@ -20,7 +20,8 @@ public class _u6dfu6e1u6e3u6e7u6e4 {
     }
 
     public static void _ۧ۠ۡۨ(Object activity, Object url, Object chapter) {
-        // Undetermined: openChapter's call is not shown by its callers.
+        // A text and the chapter (page) it belongs to: the reader's playChapterSpeech(String, BookChapter).
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).playChapterSpeech((String) url, (com.nornenix.ebook.app.bean.BookChapter) chapter);
     }
 
     public static void _۟ۢۧۡۦ(Object target) {

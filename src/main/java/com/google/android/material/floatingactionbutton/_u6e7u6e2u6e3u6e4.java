@@ -25,7 +25,8 @@ public class _u6e7u6e2u6e3u6e4 {
     }
 
     public static void _ۧۥۥۣ(Object activity, Object bean) {
-        // Undetermined: the download prompt's call is not shown by its one caller.
+        // scheduleDownloadTask's prompt: the second download layout with its bean.
+        ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) activity).showDownloadLayoutB((com.nornenix.ebook.app.bean.MhtgTwoBean) bean);
     }
 
     public static Object _۟۠ۧۤ۟(Object context) {

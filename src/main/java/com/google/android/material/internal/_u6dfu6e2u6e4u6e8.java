@@ -148,7 +148,8 @@ public class _u6dfu6e2u6e4u6e8 {
     }
 
     public static void _ۣ۟۠ۤۥ(Object dispatcher) {
-        // Undetermined: the key handler's call on the reader menu is not shown.
+        // Volume down turns to the next page, as PromptHelper.prevPage turns back for volume up.
+        app.prompt.PromptHelper.nextPage(dispatcher);
     }
 
     public static GuDianRankAdapter _۠ۡۡۤ(Object fragment) {

@@ -40,8 +40,8 @@ public class u6e5u6e3u6e7u6e4 {
     }
 
     public static void _ۢۥۨ۟(Object menuView) {
-        // Undetermined: callers make this call when the looked-up view is showing, and while
-        // resetting, but the view's type and method are not shown.
+        // While the menu shows, a tap or back closes it (its popup too); a reset closes it as well.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).dismissMenu();
     }
 
     public static void _ۣۤۥ۠(Object menuView) {

@@ -246,7 +246,8 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
     }
 
     public static void ۦۥۢ(Object activity, Object bean) {
-        // Undetermined: the download-popup step is not shown by its callers.
+        // scheduleReadTask's prompt: the first download layout with its bean.
+        ((com.nornenix.ebook.app.ui.activity.BaseReadActivity) activity).showDownloadLayoutA((com.nornenix.ebook.app.bean.MhtgTwoBean) bean);
     }
 
     public static String[] _ۢۥۣۣ() {

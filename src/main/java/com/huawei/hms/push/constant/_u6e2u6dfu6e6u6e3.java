@@ -47,7 +47,8 @@ public class _u6e2u6dfu6e6u6e3 {
     }
 
     public static void _۟ۤ۠۟ۡ(Object a0, boolean a1) {
-        // target not traced yet
+        // Undetermined: the menu's on/off step (its enable/disable runnables); its one fitting member,
+        // setSeekBarEnabled, reads the menu's task through a getter that gives the activity and throws.
     }
 
     public static void _ۣۢۢۢ(Object a0) {

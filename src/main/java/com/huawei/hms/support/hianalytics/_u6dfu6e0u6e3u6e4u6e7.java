@@ -36,7 +36,8 @@ public class _u6dfu6e0u6e3u6e4u6e7 {
     }
 
     public static void _ۣ۟ۨۢۧ(Object a0, Object a1) {
-        // target not traced yet
+        // Whether the page read holds a bookmark: the menu's bookmark label follows it.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).setBookMarkStatus((Boolean) a1);
     }
 
     public static void _۟ۢۥۣ۟(Object a0, Object a1) {

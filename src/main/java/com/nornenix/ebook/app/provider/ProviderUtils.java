@@ -87,7 +87,9 @@ public class ProviderUtils {
     }
 
     public static void load(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
-        activity.readIntentExtras(activity.getIntent());
+        // initData's step after the battery receiver: the banner place asks for its ad
+        // (the Intent is read at initData's start).
+        activity.initBannerAd();
     }
 
     /** Gives an animation the marquee's duration. */

@@ -159,7 +159,8 @@ public class _u6e0u6e2u6e3u6e4 {
     }
 
     public static void ۥۨۤۢ(Object a0, Object a1) {
-        // target not traced yet
+        // releaseAudioFocus gives the focus its listener holds back.
+        ((android.media.AudioManager) a0).abandonAudioFocus((android.media.AudioManager.OnAudioFocusChangeListener) a1);
     }
 
     public static void _ۡ۠ۨۤ(Object textView, Object movementMethod) {

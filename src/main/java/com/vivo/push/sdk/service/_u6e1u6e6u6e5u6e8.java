@@ -8,7 +8,8 @@ public class _u6e1u6e6u6e5u6e8 {
     }
 
     public static void _ۣۡۤ(Object a0, long a1) {
-        // target not traced yet
+        // After the download layout shows, the time kept for the next prompt is reset.
+        com.nornenix.ebook.app.ui.activity.BaseReadActivity.setCollectBooks((com.nornenix.ebook.app.ui.activity.BaseReadActivity) a0, a1);
     }
 
     public static String _۟ۦ۟ۡ۟(Object a0, int a1, int a2, int a3) {

@@ -39,7 +39,8 @@ public class _u6dfu6e7u6e4u6e0 {
     }
 
     public static void _ۡ۠ۡ۟(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        // showMessage(title, message) shows the reader's progress popup with both.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).showCustomDialog((String) a1, (String) a2);
     }
 
     /** The chapter text, cut into parts, to the speech presenter. */

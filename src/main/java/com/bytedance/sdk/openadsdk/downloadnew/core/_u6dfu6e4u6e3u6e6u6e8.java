@@ -8,7 +8,8 @@ public class _u6dfu6e4u6e3u6e6u6e8 {
     }
 
     public static void _ۣۥۦۥ(Object a0, long a1, long a2) {
-        // target not traced yet
+        // The update download's progress reaches the upgrade layout.
+        ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) a0).onProgress(a1, a2);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@ package ext.core.app.reader.home.view;
 public class AppViewAccess {
 
     public static Object getAppView(Object activity) {
-        return null; // target not traced yet
+        // The background picture refreshReadBackground draws, when there is one.
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).getBackgroundBitmap();
     }
 }

@@ -155,6 +155,12 @@ public class PageReader {
         return positionOf(chapterIndex, pageIndex);
     }
 
+    /** The page read, or null before the book is cut into pages. */
+    public BookChapter getPage() {
+        int position = getPosition();
+        return position < pages.size() ? pages.get(position) : null;
+    }
+
     /** Goes to the first page of a chapter and gives its pager position. */
     public int goToChapter(int chapter) {
         chapterIndex = Math.max(0, Math.min(chapter, chapters.size() - 1));

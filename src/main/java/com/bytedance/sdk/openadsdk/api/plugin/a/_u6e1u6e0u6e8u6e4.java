@@ -25,7 +25,8 @@ public class _u6e1u6e0u6e8u6e4 {
     }
 
     public static void _ۣۣۢۨ(Object a0, Object a1) {
-        // target not traced yet
+        // The page read's key (title, page, pages), as playChapterSpeech keeps it in chapterTitle.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).chapterTitle = (String) a1;
     }
 
     public static void _ۣۨ۠ۤ(Object a0) {

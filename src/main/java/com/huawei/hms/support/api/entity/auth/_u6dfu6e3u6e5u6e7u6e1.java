@@ -37,7 +37,8 @@ public class _u6dfu6e3u6e5u6e7u6e1 {
     }
 
     public static void _ۣ۟۠ۨ۠(Object a0) {
-        // target not traced yet
+        // releaseResources stops the reader's background task.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).stopBackgroundTask();
     }
 
     /** The external sites page's box that each site's row is added to. */
