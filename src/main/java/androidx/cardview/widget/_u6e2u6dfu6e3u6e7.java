@@ -48,7 +48,8 @@ public class _u6e2u6dfu6e3u6e7 {
     }
 
     public static void _ۣۣۧ(Object activity) {
-        // Undetermined: startReading's call on the activity is not shown.
+        // switchRead(true): reading aloud starts again.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).startReadAloud();
     }
 
     public static String _۟ۡۥ۠۠(Object bean) {

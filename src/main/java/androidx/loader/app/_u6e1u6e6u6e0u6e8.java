@@ -32,7 +32,8 @@ public class _u6e1u6e6u6e0u6e8 {
     }
 
     public static void _ۣۢۨۨ(Object activity) {
-        // Undetermined: the menu action's call on the reader is not shown.
+        // Auto-read ends (no next chapter, no connection, or its stop button).
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).stopAutoRead();
     }
 
     public static NewBookReadMenuView _ۣ۟ۨۨ(Object runnable) {

@@ -16,4 +16,10 @@ public class SystemUiHelper {
                 | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
+
+    /** Shows the status and navigation bars of the reader's window again. */
+    public static void showSystemUi(Object readerHelper) {
+        View decor = ((ReadAssistant) readerHelper).activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+    }
 }

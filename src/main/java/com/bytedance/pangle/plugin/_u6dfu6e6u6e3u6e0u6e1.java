@@ -31,7 +31,8 @@ public class _u6dfu6e6u6e3u6e0u6e1 {
     }
 
     public static void ۦ۟ۨۤ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        // A tapped page is read aloud from its text: playChapterSpeech(String, BookChapter).
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).playChapterSpeech((String) a1, (com.nornenix.ebook.app.bean.BookChapter) a2);
     }
 
     public static int _ۣۥۣ۠(Object a0) {

@@ -41,8 +41,8 @@ public class _u6dfu6e2u6e4u6e6u6e1 {
     }
 
     public static Book _ۨۧۥۢ(Object key) {
-        // Undetermined: the stored-book lookup is not shown; the caller null-checks the result.
-        return null;
+        // The stored book under the key, as its collected-book twin looks it up.
+        return app.search.history.BookStore.getBook((String) key);
     }
 
     public static void _ۧۧۢ۟(Object fragment) {

@@ -29,7 +29,8 @@ public class _u6e1u6e6u6e3u6e4 {
     }
 
     public static void _ۧۡ۠۟(Object a0) {
-        // target not traced yet
+        // A failed chapter cache counts one more try (the fourth posts its follow-up).
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).incrementRetry();
     }
 
     public static <T> T _۟ۡ۠ۨۤ(Object a0) {

@@ -28,7 +28,8 @@ public class _u6e8u6dfu6e6u6e4 {
     }
 
     public static void _ۣ۟ۢ۟ۥ(Object a0) {
-        // target not traced yet
+        // Leaves read-aloud mode (adShown, set when speech starts): the reader's resetReadState.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).resetReadState();
     }
 
     /** The id of the book the reading menu shows (its private getBookId, through its accessor). */

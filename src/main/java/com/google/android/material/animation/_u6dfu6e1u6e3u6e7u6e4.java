@@ -25,7 +25,8 @@ public class _u6dfu6e1u6e3u6e7u6e4 {
     }
 
     public static void _۟ۢۧۡۦ(Object target) {
-        // Undetermined: the read-window style step is not shown by its one caller.
+        // Outside full screen the reader's bars show again (the twin of SystemUiHelper.hideSystemUi).
+        sys.ui.service.SystemUiHelper.showSystemUi(target);
     }
 
     public static void _ۣ۟۠ۤ(Object client, long cacheTime) {

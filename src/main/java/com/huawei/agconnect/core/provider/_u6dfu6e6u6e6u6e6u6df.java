@@ -42,7 +42,8 @@ public class _u6dfu6e6u6e6u6e6u6df {
     }
 
     public static void _ۣۡ۠ۢ(Object a0, Object a1) {
-        // target not traced yet
+        // The shelf record found for the opened book becomes the reader's collected book.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).collectBook = (com.nornenix.ebook.app.bean.CollectBook) a1;
     }
 
     /** The reader's drawer panel (title, tabs, directory pager): padded under the status bar, coloured by night mode. */

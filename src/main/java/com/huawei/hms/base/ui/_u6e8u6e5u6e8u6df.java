@@ -41,8 +41,10 @@ public class _u6e8u6e5u6e8u6df {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۤۢۧۢ(Object a0) {
-        return null; // target not traced yet
+        // The page's picture (getCoverBitmap) that the scroll view shows.
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).getBackgroundBitmap();
     }
 
     public static Object _۟ۡۢۨ۟(Object a0) {

@@ -12,7 +12,8 @@ public class _u6dfu6e2u6e3u6e6 {
     }
 
     public static void _۟ۧۢۡۨ(Object a0, boolean a1) {
-        // target not traced yet
+        // Back, menu key and the reward pages' results switch the read mode (true: dismiss its dialog).
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).switchReadMode(a1);
     }
 
     public static void ۦۥۤۨ(Object a0, int a1) {

@@ -32,7 +32,9 @@ public class _u6dfu6e5u6e5u6e0u6e7 {
     }
 
     public static void _ۣ۟ۢۧۧ(Object a0, Object a1, int a2) {
-        // target not traced yet
+        // Outside full screen the status bar takes the given colour.
+        ((android.app.Activity) a0).getWindow().setStatusBarColor(
+                androidx.core.content.ContextCompat.getColor((android.content.Context) a1, a2));
     }
 
     /** The reader's menu takes the book's chapters (its twin in downloadlib.b does the same). */

@@ -4629,6 +4629,12 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         handler.postDelayed(autoReadTask, autoReadPeriod);
     }
 
+    /** Auto-read ends: no more pages are turned. */
+    public void stopAutoRead() {
+        autoRead = false;
+        handler.removeCallbacks(autoReadTask);
+    }
+
     /** The menu's new level, told before it is kept. */
     public void setAutoReadSpeed(int level) {
         if (autoRead) {

@@ -249,7 +249,8 @@ public class _u6e2u6e8u6e1u6e5 {
     }
 
     public static void _ۣۡۤ۠(Object a0) {
-        // target not traced yet
+        // The reader's layout (or content view) is laid out again.
+        ((android.view.View) a0).requestLayout();
     }
 
     public static void _ۣ۟۟۠ۦ(Object a0, boolean a1, boolean a2) {

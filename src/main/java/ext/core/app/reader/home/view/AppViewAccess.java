@@ -4,7 +4,6 @@ package ext.core.app.reader.home.view;
 public class AppViewAccess {
 
     public static Object getAppView(Object activity) {
-        // The background picture refreshReadBackground draws, when there is one.
-        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).getBackgroundBitmap();
+        return null; // target not traced yet: a background drawn on the page view, no field holds one
     }
 }

@@ -41,7 +41,8 @@ public class _u6e3u6e4u6e0u6e3 {
     }
 
     public static void _۟ۤۢۢ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        // The progress popup shows its count and progress.
+        ((support.core.app.reader.progress.ProgressPopup) a0).setProgress((String) a1, (String) a2);
     }
 
     public static void _ۡۦۢۤ(Object a0) {
