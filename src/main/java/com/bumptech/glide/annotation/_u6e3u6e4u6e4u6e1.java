@@ -21,8 +21,8 @@ public class _u6e3u6e4u6e4u6e1 {
     }
 
     public static int _۟ۢ۟ۥۥ(Object a0) {
-        // Undetermined: which of the bean's day/count thresholds is read here is not shown by its callers.
-        return 0;
+        // The promotion's day limit (its other counts have their own bridges).
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) a0).getMaxdays();
     }
 
     public static void _ۣۣ۟ۢۧ(Object a0) {

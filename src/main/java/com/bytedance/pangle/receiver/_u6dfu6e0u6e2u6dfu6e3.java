@@ -37,7 +37,8 @@ public class _u6dfu6e0u6e2u6dfu6e3 {
     }
 
     public static void _ۣ۟ۦۦۨ(Object a0, boolean a1) {
-        // target not traced yet
+        // The banner follows the page's day or night background (day unless the night one is used).
+        ((com.nornenix.ebook.app.ad.ads.AdViewBanner) a0).setThemeDayNight(a1);
     }
 
     public static int ۥۡۡ۟() {

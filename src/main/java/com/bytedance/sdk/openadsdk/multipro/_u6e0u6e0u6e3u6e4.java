@@ -12,7 +12,8 @@ public class _u6e0u6e0u6e3u6e4 {
     }
 
     public static boolean _ۨۦۢ۠(Object a0) {
-        return false; // target not traced yet
+        // The share config's only boolean: whether it checks the time only.
+        return ((com.nornenix.ebook.app.bean.NewShareDisBean) a0).onlyCheckTime;
     }
 
     public static boolean ۥۦۢ۟(Object a0) {

@@ -35,7 +35,8 @@ public class _u6e7u6e6u6e0 {
     }
 
     public static void _ۢۤۢۦ(Object a0, boolean a1) {
-        // target not traced yet
+        // A closed banner ad leaves the banner not showing, as initBannerAd's hide path does.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).bannerShowing = a1;
     }
 
     public static int _۟ۥۢۧۦ() {
