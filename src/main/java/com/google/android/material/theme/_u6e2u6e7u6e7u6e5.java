@@ -36,8 +36,8 @@ public class _u6e2u6e7u6e7u6e5 {
     }
 
     public static boolean _ۣۣۣ۟ۦ(Object activity) {
-        // Undetermined: the page-scroll check is not shown by its one caller.
-        return false;
+        // The page-state flag the pager's idle state sets and a settled scroll clears again.
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pageStateFlag;
     }
 
     public static GuDianInfoFragment _۟۟ۡ۟ۦ(Object listener) {

@@ -103,6 +103,9 @@ public class ReaderTest {
         assertEquals("Dawn line 1.", page(reader).values.get(0));
         assertEquals(1, page(reader).readPage);
         assertEquals(3, ((app.ui.helper2.ReadPresenter) reader.pageCallback).reader.getChapters().size());
+        // The banner place is set up at start: the rule it asks reads a reader state no code holds
+        // here, so no ad is shown and the place is hidden.
+        assertEquals(View.GONE, reader.mAdViewBanner.getVisibility());
 
         // A tap on the right turns to the next page, then into chapter 2; one on the left turns back.
         tap(reader, 0.9f);
