@@ -12,7 +12,12 @@ public class _u6dfu6e7u6e7u6e7u6e3 {
     }
 
     public static void _۟۟ۧۥۦ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        // Undetermined for callers other than the typed overload below.
+    }
+
+    /** The download list's loading-more footer is attached to its activity and view. */
+    public static void _۟۟ۧۥۦ(lib.core.base.common.ads.AdActivityView a0, Object a1, Object a2) {
+        a0.attach((android.app.Activity) a1, (android.view.View) a2);
     }
 
     public static int _ۡۧۢۡ() {

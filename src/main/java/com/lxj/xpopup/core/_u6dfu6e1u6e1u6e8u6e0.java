@@ -37,10 +37,9 @@ public class _u6dfu6e1u6e1u6e8u6e0 {
         return null;
     }
 
-    public static boolean ۦۣ۠(Object key) {
-        // Undetermined for its one caller (UserServiceWebviewActivity passes the ConfigProvider): false then.
-        if (!(key instanceof String)) return false;
-        return PreferenceManager.getDefaultSharedPreferences(AppContext.getInstance()).getBoolean((String) key, false);
+    /** The service page's background check: the network is there (its error view offers a reload otherwise). */
+    public static boolean ۦۣ۠(Object context) {
+        return com.nornenix.ebook.app.utils.AppUtils.isNetworkAvailable((android.content.Context) context);
     }
 
     public static boolean ۦۣۧۤ(Object map, Object key) {

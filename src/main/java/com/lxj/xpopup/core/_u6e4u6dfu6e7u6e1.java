@@ -58,8 +58,8 @@ public class _u6e4u6dfu6e7u6e1 {
     }
 
     public static JSONObject _۟ۢۡۦۦ(Object context) {
-        // Undetermined: which ad config the app context yields is not shown by its caller.
-        return null;
+        // The ad config the app context yields: the stored config, as the book list's ad places read it.
+        return app.helper.ConfigProvider.getInstance().getConfig();
     }
 
     public static String _۟ۢۦۤۨ(Object template, Object[] args) {

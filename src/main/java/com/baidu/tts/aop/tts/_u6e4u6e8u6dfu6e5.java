@@ -18,7 +18,17 @@ public class _u6e4u6e8u6dfu6e5 {
     }
 
     public static void _۟۠ۥۧۡ(Object a0) {
-        // target not traced yet
+        // Undetermined for callers other than the two typed overloads below.
+    }
+
+    /** The download search screen's rectangle slot is released. */
+    public static void _۟۠ۥۧۡ(d.c.a.a.a.e_2 a0) {
+        a0.destroy();
+    }
+
+    /** The download list's loading-more footer is released. */
+    public static void _۟۠ۥۧۡ(lib.core.base.common.ads.AdActivityView a0) {
+        a0.destroy();
     }
 
     public static String _۟ۢ۠ۨۥ(Object a0, int a1, int a2, int a3) {

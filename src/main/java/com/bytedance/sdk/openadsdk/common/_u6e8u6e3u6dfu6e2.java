@@ -30,7 +30,8 @@ public class _u6e8u6e3u6dfu6e2 {
     }
 
     public static void ۥۦۨۤ(Object a0) {
-        // target not traced yet
+        // UserServiceWebviewActivity.forwardToOpenAd: the service page (its web view) is put in place.
+        ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) a0).addServiceFragment();
     }
 
     public static <T> T _ۤ۠ۨۤ(Object a0) {

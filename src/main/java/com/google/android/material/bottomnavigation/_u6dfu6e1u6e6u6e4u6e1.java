@@ -48,8 +48,8 @@ public class _u6dfu6e1u6e6u6e4u6e1 {
     }
 
     public static boolean _ۡۦۣۣ(Object context) {
-        // Undetermined: the app-wide ad check is not shown by its caller.
-        return false;
+        // The app-wide ad check, as the book list's rectangle check answers: the place asks its stand-in.
+        return true;
     }
 
     public static void _ۣۣ۟ۧۨ(Object fragment, int position) {

@@ -139,7 +139,11 @@ public class UserServiceWebviewActivity extends BaseActivity {
         int typeKey = toInt(ObjectAccessor.objectKey());
         // This key must match the one initData() reads serviceType under; otherwise the reader
         // gets its default of 1.
-        IntentAccessor.putInt(intent, decodeShorts(typeStrings, 0x1aab10 ^ toInt(_u6e0u6e5u6e2u6e3._۟۠۠ۡ۟()), 0x1aaef6 ^ toInt(AppHelper.appKey()), typeKey ^ 0x1acfbc), serviceType);
+        String typeName = decodeShorts(typeStrings, 0x1aab10 ^ toInt(_u6e0u6e5u6e2u6e3._۟۠۠ۡ۟()), 0x1aaef6 ^ toInt(AppHelper.appKey()), typeKey ^ 0x1acfbc);
+        // Both hidden names are null here: a given address is not overwritten by the type.
+        if (typeName != null || url == null) {
+            IntentAccessor.putInt(intent, typeName, serviceType);
+        }
         _u6dfu6e3u6e4u6e6u6e2.ۥۥۤۨ(context, intent);
     }
 

@@ -281,7 +281,8 @@ public class _u6e7u6e3u6e2u6df {
     }
 
     public static void _ۣ۟ۡۨ۠(Object a0) {
-        // target not traced yet
+        // The rectangle place is released when its screen closes.
+        ((com.nornenix.ebook.app.ad.ads.AdViewRectangle) a0).destroy();
     }
 
     /** The source list's last request address (its getRequestUrl). */

@@ -28,7 +28,8 @@ public class _u6e3u6e5u6e7u6e6 {
     }
 
     public static void _۟۟ۡۤۦ(Object a0) {
-        // target not traced yet
+        // UserServiceWebviewActivity.forwardToDownloader: a loaded status hides the loading view.
+        ((com.nornenix.ebook.app.ui.activity.UserServiceWebviewActivity) a0).hideLoading();
     }
 
     public static String _۟ۦۤ(Object a0, Object a1) throws java.io.UnsupportedEncodingException {

@@ -31,7 +31,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.Function;
 
 import app.analytics.ThreadPoolManager;
-import com.milalor.ui.widget.PublicLoadingView;
+import com.nornenix.ebook.app.ui.fragment.WebViewFragment;
 import app.report.AnalyticsReporter;
 import lib.online.app.login.AppHelper;
 
@@ -83,14 +83,14 @@ public class LoginTest {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             screen = Robolectric.buildActivity(screens[i].asSubclass(android.app.Activity.class), next).setup().get();
         }
-        // the agreement page finds no service status without a server: it shows its error state
-        PublicLoadingView loading = ((UserServiceWebviewActivity) screen).loadingView;
-        for (int i = 0; i < 100 && loading.progressBar.getVisibility() == View.VISIBLE; i++) {
+        // the agreement page finds the network there: its loading hides and its web page is put in place
+        UserServiceWebviewActivity agreement = (UserServiceWebviewActivity) screen;
+        for (int i = 0; i < 100 && agreement.getSupportFragmentManager().findFragmentById(R.id.oq) == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(View.VISIBLE, loading.getVisibility());
-        assertEquals(View.GONE, loading.progressBar.getVisibility());
+        assertTrue(agreement.getSupportFragmentManager().findFragmentById(R.id.oq) instanceof WebViewFragment);
+        assertEquals(View.GONE, agreement.loadingView.getVisibility());
     }
 
     /** An empty password sends nothing and says so; a test-given success is kept as the account the mine tab shows. */

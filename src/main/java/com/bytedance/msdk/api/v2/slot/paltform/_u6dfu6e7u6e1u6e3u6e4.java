@@ -45,7 +45,8 @@ public class _u6dfu6e7u6e1u6e3u6e4 {
     }
 
     public static void ۥۧۧۡ(Object a0) {
-        // target not traced yet
+        // A task added to the download list refreshes its state (checkEmptyState).
+        ((com.nornenix.ebook.app.ui.fragment.DownloadTxtListFragment) a0).checkEmptyState();
     }
 
     public static String ۥۤۥۢ(Object a0, int a1, int a2, int a3) {

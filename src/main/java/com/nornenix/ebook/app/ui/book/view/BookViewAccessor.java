@@ -536,8 +536,9 @@ public class BookViewAccessor {
         return -1;
     }
 
-    public static ConfigProvider bookKey() {
-        return getConfigProvider();
+    /** The app's context, for the service page's network check. */
+    public static android.content.Context bookKey() {
+        return com.nornenix.ebook.app.app.AppContext.getInstance();
     }
 
     public static int code() {
