@@ -16,7 +16,8 @@ public class _u6e3u6e0u6e8 {
     }
 
     public static boolean _ۣۥۤ(Object a0, Object a1) {
-        return false; // target not traced yet
+        // The web page's download address (or text) holds the marker; a hidden (null) marker is not held.
+        return a0 != null && a1 != null && ((String) a0).contains((String) a1);
     }
 
     public static <T> T _ۢۧ۠(Object a0) {

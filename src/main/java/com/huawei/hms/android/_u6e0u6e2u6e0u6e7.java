@@ -72,7 +72,8 @@ public class _u6e0u6e2u6e0u6e7 {
     }
 
     public static int _ۣۧ۠ۤ(int a0) {
-        return 0; // target not traced yet
+        // AdBannerLayout's measured size in px, given back in dp.
+        return (int) (a0 / android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
 }

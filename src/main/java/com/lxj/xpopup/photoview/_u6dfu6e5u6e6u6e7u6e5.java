@@ -33,8 +33,8 @@ public class _u6dfu6e5u6e6u6e7u6e5 {
     }
 
     public static Object _ۣۧ۠ۤ(Object task) {
-        // Undetermined: the disclaimer text's source is not shown; the page handles a null result.
-        return null;
+        // The disclaimer task's background step is its own loadContent.
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.invoke(task, "loadContent");
     }
 
     public static void _ۣۢ۠ۨ(Object helper, boolean flag) {

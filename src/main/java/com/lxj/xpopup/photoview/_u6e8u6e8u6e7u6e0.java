@@ -65,6 +65,7 @@ public class _u6e8u6e8u6e7u6e0 {
     }
 
     public static void _ۧۢۢۧ(Object layout) {
-        // Undetermined: the banner layout's set-up call is not shown.
+        // AdBannerLayout's constructors: its banner size is computed.
+        ((com.nornenix.ebook.app.widget.AdBannerLayout) layout).computeBannerSize();
     }
 }

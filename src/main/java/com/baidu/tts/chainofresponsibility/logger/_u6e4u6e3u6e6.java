@@ -8,7 +8,13 @@ public class _u6e4u6e3u6e6 {
     }
 
     public static String ۦۦۣۢ(Object a0) {
-        return null; // target not traced yet
+        // Undetermined for the start screen's ad item (another class); the places' ad items have the typed overload below.
+        return null;
+    }
+
+    /** The banner and ranking places' ad item: its ad id. */
+    public static String ۦۦۣۢ(lib.core.app.base.ad.model.AdItem a0) {
+        return a0.getId();
     }
 
     public static <T> T _ۣ۟ۥۥۤ(Object a0) {

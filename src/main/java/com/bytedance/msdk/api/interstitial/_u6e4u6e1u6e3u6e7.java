@@ -8,7 +8,8 @@ public class _u6e4u6e1u6e3u6e7 {
     }
 
     public static void _ۣ۟ۤۨۦ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        // BookParentCategoryAdapter's convert hands the row and its category to bindClassify.
+        ((com.nornenix.ebook.app.adapter.BookParentCategoryAdapter) a0).bindClassify((com.chad.library.adapter.base.BaseViewHolder) a1, (com.nornenix.ebook.app.bean.Classify) a2);
     }
 
     public static void _ۢ۟ۤۦ(Object a0, Object a1, Object a2) {

@@ -24,7 +24,8 @@ public class _u6dfu6e5u6e5u6e0u6e7 {
     }
 
     public static <T> T _ۧۡۦۨ(Object a0) {
-        return null; // target not traced yet
+        // The disclaimer screen's content text.
+        return (T) ((com.nornenix.ebook.app.ui.activity.DisclaimerActivity) a0).mContentTxt;
     }
 
     public static android.widget.LinearLayout _ۢۡۦۥ(Object a0) {

@@ -12,7 +12,8 @@ public class _u6e2u6e3u6e0u6e7 {
     }
 
     public static void _۟ۡۡ۟ۤ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        // ImageAdapter's convert hands the row and its address to its typed convert.
+        ((com.nornenix.ebook.app.adapter.ImageAdapter) a0).convert((com.chad.library.adapter.base.BaseViewHolder) a1, (String) a2);
     }
 
     public static boolean _ۤۡۥۥ(Object a0) {

@@ -8,7 +8,8 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
     }
 
     public static <T> T _۟ۡ۠۟۠(Object a0) {
-        return null; // target not traced yet
+        // A category's picture address.
+        return (T) ((com.nornenix.ebook.app.bean.Classify) a0).Image;
     }
 
     @SuppressWarnings("unchecked")
