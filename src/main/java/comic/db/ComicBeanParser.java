@@ -13,7 +13,9 @@ public class ComicBeanParser {
     }
 
     public static ComicBean getComic(String comicId) {
-        return null; // target not traced yet
+        // Only collected comics are kept (ComicCollectBean, above); a comic that is not collected is
+        // stored nowhere, so there is none to find.
+        return null;
     }
 
     /** Records that the collected comic is now subscribed to update pushes. */

@@ -263,8 +263,8 @@ public class _u6dfu6e5u6e3u6df {
     }
 
     public static boolean ۥۣۧۨ(Object context) {
-        // Undetermined: the store offset check is not shown by its callers.
-        return false;
+        // The app-wide ad check of the store's ad slots, as the other places' checks answer: they ask.
+        return true;
     }
 
     public static void ۥۣۡۡ(Object owner, Object books, Object extra) {

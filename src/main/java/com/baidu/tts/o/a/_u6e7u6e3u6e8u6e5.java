@@ -21,7 +21,8 @@ public class _u6e7u6e3u6e8u6e5 {
     }
 
     public static void _۟ۥۣۢۡ(Object a0) {
-        // target not traced yet
+        // The forward button: the page's web view goes forward (as on the site screen).
+        ((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) a0).webView.goForward();
     }
 
     public static boolean _۟۠ۢۤ۟() {

@@ -10,7 +10,7 @@ public class TextChecks {
     }
 
     public static Object configText() {
-        // Undetermined: what configText does is not shown by its callers (e.g. NewStoreAdapter.bindItem).
-        return null;
+        // The store's ad row reads the app's ad config (the stored config) as text.
+        return app.helper.ConfigProvider.getInstance().getConfig().toString();
     }
 }

@@ -231,7 +231,8 @@ public class _u6dfu6e7u6e5u6e8u6df {
     }
 
     public static String _ۧۤۤ(Object a0) {
-        return null; // target not traced yet
+        // A search platform's name.
+        return ((SearchPlatform) a0).sename;
     }
 
     public static Object _ۣۣ۟ۡۡ(Object a0) {

@@ -8,7 +8,9 @@ public class _u6e3u6e8u6e0u6e2 {
     }
 
     public static <T> T _ۣ۟۠ۢۧ(Object a0) {
-        return null; // target not traced yet
+        // The text of the StringBuffer a hidden-string decode loop builds (BookViewUtils, BrowseAccessors,
+        // BrowseHelpers): part of decoding hidden strings, so it stays null.
+        return null;
     }
 
     public static String _ۣۣ۟۟ۤ(Object a0, int a1, int a2, int a3) {

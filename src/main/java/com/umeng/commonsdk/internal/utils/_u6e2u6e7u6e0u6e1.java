@@ -24,7 +24,8 @@ public class _u6e2u6e7u6e0u6e1 {
     }
 
     public static org.json.JSONObject _ۢۡۥۦ(Object a0) {
-        return null; // target not traced yet
+        // The store's ranking place reads the app's ad config (the stored config), as the book list's does.
+        return app.helper.ConfigProvider.getInstance().getConfig();
     }
 
     public static com.nornenix.ebook.app.adapter.HistoryKeyAdapter ۦۤۨۧ(Object a0) {

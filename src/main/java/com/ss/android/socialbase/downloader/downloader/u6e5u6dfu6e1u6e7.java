@@ -21,7 +21,8 @@ public class u6e5u6dfu6e1u6e7 {
     }
 
     public static android.view.ViewParent _ۣۢۧ(Object a0) {
-        return null; // target not traced yet
+        // The page's inner web view's parent, which it is taken out of before it is destroyed.
+        return ((android.view.View) a0).getParent();
     }
 
     @SuppressWarnings("unchecked")
