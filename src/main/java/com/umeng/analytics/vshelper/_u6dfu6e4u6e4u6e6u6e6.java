@@ -42,7 +42,8 @@ public class _u6dfu6e4u6e4u6e6u6e6 {
     }
 
     public static void ۥۤۡۡ(Object a0, Object a1) {
-        // target not traced yet
+        // The web view takes the page background colour.
+        ((android.view.View) a0).setBackgroundColor((Integer) a1);
     }
 
     public static int probe() {

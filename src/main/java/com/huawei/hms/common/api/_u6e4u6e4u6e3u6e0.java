@@ -128,6 +128,7 @@ public class _u6e4u6e4u6e3u6e0 {
     }
 
     public static boolean _ۣ۠ۧۡ(Object a0) {
-        return false; // target not traced yet
+        // The web view's interceptUrl flag (setInterceptUrl writes it).
+        return ((com.nornenix.ebook.app.widget.browse.BridgeWebView) a0).interceptUrl;
     }
 }

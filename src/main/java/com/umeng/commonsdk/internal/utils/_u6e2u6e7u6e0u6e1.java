@@ -8,7 +8,8 @@ public class _u6e2u6e7u6e0u6e1 {
     }
 
     public static <T> T _۟ۢۧۥۡ(Object a0) {
-        return null; // target not traced yet
+        // A floating ad's link (its value; its action is read beside it, its icon is its image).
+        return (T) ((com.nornenix.ebook.app.bean.FloatAdBean) a0).value;
     }
 
     public static int _۟ۥۡۧ() {
@@ -54,7 +55,8 @@ public class _u6e2u6e7u6e0u6e1 {
     }
 
     public static void ۥۢۡ۟(Object a0, Object a1) {
-        // target not traced yet
+        // The store top takes the skin resource found for it as its background.
+        ((android.view.View) a0).setBackgroundResource((Integer) a1);
     }
 
 }

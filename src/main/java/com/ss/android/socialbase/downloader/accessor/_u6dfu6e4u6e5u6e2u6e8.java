@@ -62,7 +62,9 @@ public class _u6dfu6e4u6e5u6e2u6e8 {
     }
 
     public static int _۟ۦۣۣۢ(Object a0, Object a1, Object a2, Object a3) {
-        return 0; // target not traced yet
+        // A resource looked up by its name, type and package (the store top's skin, the status bar's
+        // height); a hidden (null) name finds none.
+        return a1 == null ? 0 : ((android.content.res.Resources) a0).getIdentifier((String) a1, (String) a2, (String) a3);
     }
 
 }
