@@ -8,7 +8,8 @@ public class _u6e2u6e7u6e0u6e1 {
     }
 
     public static <T> T _۟ۢۧۥۡ(Object a0) {
-        return null; // target not traced yet
+        // A floating ad's link (its value; its action is read beside it, its icon is its image).
+        return (T) ((com.nornenix.ebook.app.bean.FloatAdBean) a0).value;
     }
 
     public static int _۟ۥۡۧ() {
@@ -24,7 +25,8 @@ public class _u6e2u6e7u6e0u6e1 {
     }
 
     public static org.json.JSONObject _ۢۡۥۦ(Object a0) {
-        return null; // target not traced yet
+        // The store's ranking place reads the app's ad config (the stored config), as the book list's does.
+        return app.helper.ConfigProvider.getInstance().getConfig();
     }
 
     public static com.nornenix.ebook.app.adapter.HistoryKeyAdapter ۦۤۨۧ(Object a0) {
@@ -53,7 +55,8 @@ public class _u6e2u6e7u6e0u6e1 {
     }
 
     public static void ۥۢۡ۟(Object a0, Object a1) {
-        // target not traced yet
+        // The store top takes the skin resource found for it as its background.
+        ((android.view.View) a0).setBackgroundResource((Integer) a1);
     }
 
 }
