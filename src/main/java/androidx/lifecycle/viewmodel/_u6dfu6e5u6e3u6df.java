@@ -248,9 +248,9 @@ public class _u6dfu6e5u6e3u6df {
         // Undetermined: the reader's onDestroy call on its menu is not shown.
     }
 
+    /** The menu's more image: the second image setMenuVisibility switches, hidden for an imported book. */
     public static Object _ۧ۟ۧ۟(Object menuView) {
-        // Undetermined: the menu layout value is not shown by its callers.
-        return null;
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).mMoreImage;
     }
 
     public static String _ۣۣۡۨ(Object activity) {

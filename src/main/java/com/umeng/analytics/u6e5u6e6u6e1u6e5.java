@@ -34,8 +34,9 @@ public class u6e5u6e6u6e1u6e5 {
         // target not traced yet
     }
 
+    /** The menu view a listener of the source dialog works for. */
     public static <T> T _ۣ۟۠۠(Object a0) {
-        return null; // target not traced yet
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
     public static void _ۣۣۨۨ(Object a0, Object a1, Object a2) {

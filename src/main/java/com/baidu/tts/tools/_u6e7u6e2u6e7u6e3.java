@@ -32,8 +32,9 @@ public class _u6e7u6e2u6e7u6e3 {
         // target not traced yet
     }
 
+    /** The menu's status-bar spacer, which setHeight sizes. */
     public static <T> T _۟۟ۡ۟ۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).mBarView;
     }
 
     public static int _ۤۤۦ۟() {

@@ -36,8 +36,9 @@ public class _u6dfu6e3u6e4u6e8u6e0 {
         ((reader.core.base.common.font.presenter.BookPresenterImpl) a0).loadFonts();
     }
 
+    /** Keeps the reader menu's float-ad request. */
     public static void _ۢۤۡ۟(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).adRequest = (lib.core.app.reader.ad.AdRequest) a1;
     }
 
     @SuppressWarnings("unchecked")

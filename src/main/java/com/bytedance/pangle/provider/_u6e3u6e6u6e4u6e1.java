@@ -52,8 +52,9 @@ public class _u6e3u6e6u6e4u6e1 {
         ((app.ui.helper2.ReadPresenter) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) activity).pageCallback).openChapter(chapterId instanceof String ? (String) chapterId : null);
     }
 
+    /** The slide-in the menu plays on a panel it brings in. */
     public static <T> T _ۣ۟۟ۧ۠(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).slideInAnimation;
     }
 
     public static boolean _۟ۡۥۤۥ(Object a0, Object a1) {

@@ -44,8 +44,10 @@ public class _u6dfu6e5u6e0u6dfu6e3 {
         return null;
     }
 
+    /** Marks the picked background row: the menu's background list and the colour dialog read it. */
     public static void _۟ۡۥۣ۠(int a0) {
-        // target not traced yet
+        app.helpers.ViewHelper.current = a0;
+        deps.format.api.app.helper.ViewHelper2.selected = a0;
     }
 
     public static com.nornenix.ebook.app.ui.fragment.BookMyListChildFragment _۟ۨۧۡ(Object a0) {

@@ -235,8 +235,9 @@ public class _u6e2u6e5u6e2u6e5 {
         return 0;
     }
 
+    /** The menu's chapters (setChapters stores them). */
     public static java.util.List _ۨ۟ۥۡ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).chapters;
     }
 
     public static void _ۣ۠ۤ۠(Object a0, int a1) {

@@ -57,8 +57,9 @@ public class _u6dfu6e5u6e1u6e5u6e8 {
         return null; // target not traced yet
     }
 
+    /** The centre list dialog a builder makes from a title, its items and the pick listener. */
     public static <T> T _ۣۨ۟ۨ(Object a0, Object a1, Object a2, Object a3) {
-        return null; // target not traced yet
+        return (T) ((shared.dialog.base.DialogBuilder.Builder) a0).asCenterList((CharSequence) a1, (String[]) a2, (shared.dialog.base.event.OnItemSelectListener) a3);
     }
 
     public static android.animation.ObjectAnimator _۟ۡۧۤۡ(Object a0, Object a1, Object a2) {

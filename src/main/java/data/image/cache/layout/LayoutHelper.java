@@ -6,6 +6,6 @@ import shared.common.app.core.clicks.NoDoubleClickListener;
 public class LayoutHelper {
 
     public static NoDoubleClickListener listenerOf(Object menuView) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).clickListener;
     }
 }

@@ -17,12 +17,14 @@ public class _u6dfu6e7u6e1u6e2u6e6 {
         return null;
     }
 
+    /** Whether the menu serves an imported book (setImportFile's flag). */
     public static boolean _۟ۧۡۦۣ(Object a0) {
-        return false; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).autoReadEnabled;
     }
 
+    /** Stops the animation of a menu bar as the menu is released. */
     public static void _ۡۧ۠ۢ(Object a0) {
-        // target not traced yet
+        ((android.view.View) a0).clearAnimation();
     }
 
     /** The picker's list goes back to its top once a folder's files are set. */

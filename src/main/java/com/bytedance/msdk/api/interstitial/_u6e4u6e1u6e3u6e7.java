@@ -11,8 +11,11 @@ public class _u6e4u6e1u6e3u6e7 {
         // target not traced yet
     }
 
+    /** Opens a book's detail page by its id and name (the reader menu's detail row, the book-end list, a finished wanted book). */
     public static void _ۢ۟ۤۦ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        if (_ۣۨۨۡ() < 0) {
+            com.nornenix.ebook.app.ui.activity.BookDetailActivity.startWithIdAndName((android.content.Context) a0, (String) a1, (String) a2);
+        }
     }
 
     public static int _۠ۤۦۨ() {

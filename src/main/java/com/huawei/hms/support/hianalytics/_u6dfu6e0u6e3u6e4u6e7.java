@@ -35,8 +35,9 @@ public class _u6dfu6e0u6e3u6e4u6e7 {
         // target not traced yet
     }
 
+    /** Binds the menu's views in the given view (its view binding). */
     public static void _ۣ۟ۨۢۧ(Object a0, Object a1) {
-        // target not traced yet
+        butterknife.ButterKnife.bind(a0, (android.view.View) a1);
     }
 
     public static void _۟ۢۥۣ۟(Object a0, Object a1) {

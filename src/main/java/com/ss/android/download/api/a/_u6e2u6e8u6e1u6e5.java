@@ -252,8 +252,9 @@ public class _u6e2u6e8u6e1u6e5 {
         // target not traced yet
     }
 
+    /** The reading screen's back handling, as the menu's back button asks it (an app event that leaves). */
     public static void _ۣ۟۟۠ۦ(Object a0, boolean a1, boolean a2) {
-        // target not traced yet
+        ((core.reader.api.app.mvp.contract.ReadView) a0).handleBackPress(a1, a2);
     }
 
     /** Deletes the book's downloaded chapters (the cache manager's deleteCache). */

@@ -205,8 +205,9 @@ public class _u6dfu6e5u6e4u6dfu6e2 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The menu's auto-read panel: shown with its speed text, hidden by showOnTop. */
     public static <T> T _ۨۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).mAutoReadLayout;
     }
 
     public static void _۟ۤۧۥ۟(Object a0) {
