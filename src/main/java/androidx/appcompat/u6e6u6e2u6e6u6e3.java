@@ -65,9 +65,9 @@ public class u6e6u6e2u6e6u6e3 {
         return "";
     }
 
+    /** The font the download manager tracks under this name, null when it tracks none. */
     public static NewReadFont _۟۟ۢۤۨ(Object manager, Object name) {
-        // Undetermined: the font manager's lookup is not shown; callers null-check the result.
-        return null;
+        return ((java.util.Map<String, NewReadFont>) manager).get(name);
     }
 
     public static void ۥۡ۟ۤ(Object child, int widthSpec, int heightSpec) {

@@ -248,7 +248,8 @@ public class _u6e7u6e3u6e4u6e1 {
         return 0;
     }
 
+    /** The colour dialog's background colour, picked on its first tab. */
     public static void _ۨۧۥۣ(Object view, Object color) {
-        // Undetermined: the colour-change target is not shown by its one caller.
+        com.nornenix.ebook.app.ui.view.RedBgColorDialog.setImagePath((com.nornenix.ebook.app.ui.view.RedBgColorDialog) view, (String) color);
     }
 }

@@ -30,8 +30,9 @@ public class u6e5u6e6u6e1u6e5 {
         return null;
     }
 
+    /** The book-end page's config object (its title, cover and subtitle entries). */
     public static void _۠۠ۢۨ(Object a0, Object a1) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.book.BookReadEndActivity.setJsonObject((com.nornenix.ebook.app.ui.book.BookReadEndActivity) a0, (org.json.JSONObject) a1);
     }
 
     /** The menu view a listener of the source dialog works for. */

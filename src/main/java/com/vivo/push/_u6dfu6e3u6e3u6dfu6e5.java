@@ -40,8 +40,9 @@ public class _u6dfu6e3u6e3u6dfu6e5 {
         return _ۣۣ۟ۧۤ() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.NewStoreFragment) a0).mTopView : null;
     }
 
+    /** The colour dialog's text colour, picked on its second tab. */
     public static void _ۧۡۢۧ(Object a0, Object a1) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.view.RedBgColorDialog.setImageName((com.nornenix.ebook.app.ui.view.RedBgColorDialog) a0, (String) a1);
     }
 
     public static int probe() {

@@ -55,9 +55,9 @@ public class _u6e7u6e4u6e4u6e8 {
         return ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) activity).getBlendMode(mode);
     }
 
+    /** The book-end page's cover view. */
     public static Object _ۢۡۦۦ(Object activity) {
-        // Undetermined: the read-end field is not shown by its callers.
-        return null;
+        return ((com.nornenix.ebook.app.ui.book.BookReadEndActivity) activity).coverView;
     }
 
     public static String _ۣۧۧۦ(Object font) {

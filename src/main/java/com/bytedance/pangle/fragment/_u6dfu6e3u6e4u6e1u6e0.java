@@ -54,8 +54,9 @@ public class _u6dfu6e3u6e4u6e1u6e0 {
         return (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) a0).titleView;
     }
 
+    /** A colour as the colour dialog writes it (its hex form). */
     public static String _ۧ۟ۢۨ(int a0) {
-        return null; // target not traced yet
+        return com.nornenix.ebook.app.ui.view.RedBgColorDialog.toHexColor(a0);
     }
 
 }

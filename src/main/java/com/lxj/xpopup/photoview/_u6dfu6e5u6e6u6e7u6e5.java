@@ -42,9 +42,12 @@ public class _u6dfu6e5u6e6u6e7u6e5 {
         ((lib.doodle.view.impl.GestureListener) helper).setSupportScaleItem(flag);
     }
 
+    /** The sleep mode the more-settings screen's rows store (0..4), read by the reader's sleep timer. */
+    public static int sleepMode;
+
+    /** The stored sleep mode (0 is no timer), picked by a row of the more-settings screen. */
     public static int _۠ۦۢۨ() {
-        // Undetermined: the stored sleep mode's source is not shown; 0 is the no-timer mode.
-        return 0;
+        return sleepMode;
     }
 
     public static void ۦۣۨۡ(Object pager, Object listener) {

@@ -3,8 +3,8 @@ package com.shizhefei.view.indicator;
 /** Bridges used by the app's screens; members are kept in the order first needed. */
 public class ImageUriHelper {
 
+    /** The gallery's images, which the background dialog's picker opens. */
     public static android.net.Uri get() {
-        // Undetermined: what get does is not shown by its callers (e.g. RedBgImageDialog.pickImage).
-        return null;
+        return android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 }

@@ -38,8 +38,9 @@ public class _u6e0u6e2u6e0u6df {
         return _۟ۥۥۦۣ() < 0 ? ((android.animation.ValueAnimator) a0).getAnimatedValue() : null;
     }
 
+    /** Fills a view of the colour dialog with a colour. */
     public static void _ۢۨ۠۟(Object a0, Object a1) {
-        // target not traced yet
+        ((android.view.View) a0).setBackgroundColor((Integer) a1);
     }
 
 }

@@ -25,8 +25,9 @@ public class u6e6u6dfu6e3u6e4 {
         return null; // target not traced yet
     }
 
+    /** Moves the colour dialog's tabs to the given tab. */
     public static void _۟۟۠ۢۢ(Object a0, int a1) {
-        // target not traced yet
+        ((com.shizhefei.view.indicator.ScrollIndicatorView) a0).setCurrentItem(a1);
     }
 
     public static void _۠ۢۨ۠(Object a0, Object a1) {

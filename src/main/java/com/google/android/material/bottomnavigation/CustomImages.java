@@ -10,8 +10,8 @@ public class CustomImages {
         return core.app.base.main.data.image.RedBgImageHelper.getRedBgImage();
     }
 
+    /** The title a background row shows. */
     public static Object titleOf(Object a0) {
-        // Undetermined: what titleOf does is not shown by its callers (e.g. RedBgImageAdapter.bindImage).
-        return null;
+        return ((com.nornenix.ebook.app.bean.RedBgImageBean) a0).name;
     }
 }

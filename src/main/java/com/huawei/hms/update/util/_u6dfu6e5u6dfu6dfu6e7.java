@@ -49,8 +49,9 @@ public class _u6dfu6e5u6dfu6dfu6e7 {
         return (T) ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).sizePanelView;
     }
 
+    /** Whether the download manager already tracks the font of this name. */
     public static boolean _ۣ۟ۡۨۤ(Object a0, Object a1) {
-        return false; // target not traced yet
+        return ((java.util.Map) a0).containsKey(a1);
     }
 
     public static void _ۡ۟ۦۡ(Object a0, long a1) {

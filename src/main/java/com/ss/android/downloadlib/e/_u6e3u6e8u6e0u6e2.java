@@ -34,8 +34,9 @@ public class _u6e3u6e8u6e0u6e2 {
         return 0;
     }
 
+    /** The book-end page's list adapter. */
     public static <T> T _ۣ۟ۤ۟ۢ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.book.BookReadEndActivity) a0).bookGroupAdapter;
     }
 
     public static int _ۣۥ۟ۤ() {

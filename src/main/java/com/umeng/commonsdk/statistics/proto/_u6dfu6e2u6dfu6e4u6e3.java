@@ -41,8 +41,9 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
         return (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote) a0).getType();
     }
 
+    /** Updates a font row's button, check and label for the font. */
     public static void _ۣۢ۟(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.view.ReadFontPopupView.FontAdapter) a0).bindViews((com.nornenix.ebook.app.ui.view.DownloadProgressButton) a1, (android.widget.ImageView) a2, (android.widget.TextView) a3, (com.nornenix.ebook.app.bean.NewReadFont) a4);
     }
 
 }

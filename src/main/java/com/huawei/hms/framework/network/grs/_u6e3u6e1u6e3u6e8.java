@@ -27,8 +27,9 @@ public class _u6e3u6e1u6e3u6e8 {
         // target not traced yet
     }
 
+    /** Marks the more-settings row of the stored mode (its rows are masked: then nothing). */
     public static void _ۨۦۦۦ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.book.BookMoreSetActivity) a0).refreshSwitchStates();
     }
 
     public static <T> T _ۣ۟ۥ۟ۡ(Object a0) {

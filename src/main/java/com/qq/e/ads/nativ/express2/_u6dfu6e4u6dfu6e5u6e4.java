@@ -283,8 +283,9 @@ public class _u6dfu6e4u6dfu6e5u6e4 {
         // target not traced yet
     }
 
+    /** Fills a view with a colour (null: a view whose masked id this build can't resolve). */
     public static void _۟ۡۦۥۤ(Object a0, Object a1) {
-        // target not traced yet
+        if (a0 != null) ((android.view.View) a0).setBackgroundColor((Integer) a1);
     }
 
     /** The chapter list's sort button: 0 puts the list at its top, 1 at its end. */

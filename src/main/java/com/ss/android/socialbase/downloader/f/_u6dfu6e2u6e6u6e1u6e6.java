@@ -26,8 +26,9 @@ public class _u6dfu6e2u6e6u6e1u6e6 {
         }
     }
 
+    /** Stores the sleep mode a more-settings row picks. */
     public static void _ۢۢ۠ۤ(int a0) {
-        // target not traced yet
+        com.lxj.xpopup.photoview._u6dfu6e5u6e6u6e7u6e5.sleepMode = a0;
     }
 
     /** A rank's id, matched against the chosen rank and kept as the page's rank. */
