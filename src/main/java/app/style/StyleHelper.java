@@ -1,10 +1,9 @@
 package app.style;
 
-/** The title colour a bookmark row is given; 0 keeps the layout's own colour. */
+/** The title colour a bookmark row is given (the list's primary text colour); 0 keeps the layout's own colour. */
 public class StyleHelper {
 
     public static int getColor(Object adapter) {
-        // Undetermined: no colour source for the rows is shown, so none is set.
-        return 0;
+        return ((com.nornenix.ebook.app.adapter.BookMarkAdapter) adapter).itemWidth;
     }
 }

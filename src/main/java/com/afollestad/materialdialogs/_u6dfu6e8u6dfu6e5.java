@@ -72,9 +72,9 @@ public class _u6dfu6e8u6dfu6e5 {
     }
 
     public static int _ۤۧ۠ۤ(Object adapter) {
-        // The title's text colour in the default (non-night) branch. Undetermined which colour the
-        // adapter holds; a dark grey keeps the title readable.
-        return 0xFF333333;
+        // The title's text colour in the default (non-night) branch, parsed from a hidden text
+        // when the adapter is made (0 here).
+        return ((com.nornenix.ebook.app.adapter.BookReadEndAdapter) adapter).fontSize;
     }
 
     public static void _ۣ۠ۦۢ(Object textView) {

@@ -11,8 +11,9 @@ public class _u6e3u6e8u6e3u6e1 {
         return 0;
     }
 
+    /** Keeps the read-aloud notification on (its play/pause control stays while the voice runs). */
     public static void _۟۠۟۟ۢ(Object a0, boolean a1) {
-        // target not traced yet
+        ((androidx.core.app.NotificationCompat.Builder) a0).setOngoing(a1);
     }
 
     public static String ۥۢۡۥ(Object a0) {

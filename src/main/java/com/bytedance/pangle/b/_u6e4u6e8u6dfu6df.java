@@ -30,8 +30,9 @@ public class _u6e4u6e8u6dfu6df {
         ((com.nornenix.ebook.app.bean.CollectBook) a0).setUpdateTime((String) a1);
     }
 
+    /** The chapter rows of the directory's adapter. */
     public static Object _ۡۦۡۡ(Object a0) {
-        return null; // target not traced yet
+        return ((app.adapter.DirAdapter) a0).chapters;
     }
 
     /** The reader's page adapter inflating a page's layout into the pager. */

@@ -51,8 +51,9 @@ public class _u6dfu6e4u6e5 {
         return 0; // target not traced yet
     }
 
+    /** The reward dialog's listener, told when the reward button is tapped. */
     public static <T> T _ۣۣ۟ۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.widget.VideoRewardDialog) a0).callback;
     }
 
 }

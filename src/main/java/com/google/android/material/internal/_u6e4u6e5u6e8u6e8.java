@@ -140,7 +140,8 @@ public class _u6e4u6e5u6e8u6e8 {
                 .format(new java.util.Date(((Number) time).longValue()));
     }
 
+    /** The reward dialog's view set-up, run as it is created. */
     public static void _ۣۣ۠۟(Object dialog) {
-        // Undetermined: the dialog's onCreate step is not shown.
+        ((com.nornenix.ebook.app.widget.VideoRewardDialog) dialog).initView();
     }
 }

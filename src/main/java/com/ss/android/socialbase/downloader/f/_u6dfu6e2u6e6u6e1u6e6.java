@@ -7,8 +7,9 @@ public class _u6dfu6e2u6e6u6e1u6e6 {
         return 1;
     }
 
+    /** Binds a book-end row (the book-end list's convert). */
     public static void _ۣۣ۟۟ۡ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.adapter.BookReadEndAdapter) a0).bindBook((com.chad.library.adapter.base.BaseViewHolder) a1, (com.nornenix.ebook.app.bean.Book) a2);
     }
 
     public static String _۟ۥ۠ۧۤ(Object a0, int a1, int a2, int a3) {

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,6 +98,9 @@ public class ChapterDrawerTest {
         marks.measure(0, 0);
         marks.layout(0, 0, 480, 800);
         assertEquals(1, marks.getAdapter().getItemCount());
+        // The row shows the marked chapter and the first line of the marked page.
+        assertEquals("Chapter 2 Autumn", ((TextView) marks.getChildAt(0).findViewById(R.id.rq)).getText().toString());
+        assertEquals("The river slept.", ((TextView) marks.getChildAt(0).findViewById(R.id.ro)).getText().toString());
         marks.getChildAt(0).performClick();
         idle();
         assertEquals("Chapter 2 Autumn", page(reader).chapterName);

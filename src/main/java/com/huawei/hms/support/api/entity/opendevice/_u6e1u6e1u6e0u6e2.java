@@ -11,8 +11,9 @@ public class _u6e1u6e1u6e0u6e2 {
         return 1;
     }
 
+    /** Binds a bookmark row (the bookmark list's convert). */
     public static void _ۣ۟ۢۤ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.adapter.BookMarkAdapter) a0).bindMarkViews((com.chad.library.adapter.base.BaseViewHolder) a1, (com.nornenix.ebook.app.bean.BookMark) a2);
     }
 
     public static int _ۢۥۨۨ() {
