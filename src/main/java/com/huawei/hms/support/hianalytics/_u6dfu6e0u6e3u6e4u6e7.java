@@ -35,9 +35,14 @@ public class _u6dfu6e0u6e3u6e4u6e7 {
         // target not traced yet
     }
 
+    /** Binds the menu's views in the given view (its view binding). */
     public static void _ۣ۟ۨۢۧ(Object a0, Object a1) {
-        // Whether the page read holds a bookmark: the menu's bookmark label follows it.
-        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).setBookMarkStatus((Boolean) a1);
+        butterknife.ButterKnife.bind(a0, (android.view.View) a1);
+    }
+
+    /** Whether the page read holds a bookmark: the menu's bookmark label follows it. */
+    public static void _ۣ۟ۨۢۧ(Object a0, boolean a1) {
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).setBookMarkStatus(a1);
     }
 
     public static void _۟ۢۥۣ۟(Object a0, Object a1) {
