@@ -266,6 +266,15 @@ public class _u6dfu6e7u6e2u6e0u6e6 {
 	}
 
 	/**
+	 * The chapter screen hands its chapter adapter: the list goes to setChapters on the same check.
+	 */
+	public static void ۦ۠۟ۨ(lib.novel.app.base.adapter.ChapterAdapter o1, Object o2) {
+		if(ChannelGuard.isOpen() > 0) {
+			o1.setChapters((List) o2);
+		}
+	}
+
+	/**
 	 * Loads with the given flag only when the check is not positive.
 	 */
 	public static void ۦۥۣ۠(Object obj, boolean z) {

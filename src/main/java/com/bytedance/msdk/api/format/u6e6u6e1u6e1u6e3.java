@@ -7,13 +7,14 @@ public class u6e6u6e1u6e1u6e3 {
         return -1;
     }
 
-    /**
-     * Whether a network is there, as the group screen's twin book menu checks before a download.
-     * The group adapter's badge check hands a config instead: what it asks of it is not traced yet.
-     */
-    public static boolean _ۧۦ۟ۨ(Object a0) {
-        return _۟ۢۨ۟ۨ() < 0 && a0 instanceof android.content.Context
-                && com.nornenix.ebook.app.utils.AppUtils.isNetworkAvailable((android.content.Context) a0);
+    /** Whether a network is there, as the group screen's twin book menu checks before a download. */
+    public static boolean _ۧۦ۟ۨ(android.content.Context a0) {
+        return _۟ۢۨ۟ۨ() < 0 && com.nornenix.ebook.app.utils.AppUtils.isNetworkAvailable(a0);
+    }
+
+    /** The group adapter's badge check: a subscribed book's badge shows while novel update pushes are on. */
+    public static boolean _ۧۦ۟ۨ(app.helper.ConfigProvider a0) {
+        return _۟ۢۨ۟ۨ() < 0 && a0.isNovelPushEnabled();
     }
 
     /** A rectangle ad place asks for its ad; the page's callback is told when the ad is closed. */

@@ -3,7 +3,9 @@ package com.nornenix.ebook.app.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,7 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import app.report.AnalyticsReporter;
@@ -28,7 +33,8 @@ import lib.io.cache.kit.book.BookSaver;
 /**
  * A shelved book opens its detail page from the shelf; the page's shelf button takes it off the
  * shelf and puts it back, its label and the shelf following each change; its chapter list opens;
- * its share names the book; start reading opens the reader on the book.
+ * its share names the book; start reading opens the reader on the book. An imported TXT book's
+ * detail page lists the file's chapters, and a chapter opens the reader.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,5 +96,52 @@ public class BookDetailTest {
         assertEquals(NewBookReadActivity.class.getName(), next.getComponent().getClassName());
         NewBookReadActivity reader = Robolectric.buildActivity(NewBookReadActivity.class, next).setup().get();
         assertEquals("Detail Test Book", reader.book.getName());
+    }
+
+    @Test
+    public void importedBookChapterListShowsFileChapters() throws Exception {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Alpha.txt"))) {
+            out.write("Chapter 1 A\nline a.\nChapter 2 B\nline b.\nChapter 3 C\nline c.\n".getBytes("UTF-8"));
+        }
+        // Imported through the import screen (see ImportTest), then tapped on the main shelf.
+        ImportFileActivity screen = Robolectric.buildActivity(ImportFileActivity.class).setup().get();
+        screen.mViewPager.setCurrentItem(1);
+        androidx.recyclerview.widget.RecyclerView files = screen.filePickerFragment.mRecyclerView;
+        for (int i = 0; i < 20 && files.getAdapter().getItemCount() < 1; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        files.measure(0, 0);
+        files.layout(0, 0, 480, 800);
+        files.getChildAt(0).performClick();
+        screen.mImportTxt.performClick();
+        for (int i = 0; i < 20 && LitePal.count(CollectBook.class) < 1; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        main.homeFragment.bookShelfFragment.mRecyclerView.getChildAt(0).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BookDetailActivity detail = Robolectric.buildActivity(BookDetailActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        detail.findViewById(R.id.em).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BookNovelDirActivity chapters = Robolectric.buildActivity(BookNovelDirActivity.class, next).setup().get();
+        for (int i = 0; i < 30 && chapters.adapter == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3, chapters.adapter.getCount());
+        assertEquals("Chapter 2 B", chapters.adapter.chapters.get(1).getName());
+        chapters.mDirListView.measure(0, 0);
+        chapters.mDirListView.layout(0, 0, 480, 800);
+        chapters.mDirListView.performItemClick(chapters.mDirListView.getChildAt(1), 1, 1);
+        assertEquals(NewBookReadActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

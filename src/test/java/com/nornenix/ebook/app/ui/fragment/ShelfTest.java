@@ -144,6 +144,12 @@ public class ShelfTest {
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
         tapMenuEntry(shelf, 0, 1);
         assertEquals(main.getString(R.string.kd), ShadowToast.getTextOfLatestToast());
+        // On Wi-Fi it asks nothing and goes on to the download.
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(net).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        tapMenuEntry(shelf, 0, 1);
+        assertEquals(toasts, ShadowToast.shownToastCount());
         shelf.bookMenuPopup.dismiss();
 
         // The menu's detail button opens the book's detail page by its id.
