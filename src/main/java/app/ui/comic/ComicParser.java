@@ -1,11 +1,10 @@
 package app.ui.comic;
 
-import app.core.OuterRef;
-
 public class ComicParser {
 
+    /** The book key a list row's text watcher holds. */
     public static <T> T getKey(Object inner) {
-        return OuterRef.of(inner);
+        return (T) ((com.nornenix.ebook.app.adapter.CreateBookListAdapter.ClearButtonWatcher) inner).key;
     }
 
     /** The page the store's pager shows now. */

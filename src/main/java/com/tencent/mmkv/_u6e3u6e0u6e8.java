@@ -19,8 +19,9 @@ public class _u6e3u6e0u6e8 {
         return false; // target not traced yet
     }
 
+    /** The top comment bar's subject (its source id), checked before the comments open. */
     public static <T> T _ۢۧ۠(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.view.TopCommentLayout) a0).commentSubject;
     }
 
     public static int getStateFlag() {

@@ -30,8 +30,9 @@ public class _u6dfu6e7u6e6u6e5u6e4 {
         return -1;
     }
 
+    /** Loads a cover address into an image view (both callers pass false). */
     public static void _ۣ۠ۧ(Object first, Object second, boolean flag) {
-        // Undetermined: the one caller shows only a cover value and a flag.
+        core.extra.display.images.ViewAccessors.loadCover((String) first, (android.widget.ImageView) second);
     }
 
     public static NewStoreFragment _۟ۧۦۡۦ(Object handler) {

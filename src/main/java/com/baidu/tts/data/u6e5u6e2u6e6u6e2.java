@@ -11,8 +11,9 @@ public class u6e5u6e2u6e6u6e2 {
         return _ۣۧۨ۠() > 0 ? ((android.view.ViewGroup) a0).getChildCount() : 0;
     }
 
+    /** The shelf menu adapter binds one entry's row. */
     public static void _۟ۢۧ۟(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.adapter.ShelfMenuAdapter) a0).bindMenuItem((com.chad.library.adapter.base.BaseViewHolder) a1, (com.nornenix.ebook.app.bean.BookMenuItem) a2);
     }
 
     /** When the app-open ad holder was loaded (the time its caller hands in). */

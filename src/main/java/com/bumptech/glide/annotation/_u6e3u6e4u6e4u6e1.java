@@ -20,9 +20,9 @@ public class _u6e3u6e4u6e4u6e1 {
         return 0;
     }
 
+    /** The offer's day limit: days left are it less the days past its show count (as the cartoon popup counts its rest days). */
     public static int _۟ۢ۟ۥۥ(Object a0) {
-        // Undetermined: which of the bean's day/count thresholds is read here is not shown by its callers.
-        return 0;
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) a0).getMaxdays();
     }
 
     public static void _ۣۣ۟ۢۧ(Object a0) {

@@ -7,8 +7,9 @@ public class _u6e3u6e7u6e7u6e2 {
         return 1;
     }
 
+    /** The group adapter releases its ranking ad. */
     public static void _۟ۧۡۧۨ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ad.ads.AdViewShelfBangDan) a0).destroy();
     }
 
     public static void _ۡۢۥۥ(Object a0) {

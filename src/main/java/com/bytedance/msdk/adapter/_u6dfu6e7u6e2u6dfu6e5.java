@@ -50,8 +50,9 @@ public class _u6dfu6e7u6e2u6dfu6e5 {
         return false; // target not traced yet
     }
 
+    /** The marquee's text colour attribute, or its default. */
     public static int _۟۠ۧ۠(Object a0, int a1, Object a2) {
-        return 0; // target not traced yet
+        return ((android.content.res.TypedArray) a0).getColor(a1, ((Number) a2).intValue());
     }
 
 }

@@ -47,8 +47,9 @@ public class _u6dfu6e6u6e3u6e0u6e1 {
         ((com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0).showPopupAt((android.view.View) a1, a2);
     }
 
+    /** The rating popup sends the picked score. */
     public static void _ۡۦ۟۟(Object a0, Object a1, Object a2, int a3) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.view.StarPopupView) a0).submitRating((android.content.Context) a1, (Boolean) a2, a3);
     }
 
     public static <T> T _۟۟ۨۡ۠(Object a0) {

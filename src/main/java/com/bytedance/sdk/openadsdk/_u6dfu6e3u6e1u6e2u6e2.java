@@ -54,8 +54,9 @@ public class _u6dfu6e3u6e1u6e2u6e2 {
         return null; // target not traced yet
     }
 
+    /** The marquee builds the row of one notice. */
     public static <T> T _۟ۧۥ۟ۨ(Object a0, Object a1, int a2) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView) a0).createItemView((String) a1, a2);
     }
 
 }

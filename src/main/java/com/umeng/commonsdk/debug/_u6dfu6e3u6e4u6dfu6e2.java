@@ -49,8 +49,9 @@ public class _u6dfu6e3u6e4u6dfu6e2 {
         // target not traced yet
     }
 
+    /** The marquee's text colour so far: the colour attribute's default. */
     public static <T> T _ۡۨۦۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) Integer.valueOf(((com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView) a0).textColor);
     }
 
 }

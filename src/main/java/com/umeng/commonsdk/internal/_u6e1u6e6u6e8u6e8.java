@@ -17,8 +17,9 @@ public class _u6e1u6e6u6e8u6e8 {
         return (T) com.nornenix.ebook.app.adapter.SearchFastResultAdapter.highlightKeyword((String) a0, (String) a1);
     }
 
+    /** A menu row's switch takes no tap of its own: the row's tap runs the entry and flips it. */
     public static void _۟۠ۦۥۥ(Object a0, boolean a1) {
-        // target not traced yet
+        ((android.view.View) a0).setClickable(a1);
     }
 
     public static int _ۣ۟ۡۤۧ() {

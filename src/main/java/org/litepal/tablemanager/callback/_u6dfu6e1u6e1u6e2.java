@@ -24,6 +24,11 @@ public class _u6dfu6e1u6e1u6e2 {
         return null;
     }
 
+    /** The shelf's download layout gets the offered app's checksum, after its address. */
+    public static String ۦۤۢۨ(com.nornenix.ebook.app.bean.MhtgTwoBean a0) {
+        return a0.md5;
+    }
+
     public static void _۟ۤۤۨۨ(Object a0) {
         // Undetermined: what _۟ۤۤۨۨ does is not shown by its callers (e.g. BookMyListFragment.loadBookElements).
     }

@@ -16,12 +16,14 @@ public class _u6e0u6e2u6e7u6e3 {
         if (pangleFlag() > 0) ((com.fenrelia.gg.ggs.SwlAdAdBangDan) a0).destroy();
     }
 
+    /** The author adapter binds one book's row. */
     public static void ۦ۠ۨۥ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.adapter.AuthorAdapter) a0).bindBook((com.chad.library.adapter.base.BaseViewHolder) a1, (com.nornenix.ebook.app.bean.Book.SameUserBooksNameBean) a2);
     }
 
+    /** The footprint list's ad key: its group name (the book list adapter hands its own the same way). */
     public static Object _۟۠ۧۥۣ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.adapter.BookFootprintAdapter) a0).groupName;
     }
 
     public static int ۦۥ۟ۦ() {

@@ -57,8 +57,9 @@ public class _u6dfu6dfu6e8u6e2u6df {
         return (T) ((com.nornenix.ebook.app.ui.huatu.DoodleActivity) a0).sizeSeekBar;
     }
 
+    /** The top comment bar's title. */
     public static <T> T _ۣۡۡۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.view.TopCommentLayout) a0).commentTitle;
     }
 
     @SuppressWarnings("unchecked")

@@ -18,8 +18,9 @@ public class u6e5u6e6u6e2u6e7 {
         }
     }
 
+    /** The book list adapter's activity, for its ad row. */
     public static Object _ۣۣ۟۟ۨ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.adapter.BookListAdapter) a0).activity;
     }
 
     public static void _۟ۦۡۧۢ(Object a0, Object a1) {

@@ -216,9 +216,9 @@ public class _u6e2u6e2u6e0u6e8 {
         if (dispatcher != null) ((lib.core.app.base.page.model.PageReader) dispatcher).relayout();
     }
 
+    /** The row watcher's adapter. */
     public static Object _۟ۨۥ۟(Object watcher) {
-        // Undetermined: the watcher's field is not shown by its one caller.
-        return null;
+        return ((com.nornenix.ebook.app.adapter.CreateBookListAdapter.ClearButtonWatcher) watcher).adapter;
     }
 
     public static void _۟ۡۨۢ۟(Object flipper, int inAnim, int outAnim) {

@@ -67,9 +67,9 @@ public class _u6e7u6e8u6e5u6e3 {
         return 0;
     }
 
+    /** A book list's cover. */
     public static String _ۧۧۨ۠(Object element) {
-        // Undetermined: the element's cover field is not shown by its callers.
-        return null;
+        return ((com.nornenix.ebook.app.bean.BookElement) element).getCover();
     }
 
     public static PtrClassicFrameLayout _۟ۢۧۥۧ(Object fragment) {

@@ -49,8 +49,9 @@ public class _u6e8u6e5u6e8u6df {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The marquee repeats without end (-1). */
     public static void _۟ۧ۠۠۠(Object a0, int a1) {
-        // target not traced yet
+        ((android.widget.TextView) a0).setMarqueeRepeatLimit(a1);
     }
 
 }

@@ -39,8 +39,9 @@ public class _u6dfu6e0u6e3u6e4u6e7 {
         // target not traced yet
     }
 
+    /** The marquee flips at its interval. */
     public static void _۟ۢۥۣ۟(Object a0, Object a1) {
-        // target not traced yet
+        ((android.widget.ViewFlipper) a0).setFlipInterval(((Number) a1).intValue());
     }
 
 }

@@ -7,8 +7,9 @@ public class _u6e4u6e0u6e4 {
         return -1;
     }
 
+    /** A same-author book's author, the row's second line. */
     public static <T> T _ۤۥ۠ۢ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.Book.SameUserBooksNameBean) a0).Author;
     }
 
     public static void _۟ۢۥۥ۠(Object a0, Object a1) {

@@ -215,8 +215,9 @@ public class u6e6u6e1u6e4u6e1 {
         return -1;
     }
 
+    /** A footprint's category, the first part of its row's info line (the author follows). */
     public static <T> T _۟۠ۧۥ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.Footprint) a0).getCategory();
     }
 
     @SuppressWarnings("unchecked")

@@ -67,8 +67,9 @@ public class _u6dfu6e7u6e4u6e0 {
         ((lib.doodle.view.core.Doodle) a0).setSize(((Number) a1).floatValue());
     }
 
+    /** The marquee keeps the notices it is given. */
     public static void _ۣ۟ۧۥۨ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView) a0).setNotices((java.util.List<String>) a1);
     }
 
 }

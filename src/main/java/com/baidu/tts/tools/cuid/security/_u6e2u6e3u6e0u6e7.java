@@ -15,8 +15,9 @@ public class _u6e2u6e3u6e0u6e7 {
         // target not traced yet
     }
 
+    /** Whether a menu entry shows a switch (else its image). */
     public static boolean _ۤۡۥۥ(Object a0) {
-        return false; // target not traced yet
+        return ((com.nornenix.ebook.app.bean.BookMenuItem) a0).isSwitch();
     }
 
     public static <T> T _ۢۢۤۨ(Object a0) {

@@ -23,8 +23,9 @@ public class _u6dfu6e3u6e5u6e6 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** Whether the rating popup rates a book (else a comic): it picks the request's address. */
     public static <T> T _۠۟ۦۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) (Boolean) ((com.nornenix.ebook.app.ui.view.StarPopupView) a0).isBookMode;
     }
 
     public static void _۟ۤ۠ۡۤ(Object a0, boolean a1) {
@@ -36,8 +37,9 @@ public class _u6dfu6e3u6e5u6e6 {
         return ۥ۠() > 0 ? (T) ((com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter) a0).pathCache : null;
     }
 
+    /** The marquee's text size attribute, in pixels, or its default. */
     public static float _۟ۤۨ۟ۤ(Object a0, int a1, Object a2) {
-        return 0; // target not traced yet
+        return ((android.content.res.TypedArray) a0).getDimension(a1, ((Number) a2).floatValue());
     }
 
 }

@@ -7,8 +7,9 @@ public class _u6e4u6e2u6e6u6e7 {
         return 1;
     }
 
+    /** A footprint's content line. */
     public static <T> T _ۡ۟(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.Footprint) a0).content;
     }
 
     public static void _ۡۧۧۧ(Object a0) {

@@ -260,8 +260,9 @@ public class _u6e7u6e3u6e2u6df {
         return -1;
     }
 
+    /** The group adapter's activity, that its ads show in. */
     public static <T> T ۦۢۢۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.adapter.BookGroupAdapter) a0).activity;
     }
 
     public static boolean _۟ۥۡۤۧ(Object a0, boolean a1) {

@@ -165,8 +165,9 @@ public class _u6e8u6e0u6e5u6e5 {
         return -1;
     }
 
+    /** The group adapter's small ranking ad shows in its activity. */
     public static void _۟۟ۢۧ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ad.ads.AdViewShelfBangDanSmall) a0).show((android.app.Activity) a1, (org.json.JSONObject) a2);
     }
 
     /** Puts a picked file into the import's map, keyed by its path. */

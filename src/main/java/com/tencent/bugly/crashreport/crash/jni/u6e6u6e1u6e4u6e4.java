@@ -61,8 +61,9 @@ public class u6e6u6e1u6e4u6e4 {
         }
     }
 
+    /** The marquee's item click listener. */
     public static <T> T _۟ۧۤۤۥ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.widget.marqueeview.ShelfMarqueeView) a0).itemClickListener;
     }
 
 }

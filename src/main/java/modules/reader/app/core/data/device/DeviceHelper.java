@@ -1,9 +1,9 @@
 package modules.reader.app.core.data.device;
 
-/** Bridge that reads a device count. */
+/** A gate its callers compare with 0. */
 public class DeviceHelper {
 
     public static int getCount() {
-        return 0; // target not traced yet
+        return 0;
     }
 }
