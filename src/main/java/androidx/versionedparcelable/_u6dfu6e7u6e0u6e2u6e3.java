@@ -243,8 +243,9 @@ public class _u6dfu6e7u6e0u6e2u6e3 {
         }
     }
 
+    /** A list made or changed comes back: the comic list reloads. */
     public static void _ۣۣۡ۟(Object fragment) {
-        // Undetermined: the comic list fragment's call is not shown.
+        ((com.milalor.ui.fragment.ComicMyListFragment) fragment).refreshList();
     }
 
     public static com.milalor.ui.widget.PageRecyclerView _ۨۥۢۦ(Object activity) {

@@ -11,8 +11,9 @@ public class _u6e1u6e8u6e5u6e1 {
         return 0;
     }
 
+    /** Whether the change-source screen's request has ended (the flag setLoading writes): taps wait for it. */
     public static boolean _۟۟۟ۢ۠(Object a0) {
-        return false; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.activity.ChangeSourceActivity) a0).isLoading;
     }
 
     public static void ۥ۟ۥۣ(Object a0, Object a1) {

@@ -47,8 +47,9 @@ public class u6e6u6e3u6e0u6e7 {
         if (_۟ۦۨ() < 0) ((Intent) intent).setData((Uri) uri);
     }
 
+    /** A source request ended: the change-source screen's loading flag (the first commit writes it only through setLoading). */
     public static void ۦ۠ۢۧ(Object activity, boolean flag) {
-        // Undetermined: the one caller shows only the activity and a flag.
+        com.nornenix.ebook.app.ui.activity.ChangeSourceActivity.setLoading((com.nornenix.ebook.app.ui.activity.ChangeSourceActivity) activity, flag);
     }
 
     public static SwlAdSplashView _ۨۤۥۡ(Object activity) {

@@ -15,8 +15,9 @@ public class _u6dfu6e5u6e3u6e4u6e8 {
         return _۟۟ۦۨۧ() < 0 ? ((android.os.Handler) a0).obtainMessage() : null;
     }
 
+    /** A picked book's first chapter id. */
     public static void _۠ۦۦۥ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.bean.Book) a0).setFirstChapterId((String) a1);
     }
 
     public static void _۟۠ۧۧۥ(Object a0) {

@@ -56,8 +56,9 @@ public class u6e5u6e5u6e4u6e6 {
         ((com.nornenix.ebook.app.ui.gudian.GuDianMainActivity) a0).setupNotePopup();
     }
 
+    /** The category editor's other sections. */
     public static <T> T _۟ۦۡۤۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.milalor.ui.widget.channel.ChannelView) a0).getOtherChannel();
     }
 
     public static int getTaskState() {

@@ -35,8 +35,9 @@ public class _u6e3u6e4u6e4u6e1 {
         return null;
     }
 
+    /** The category editor fills its sections. */
     public static void _۟ۦۥ۠ۢ(Object a0) {
-        // Undetermined: what _۟ۦۥ۠ۢ does is not shown by its callers (e.g. BookEditCategoryPopupView.onCreate).
+        ((com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView) a0).initData();
     }
 
     /** A wish-progress row's title: the wished book's name (inferred: the one row text no other getter fills). */

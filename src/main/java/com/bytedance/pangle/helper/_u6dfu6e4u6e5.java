@@ -38,8 +38,9 @@ public class _u6dfu6e4u6e5 {
         return null;
     }
 
+    /** The category editor marks the shelf's current category. */
     public static void _۟ۦۣۧۥ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.milalor.ui.widget.channel.ChannelView) a0).setSelectId(a1);
     }
 
     @SuppressWarnings("unchecked")

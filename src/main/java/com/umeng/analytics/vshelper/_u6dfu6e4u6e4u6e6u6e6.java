@@ -11,8 +11,9 @@ public class _u6dfu6e4u6e4u6e6u6e6 {
         return 0;
     }
 
+    /** The add-books screen tells how many books are picked. */
     public static void _۟۟ۥ۠ۤ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.activity.AddBookFromShelfActivity) a0).showCountToast(((Number) a1).intValue());
     }
 
     public static String ۦۣۡ۟(Object a0, int a1, int a2, int a3) {

@@ -38,8 +38,9 @@ public class u6e6u6e6u6e3 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The category editor sets up its views once bound. */
     public static void _۟۟ۧۥۨ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView) a0).initView();
     }
 
     public static void _۟ۥۧۥۤ(Object a0, Object a1) {

@@ -31,8 +31,9 @@ public class _u6dfu6e6u6e5u6e4u6e7 {
         if (banner != null) ((Banner) banner).start();
     }
 
+    /** The category editor's plain channel background (the edit and focused ones are set beside it). */
     public static void _۟ۥۣۧۤ(Object a0, Object a1) {
-        // Undetermined: what _۟ۥۣۧۤ does is not shown by its callers (e.g. BookEditCategoryPopupView.initData).
+        ((com.milalor.ui.widget.channel.ChannelView) a0).setChannelNormalBackground(((Number) a1).intValue());
     }
 
     public static float _ۣ۟۠ۥۢ(Object a0) {

@@ -54,8 +54,9 @@ public class _u6e7u6e6u6e0 {
         return false; // target not traced yet
     }
 
+    /** The book list adapter's ads resume with its page. */
     public static void _۟ۢۥۨۡ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.adapter.BookListAdapter) a0).resume();
     }
 
     /** The picker's listing of a folder through its filter. */

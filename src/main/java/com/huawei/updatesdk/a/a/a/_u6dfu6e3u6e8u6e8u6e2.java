@@ -62,8 +62,9 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
         return 0;
     }
 
+    /** A category saved in the top section ("1", as the editor's filter reads it) or not. */
     public static void _ۣ۟۠ۨۢ(Object a0, boolean a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.bean.Classify) a0).select = a1 ? "1" : "0";
     }
 
     public static android.content.Context _ۨۢۥۤ(Object a0) {

@@ -63,8 +63,9 @@ public class _u6dfu6e5u6dfu6e4u6e1 {
         return _ۣ۟ۤۥ() < 0 ? (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoShelfFragment) a0).adapter : null;
     }
 
+    /** The category editor adds a section of categories under its title. */
     public static void _ۢۧ۟ۤ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((com.milalor.ui.widget.channel.ChannelView) a0).addChannels((String) a1, (java.util.List) a2);
     }
 
     @SuppressWarnings("unchecked")

@@ -214,8 +214,9 @@ public class _u6e2u6e8u6e1u6e5 {
         }
     }
 
+    /** A picked book's latest chapter name. */
     public static void _۟۠ۢۨۢ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.bean.Book) a0).setLastChapter((String) a1);
     }
 
     public static <T> T _ۣ۟ۢۧۧ(Object a0) {

@@ -43,8 +43,9 @@ public class _u6e0u6e0u6e1u6e0 {
         return (T) a0;
     }
 
+    /** The category editor's subtitle. */
     public static void _ۣۣۣۣ۟(Object a0, Object a1) {
-        // target not traced yet
+        ((com.milalor.ui.widget.channel.ChannelView) a0).setSubTitleName((String) a1);
     }
 
 }

@@ -12,8 +12,9 @@ public class _u6dfu6e2u6e5u6e2u6e5 {
         ((com.nornenix.ebook.app.ad.ads.AdViewBangDan) a0).items = (java.util.List) a1;
     }
 
+    /** The chapter's own source address: the change-source list's current entry, and the one a pick is compared with. */
     public static Object _۟ۤۨۡ۠(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.bean.ChapterBean) a0).getUrl();
     }
 
     public static void ۥۧۧۨ(Object a0, boolean a1) {

@@ -19,8 +19,9 @@ public class u6e5u6e0u6e1u6e7 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** A list's name field, once fixed, greys its text (its background was greyed beside it). */
     public static void _۠ۨۢۢ(Object a0, Object a1) {
-        // target not traced yet
+        ((android.widget.TextView) a0).setTextColor(((Number) a1).intValue());
     }
 
     public static void _۟ۦۦۦۥ(Object a0, boolean a1) {
