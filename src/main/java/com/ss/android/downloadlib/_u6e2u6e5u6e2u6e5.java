@@ -239,8 +239,9 @@ public class _u6e2u6e5u6e2u6e5 {
         return null; // target not traced yet
     }
 
+    /** The shelf's list scrolls to a row. */
     public static void _ۣ۠ۤ۠(Object a0, int a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.fragment.BookShelfFragment) a0).mRecyclerView.scrollToPosition(a1);
     }
 
     public static boolean _ۣ۟ۡۢ۟(Object a0) {

@@ -44,8 +44,9 @@ public class _u6e0u6dfu6e3u6e8 {
         ((Activity) activity).runOnUiThread((Runnable) runnable);
     }
 
+    /** The detail page's name line (it gets the book's name). */
     public static <T> T _۟ۡۢۢۧ(Object activity) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).mNameTxt;
     }
 
     public static <T> T _۠ۢۧۨ(Object layout) {

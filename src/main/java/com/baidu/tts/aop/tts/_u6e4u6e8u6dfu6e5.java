@@ -21,6 +21,11 @@ public class _u6e4u6e8u6dfu6e5 {
         // target not traced yet
     }
 
+    /** A page releases its banner ad. */
+    public static void _۟۠ۥۧۡ(lib.core.base.common.ads.AdActivityView a0) {
+        a0.destroy();
+    }
+
     public static String _۟ۢ۠ۨۥ(Object a0, int a1, int a2, int a3) {
         return null;
     }

@@ -15,8 +15,9 @@ public class _u6dfu6e7u6e0u6e6u6e6 {
         return 0;
     }
 
+    /** A book's category name (the category line shows it, as the classical detail does). */
     public static <T> T _۟ۧۧۧۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.Book) a0).getCName();
     }
 
     public static <T> T _۟ۤۨ۟ۥ(Object a0) {

@@ -191,8 +191,9 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
         return -1;
     }
 
+    /** The detail page's expandable introduction (it gets the book's description). */
     public static Object _۠ۧۦۦ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).mBookIntroExpandeTxt;
     }
 
     public static <T> T _ۣۡ۠ۢ(Object a0) {

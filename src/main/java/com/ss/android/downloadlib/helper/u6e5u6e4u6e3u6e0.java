@@ -15,8 +15,9 @@ public class u6e5u6e4u6e3u6e0 {
         return 0;
     }
 
+    /** The detail page's author line. */
     public static android.widget.TextView _ۣۢ۟ۦ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).mAuthorTxt;
     }
 
     public static String _۟ۢۥ۠ۧ(Object a0, int a1, int a2, int a3) {

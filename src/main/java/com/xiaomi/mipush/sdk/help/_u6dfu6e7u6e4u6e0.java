@@ -21,8 +21,9 @@ public class _u6dfu6e7u6e4u6e0 {
         // target not traced yet
     }
 
+    /** The detail page's more-books toggle under the author's other books (its text and arrow switch). */
     public static <T> T ۥۨۡ۠(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).mAuthorMoreTxt;
     }
 
     public static String _ۣۣۨۧ(Object a0, int a1, int a2, int a3) {

@@ -6,8 +6,9 @@ public class _u6e2u6e4u6e1u6e7 {
         return 0;
     }
 
+    /** A book's score. */
     public static <T> T _۟۠۟ۥۥ(Object source) {
-        return null; // target not traced yet
+        return (T) Float.valueOf(((com.nornenix.ebook.app.bean.Book) source).getScore());
     }
 
     public static boolean _ۣ۟۟ۤ(Object activity, boolean flag) {

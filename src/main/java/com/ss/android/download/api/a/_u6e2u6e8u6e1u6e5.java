@@ -219,8 +219,9 @@ public class _u6e2u6e8u6e1u6e5 {
         ((com.nornenix.ebook.app.bean.Book) a0).setLastChapter((String) a1);
     }
 
+    /** The score as the star line shows it. */
     public static <T> T _ۣ۟ۢۧۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) String.valueOf(a0);
     }
 
     public static void _ۣۣۢۡ(Object a0) {

@@ -95,7 +95,8 @@ public class _u6dfu6dfu6dfu6e7u6e7 {
         return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menuView).hideAnimListener;
     }
 
+    /** The detail page's category line. */
     public static <T> T ۥۡۦۢ(Object activity) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).mTypeTxt;
     }
 }
