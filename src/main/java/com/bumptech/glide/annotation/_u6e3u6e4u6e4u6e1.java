@@ -20,8 +20,8 @@ public class _u6e3u6e4u6e4u6e1 {
         return 0;
     }
 
+    /** The offer's day limit: days left are it less the days past its show count (as the cartoon popup counts its rest days). */
     public static int _۟ۢ۟ۥۥ(Object a0) {
-        // The promotion's day limit (its other counts have their own bridges).
         return ((com.nornenix.ebook.app.bean.MhtgTwoBean) a0).getMaxdays();
     }
 
@@ -35,8 +35,9 @@ public class _u6e3u6e4u6e4u6e1 {
         return null;
     }
 
+    /** The category editor fills its sections. */
     public static void _۟ۦۥ۠ۢ(Object a0) {
-        // Undetermined: what _۟ۦۥ۠ۢ does is not shown by its callers (e.g. BookEditCategoryPopupView.onCreate).
+        ((com.nornenix.ebook.app.ui.view.BookEditCategoryPopupView) a0).initData();
     }
 
     /** A wish-progress row's title: the wished book's name (inferred: the one row text no other getter fills). */

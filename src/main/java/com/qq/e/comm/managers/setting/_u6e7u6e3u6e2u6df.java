@@ -260,8 +260,9 @@ public class _u6e7u6e3u6e2u6df {
         return -1;
     }
 
+    /** The group adapter's activity, that its ads show in. */
     public static <T> T ۦۢۢۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.adapter.BookGroupAdapter) a0).activity;
     }
 
     public static boolean _۟ۥۡۤۧ(Object a0, boolean a1) {
@@ -283,6 +284,11 @@ public class _u6e7u6e3u6e2u6df {
     public static void _ۣ۟ۡۨ۠(Object a0) {
         // The rectangle place is released when its screen closes.
         ((com.nornenix.ebook.app.ad.ads.AdViewRectangle) a0).destroy();
+    }
+
+    /** The detail page releases its rectangle ad. */
+    public static void _ۣ۟ۡۨ۠(com.nornenix.ebook.app.ad.ads.AdViewRectangle a0) {
+        a0.destroy();
     }
 
     /** The source list's last request address (its getRequestUrl). */
