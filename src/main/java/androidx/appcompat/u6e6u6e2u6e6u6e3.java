@@ -60,9 +60,9 @@ public class u6e6u6e2u6e6u6e3 {
         return _ۧۦ۠ۧ() < 0 ? ((BookListFragment) fragment).mViewPager : null;
     }
 
-    public static String _ۢ۟۠ۥ(Object popup) {
-        // Undetermined: the upgrade text's prefix source is not shown by its one caller.
-        return "";
+    /** The popup's upgrade type, put before the upgrade text as the upgrade layout's twin step does. */
+    public static int _ۢ۟۠ۥ(Object popup) {
+        return ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) popup).upgradeType;
     }
 
     public static NewReadFont _۟۟ۢۤۨ(Object manager, Object name) {

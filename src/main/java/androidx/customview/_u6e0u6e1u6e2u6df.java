@@ -48,11 +48,13 @@ public class _u6e0u6e1u6e2u6df {
         if (_۠ۡۢۤ() > 0) ((GuDianBookDetailActivity) activity).menuClick((View) view);
     }
 
+    /** The upgrade popup keeps the screen on from showing the version until the download ends. */
     public static void _۟ۡ۠ۥ۠(Object popup, boolean flag) {
-        // Undetermined: the download-complete step is not shown by its callers.
+        ((android.view.View) popup).setKeepScreenOn(flag);
     }
 
+    /** The comic chapter's pid, copied from the cached chapter (ChapterSync writes it after the url). */
     public static void _ۢۦۨۡ(Object chapter, Object source) {
-        // Undetermined: the comic chapter field set here is not shown.
+        ((com.milalor.data.bean.ComicChapterBean) chapter).setPid((String) source);
     }
 }

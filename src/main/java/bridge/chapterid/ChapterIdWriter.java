@@ -6,7 +6,11 @@ public class ChapterIdWriter {
         return 0;
     }
 
+    /**
+     * The entry's name: what a chapter holds under the key its group's roll name is read under (a
+     * group header takes the roll name), as the comic list's twin and ChapterSync fill setName.
+     */
     public static void setId(Object chapter, Object value) {
-        // Undetermined: which chapter field takes this value is not shown by its callers.
+        ((com.nornenix.ebook.app.bean.ChapterBean) chapter).setName((String) value);
     }
 }

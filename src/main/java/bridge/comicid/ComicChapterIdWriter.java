@@ -3,7 +3,8 @@ package bridge.comicid;
 /** Bridge that stores a comic chapter's id. */
 public class ComicChapterIdWriter {
 
+    /** The entry's name, as in the book chapter list (ChapterIdWriter). */
     public static void setId(Object chapter, Object id) {
-        // Undetermined: which comic chapter field takes this id is not shown by its callers.
+        ((com.milalor.data.bean.ComicChapterBean) chapter).setName((String) id);
     }
 }

@@ -3,7 +3,8 @@ package bridge.newchapter;
 /** Bridge that marks a comic chapter as new. */
 public class NewComicChapterMarker {
 
+    /** The comic chapter's cache flag, as the book list sets its chapter's (setCache). */
     public static void mark(Object chapter, Object value) {
-        // Undetermined: the comic chapter's new-chapter field is not shown by its one caller.
+        ((com.milalor.data.bean.ComicChapterBean) chapter).setCache((Boolean) value);
     }
 }

@@ -263,8 +263,8 @@ public class _u6e7u6e4u6dfu6e0 {
         return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(task, "hasMore");
     }
 
+    /** A cached comic chapter's oid, the key the list's chapters are looked up by. */
     public static Object _ۣۢ۠ۡ(Object chapter) {
-        // Undetermined: the comic chapter value is not shown by its one caller.
-        return null;
+        return ((com.milalor.data.bean.ComicChapterBean) chapter).getOid();
     }
 }

@@ -56,7 +56,8 @@ public class _u6dfu6e3u6e4u6e6u6e2 {
         return ۥۣۡ() < 0 ? ((RedBgColorDialog) dialog).previewText : null;
     }
 
+    /** The comic chapter's content, copied from the cached chapter (ChapterSync writes it after the pid). */
     public static void _۟ۢۨ۟۠(Object chapter, Object value) {
-        // Undetermined: the comic chapter field set here is not shown.
+        ((com.milalor.data.bean.ComicChapterBean) chapter).setContent((String) value);
     }
 }

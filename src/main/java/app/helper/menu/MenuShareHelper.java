@@ -3,8 +3,8 @@ package app.helper.menu;
 /** Shares the popup's share data as an image. */
 public class MenuShareHelper {
 
+    /** The share dialog's third row (a3t) reports to its callback. */
     public static void shareByImage(Object shareData) {
-        // Undetermined: the share data's type is not traced (AppUtils.getShareData), like the
-        // popup's link, SMS and action shares.
+        ((com.nornenix.ebook.app.widget.LieBianBottomShareDlg.ShareCallback) shareData).onShareThird();
     }
 }

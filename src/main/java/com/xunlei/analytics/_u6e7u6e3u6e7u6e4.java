@@ -40,12 +40,14 @@ public class _u6e7u6e3u6e7u6e4 {
         return _۟ۥ۟۟ۤ() > 0 ? ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) a0).forceUpdate : false;
     }
 
+    /** The colour of the upgrade button's unfilled part (the filled part's is set next). */
     public static void ۥ۟ۢ۟(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.view.DownloadProgressButton) a0).backgroundSecondColor = ((Number) a1).intValue();
     }
 
+    /** The comic chapter's id, the one its cached beans are looked up by (as the book list's oid). */
     public static void _ۣ۟ۥۨۤ(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟ۥ۟۟ۤ() > 0) ((com.milalor.data.bean.ComicChapterBean) a0).setOid((String) a1);
     }
 
 }

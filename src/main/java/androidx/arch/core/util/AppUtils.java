@@ -9,8 +9,8 @@ public class AppUtils {
         return ((LabelView) view).padding;
     }
 
+    /** The share dialog's callback, the one its four share rows report to. */
     public static Object getShareData(Object a0) {
-        // Undetermined: what getShareData does is not shown by its callers (e.g. LieBianBottomShareDlg$1>.onNoDoubleClick).
-        return null;
+        return ((com.nornenix.ebook.app.widget.LieBianBottomShareDlg) a0).callback;
     }
 }

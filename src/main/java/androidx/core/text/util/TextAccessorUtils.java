@@ -15,9 +15,9 @@ public class TextAccessorUtils {
         return 0;
     }
 
+    /** The share dialog's text as a String (its callers hand it the loaded text, the device id, the fallback). */
     public static String toTitle(Object a0) {
-        // Undetermined: what toTitle does is not shown by its callers (e.g. LieBianBottomShareDlg$2>.onLoaded).
-        return null;
+        return (String) a0;
     }
 
     public static Object getView(Object a0) {

@@ -55,7 +55,8 @@ public class _u6dfu6e0u6dfu6e3u6e3 {
         return ۦۧۦ۟() < 0 ? ((Message) message).getResponseId() : null;
     }
 
+    /** The comic chapter's url, copied from the cached chapter (read by _u6dfu6e3u6e7u6e3u6e2._ۡۥۥۦ). */
     public static void _۟۠ۦ۠(Object chapter, Object source) {
-        // Undetermined: which comic chapter field is set here is not shown.
+        ((com.milalor.data.bean.ComicChapterBean) chapter).setUrl((String) source);
     }
 }

@@ -30,9 +30,9 @@ public class _u6e3u6e4u6e4u6e1 {
         if (_۟ۢۨۧۧ() < 0) ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) a0).showActionPopup();
     }
 
+    /** The upgrade popup's version bean (its file is opened when it exists). */
     public static Object _ۣۤ۠۟(Object a0) {
-        // Undetermined: what _ۣۤ۠۟ does is not shown by its callers (e.g. AppUpgradePopupView$1>.onNoDoubleClick).
-        return null;
+        return ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) a0).newVersion;
     }
 
     public static void _۟ۦۥ۠ۢ(Object a0) {

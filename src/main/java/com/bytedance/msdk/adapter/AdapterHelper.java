@@ -16,8 +16,9 @@ public class AdapterHelper {
         return (T) ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) a0).activity;
     }
 
+    /** The share dialog's fourth row (a3w) reports to its callback. */
     public static void shareBySms(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.LieBianBottomShareDlg.ShareCallback) a0).onShareFourth();
     }
 
 }

@@ -51,8 +51,10 @@ public class _u6dfu6e6u6e3u6e0u6e1 {
         // target not traced yet
     }
 
+    /** A cached comic chapter's content (its writer is _u6dfu6e3u6e4u6e6u6e2._۟ۢۨ۟۠). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۟ۨۡ۠(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.milalor.data.bean.ComicChapterBean) a0).content;
     }
 
 }

@@ -7,8 +7,9 @@ public class DownloadViewHelper {
         return getState() < 0 ? ((com.nornenix.ebook.app.adapter.SearchResultAdapter) a0).nightMode : false;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T getProgressBar(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.widget.LieBianBottomShareDlg) a0).progressBar;
     }
 
     public static int getState() {

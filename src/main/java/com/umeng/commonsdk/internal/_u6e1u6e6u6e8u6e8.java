@@ -50,8 +50,10 @@ public class _u6e1u6e6u6e8u6e8 {
         // target not traced yet
     }
 
+    /** The upgrade popup's close view, the one its click listener dismisses the popup for. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۥ۠ۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((android.view.View) a0).findViewById(com.gudianbiquge.ebook.app.R.id.mb);
     }
 
     public static int getRefreshState() {

@@ -18,7 +18,9 @@ public class _u6dfu6dfu6e5u6e3u6df {
         return inflater.inflate(layout, (ViewGroup) root);
     }
 
+    /** The upgrade layout that posted the task. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۢۢۢ(Object runnable) {
-        return null; // target not traced yet
+        return com.bytedance.pangle.reflect.EnclosingInstance.of(runnable);
     }
 }

@@ -48,7 +48,8 @@ public class _u6e0u6dfu6e3u6e8 {
         return null; // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _۠ۢۧۨ(Object layout) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) layout).clickListener;
     }
 }

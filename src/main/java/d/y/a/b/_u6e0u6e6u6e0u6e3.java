@@ -16,7 +16,8 @@ public class _u6e0u6e6u6e0u6e3 {
         return ((NewStoreFragment) fragment).isLoadingMore;
     }
 
+    /** Installs the downloaded package, as the upgrade popup's twin step does. */
     public static void _۟۠ۤ۠ۧ(Object context, Object apkPath) {
-        // target not traced yet
+        lib.voice.tts.helper.TtsVoiceHelper.installApk((android.app.Activity) context, (String) apkPath);
     }
 }

@@ -86,8 +86,10 @@ public class u6e5u6e6u6e2u6e7 {
         return com.nornenix.ebook.app.ui.book.view.BitmapLoader.load((String) a0, (android.content.Context) a1);
     }
 
+    /** The upgrade layout's size text (the popup's sizeText), shown while the download runs. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۤۢ۠(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) a0).contentView;
     }
 
     /** GsonHelper.toObj: the object's JSON text mapped onto the class, as its dataToObj does. */

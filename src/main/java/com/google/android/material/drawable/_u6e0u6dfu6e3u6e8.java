@@ -39,10 +39,9 @@ public class _u6e0u6dfu6e3u6e8 {
         return ((com.nornenix.ebook.app.bean.NewReadFont) font).img;
     }
 
+    /** A cached chapter's need_share (its writer is ChapterExtraWriter.setExtra). */
     public static String ۥ۠ۨۦ(Object chapter) {
-        // Undetermined: which cached chapter field this reads is not shown (its writer,
-        // ChapterExtraWriter.setExtra, is untraced too).
-        return null;
+        return ((com.nornenix.ebook.app.bean.ChapterBean) chapter).need_share;
     }
 
     public static android.view.View.OnClickListener _۠ۢۧۨ(Object layout) {

@@ -240,8 +240,9 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
         ((android.animation.ValueAnimator) a0).setDuration(a1);
     }
 
+    /** The upgrade layout's close view, the one its click listener hides the layout for. */
     public static Object ۦۦۡ۠(Object a0) {
-        return null; // target not traced yet
+        return ((android.view.View) a0).findViewById(com.gudianbiquge.ebook.app.R.id.upgrade_cancel);
     }
 
     public static int _ۣۤ۟ۥ(Object view) {

@@ -55,8 +55,9 @@ public class _u6dfu6e3u6e6u6e8u6e1 {
         ((lib.doodle.view.core.SelectableItem) a0).setSize(((Number) a1).floatValue());
     }
 
+    /** Posts the task on the upgrade button. */
     public static void _۟۟ۨۡۤ(Object a0, Object a1) {
-        // target not traced yet
+        ((android.view.View) a0).post((Runnable) a1);
     }
 
     public static int probe() {

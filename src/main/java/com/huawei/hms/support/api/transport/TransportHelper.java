@@ -7,8 +7,9 @@ public class TransportHelper {
         return 1;
     }
 
+    /** The share dialog's first row (a3u) reports to its callback. */
     public static void shareAction(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.LieBianBottomShareDlg.ShareCallback) a0).onShareFirst();
     }
 
     public static int getTransportLevel() {

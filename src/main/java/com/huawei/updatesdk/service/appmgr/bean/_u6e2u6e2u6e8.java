@@ -12,7 +12,7 @@ public class _u6e2u6e2u6e8 {
     }
 
     public static void ۦۨۥۣ(Object a0, Object a1, Object a2, boolean a3) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) a0).setUpgradeInfo((android.app.Activity) a1, (com.nornenix.ebook.app.bean.NewVersionBean) a2, a3);
     }
 
     public static int _۠ۡ۟ۨ() {

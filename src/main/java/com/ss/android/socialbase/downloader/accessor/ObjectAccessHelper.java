@@ -223,8 +223,9 @@ public class ObjectAccessHelper {
         }
     }
 
+    /** The share dialog's second row (a3v) reports to its callback. */
     public static void shareByLink(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.LieBianBottomShareDlg.ShareCallback) a0).onShareSecond();
     }
 
     public static void setImage(Object a0, Object a1) {

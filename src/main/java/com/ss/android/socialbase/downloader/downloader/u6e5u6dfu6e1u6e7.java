@@ -51,8 +51,9 @@ public class u6e5u6dfu6e1u6e7 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T ۥۡ۠ۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) a0).downloadButton;
     }
 
 }

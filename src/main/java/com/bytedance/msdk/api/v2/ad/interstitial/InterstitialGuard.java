@@ -15,8 +15,9 @@ public class InterstitialGuard {
         return 1;
     }
 
+    /** The share dialog's load task loads its text (its loadData), off the main thread. */
     public static Object loadInBackground(Object a0) {
-        return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.call(a0, "loadData");
     }
 
 }

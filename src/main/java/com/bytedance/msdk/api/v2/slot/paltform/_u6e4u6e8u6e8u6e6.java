@@ -35,8 +35,9 @@ public class _u6e4u6e8u6e8u6e6 {
         return _۟ۡۥ۟۠() > 0 ? (T) ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) a0).filePath : null;
     }
 
+    /** A parsed chapter's url, as the comic list's twin step sets its chapter's url. */
     public static void _۠ۦۥۢ(Object a0, Object a1) {
-        // target not traced yet
+        if (_۟ۡۥ۟۠() > 0) ((com.nornenix.ebook.app.bean.ChapterBean) a0).url = (String) a1;
     }
 
     @SuppressWarnings("unchecked")

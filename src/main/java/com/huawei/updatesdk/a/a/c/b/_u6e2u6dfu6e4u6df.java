@@ -50,8 +50,9 @@ public class _u6e2u6dfu6e4u6df {
         return _ۤۦۢۡ() < 0 ? (T) ((com.nornenix.ebook.app.ui.gudian.GuDianShelfFragment) a0).mPtrClassicFrameLayout : null;
     }
 
+    /** The upgrade layout keeps the screen on from showing the version until the download ends. */
     public static void _ۣ۠ۨ۠(Object a0, boolean a1) {
-        // target not traced yet
+        ((android.view.View) a0).setKeepScreenOn(a1);
     }
 
     public static android.graphics.Rect _۟ۧۦۡ۟(Object a0) {

@@ -40,8 +40,10 @@ public class _u6dfu6e7u6e6u6e5u6df {
         return _ۢۥ۟۠() < 0 ? com.nornenix.ebook.app.ui.gudian.GuDianInfoFragment.TIMESTAMPS : null;
     }
 
+    /** The upgrade layout's version bean (its file is opened when it exists). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۤۧۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.view.AppUpgradeLayout) a0).newVersion;
     }
 
     @SuppressWarnings("unchecked")
