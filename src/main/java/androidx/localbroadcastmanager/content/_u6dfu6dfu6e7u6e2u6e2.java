@@ -51,8 +51,8 @@ public class _u6dfu6dfu6e7u6e2u6e2 {
         return 0;
     }
 
+    /** The day adapter's signed days, filled by setDates and looked up for each cell's mark. */
     public static Object _۠ۤ۟۟(Object a0) {
-        // Undetermined: what _۠ۤ۟۟ does is not shown by its callers (e.g. DayAdapter.setDates).
-        return null;
+        return ((com.nornenix.ebook.app.widget.SignDateView.DayAdapter) a0).lookup;
     }
 }

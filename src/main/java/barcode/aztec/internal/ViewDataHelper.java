@@ -92,8 +92,9 @@ public class ViewDataHelper {
         ((PublicLoadingView) loadingView).showLoading();
     }
 
+    /** The share entrance keeps the ad-free dialog its tap builds; the builder then shows it. */
     public static void show(Object host, Object popup) {
-        ((BasePopupView) popup).show();
+        ((com.nornenix.ebook.app.widget.NewShareEntranceView) host).dialog = (com.nornenix.ebook.app.widget.VideoFreeAdDialog) popup;
     }
 
     public static void startScroll(Object paintView) {

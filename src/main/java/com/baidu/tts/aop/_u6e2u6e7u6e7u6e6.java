@@ -56,8 +56,9 @@ public class _u6e2u6e7u6e7u6e6 {
         return _ۣۨۡۢ() > 0 ? (T) ((com.milalor.data.bean.ComicChapterBean) a0).hostKey : null;
     }
 
+    /** DrawableTextView's width, the span its text is centred in. */
     public static int _۟ۢ۠ۤۧ(Object a0) {
-        return 0; // target not traced yet
+        return ((android.view.View) a0).getWidth();
     }
 
 }

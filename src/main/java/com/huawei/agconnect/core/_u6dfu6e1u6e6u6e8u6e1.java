@@ -311,7 +311,8 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The share entrance's reset: it refreshes its text, hides its action and dismisses its dialog. */
     public static void _۟ۤۨۧ۠(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.NewShareEntranceView) a0).refresh();
     }
 }

@@ -44,8 +44,9 @@ public class _u6dfu6e3u6e7u6e6u6e6 {
         return _ۣ۟ۢ۠۠() < 0 ? ((com.nornenix.ebook.app.widget.DrawableTextView) a0).drawableWidths : null;
     }
 
+    /** DrawableTextView's bottom padding, taken off its height to centre the text. */
     public static int _۟۟ۡۦۨ(Object a0) {
-        return 0; // target not traced yet
+        return ((android.view.View) a0).getPaddingBottom();
     }
 
     public static java.util.Calendar _ۣ۟ۡۡۥ() {

@@ -67,8 +67,9 @@ public class _u6e1u6e1u6e0 {
         return _ۡۤۤۦ() < 0 ? ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment) a0).pageIndex : 0;
     }
 
+    /** The gap DrawableTextView keeps between its text and its side drawables. */
     public static int _۟ۥۥۨۨ(Object a0) {
-        return 0; // target not traced yet
+        return ((android.widget.TextView) a0).getCompoundDrawablePadding();
     }
 
 }

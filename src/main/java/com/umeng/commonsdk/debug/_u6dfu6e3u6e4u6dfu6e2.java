@@ -41,8 +41,9 @@ public class _u6dfu6e3u6e4u6dfu6e2 {
         return (T) ((com.nornenix.ebook.app.ui.fragment.TxtDownloadFragment) a0).mIndicator;
     }
 
+    /** Draws a side drawable of DrawableTextView on its canvas. */
     public static void _ۣۣ۟ۢۧ(Object a0, Object a1) {
-        // target not traced yet
+        ((android.graphics.drawable.Drawable) a0).draw((android.graphics.Canvas) a1);
     }
 
     public static void _۟۠۟ۤۦ(Object a0, Object a1, int a2) {

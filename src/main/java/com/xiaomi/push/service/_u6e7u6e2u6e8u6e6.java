@@ -15,8 +15,10 @@ public class _u6e7u6e2u6e8u6e6 {
         return 0;
     }
 
+    /** A news item's text, shown under its title. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۨۥۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.InitConfNews) a0).getDesc();
     }
 
     public static String _۟۠۟ۧ۠(Object a0, int a1, int a2, int a3) {

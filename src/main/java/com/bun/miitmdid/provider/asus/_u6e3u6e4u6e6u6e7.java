@@ -43,8 +43,10 @@ public class _u6e3u6e4u6e6u6e7 {
         // target not traced yet
     }
 
+    /** The sign-in dates reach the day adapter, which marks them. */
+    @SuppressWarnings("unchecked")
     public static void _ۤۤۢ۟(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.SignDateView.DayAdapter) a0).setDates((java.util.List<String>) a1);
     }
 
 }

@@ -29,8 +29,9 @@ public class _u6dfu6e5u6e3u6e5u6e2 {
         return null;
     }
 
+    /** The night switch layout takes the touch listener that swallows touches while it shows. */
     public static void _۟ۤۢۦۧ(Object a0, Object a1) {
-        // target not traced yet
+        ((android.view.View) a0).setOnTouchListener((android.view.View.OnTouchListener) a1);
     }
 
     public static int gateValue() {

@@ -67,8 +67,9 @@ public class u6e6u6e1u6e1u6e3 {
         return _۟ۢۨ۟ۨ() < 0 ? ((com.nornenix.ebook.app.widget.MessageTimerView) a0).loadTask : null;
     }
 
+    /** The share entrance's ad-free dialog, the one its tap has just kept (ViewDataHelper.show). */
     public static com.nornenix.ebook.app.widget.VideoFreeAdDialog _ۣ۟۟ۢۤ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.widget.NewShareEntranceView) a0).dialog;
     }
 
 }

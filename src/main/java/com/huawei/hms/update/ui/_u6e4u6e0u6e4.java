@@ -42,8 +42,9 @@ public class _u6e4u6e0u6e4 {
         return false; // target not traced yet
     }
 
+    /** The finished download's file reaches the upgrade popup. */
     public static void _ۧۤۡۤ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) a0).onDownloadComplete((java.io.File) a1);
     }
 
     public static int _ۡۤۤۥ() {

@@ -54,8 +54,9 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** A download that just began shows on the upgrade popup as progress 0 (as the upgrade layout's onDownloadStart). */
     public static void _۠۟۟ۧ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) a0).onDownloadProgress(0, 100);
     }
 
     public static <T> T ۥۧۦ۠(Object a0) {

@@ -195,6 +195,11 @@ public class _u6dfu6e0u6e7u6dfu6e2 {
         return null; // target not traced yet
     }
 
+    /** DrawableTextView's paint, the one its text is measured with. */
+    public static android.graphics.Paint _۟ۦۨۥ۠(com.nornenix.ebook.app.widget.DrawableTextView a0) {
+        return a0.getPaint();
+    }
+
     public static void _۟۠ۥۦۦ(Object a0) {
         // target not traced yet
     }

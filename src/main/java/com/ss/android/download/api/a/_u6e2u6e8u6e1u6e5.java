@@ -272,8 +272,10 @@ public class _u6e2u6e8u6e1u6e5 {
         ((com.nornenix.ebook.app.ui.huatu.DrawProjectFragment) fragment).setupRecyclerView();
     }
 
+    /** The share entrance's subtitle, the one the share text is formatted into (the title takes its own). */
+    @SuppressWarnings("unchecked")
     public static <T> T ۦ۟ۡۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.widget.NewShareEntranceView) a0).subTitle;
     }
 
     public static int getCastState() {

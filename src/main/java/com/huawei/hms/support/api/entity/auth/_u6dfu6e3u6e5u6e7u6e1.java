@@ -11,8 +11,9 @@ public class _u6dfu6e3u6e5u6e7u6e1 {
         return _ۧۡۤۧ() > 0 ? com.nornenix.ebook.app.app.AppContext.getInstance() : null;
     }
 
+    /** My news binds each row through its typed convert. */
     public static void _ۣ۟ۧۥ۟(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.adapter.MyNewsAdapter) a0).convert((com.chad.library.adapter.base.BaseViewHolder) a1, (com.nornenix.ebook.app.bean.InitConfNews) a2);
     }
 
     @SuppressWarnings("unchecked")

@@ -59,8 +59,10 @@ public class _u6e2u6dfu6e4u6df {
         return _ۤۦۢۡ() < 0 ? ((com.nornenix.ebook.app.widget.BookPageTextView) a0).drawRect : null;
     }
 
+    /** A day cell's sign-in mark. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۤۦۧۢ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.widget.SignDateView.DayAdapter.DayViewHolder) a0).markView;
     }
 
 }
