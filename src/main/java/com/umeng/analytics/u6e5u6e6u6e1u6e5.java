@@ -7,8 +7,10 @@ public class u6e5u6e6u6e1u6e5 {
         return -1;
     }
 
+    /** A home menu entry's name, its row's label. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۡۤۥ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.HomenavmenuBean) a0).menu;
     }
 
     public static void _۟ۥۦۦ۟(Object a0, Object a1) {

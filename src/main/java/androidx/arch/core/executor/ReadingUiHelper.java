@@ -17,7 +17,8 @@ public class ReadingUiHelper {
         return s == null ? null : s.substring(Math.min(Math.max(length, 0), s.length()));
     }
 
+    /** The bottom navigation's set-up step from its constructor: its refresh (nothing else calls it). */
     public static void attach(Object a0) {
-        // Undetermined: what attach does is not shown by its callers (e.g. MainBottomNavigationView.<init>).
+        ((com.nornenix.ebook.app.widget.MainBottomNavigationView) a0).refresh();
     }
 }

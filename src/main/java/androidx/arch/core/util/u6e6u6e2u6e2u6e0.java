@@ -165,8 +165,8 @@ public class u6e6u6e2u6e2u6e0 {
         return null;
     }
 
+    /** The key the config popup's shown count is kept under: a hidden name, so it stays null. */
     public static String ۦۣۦۡ() {
-        // Undetermined: the count key's source is not shown by its callers.
         return null;
     }
 

@@ -7,8 +7,9 @@ public class u6e5u6e5u6e3u6e8 {
         return -1;
     }
 
+    /** Reads an int from the parcel (UploadProgressBean's IsPass and Count). */
     public static int _۟ۥۥۥۧ(Object a0) {
-        return 0; // target not traced yet
+        return ((android.os.Parcel) a0).readInt();
     }
 
     public static int _۟ۤۥۣ۟() {

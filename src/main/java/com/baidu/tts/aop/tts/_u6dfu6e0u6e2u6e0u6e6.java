@@ -7,8 +7,9 @@ public class _u6dfu6e0u6e2u6e0u6e6 {
         return -1;
     }
 
+    /** A skin row's swatch shows the skin's background colour. */
     public static void _ۣ۟ۡۢ۟(Object a0, int a1, Object a2) {
-        // target not traced yet
+        ((com.chad.library.adapter.base.BaseViewHolder) a0).getView(a1).setBackgroundColor(((Number) a2).intValue());
     }
 
     public static <T> T _ۣۢۨۦ(Object a0) {

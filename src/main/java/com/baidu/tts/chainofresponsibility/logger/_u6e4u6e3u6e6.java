@@ -42,8 +42,9 @@ public class _u6e4u6e3u6e6 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The money animation's length. */
     public static void _۠۠۟ۦ(Object a0, long a1) {
-        // target not traced yet
+        ((android.view.animation.Animation) a0).setDuration(a1);
     }
 
 }

@@ -11,8 +11,9 @@ public class _u6e0u6e0u6e3u6e4 {
         return null;
     }
 
+    /** The share config's onlyCheckTime flag: the main screen drops a share config that has it (as the share dialog does). */
     public static boolean _ۨۦۢ۠(Object a0) {
-        return false; // target not traced yet
+        return ((com.nornenix.ebook.app.bean.NewShareDisBean) a0).onlyCheckTime;
     }
 
     public static boolean ۥۦۢ۟(Object a0) {

@@ -57,7 +57,8 @@ public class _u6e7u6e2u6e3u6e4 {
         // Undetermined: the lifecycle callback's call is not shown.
     }
 
+    /** The welfare timer view's set-up: it inflates its layout and finds its texts (nothing else calls it). */
     public static void _ۤۡۦۨ(Object view) {
-        // Undetermined: the timer view's set-up call is not shown.
+        ((com.nornenix.ebook.app.widget.WelfareCountTimerView) view).inflateAndBindViews();
     }
 }

@@ -235,7 +235,8 @@ public class _u6e8u6e1u6e8u6e5 {
         return null; // target not traced yet
     }
 
+    /** The timer view's first text, a string found by a masked resource id: it stays unfound (null). */
     public static Object _۟ۡ۠ۢۧ(Object a0, Object a1) {
-        return null; // target not traced yet
+        return null;
     }
 }

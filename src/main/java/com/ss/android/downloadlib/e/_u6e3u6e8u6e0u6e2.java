@@ -7,8 +7,13 @@ public class _u6e3u6e8u6e0u6e2 {
         return -1;
     }
 
+    /**
+     * The text of the key buffer the app's string decoders (EncodedStringUtils.decode,
+     * CryptoUtils.decrypt and their twins) build; a hidden-string step, so it stays null and no
+     * decoder works.
+     */
     public static <T> T _ۣ۟۠ۢۧ(Object a0) {
-        return null; // target not traced yet
+        return null;
     }
 
     public static String _ۣۣ۟۟ۤ(Object a0, int a1, int a2, int a3) {

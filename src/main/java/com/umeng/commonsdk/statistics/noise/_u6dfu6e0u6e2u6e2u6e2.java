@@ -56,8 +56,9 @@ public class _u6dfu6e0u6e2u6e2u6e2 {
         }
     }
 
+    /** The login popup's closing event first takes down its loading popup (nothing else calls dismissLoading). */
     public static void _۟ۢۡۨۨ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.AutoLoginPopupView) a0).dismissLoading();
     }
 
 }

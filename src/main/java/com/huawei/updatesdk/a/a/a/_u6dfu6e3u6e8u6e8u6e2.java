@@ -66,8 +66,9 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
         // target not traced yet
     }
 
+    /** The progress bar's context, its tint colour is resolved in. */
     public static android.content.Context _ۨۢۥۤ(Object a0) {
-        return null; // target not traced yet
+        return ((android.view.View) a0).getContext();
     }
 
 }

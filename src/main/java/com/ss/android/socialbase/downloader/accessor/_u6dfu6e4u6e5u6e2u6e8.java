@@ -61,8 +61,9 @@ public class _u6dfu6e4u6e5u6e2u6e8 {
         ((com.nornenix.ebook.app.widget.ComicStoreRankLayout) a0).menuClick();
     }
 
+    /** The status bar height's resource id, looked up by hidden names: it stays unfound (0). */
     public static int _۟ۦۣۣۢ(Object a0, Object a1, Object a2, Object a3) {
-        return 0; // target not traced yet
+        return 0;
     }
 
 }
