@@ -35,8 +35,8 @@ public class MyAccountActivity extends BaseActivity {
     }
 
     /**
-     * Each row opens the screen its neighbouring text names: the head picture, binding a phone,
-     * completing the account data, changing the password.
+     * Each row opens the screen its neighbouring text names: the head picture, the nickname,
+     * binding a phone, completing the account data, changing the password, retrieving it.
      */
     public void onViewClicked(android.view.View view) {
         switch (view.getId()) {
@@ -53,18 +53,29 @@ public class MyAccountActivity extends BaseActivity {
             case R.id.xy:
                 startActivity(new android.content.Intent(this, ForgetPasswordActivity.class));
                 break;
+            case R.id.o0:
+                startActivityForResult(new android.content.Intent(this, SetNickNameActivity.class)
+                        .putExtra(SetNickNameActivity.EXTRA_NICK_NAME, mNickNameTView == null ? null
+                                : mNickNameTView.getText().toString()), REQUEST_NICK_NAME);
+                break;
+            case R.id.y0:
+                startActivity(new android.content.Intent(this, RetrievePasswordActivity.class));
+                break;
             default:
                 break;
         }
     }
 
     private static final int REQUEST_HEAD = 1;
+    private static final int REQUEST_NICK_NAME = 2;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_HEAD && resultCode == RESULT_OK && data != null) {
             handleUri(data.getData());
+        } else if (requestCode == REQUEST_NICK_NAME && resultCode == RESULT_OK && data != null && mNickNameTView != null) {
+            mNickNameTView.setText(data.getStringExtra(SetNickNameActivity.EXTRA_NICK_NAME));
         }
     }
 

@@ -193,8 +193,9 @@ public class LoginTest {
         MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class, open).setup().get();
         assertEquals("Reader", account.mLoginNameTView.getText().toString());
 
-        int[] rows = {R.id.xr, R.id.xt, R.id.xy};
-        Class<?>[] screens = {ChangePhoneActivity.class, CompleteInfoActivity.class, ForgetPasswordActivity.class};
+        int[] rows = {R.id.xr, R.id.xt, R.id.o0, R.id.y0, R.id.xy};
+        Class<?>[] screens = {ChangePhoneActivity.class, CompleteInfoActivity.class, SetNickNameActivity.class,
+                RetrievePasswordActivity.class, ForgetPasswordActivity.class};
         Object screen = null;
         for (int i = 0; i < rows.length; i++) {
             click(account.findViewById(rows[i]));
