@@ -11,8 +11,8 @@ public class _u6e0u6e0u6e3u6e4 {
         return null;
     }
 
+    /** The share config's onlyCheckTime flag: the main screen drops a share config that has it (as the share dialog does). */
     public static boolean _ۨۦۢ۠(Object a0) {
-        // The share config's only boolean: whether it checks the time only.
         return ((com.nornenix.ebook.app.bean.NewShareDisBean) a0).onlyCheckTime;
     }
 

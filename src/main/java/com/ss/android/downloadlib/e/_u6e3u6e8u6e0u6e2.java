@@ -7,9 +7,12 @@ public class _u6e3u6e8u6e0u6e2 {
         return -1;
     }
 
+    /**
+     * The text of the key buffer the app's string decoders (EncodedStringUtils.decode,
+     * CryptoUtils.decrypt and their twins) build; a hidden-string step, so it stays null and no
+     * decoder works.
+     */
     public static <T> T _ۣ۟۠ۢۧ(Object a0) {
-        // The text of the StringBuffer a hidden-string decode loop builds (BookViewUtils, BrowseAccessors,
-        // BrowseHelpers): part of decoding hidden strings, so it stays null.
         return null;
     }
 
