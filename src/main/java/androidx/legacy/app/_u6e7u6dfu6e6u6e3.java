@@ -43,7 +43,8 @@ public class _u6e7u6dfu6e6u6e3 {
     }
 
     public static int _ۢۡۤۤ() {
-        // Undetermined: the default pen colour is not shown by its one caller.
+        // Hidden: a pen colour of the colour radios, which the drawing screens decode from their
+        // tables (as DoodleActivity's LOOKUP_KEY values); it stays 0.
         return 0;
     }
 

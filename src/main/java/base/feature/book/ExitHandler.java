@@ -4,6 +4,7 @@ package base.feature.book;
 public class ExitHandler {
 
     public static boolean handle(Object handler, Object activity, Object doodleView, Object extra) {
-        return false; // target not traced yet
+        return ((com.welbeno.audit.doodle.DoodleParams.DialogInterceptor) handler).onShow((android.app.Activity) activity,
+                (lib.doodle.view.core.Doodle) doodleView, (com.welbeno.audit.doodle.DoodleParams.DialogType) extra);
     }
 }

@@ -3,7 +3,8 @@ package local.app.colors;
 public class Colors {
 
     public static int getColor() {
-        // Undetermined: the colour behind this radio button is not shown by its caller.
+        // Hidden: a pen colour of the colour radios, which the drawing screens decode from their
+        // tables (as DoodleActivity's LOOKUP_KEY values); it stays 0.
         return 0;
     }
 }

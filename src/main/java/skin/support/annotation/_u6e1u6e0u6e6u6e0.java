@@ -51,7 +51,8 @@ public class _u6e1u6e0u6e6u6e0 {
     }
 
     public static int _ۣ۟ۧۨ۟() {
-        // Undetermined: the colour behind this radio button is not shown by its caller.
+        // Hidden: a pen colour of the colour radios, which the drawing screens decode from their
+        // tables (as DoodleActivity's LOOKUP_KEY values); it stays 0.
         return 0;
     }
 

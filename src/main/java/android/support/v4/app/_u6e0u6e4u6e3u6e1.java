@@ -38,7 +38,8 @@ public class _u6e0u6e4u6e3u6e1 {
     }
 
     public static int ۥۨ۠ۧ() {
-        // Undetermined: the colour behind this radio button is not shown by its caller.
+        // Hidden: a pen colour of the colour radios, which the drawing screens decode from their
+        // tables (as DoodleActivity's LOOKUP_KEY values); it stays 0.
         return 0;
     }
 

@@ -42,8 +42,10 @@ public class _u6dfu6e3u6e1u6e2u6e2 {
         return _۟ۤ۟ۤ۟() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) a0).mPtrClassicFrameLayout : null;
     }
 
+    /** The address of the notes list's page at this index. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟۟ۡ۟ۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) app.ui.xiezuo.util.XieZuoNoteUtils.buildRecommendUrl((Integer) a0);
     }
 
     public static void _ۧۥۣۨ(Object a0) {

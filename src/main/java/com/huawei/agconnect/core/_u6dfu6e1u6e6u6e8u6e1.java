@@ -299,8 +299,9 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
         return _۟ۡۨۤۤ() < 0 ? (int) (a1 * ((android.content.Context) a0).getResources().getDisplayMetrics().density + 0.5f) : 0;
     }
 
+    /** The editor's optimize-drawing flag, the doodle view's third argument (its one unread flag). */
     public static boolean _۟ۥۤۧۧ(Object a0) {
-        return false; // target not traced yet
+        return ((com.welbeno.audit.doodle.DoodleParams) a0).g;
     }
 
     public static int _ۢۦۣۤ(Object a0, Object a1) {

@@ -62,8 +62,9 @@ public class _u6e0u6e2u6e0u6e7 {
         return true;
     }
 
+    /** The notes list's load-more: the next page, at the index the last load advanced to. */
     public static void ۥۤۧۥ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.gudian.xiezuo.XieZuoListFragment) a0).refreshList();
     }
 
     /** How many strokes and items the doodle holds: undo and save need at least one. */

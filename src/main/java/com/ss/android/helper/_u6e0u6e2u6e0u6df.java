@@ -30,8 +30,10 @@ public class _u6e0u6e2u6e0u6df {
         return 0;
     }
 
+    /** The note's id, the key its collected state is kept under. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۧۢۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.gudian.xiezuo.bean.XieZuoNote) a0).xId;
     }
 
     public static Object _۟ۥۥ(Object a0) {

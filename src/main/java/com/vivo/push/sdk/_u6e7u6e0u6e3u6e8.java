@@ -27,8 +27,9 @@ public class _u6e7u6e0u6e3u6e8 {
         // target not traced yet
     }
 
+    /** Whether the note with this id is collected. */
     public static boolean _۟۠۠ۧ(Object a0) {
-        return false; // target not traced yet
+        return app.ui.xiezuo.util.XieZuoNoteUtils.hasNote((String) a0);
     }
 
     /** The comic chapter's group name, where the book chapter list sets its roll name. */

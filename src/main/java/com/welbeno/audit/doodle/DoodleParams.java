@@ -46,6 +46,8 @@ public class DoodleParams implements Parcelable {
     public String key;
     public int value;
     public boolean supportScaleItem;
+    /** Asked before the editors' exit dialog; nothing in the app sets one. */
+    public static DialogInterceptor dialogInterceptor;
 
     public DoodleParams() {
     }

@@ -75,8 +75,10 @@ public class _u6e7u6e6u6e0 {
         }
     }
 
+    /** The dialog interceptor the doodle editors ask before their exit dialog (none is set). */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۣ۟ۨۤ() {
-        return null; // target not traced yet
+        return (T) com.welbeno.audit.doodle.DoodleParams.dialogInterceptor;
     }
 
     public static <T> T _ۣ۟ۤۧ۟() {

@@ -8,7 +8,8 @@ public class _u6e3u6e8u6e0u6e2 {
     }
 
     public static <T> T _ۣ۟۠ۢۧ(Object a0) {
-        return null; // target not traced yet
+        // Hidden: the text of a key or prefix the decode helpers build from their seeds; it stays null.
+        return null;
     }
 
     public static String _ۣۣ۟۟ۤ(Object a0, int a1, int a2, int a3) {

@@ -28,8 +28,9 @@ public class _u6e1u6e6u6e5u6e8 {
         return 0;
     }
 
+    /** The adapter's cached collected state for a note id. */
     public static Object _ۣ۟ۧۡۡ(Object a0, Object a1) {
-        return null; // target not traced yet
+        return ((java.util.Map<?, ?>) a0).get(a1);
     }
 
     public static void ۥۤۦ(Object a0, int a1, int a2, int a3, int a4) {

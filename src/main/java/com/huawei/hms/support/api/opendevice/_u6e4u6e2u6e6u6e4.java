@@ -37,8 +37,9 @@ public class _u6e4u6e2u6e6u6e4 {
         return ((com.nornenix.ebook.app.bean.BookElement) a0).ListId;
     }
 
+    /** Gets the JSON at this address (null when the request or parse fails). */
     public static org.json.JSONObject _ۧۡۥۤ(Object a0) {
-        return null; // target not traced yet
+        return app.net.request.HttpClient.request((String) a0, null, false);
     }
 
 }

@@ -49,8 +49,9 @@ public class _u6dfu6e4u6e1u6e2u6df {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** Removes the note with this id from the collection. */
     public static void _۟ۥۣ۟۠(Object a0) {
-        // target not traced yet
+        app.ui.xiezuo.util.XieZuoNoteUtils.removeNote((String) a0);
     }
 
     /** The message-code view's loading bar: a code is asked for only while it is not showing (0 is VISIBLE). */
