@@ -26,12 +26,7 @@ public class _u6e4u6e8u6dfu6e5 {
         a0.destroy();
     }
 
-    /** The download list's loading-more footer is released. */
-    public static void _۟۠ۥۧۡ(lib.core.base.common.ads.AdActivityView a0) {
-        a0.destroy();
-    }
-
-    /** A page releases its banner ad. */
+    /** The download list's loading-more footer, or a page's banner ad, is released. */
     public static void _۟۠ۥۧۡ(lib.core.base.common.ads.AdActivityView a0) {
         a0.destroy();
     }
