@@ -36,7 +36,9 @@ public class _u6dfu6dfu6e1u6e7u6e7 {
     }
 
     public static void _۟ۥۣۡۧ(Object a0) {
-        // target not traced yet
+        // The scroll view's painting stops (onStop, reset, no connection); onStart starts it again.
+        // The view is found by a masked id, so it is often absent.
+        if (a0 != null) ((com.nornenix.ebook.app.widget.ScrollPaintView) a0).stopPaint();
     }
 
     /** The lists page builds its tabs once the lists are synced. */

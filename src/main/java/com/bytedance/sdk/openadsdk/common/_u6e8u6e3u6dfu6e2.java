@@ -33,8 +33,10 @@ public class _u6e8u6e3u6dfu6e2 {
         // target not traced yet
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T _ۤ۠ۨۤ(Object a0) {
-        return null; // target not traced yet
+        // The reader's page presenter, which BookPageHelper.loadPage reloads.
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).pageCallback;
     }
 
     public static String _ۣ۠ۡۧ(Object a0, int a1, int a2, int a3) {

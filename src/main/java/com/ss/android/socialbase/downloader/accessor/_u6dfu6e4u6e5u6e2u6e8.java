@@ -37,7 +37,8 @@ public class _u6dfu6e4u6e5u6e2u6e8 {
     }
 
     public static int _ۣ۟۠۠(Object a0) {
-        return 0; // target not traced yet
+        // The index resolved for reading (-1 until resolved; initReadState sets it back to -1).
+        return ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).currentIndex;
     }
 
     @SuppressWarnings("unchecked")

@@ -17,7 +17,8 @@ public class _u6dfu6e2u6e5u6e2u6e5 {
     }
 
     public static void ۥۧۧۨ(Object a0, boolean a1) {
-        // target not traced yet
+        // The notice prompt's last flag after setCancelable: a tap outside does not close it.
+        ((support.dialog.builder.PromptDialogBuilder) a0).setDismissOnTouchOutside(a1);
     }
 
     public static void _۟ۥ۟ۢۥ(Object a0, Object a1) {
