@@ -1,6 +1,7 @@
 package com.nornenix.ebook.app.ui.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,7 @@ import app.report.AnalyticsReporter;
 /**
  * In an imported book, the menu's auto-read speed buttons step the level (1..12), show it and keep
  * it for the next reading; its auto-read entry turns the pages by themselves, faster at a higher
- * level.
+ * level, until its stop entry ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,6 +75,11 @@ public class AutoReadSpeedTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(2, next.mViewPager.getCurrentItem());
         assertTrue(next.autoRead);
+        // The auto-read stop entry ends it: no page turns after.
+        next.mMenuView.findViewById(R.id.fa).performClick();
+        assertFalse(next.autoRead);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(2, next.mViewPager.getCurrentItem());
 
         // The 30-minute sleep timer starts its countdown; a second tap on it turns it off.
         next.mMenuView.findViewById(R.id.a1n).performClick();
