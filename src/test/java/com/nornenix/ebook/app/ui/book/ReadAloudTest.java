@@ -1,6 +1,7 @@
 package com.nornenix.ebook.app.ui.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +42,7 @@ import app.report.AnalyticsReporter;
 /**
  * In an imported two-chapter book, the menu's read-aloud entry starts the voice service (its
  * notification runs without the hidden names) and speaks the chapter read; when it is done the
- * next chapter is turned to and spoken.
+ * next chapter is turned to and spoken; the menu's exit entry leaves read-aloud mode.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +74,10 @@ public class ReadAloudTest {
         assertTrue(speech.getLastSpokenText().startsWith("The river slept."));
         assertEquals("Chapter 2 Ebb", ((BookViewPagerAdapter) reader.mViewPager.getAdapter())
                 .getChapter(reader.mViewPager.getCurrentItem()).chapterName);
+        // The menu's read-aloud exit entry leaves read-aloud mode.
+        assertTrue(reader.adShown);
+        reader.mMenuView.findViewById(R.id.fz).performClick();
+        assertFalse(reader.adShown);
     }
 
     /** Imports a two-chapter book (the first of 40 long lines); the local shelf's tap gives the reader's Intent. */
