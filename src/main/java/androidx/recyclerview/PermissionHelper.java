@@ -3,8 +3,8 @@ package androidx.recyclerview;
 /** Bridges used by the app's screens; members are kept in the order first needed. */
 public class PermissionHelper {
 
+    /** The storage permissions the background dialog asks for (the file screens' list). */
     public static Object permissions() {
-        // Undetermined: what permissions does is not shown by its callers (e.g. RedBgImageDialog.requestStoragePermission).
-        return null;
+        return shared.lists.config.ConfigValues.values;
     }
 }

@@ -29,8 +29,9 @@ public class _u6dfu6e0u6e1u6e2u6e6 {
         return 0;
     }
 
+    /** The online voice's name line of the menu's online read-aloud panel. */
     public static <T> T _۟ۦۣۡ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).mWifiTtsTipTv;
     }
 
     public static <T> T _۠ۥ۟ۢ(Object a0) {

@@ -41,7 +41,7 @@ import app.report.AnalyticsReporter;
 /**
  * In an imported book, the menu's text size and line spacing buttons step their values, show
  * them, cut the pages again (a bigger size or spacing gives more pages) and are kept for the next
- * reading.
+ * reading, after the menu's back button has left the reader.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,8 +75,11 @@ public class TextSizeTest {
         // The pager still shows the chapter's text, from its start.
         assertEquals("Chapter 1 Tide", page(reader).chapterName);
 
-        // The next reading starts from the kept size 19; one step down gives the first pages again.
-        reader.finish();
+        // The menu's back button leaves the reader; the next reading starts from the kept size 19;
+        // one step down gives the first pages again.
+        reader.mMenuView.findViewById(R.id.a15).performClick();
+        idle();
+        assertTrue(reader.isFinishing());
         NewBookReadActivity next = open(book);
         assertEquals("19", next.mMenuView.mFontSizeTxt.getText().toString());
         assertEquals(bigger, pages(next));
