@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -38,7 +43,7 @@ import lib.io.cache.kit.book.BookSaver;
 /**
  * In the shelf's edit mode two picked books go to a new group (an empty name is refused); the
  * shelf then shows the group's row, a third book (picked by select all, which leaves the group
- * out) joins the group through the picker, and the group's row opens its screen listing all three;
+ * out; an imported TXT book) joins the group through the picker, and the group's row opens its screen listing all three;
  * the group's menu renames the group and dissolves it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +53,31 @@ public class GroupTest {
     @Test
     public void pickedBooksMakeGroupThatOpensWithThem() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
-        for (String id : new String[]{"b1", "b2", "b3"}) {
+        for (String id : new String[]{"b1", "b2"}) {
             Book book = new Book();
             book.setId(id);
             book.setName("Book " + id);
             BookSaver.save(book, true);
+        }
+        // The third book is a TXT file imported through the import screen (see ImportTest).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Book b3.txt"))) {
+            out.write("Chapter 1 A\nline a.\n".getBytes("UTF-8"));
+        }
+        ImportFileActivity screen = Robolectric.buildActivity(ImportFileActivity.class).setup().get();
+        screen.mViewPager.setCurrentItem(1);
+        for (int i = 0; i < 20 && screen.filePickerFragment.mRecyclerView.getAdapter().getItemCount() < 1; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        screen.filePickerFragment.mRecyclerView.measure(0, 0);
+        screen.filePickerFragment.mRecyclerView.layout(0, 0, 480, 800);
+        screen.filePickerFragment.mRecyclerView.getChildAt(0).performClick();
+        screen.mImportTxt.performClick();
+        for (int i = 0; i < 20 && LitePal.count(CollectBook.class) < 3; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
