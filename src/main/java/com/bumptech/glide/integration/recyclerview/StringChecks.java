@@ -14,7 +14,7 @@ public class StringChecks {
     }
 
     public static String getExtraJson() {
-        // Undetermined: what getExtraJson does is not shown by its callers (e.g. SearchResultAdapter.bindBook).
-        return null;
+        // The search list's ranking place reads the app's ad config (the stored config) as text.
+        return app.helper.ConfigProvider.getInstance().getConfig().toString();
     }
 }

@@ -291,6 +291,7 @@ public class _u6dfu6e7u6e5u6e8u6df {
     }
 
     public static String ۥۣۧۡ(Object a0) {
-        return null; // target not traced yet
+        // A comic found on the shelf: its collected id (as a shelf book gives its id beside it).
+        return ((ComicCollectBean) a0).getCollectId();
     }
 }
