@@ -28,7 +28,8 @@ public class _u6e2u6e2u6e4u6e4 {
     }
 
     public static void ۥۦۥۧ(Object activity) {
-        // Undetermined: the page-load step's call is not shown by its callers.
+        // A page loaded or failed: the path screen's back and forward buttons follow its history (hideProgress).
+        ((com.nornenix.ebook.app.ui.activity.WebPathActivity) activity).hideProgress();
     }
 
     public static Object _ۣ۟ۡۨ۠() {

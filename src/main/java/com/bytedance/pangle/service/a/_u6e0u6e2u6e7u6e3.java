@@ -29,7 +29,8 @@ public class _u6e0u6e2u6e7u6e3 {
     }
 
     public static boolean _ۧۢۡ۟(Object a0) {
-        return false; // target not traced yet
+        // The path screen's only flag: it was opened from outside the app.
+        return ((com.nornenix.ebook.app.ui.activity.WebPathActivity) a0).fromExternal;
     }
 
     public static int _ۣۤۤۡ() {

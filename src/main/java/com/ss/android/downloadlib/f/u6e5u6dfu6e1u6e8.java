@@ -44,7 +44,8 @@ public class u6e5u6dfu6e1u6e8 {
     }
 
     public static String _۟ۦۡۦۣ(Object a0, Object a1) {
-        return null; // target not traced yet
+        // WebPathActivity.accessExtractDomain: the domain part of an address.
+        return ((com.nornenix.ebook.app.ui.activity.WebPathActivity) a0).extractDomain((String) a1);
     }
 
     /** Drops a bottom tab the screen has no page for. */
