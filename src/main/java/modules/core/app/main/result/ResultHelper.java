@@ -1,9 +1,11 @@
 package modules.core.app.main.result;
 
-/** Bridge that reads a result count. */
+/** Bridge that reads the screen's height. */
 public class ResultHelper {
 
     public static int getCount() {
-        return 0; // target not traced yet
+        // In pixels: popups take it as their largest height, the night switch slides in from half
+        // of it.
+        return android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 }
