@@ -114,6 +114,22 @@ public class SettingsTest {
         assertEquals(0, LitePal.count(ComicCacheFailedBean.class));
     }
 
+    /** The check row shows the upgrade popup for a newer version the update manager keeps (the version request itself goes to the hidden server). */
+    @Test
+    public void checkRowShowsTheKeptNewerVersion() {
+        com.nornenix.ebook.app.bean.NewVersionBean version = new com.nornenix.ebook.app.bean.NewVersionBean();
+        version.md5 = "0123";
+        modules.common.app.core.update.AnalyticsHelper.getInstance().version = version;
+        try {
+            SetActivity set = Robolectric.buildActivity(SetActivity.class, openSettings()).setup().get();
+            click(set, R.id.ca);
+            assertTrue(set.upgradePopupView.isShow());
+            assertEquals(version, set.upgradePopupView.newVersion);
+        } finally {
+            modules.common.app.core.update.AnalyticsHelper.getInstance().version = null;
+        }
+    }
+
     private static void confirmAndWait(SetActivity set, int row) throws Exception {
         ShadowToast.reset();
         click(set, row);
