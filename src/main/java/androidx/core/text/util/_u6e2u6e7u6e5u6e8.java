@@ -368,8 +368,9 @@ public class _u6e2u6e7u6e5u6e8 {
         ((core.reader.base.common.speech.SpeechPresenterImpl) player).seek(position);
     }
 
+    /** The classical rank list's pull-to-refresh: page 1 again. */
     public static void _ۣۧۤۢ(Object fragment) {
-        // Undetermined: the refresh call on the rank fragment is not shown.
+        ((com.nornenix.ebook.app.ui.gudian.GuDianRankFragment) fragment).refreshRankList();
     }
 
     public static void ۦۦۨۡ(Object fragment, int position) {

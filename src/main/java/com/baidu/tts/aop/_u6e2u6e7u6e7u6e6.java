@@ -19,8 +19,9 @@ public class _u6e2u6e7u6e7u6e6 {
         return 0;
     }
 
-    public static byte _۟ۥۥۣۣ(Object a0) {
-        return 0; // target not traced yet
+    /** The bytes the asset stream holds, the size of the device page's read buffer. */
+    public static int _۟ۥۥۣۣ(Object a0) throws java.io.IOException {
+        return ((java.io.InputStream) a0).available();
     }
 
     public static void _ۣ۟ۢۨ(Object a0, Object a1) {

@@ -27,8 +27,10 @@ public class _u6dfu6dfu6e6u6e4 {
         ((modules.common.app.core.update.AnalyticsHelper) a0).setListener((reader.common.app.core.page.upgrade.UpgradeListener) a1);
     }
 
+    /** The book's other books by the same author. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۠ۧ۟ۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.Book) a0).SameUserBooks;
     }
 
     /** The chapter list's book, opened at a tapped chapter. */

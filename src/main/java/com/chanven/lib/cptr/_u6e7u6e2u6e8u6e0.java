@@ -59,8 +59,9 @@ public class _u6e7u6e2u6e8u6e0 {
         return _ۣ۟ۧۨۤ() < 0 ? ((NewBookReadActivity) activity).pageCallback : null;
     }
 
+    /** The classical store's pull-to-refresh: page 1 again. */
     public static void _۟۠۠ۥۤ(Object fragment) {
-        // Undetermined: the store refresh call is not shown by its one caller.
+        ((com.nornenix.ebook.app.ui.gudian.GuDianStoreFragment) fragment).refreshFromStart();
     }
 
     public static void _ۣ۟۠ۤۡ(Object pager, int item, boolean smooth) {

@@ -23,8 +23,10 @@ public class _u6e7u6e0u6e3u6e8 {
         // target not traced yet
     }
 
+    /** The classical detail shows the author's other books. */
+    @SuppressWarnings("unchecked")
     public static void ۥۤۨۧ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) a0).setAuthorBooks((java.util.List<com.nornenix.ebook.app.bean.Book.SameUserBooksNameBean>) a1);
     }
 
     /** Whether the note with this id is collected. */

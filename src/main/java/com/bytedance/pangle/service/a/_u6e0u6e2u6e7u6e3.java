@@ -49,8 +49,9 @@ public class _u6e0u6e2u6e7u6e3 {
         return 0;
     }
 
+    /** The classical detail's author-books adapter (its recommend adapter's sibling). */
     public static Object _ۡ۟ۡۡ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) a0).authorAdapter;
     }
 
     public static Object _۟ۥ۠ۥۨ(Object a0) {

@@ -16,8 +16,9 @@ public class _u6e8u6e3u6dfu6e2 {
         return (T) (a0 instanceof android.view.Window ? ((android.view.Window) a0).getDecorView() : ((android.app.Activity) a0).getWindow().getDecorView());
     }
 
+    /** The import's end: the loading its task showed before it started goes. */
     public static void _ۣ۟۟ۧ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.BaseActivity) a0).hideBaseLoading();
     }
 
     /** Creates the main screen's store page with the given flag. */

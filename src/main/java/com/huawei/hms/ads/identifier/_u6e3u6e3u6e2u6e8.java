@@ -57,8 +57,9 @@ public class _u6e3u6e3u6e2u6e8 {
         return 0;
     }
 
+    /** The classical rank list's load-more: the page its paging state holds. */
     public static void ۦۦۥۥ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.gudian.GuDianRankFragment) a0).requestRankList();
     }
 
     public static android.database.Cursor _ۣۣۢۧ(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

@@ -42,24 +42,28 @@ public class _u6e4u6e0u6e4 {
         return false; // target not traced yet
     }
 
+    /** The upgrade popup gets the downloaded file (its install step keeps the path). */
     public static void _ۧۤۡۤ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) a0).onDownloadComplete((java.io.File) a1);
     }
 
     public static int _ۡۤۤۥ() {
         return 0;
     }
 
+    /** The classical detail's "other books by" line, which shows the author's name. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۢ۟ۤۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) a0).mAuthorOtherBookTxt;
     }
 
     public static int _ۣ۟ۢۦۦ() {
         return 0;
     }
 
+    /** The classical store's load-more: the page its paging state holds. */
     public static void ۥ۟ۨۨ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.gudian.GuDianStoreFragment) a0).requestFirstPage();
     }
 
     public static void _ۧۤۡۢ(Object a0, Object a1, int a2) {

@@ -15,8 +15,10 @@ public class _u6dfu6e7u6e0u6e6u6e6 {
         return 0;
     }
 
+    /** The book's category name, the detail pages' type line. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۧۧۧۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.Book) a0).CName;
     }
 
     public static <T> T _۟ۤۨ۟ۥ(Object a0) {

@@ -54,8 +54,9 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The upgrade popup's download failed (the update checker's callback maps it so). */
     public static void _۠۟۟ۧ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) a0).onDownloadError();
     }
 
     public static <T> T ۥۧۦ۠(Object a0) {

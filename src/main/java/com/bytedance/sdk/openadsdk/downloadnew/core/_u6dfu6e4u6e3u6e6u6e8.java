@@ -16,8 +16,10 @@ public class _u6dfu6e4u6e3u6e6u6e8 {
         return _۟ۤۢ۠ۧ() < 0 ? (T) ((com.nornenix.ebook.app.ui.activity.ImportFileActivity) a0).smartScanFragment : null;
     }
 
+    /** The local shelf deletes these books (its edit bar's and book menu's delete). */
+    @SuppressWarnings("unchecked")
     public static void _ۤ۟ۥ۠(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) a0).deleteBooks((java.util.List<com.nornenix.ebook.app.bean.CollectBook>) a1);
     }
 
     public static void _۟ۥۨ۠ۧ(Object a0) {
