@@ -20,8 +20,9 @@ public class _u6e1u6e6u6e3u6e4 {
         }
     }
 
+    /** The upload form's loading dialog goes. */
     public static void _۟۟ۥۣۦ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) a0).dismissProgress();
     }
 
     public static void _ۧۥۡ۠(Object a0, Object a1, Object a2, Object a3) {

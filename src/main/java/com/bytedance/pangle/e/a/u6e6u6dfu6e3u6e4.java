@@ -21,8 +21,10 @@ public class u6e6u6dfu6e3u6e4 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /** The drawing settings' version line. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۤ۠۠ۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.huatu.DrawSetFragment) a0).mVersionTxt;
     }
 
     public static void _۟۟۠ۢۢ(Object a0, int a1) {

@@ -18,7 +18,8 @@ public class _u6dfu6e6u6e5u6e4u6e7 {
     }
 
     public static void ۥۣۢۤ(Object a0) {
-        // Undetermined: what ۥۣۢۤ does is not shown by its callers (e.g. UploadBookActivity$3>.onPageSelected).
+        // The link tab's field, just made focusable, takes the focus.
+        ((android.view.View) a0).requestFocus();
     }
 
     public static java.lang.String ۦۥۤۧ(Object a0) {

@@ -187,8 +187,9 @@ public class _u6e8u6e0u6e5u6e5 {
         return null; // target not traced yet
     }
 
+    /** The wanted books' pull-to-refresh shows (at the start) or ends (when the load returns). */
     public static void _ۣۨ۟۠(Object a0, boolean a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment) a0).setRefreshing(a1);
     }
 
     public static void _ۨۢۡۨ(Object a0) {

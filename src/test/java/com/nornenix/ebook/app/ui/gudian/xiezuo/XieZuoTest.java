@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,8 +16,11 @@ import com.nornenix.ebook.app.ui.BaseFragment;
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.gudian.GuDianMainActivity;
 import com.nornenix.ebook.app.ui.gudian.GuDianStartTest;
+import com.nornenix.ebook.app.ui.gudian.xiezuo.adapter.XieZuoListAdapter;
 import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.CreateNote;
+import com.nornenix.ebook.app.ui.gudian.xiezuo.bean.XieZuoNote;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.helper.ConfigProvider;
 
-/** The writing home: default notes saved, listed and opened with their content; create popup; edit mode and delete; the settings tab clears the cache. */
+/** The writing home: default notes saved, listed and opened with their content; create popup; edit mode and delete; the list tab collects a note; the settings tab clears the cache. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class XieZuoTest {
@@ -98,6 +102,28 @@ public class XieZuoTest {
         for (Object note : again.adapter.xieZuoHomeFragment.adapter.getData()) {
             assertFalse(first.getTitle().equals(((CreateNote) note).getTitle()));
         }
+    }
+
+    @Test
+    public void listRowCollectsAndUncollectsANote() throws Exception {
+        GuDianMainActivity main = GuDianStartTest.openGuDian("xiezuo");
+        main.mSViewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        XieZuoListFragment list = (XieZuoListFragment) main.mSViewPager.getAdapter().instantiateItem(main.mSViewPager, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The list's pages come from the app's server (hidden here): the page it would send is handed in.
+        list.onLoadSuccess(XieZuoListFragment.parseNotes(new JSONArray("[{\"id\":\"n1\",\"title\":\"One\"},{\"id\":\"n2\",\"title\":\"Two\"}]")), false);
+        XieZuoListAdapter adapter = list.adapter;
+        assertEquals(2, adapter.getData().size());
+        View collect = new View(main);
+        collect.setId(R.id.rx);
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, collect, 0);
+        assertEquals(1, LitePal.count(XieZuoNote.class));
+        assertEquals(Boolean.TRUE, adapter.selectionCache.get("n1"));
+        // A second tap removes it again.
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, collect, 0);
+        assertEquals(0, LitePal.count(XieZuoNote.class));
+        assertEquals(Boolean.FALSE, adapter.selectionCache.get("n1"));
     }
 
     @Test

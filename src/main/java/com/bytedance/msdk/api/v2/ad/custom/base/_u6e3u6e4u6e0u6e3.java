@@ -36,8 +36,9 @@ public class _u6e3u6e4u6e0u6e3 {
         }
     }
 
+    /** Whether the local shelf is in edit mode (back then leaves edit mode instead of the screen). */
     public static boolean _۟ۢ۟۠ۡ(Object a0) {
-        return false; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.bendi.AuditIndexFragment) a0).isEditing();
     }
 
     public static void _۟ۤۢۢ(Object a0, Object a1, Object a2) {
