@@ -52,16 +52,19 @@ public class _u6e4u6e0u6e4 {
         return 0;
     }
 
+    /** The classical detail's "other books by" line, which shows the author's name. */
+    @SuppressWarnings("unchecked")
     public static <T> T _ۢ۟ۤۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.gudian.GuDianBookDetailActivity) a0).mAuthorOtherBookTxt;
     }
 
     public static int _ۣ۟ۢۦۦ() {
         return 0;
     }
 
+    /** The classical store's load-more: the page its paging state holds. */
     public static void ۥ۟ۨۨ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.gudian.GuDianStoreFragment) a0).requestFirstPage();
     }
 
     public static void _ۧۤۡۢ(Object a0, Object a1, int a2) {
