@@ -22,7 +22,9 @@ public class _u6dfu6e4u6e3u6e6u6e8 {
     }
 
     public static void _۟ۥۨ۠ۧ(Object a0) {
-        // target not traced yet
+        // After speech starts from the page read (and on onStart in read-aloud mode), the voice
+        // service (its notification) is started.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).startVoiceService();
     }
 
     public static String _۟۟ۧۦ(Object a0, Object a1, Object a2) {
