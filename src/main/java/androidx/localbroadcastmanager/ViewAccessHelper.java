@@ -12,7 +12,6 @@ public class ViewAccessHelper {
     }
 
     public static Object getParentView(Object a0) {
-        // Undetermined: what getParentView does is not shown by its callers (e.g. InterceptTouchViewPager.onInterceptTouchEvent).
-        return null;
+        return ((android.view.View) a0).getParent();
     }
 }

@@ -12,7 +12,6 @@ public class ExperimentalHelper {
     }
 
     public static Object getChapterLabel(Object a0) {
-        // Undetermined: what getChapterLabel does is not shown by its callers (e.g. BookRecyclerViewAdapter.bindChapter).
-        return null;
+        return ((com.nornenix.ebook.app.bean.BookChapter) a0).url;
     }
 }

@@ -8,7 +8,6 @@ public class LocationHelper {
     }
 
     public static int getOffset(Object a0) {
-        // Undetermined: what getOffset does is not shown by its callers (e.g. ScrollPaintView.onTouchEvent).
-        return 0;
+        return ((com.nornenix.ebook.app.widget.ScrollPaintView) a0).scrollStart;
     }
 }

@@ -10,8 +10,7 @@ public class UiActionHelper {
     }
 
     public static android.view.View.OnClickListener getItemClickListener(Object a0) {
-        // Undetermined: what getItemClickListener does is not shown by its callers (e.g. BookRecyclerViewAdapter.getItemClickListener).
-        return null;
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) a0).itemClickListener;
     }
 
     public static void setVisibility(Object view, int visibility) {

@@ -4,7 +4,7 @@ package com.umeng.analytics;
 public class BitmapUtil {
 
     public static int getHeight(Object a0) {
-        return 0; // target not traced yet
+        return ((android.graphics.Bitmap) a0).getHeight();
     }
 
 }

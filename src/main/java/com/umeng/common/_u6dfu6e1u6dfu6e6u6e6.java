@@ -49,7 +49,7 @@ public class _u6dfu6e1u6dfu6e6u6e6 {
     }
 
     public static int _۟۟ۢۡۦ(Object a0) {
-        return 0; // target not traced yet
+        return ((com.nornenix.ebook.app.widget.PageIndicatorView) a0).selectedPage;
     }
 
 }

@@ -4,7 +4,6 @@ package org.litepal.util;
 public class LitepalHelper {
 
     public static int getScroll(Object a0) {
-        // Undetermined: what getScroll does is not shown by its callers (e.g. ScrollPaintView.onTouchEvent).
-        return 0;
+        return ((com.nornenix.ebook.app.widget.ScrollPaintView) a0).startOffset;
     }
 }

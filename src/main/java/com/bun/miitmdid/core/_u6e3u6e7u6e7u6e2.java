@@ -38,7 +38,7 @@ public class _u6e3u6e7u6e7u6e2 {
     }
 
     public static int _ۣۣ۟۠(Object a0) {
-        return 0; // target not traced yet
+        return ((android.view.View) a0).getMeasuredHeight();
     }
 
 }

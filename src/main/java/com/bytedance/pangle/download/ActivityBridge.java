@@ -12,11 +12,11 @@ public class ActivityBridge {
     }
 
     public static boolean canShow(Object a0, Object a1) {
-        return false; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) a0).isLastChapter((com.nornenix.ebook.app.bean.BookChapter) a1);
     }
 
     public static void bindContent(Object a0, Object a1, Object a2, boolean a3) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.ReadContentLayout) a0).showChapterContent((com.nornenix.ebook.app.bean.BookChapter) a1, (String) a2, a3);
     }
 
 }

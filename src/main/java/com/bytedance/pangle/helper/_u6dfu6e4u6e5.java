@@ -48,7 +48,7 @@ public class _u6dfu6e4u6e5 {
     }
 
     public static int _۟ۤۡۡ(Object a0) {
-        return 0; // target not traced yet
+        return ((com.nornenix.ebook.app.widget.BookPageTextView) a0).progress;
     }
 
     public static <T> T _ۣۣ۟ۨ(Object a0) {

@@ -8,7 +8,7 @@ public class ProviderHelper {
     }
 
     public static void init(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.ScrollPaintView) a0).initSize();
     }
 
 }

@@ -12,7 +12,7 @@ public class _u6dfu6e0u6e2u6dfu6e3 {
     }
 
     public static <T> T _۟ۥۦۣۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((java.util.Map) a0).entrySet();
     }
 
     public static String _ۨۧۡ۠(Object a0, int a1, int a2, int a3) {

@@ -55,7 +55,7 @@ public class _u6dfu6e4u6e8u6e0u6df {
     }
 
     public static int _۟ۧۢ۠ۨ(Object a0) {
-        return 0; // target not traced yet
+        return ((androidx.recyclerview.widget.LinearLayoutManager) a0).getOrientation();
     }
 
     @SuppressWarnings("unchecked")

@@ -51,7 +51,7 @@ public class _u6dfu6e3u6e1u6e2u6e2 {
     }
 
     public static <T> T ۦۡۥۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) Integer.valueOf(((android.view.ViewGroup.LayoutParams) a0).height);
     }
 
     public static <T> T _۟ۧۥ۟ۨ(Object a0, Object a1, int a2) {

@@ -12,7 +12,6 @@ public class XPopupCoreHelper {
     }
 
     public static int layoutPages(Object a0, Object a1) {
-        // Undetermined: what layoutPages does is not shown by its callers (e.g. BookTextView.loadChapter).
-        return 0;
+        return ((com.nornenix.ebook.app.widget.BookTextView) a0).drawContent((android.graphics.Canvas) a1);
     }
 }

@@ -46,7 +46,7 @@ public class _u6dfu6e3u6e4u6dfu6e2 {
     }
 
     public static void _۟۠۟ۤۦ(Object a0, Object a1, int a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.ViewPagerRecyclerView.BookPagerAdapter) a0).setData((java.util.List) a1, a2);
     }
 
     public static <T> T _ۡۨۦۦ(Object a0) {

@@ -45,7 +45,7 @@ public class _u6e0u6e5u6e3u6e0 {
     }
 
     public static int _۠ۥ۠ۤ(Object a0) {
-        return 0; // target not traced yet
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) a0).getPaddingBottom();
     }
 
 }

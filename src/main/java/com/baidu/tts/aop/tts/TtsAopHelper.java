@@ -8,7 +8,7 @@ public class TtsAopHelper {
     }
 
     public static int getLayoutMode(Object a0) {
-        return 0; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) a0).layoutMode;
     }
 
 }

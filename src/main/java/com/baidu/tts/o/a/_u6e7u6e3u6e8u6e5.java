@@ -46,7 +46,7 @@ public class _u6e7u6e3u6e8u6e5 {
     }
 
     public static int _ۨۨۧ(Object a0) {
-        return 0; // target not traced yet
+        return ((java.util.regex.Matcher) a0).start();
     }
 
     public static int probe() {

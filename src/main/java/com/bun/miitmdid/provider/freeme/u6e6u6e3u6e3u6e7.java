@@ -40,7 +40,7 @@ public class u6e6u6e3u6e3u6e7 {
     }
 
     public static int _ۣ۟۟ۤۦ(Object a0) {
-        return 0; // target not traced yet
+        return ((com.nornenix.ebook.app.widget.ViewPagerRecyclerView) a0).currentPage;
     }
 
 }

@@ -53,7 +53,7 @@ public class _u6e1u6e6u6e3u6e4 {
     }
 
     public static void _ۣۣ۠ۢ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.ComicViewPagerRecyclerView) a0).init();
     }
 
 }

@@ -34,7 +34,7 @@ public class _u6dfu6e4u6e4u6e8u6e2 {
     }
 
     public static int ۥۥ۠ۦ(Object a0) {
-        return 0; // target not traced yet
+        return ((com.nornenix.ebook.app.widget.BookPageTextView) a0).secondValue;
     }
 
     public static int gateValue() {

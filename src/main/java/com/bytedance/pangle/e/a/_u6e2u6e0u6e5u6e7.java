@@ -39,11 +39,11 @@ public class _u6e2u6e0u6e5u6e7 {
     }
 
     public static void _۟ۡ۠۟۟(Object a0) {
-        // target not traced yet
+        ((com.milalor.ui.widget.barrage.BarrageView) a0).clear();
     }
 
     public static void ۦۥۧۤ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.BookPageTextView) a0).initMetrics();
     }
 
     public static <T> T _۟ۤ۠ۧ۟(Object a0) {

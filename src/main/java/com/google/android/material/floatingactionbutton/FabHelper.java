@@ -12,12 +12,10 @@ public class FabHelper {
     }
 
     public static int getPosition(Object a0) {
-        // Undetermined: what getPosition does is not shown by its callers (e.g. BookRecyclerViewAdapter.bindChapter).
-        return 0;
+        return ((com.nornenix.ebook.app.bean.BookChapter) a0).readPage;
     }
 
     public static int indexOf(Object a0) {
-        // Undetermined: what indexOf does is not shown by its callers (e.g. BookTextView.loadChapter).
-        return 0;
+        return ((com.nornenix.ebook.app.bean.BookChapter) a0).chapterIndex;
     }
 }

@@ -13,7 +13,6 @@ public class RippleHelper {
     }
 
     public static boolean matches(Object a0, Object a1) {
-        // Undetermined: what matches does is not shown by its callers (e.g. BookTextView.drawContent).
-        return false;
+        return android.text.TextUtils.equals((CharSequence) a0, (CharSequence) a1);
     }
 }

@@ -8,7 +8,7 @@ public class EncryptHelper {
     }
 
     public static int getTotalChapters(Object a0) {
-        return 0; // target not traced yet
+        return ((com.nornenix.ebook.app.bean.BookChapter) a0).allPage;
     }
 
     public static int getState() {

@@ -56,11 +56,11 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
     }
 
     public static <T> T ۥ۟ۥۤ(Object a0, int a1) {
-        return null; // target not traced yet
+        return (T) app.accessor3._u6dfu6e2u6e1u6e0u6e5._۟ۢۦۣ۟((java.util.List<Object>) a0, a1);
     }
 
     public static <T> T _ۣۤۤۤ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.widget.ViewPagerRecyclerView) a0).indicatorView;
     }
 
 }

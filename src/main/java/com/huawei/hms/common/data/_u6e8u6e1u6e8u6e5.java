@@ -232,7 +232,7 @@ public class _u6e8u6e1u6e8u6e5 {
     }
 
     public static android.graphics.Bitmap _ۨ۠۟۟(Object a0) {
-        return null; // target not traced yet
+        return android.graphics.BitmapFactory.decodeFile((String) a0);
     }
 
     public static Object _۟ۡ۠ۢۧ(Object a0, Object a1) {

@@ -63,7 +63,7 @@ public class _u6e4u6e0u6e4 {
     }
 
     public static void _ۧۤۡۢ(Object a0, Object a1, int a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.ComicViewPagerRecyclerView.GridPagerAdapter) a0).updateData((java.util.List) a1, a2);
     }
 
 }

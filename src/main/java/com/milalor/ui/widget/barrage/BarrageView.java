@@ -59,6 +59,12 @@ public class BarrageView extends View {
         invalidate();
     }
 
+    /** Drops the barrages shown, as the pager does for pages it lets go. */
+    public void clear() {
+        barrages.clear();
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -100,8 +100,7 @@ public class ComicViewPagerRecyclerView extends LinearLayout {
 
     public ComicViewPagerRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // Runs during construction, before init() has created the pager or indicator, so the
-        // fields read null until init() is called.
+        // Builds the pager and its indicator (init), as the book pager's constructor does.
         _u6e1u6e6u6e3u6e4._ۣۣ۠ۢ(this);
     }
 

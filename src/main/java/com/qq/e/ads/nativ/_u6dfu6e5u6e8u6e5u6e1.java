@@ -261,6 +261,6 @@ public class _u6dfu6e5u6e8u6e5u6e1 {
     }
 
     public static int _۟ۤۦ۠ۡ(Object a0) {
-        return 0; // target not traced yet
+        return ((java.util.regex.Matcher) a0).end();
     }
 }

@@ -314,7 +314,7 @@ public class _u6dfu6e8u6e3u6df {
     }
 
     public static void _۟ۦۢۡۤ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.ViewPagerRecyclerView) a0).initView();
     }
 
     /** The web view's set-up turns its second scroll bar off right after the vertical one. */

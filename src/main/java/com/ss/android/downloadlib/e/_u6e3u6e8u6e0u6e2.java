@@ -8,7 +8,7 @@ public class _u6e3u6e8u6e0u6e2 {
     }
 
     public static <T> T _ۣ۟۠ۢۧ(Object a0) {
-        return null; // target not traced yet
+        return null; // the decode helpers' key text (built in a StringBuffer): a hidden key, left null
     }
 
     public static String _ۣۣ۟۟ۤ(Object a0, int a1, int a2, int a3) {

@@ -40,7 +40,7 @@ public class u6e5u6e4u6e3u6e0 {
     }
 
     public static boolean _۟ۦۡۢۦ(Object a0) {
-        return false; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) a0).showAds;
     }
 
     public static android.widget.ImageView _۟ۥۣۧۤ(Object activity) {

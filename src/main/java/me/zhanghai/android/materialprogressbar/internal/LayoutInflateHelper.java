@@ -4,6 +4,6 @@ package me.zhanghai.android.materialprogressbar.internal;
 public class LayoutInflateHelper {
 
     public static void addLayout(Object a0, Object a1, boolean a2) {
-        // Undetermined: what addLayout does is not shown by its callers (e.g. BookRecyclerViewAdapter.bindChapter).
+        app.common.base.layout.LayoutHelper.adjust((android.app.Activity) a0, (android.view.ViewGroup) a1, a2);
     }
 }

@@ -13,7 +13,6 @@ public class GifHelper {
     }
 
     public static Object getDisplay() {
-        // Undetermined: what getDisplay does is not shown by its callers (e.g. ScrollPaintView.initSize).
-        return null;
+        return ((android.view.WindowManager) com.nornenix.ebook.app.app.AppContext.instance.getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay();
     }
 }

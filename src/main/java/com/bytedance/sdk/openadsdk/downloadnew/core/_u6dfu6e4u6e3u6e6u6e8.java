@@ -25,11 +25,11 @@ public class _u6dfu6e4u6e3u6e6u6e8 {
     }
 
     public static String _۟۟ۧۦ(Object a0, Object a1, Object a2) {
-        return null; // target not traced yet
+        return String.format((String) a0, a1, a2);
     }
 
     public static void _ۣۤۡۡ(Object a0) {
-        // target not traced yet
+        ((com.milalor.ui.widget.barrage.BarrageView) a0).resume();
     }
 
     public static <T> T ۥۤ۟۠(Object a0) {

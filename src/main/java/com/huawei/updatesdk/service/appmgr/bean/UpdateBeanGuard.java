@@ -14,11 +14,11 @@ public class UpdateBeanGuard {
     }
 
     public static int breakText(Object a0, Object a1, boolean a2, Object a3, Object a4) {
-        return 0; // target not traced yet
+        return ((android.graphics.Paint) a0).breakText((String) a1, a2, (Float) a3, (float[]) a4);
     }
 
     public static <T> T getCallback(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.widget.ScrollPaintView) a0).completeListener;
     }
 
 }

@@ -280,7 +280,7 @@ public class _u6dfu6e4u6dfu6e5u6e4 {
     }
 
     public static void _ۣۥۥۥ(Object a0, Object a1) {
-        // target not traced yet
+        ((StringBuilder) a0).append(a1);
     }
 
     public static void _۟ۡۦۥۤ(Object a0, Object a1) {

@@ -311,7 +311,7 @@ public class _u6e7u6e3u6e2u6df {
     }
 
     public static <T> T _۠ۢ۟ۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) a0).touchListener;
     }
 
     public static <T> T _۟ۧۢۨۡ(Object a0) {

@@ -37,7 +37,7 @@ public class _u6e4u6e7u6e8u6e2 {
     }
 
     public static void _ۣ۟ۧۡۢ(Object a0, Object a1) {
-        // target not traced yet
+        ((android.view.View.OnClickListener) a0).onClick((android.view.View) a1);
     }
 
     @SuppressWarnings("unchecked")

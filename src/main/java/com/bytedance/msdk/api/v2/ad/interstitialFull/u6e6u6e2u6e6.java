@@ -26,7 +26,7 @@ public class u6e6u6e2u6e6 {
     }
 
     public static void ۥۨۨۨ(Object a0, Object a1, Object a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.BookPageTextView) a0).setDisplayValues((Integer) a1, (Integer) a2);
     }
 
     public static int _۟ۡۨۦ۟() {

@@ -42,7 +42,7 @@ public class _u6dfu6e2u6e6u6e4u6e7 {
     }
 
     public static boolean _ۣۡ۠ۧ(Object a0) {
-        return false; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) a0).nightMode;
     }
 
     public static Object _ۨۦۨۤ(Object a0) {
