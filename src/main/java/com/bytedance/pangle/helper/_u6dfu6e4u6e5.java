@@ -49,7 +49,7 @@ public class _u6dfu6e4u6e5 {
     }
 
     public static int _۟ۤۡۡ(Object a0) {
-        return 0; // target not traced yet
+        return ((com.nornenix.ebook.app.widget.BookPageTextView) a0).progress;
     }
 
     /** The reward dialog's listener, told when the reward button is tapped. */

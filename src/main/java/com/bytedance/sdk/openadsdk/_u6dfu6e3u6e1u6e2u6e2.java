@@ -53,7 +53,7 @@ public class _u6dfu6e3u6e1u6e2u6e2 {
     }
 
     public static <T> T ۦۡۥۧ(Object a0) {
-        return null; // target not traced yet
+        return (T) Integer.valueOf(((android.view.ViewGroup.LayoutParams) a0).height);
     }
 
     /** The marquee builds the row of one notice. */
