@@ -52,8 +52,8 @@ public class _u6dfu6e2u6e5u6e7u6e4 {
         if (_ۣۤۥۨ() > 0) ((ValueAnimator) animator).setInterpolator((TimeInterpolator) interpolator);
     }
 
+    /** A category's order, saved back with its top mark. */
     public static Object ۦ۟ۦۢ(Object classify) {
-        // Undetermined: the category field read here is not shown by its one caller.
-        return null;
+        return Integer.valueOf(((com.nornenix.ebook.app.bean.Classify) classify).sort);
     }
 }

@@ -96,7 +96,10 @@ public class ShelfTest {
         while (menu.menuItems.get(entry).getIndexTag() != 7) {
             entry++;
         }
-        menu.menuRecyclerView.findViewHolderForAdapterPosition(entry).itemView.performClick();
+        // Each entry's row shows its title.
+        View deleteRow = menu.menuRecyclerView.findViewHolderForAdapterPosition(entry).itemView;
+        assertEquals(menu.menuItems.get(entry).getTitle(), ((TextView) deleteRow.findViewById(R.id.v9)).getText().toString());
+        deleteRow.performClick();
         find(main.getWindow().getDecorView(), main.getString(android.R.string.ok)).performClick();
         // The delete runs on a pool thread; its result comes back to the main thread.
         for (int i = 0; i < 50 && shelf.mRecyclerView.getChildCount() > 0; i++) {

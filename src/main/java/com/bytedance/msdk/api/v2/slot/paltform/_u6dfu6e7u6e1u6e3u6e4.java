@@ -32,8 +32,9 @@ public class _u6dfu6e7u6e1u6e3u6e4 {
         return _ۣۢۢۧ() > 0 ? ((com.nornenix.ebook.app.ui.fragment.BookListFragment) a0).fourthFragment : null;
     }
 
+    /** A tab of the book lists is picked: the page's empty first step (the first commit's noOp, which nothing else calls). */
     public static void _۟ۧۢۨ۟(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.fragment.BookListFragment) a0).noOp();
     }
 
     /** A shelf book with no known chapter opens its detail page by id and name. */
