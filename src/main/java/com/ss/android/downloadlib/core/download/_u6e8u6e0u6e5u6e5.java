@@ -187,9 +187,9 @@ public class _u6e8u6e0u6e5u6e5 {
         return null; // target not traced yet
     }
 
-    /** The wanted books' pull-to-refresh shows (at the start) or ends (when the load returns). */
     public static void _ۣۨ۟۠(Object a0, boolean a1) {
-        ((com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment) a0).setRefreshing(a1);
+        // Undetermined: the wanted books' setRefreshing fits, but its posted task reads the flag and
+        // the fragment from a holder class ($Callback) that its runnable is not, and throws.
     }
 
     public static void _ۨۢۡۨ(Object a0) {
