@@ -115,7 +115,7 @@ public class BenDiTest {
         assertEquals(0, LitePal.count(CacheFailedBean.class));
     }
 
-    /** The book menu's rename (tag 2) shows the new name on the shelf and keeps it in the database. */
+    /** The book menu's rename (tag 2) shows the new name on the shelf and keeps it in the database; back leaves edit mode. */
     @Test
     public void renameFromBookMenuIsSaved() throws Exception {
         for (String id : new String[]{"L1", "L2"}) {
@@ -163,5 +163,17 @@ public class BenDiTest {
         CollectBook saved = LitePal.where("bookId = ?", first.bookId).findFirst(CollectBook.class);
         assertEquals("Renamed", saved.name);
         assertEquals(2, LitePal.count(CollectBook.class));
+
+        // The more menu's first entry starts edit mode; back then leaves edit mode, not the screen.
+        local.getView().findViewById(R.id.e7).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        ViewGroup more = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
+        ((ViewGroup) ((ViewGroup) ((ViewGroup) more.getChildAt(0)).getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(local.isEditing());
+        main.onBackPressed();
+        assertFalse(local.isEditing());
+        assertFalse(main.isFinishing());
     }
 }
