@@ -77,6 +77,25 @@ public class GuDianHomeTest {
         assertEquals(1, LitePal.count(CollectBook.class));
         assertEquals(main.getString(R.string.gz), detail.mCollectTv.getText().toString());
         assertEquals(R.drawable.lx, shadowOf(detail.mCollectIv.getDrawable()).getCreatedFromResId());
+
+        // The detail comes from the app's server (hidden here): the book it would send is handed in.
+        Book full = new Book();
+        full.setId("g1");
+        full.setName("Classical g1");
+        full.Author = "Writer";
+        full.CName = "Poems";
+        full.SameUserBooks = new java.util.ArrayList<>();
+        for (String id : new String[]{"w1", "w2", "w3", "w4"}) {
+            Book.SameUserBooksNameBean other = new Book.SameUserBooksNameBean();
+            other.Id = id;
+            other.Name = "Other " + id;
+            full.SameUserBooks.add(other);
+        }
+        detail.showBookDetail(full);
+        assertEquals(main.getString(R.string.au, "Writer"), detail.mAuthorOtherBookTxt.getText().toString());
+        assertTrue(detail.mTypeTxt.getText().toString().endsWith("Poems"));
+        // The author's first three other books are listed.
+        assertEquals(3, detail.authorAdapter.getData().size());
     }
 
     /** The manager screen (opened by the store's classical entries) shows the two shelf pages. */
