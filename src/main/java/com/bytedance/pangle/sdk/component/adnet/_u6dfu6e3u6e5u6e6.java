@@ -15,8 +15,9 @@ public class _u6dfu6e3u6e5u6e6 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
-    public static int _۟ۢۡۨۢ() {
-        return 0;
+    /** The my-lists request address: a hidden address, so it stays null. */
+    public static String _۟ۢۡۨۢ() {
+        return null;
     }
 
     public static <T> T ۥۦۥۥ(Object a0) {
