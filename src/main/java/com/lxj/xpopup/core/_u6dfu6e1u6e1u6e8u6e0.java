@@ -1,11 +1,9 @@
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
-import android.preference.PreferenceManager;
 import android.text.TextWatcher;
 import android.widget.TextView;
 import com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7;
-import com.nornenix.ebook.app.app.AppContext;
 import com.nornenix.ebook.app.ui.activity.WebPathActivity;
 import java.util.Map;
 
