@@ -54,8 +54,9 @@ public class _u6e4u6e2u6e6u6e7 {
         return _ۢۥۦۥ() > 0 ? (T) ((com.nornenix.ebook.app.ui.huatu.CreateDrawActivity) a0).doodleView : null;
     }
 
+    /** The drawings grid scans its folder again (as its start and a refresh event do). */
     public static void _۟۟ۧۤۢ(Object a0) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.ui.huatu.DrawProjectFragment) a0).startScanTask();
     }
 
     public static <T> T _۠ۢۤ۟(Object a0) {

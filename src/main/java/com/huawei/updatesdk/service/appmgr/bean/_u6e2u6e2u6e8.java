@@ -44,8 +44,10 @@ public class _u6e2u6e2u6e8 {
         return (T) com.nornenix.ebook.app.ui.huatu.DrawProjectFragment.listFilesSortedByDate((String) a0);
     }
 
+    /** A date-header item of the drawings grid (its file-item sibling is createFileImage). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۦۢ۠ۦ(Object a0) {
-        return null; // target not traced yet
+        return (T) com.nornenix.ebook.app.ui.huatu.DrawProjectFragment.createFolderImage((String) a0);
     }
 
 }

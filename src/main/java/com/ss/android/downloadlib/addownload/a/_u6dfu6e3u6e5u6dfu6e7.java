@@ -40,8 +40,9 @@ public class _u6dfu6e3u6e5u6dfu6e7 {
         ((com.welbeno.audit.view.AdvancedDoodleView) a0).setStrokeColor(a1);
     }
 
+    /** A drawing's day, the key its grid groups the pictures under (a header when the day changes). */
     public static String _۟ۦۡۨ۠(Object a0) {
-        return null; // target not traced yet
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format((java.util.Date) a0);
     }
 
     public static int _ۨۤۢۥ(Object a0) {
