@@ -2010,7 +2010,10 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         Object collectExtra = _u6dfu6e1u6e5u6e7u6e0._ۣۣ۟۟۠(in,
                 decodeCollectKey(collectTable, 0x1ac56e ^ unmaskInt(_u6e3u6e3u6e2u6e8._۟ۤۦۨۡ()),
                 0x1abdad ^ unmaskInt(_u6e2u6e7u6e7u6e5.ۥۦۡۨ()), collectMask ^ 0xd53a));
-        this.collectBook = collectExtra instanceof CollectBook ? (CollectBook) collectExtra : null;
+        // A Book launch (the detail page's read) carries no collected book under that name: its shelf
+        // record, looked up by key as doInBackground does, is taken here so onPreExecute finds an imported file.
+        this.collectBook = collectExtra instanceof CollectBook ? (CollectBook) collectExtra : this.book != null
+                && this.book.getId() != null ? _u6e0u6e3u6e4._۟ۦۧۡۤ(BookKeyHelper.getKey(this.book)) : null;
         short[] idTable = loadKey();
         int idMask = unmaskInt(_u6e0u6e8u6e5u6e7.ۦۧۧۦ());
         this.bookId = _u6dfu6dfu6e1u6e1u6e0.ۦۥۣ(in,

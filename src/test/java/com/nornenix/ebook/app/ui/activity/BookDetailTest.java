@@ -11,8 +11,10 @@ import android.view.View;
 
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,7 @@ import lib.io.cache.kit.book.BookSaver;
  * A shelved book opens its detail page from the shelf; the page's shelf button takes it off the
  * shelf and puts it back, its label and the shelf following each change; its chapter list opens;
  * its share names the book; start reading opens the reader on the book. An imported TXT book's
- * detail page lists the file's chapters, and a chapter opens the reader.
+ * detail page reads the file from its first page, lists the file's chapters, and a chapter opens the reader.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,6 +130,18 @@ public class BookDetailTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         BookDetailActivity detail = Robolectric.buildActivity(BookDetailActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+
+        // Start reading opens the reader on the file's first page.
+        detail.findViewById(R.id.b6).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        NewBookReadActivity reader = Robolectric.buildActivity(NewBookReadActivity.class, next).setup().get();
+        for (int i = 0; i < 20 && reader.mViewPager.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        BookChapter page = ((BookViewPagerAdapter) reader.mViewPager.getAdapter()).getChapter(reader.mViewPager.getCurrentItem());
+        assertEquals("Chapter 1 A", page.chapterName);
+        assertEquals("line a.", page.values.get(0));
 
         detail.findViewById(R.id.em).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
