@@ -4,7 +4,7 @@ package com.vivo.push;
 public class ReadMenuViewHelper {
 
     public static void setVisible(Object a0, boolean a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.ScrollPaintView) a0).finished = a1;
     }
 
     public static int flag() {

@@ -69,7 +69,7 @@ public class u6e5u6e6u6e2u6e7 {
     }
 
     public static int _ۤۥۥۣ(Object a0) {
-        return 0; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) a0).position;
     }
 
     /** The shelf task's loader-defaults step, as the job it posts to the thread pool. */

@@ -8,7 +8,7 @@ public class DownloadViewHelper {
     }
 
     public static void applyValue(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.ScrollPaintView) a0).setScrollSpeed((Integer) a1);
     }
 
 }

@@ -66,7 +66,7 @@ public class _u6e3u6e8u6e0u6e2 {
     }
 
     public static void _ۤۨۨۦ(Object a0, Object a1) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.ReadContentAdView) a0).attachContext((android.content.Context) a1);
     }
 
 }

@@ -22,6 +22,7 @@ import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
+import com.nornenix.ebook.app.widget.ViewPagerRecyclerView;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -39,8 +40,9 @@ import app.report.AnalyticsReporter;
 
 /**
  * The store tab: with no server its store page shows the retry state; handed a block of books it
- * lists them and a slot opens its book. Its rank tab opens the rank lists, their filter list, a pull
- * on a list starts and ends a refresh, and handed rows list their books, a tap opening the book.
+ * lists them and a slot opens its book, a paged block turns its pages. Its rank tab opens the rank
+ * lists, their filter list, a pull on a list starts and ends a refresh, and handed rows list their
+ * books, a tap opening the book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
@@ -82,6 +84,38 @@ public class StoreTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BookDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("Slot Two", Robolectric.buildActivity(BookDetailActivity.class, detail).setup().get().book.getId());
+
+        // A paged block lays its five books out three to a page with a dot a page; turning the page
+        // moves the dot, and a tap on a book opens its detail page.
+        Book paged = new Book();
+        paged.setItemType(4);
+        List<Book> books = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) {
+            Book book = new Book();
+            book.setId("Paged " + i);
+            book.setName("Paged " + i);
+            books.add(book);
+        }
+        paged.setDatas(books);
+        page.appendBooks(Collections.singletonList(paged), false);
+        settle();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 2400);
+        ViewPagerRecyclerView pages = rows.findViewHolderForAdapterPosition(page.adapter.getHeaderLayoutCount()
+                + page.adapter.getData().indexOf(paged)).itemView.findViewById(R.id.vd);
+        assertEquals(2, pages.pagerAdapter.getCount());
+        assertEquals(2, pages.indicatorView.getChildCount());
+        pages.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), 0);
+        pages.layout(0, 0, 720, pages.getMeasuredHeight());
+        RecyclerView lastPage = (RecyclerView) pages.bannerViewPager.getChildAt(1);
+        assertEquals("Paged 5", ((TextView) lastPage.getChildAt(1).findViewById(R.id.un)).getText().toString());
+        pages.bannerViewPager.setCurrentItem(1);
+        settle();
+        assertEquals(1, pages.indicatorView.selectedPage);
+        ((RecyclerView) pages.bannerViewPager.getChildAt(0)).getChildAt(1).performClick();
+        assertEquals(BookDetailActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         store.mViewPager.setCurrentItem(3);
         settle();
