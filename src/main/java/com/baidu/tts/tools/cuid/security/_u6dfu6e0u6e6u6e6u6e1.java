@@ -54,9 +54,9 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
-    /** The upgrade popup's download failed (the update checker's callback maps it so). */
     public static void _۠۟۟ۧ(Object a0) {
-        ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) a0).onDownloadError();
+        // Undetermined: the upgrade popup's one no-argument download state is its error, but its
+        // callers' callback reads as the download's start in one screen and as its failure in another.
     }
 
     public static <T> T ۥۧۦ۠(Object a0) {
