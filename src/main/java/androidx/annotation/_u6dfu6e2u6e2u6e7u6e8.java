@@ -40,6 +40,11 @@ public class _u6dfu6e2u6e2u6e7u6e8 {
         return _۟ۥ۠ۥ۟() < 0 ? ((List) list).get(index) : null;
     }
 
+    /** The chapter name of the page at a pager position of the reader's page presenter. */
+    public static Object ۦۨۥۥ(app.ui.helper2.IndexDispatcher presenter, int index) {
+        return ((app.ui.helper2.ReadPresenter) presenter).reader.getPages().get(index).chapterName;
+    }
+
     public static void ۦۣ۟(Object flipper, Object animation) {
         if (_۟ۥ۠ۥ۟() < 0) ((ViewAnimator) flipper).setOutAnimation((Animation) animation);
     }

@@ -271,8 +271,8 @@ public class _u6dfu6e2u6e2u6e7u6e1 {
     }
 
     public static String _ۣ۟ۢۡ۠(Object chapters, Object chapter) {
-        // Undetermined: its List callers pass the reader's speech text list, which holds no path.
-        return null;
+        // Its callers hand the reader's page presenter (see the overload below).
+        return _ۣ۟ۢۡ۠((app.ui.helper2.IndexDispatcher) chapters, chapter);
     }
 
     public static String _ۣ۟ۢۡ۠(app.ui.helper2.IndexDispatcher presenter, Object chapter) {

@@ -10,4 +10,8 @@ public class ContentHelper {
     public static String getPath(List chapters, BookChapter chapter) {
         return chapter == null ? null : chapter.getUrl();
     }
+
+    public static String getPath(app.ui.helper2.IndexDispatcher presenter, BookChapter chapter) {
+        return presenter.getChapterUrl(chapter);
+    }
 }

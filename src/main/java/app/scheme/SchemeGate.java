@@ -32,4 +32,8 @@ public class SchemeGate {
                 .putString(source + ".url", url).putString(source + ".name", String.valueOf(name))
                 .putString(source + ".path", path).putInt(source + ".index", index).apply();
     }
+
+    public static void openChapter(app.ui.helper2.IndexDispatcher presenter, String source, String url, Object name, String path, int index) {
+        openChapter((java.util.List) null, source, url, name, path, index);
+    }
 }

@@ -42,9 +42,8 @@ public class _u6dfu6e6u6e8u6e4u6e4 {
     }
 
     public static BookChapter _۟ۡ۟۠(Object chapters) {
-        // Undetermined: its List callers pass the reader's speech text list (chapterList holds
-        // text parts, no chapter), so no chapter of it can be named.
-        return null;
+        // Its callers hand the reader's page presenter (see the overload below).
+        return _۟ۡ۟۠((app.ui.helper2.IndexDispatcher) chapters);
     }
 
     public static BookChapter _۟ۡ۟۠(app.ui.helper2.IndexDispatcher presenter) {

@@ -8,6 +8,11 @@ public class BookInfoHelper {
         return ((Book) book).Id;
     }
 
+    /** The id of the book the reader's page presenter has loaded. */
+    public static String getBookId(app.ui.helper2.IndexDispatcher presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).reader.bookId;
+    }
+
     public static String getAuthor(Object book) {
         return ((Book) book).Author;
     }

@@ -38,6 +38,12 @@ public class _u6dfu6e4u6e0u6e0u6e1 {
         return _ۣ۟ۡۧۨ() < 0 ? (BookChapter) ((List) chapters).get(position) : null;
     }
 
+    /** The page at a pager position of the reader's page presenter, or null past its pages. */
+    public static BookChapter _۟ۤۦۣۢ(app.ui.helper2.IndexDispatcher presenter, int position) {
+        List<BookChapter> pages = ((app.ui.helper2.ReadPresenter) presenter).reader.getPages();
+        return position >= 0 && position < pages.size() ? pages.get(position) : null;
+    }
+
     public static GuDianInfoFragment _ۣۣ۠ۢ(Object listener) {
         return _ۣ۟ۡۧۨ() < 0 ? (GuDianInfoFragment) _u6e8u6e8u6e7u6e7.captured(listener, "val$target") : null;
     }

@@ -256,4 +256,8 @@ public class BookWidgetHelper {
     public static boolean getBarState(Object chapters) {
         return chapters != null && !((java.util.List) chapters).isEmpty();
     }
+
+    public static boolean getBarState(app.ui.helper2.IndexDispatcher presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).reader.isLoaded();
+    }
 }

@@ -8,4 +8,9 @@ public class ChapterTextHelper {
     public static String getChapterText(List chapters) {
         return String.valueOf(chapters.size());
     }
+
+    /** The chapter count of the book the reader's page presenter holds. */
+    public static String getChapterText(app.ui.helper2.IndexDispatcher presenter) {
+        return String.valueOf(((app.ui.helper2.ReadPresenter) presenter).reader.getChapters().size());
+    }
 }

@@ -64,8 +64,9 @@ public class _u6e4u6e7u6e0u6e8 {
         ((lib.draw.paint.core.DoodleView) doodleView).setDoodleRotation(rotation);
     }
 
-    public static List _ۣۧۡۧ(Object activity) {
-        return _۠۠ۤ۟() < 0 ? ((NewBookReadActivity) activity).chapterList : null;
+    /** The reader's page presenter (its callers dispatch to it, read its pages and chapter). */
+    public static app.ui.helper2.IndexDispatcher _ۣۧۡۧ(Object activity) {
+        return _۠۠ۤ۟() < 0 ? ((NewBookReadActivity) activity).pageCallback : null;
     }
 
     public static MenuPopupWindow _۟ۧۥۨۧ(Object menuView) {

@@ -47,4 +47,8 @@ public class u6e5u6e4u6e8u6df {
     public static void _۟ۧۥۣۦ(java.util.List list) {
         app.ui.helper2.IndexDispatcher.dispatchList(list);
     }
+
+    public static void _۟ۧۥۣۦ(app.ui.helper2.IndexDispatcher dispatcher) {
+        dispatcher.dispatch();
+    }
 }

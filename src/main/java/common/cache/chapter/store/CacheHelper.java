@@ -14,4 +14,12 @@ public class CacheHelper {
             CHAPTERS.addAll(chapters);
         }
     }
+
+    /** The reader's page presenter: once the pages are ready, the place it shows is kept on the book. */
+    public static synchronized void saveChapter(app.ui.helper2.IndexDispatcher presenter, boolean ready) {
+        if (ready && presenter instanceof app.ui.helper2.ReadPresenter) {
+            com.nornenix.ebook.app.ui.book.NewBookReadActivity.saveBookProgress(
+                    (com.nornenix.ebook.app.ui.book.NewBookReadActivity) ((app.ui.helper2.ReadPresenter) presenter).activity);
+        }
+    }
 }

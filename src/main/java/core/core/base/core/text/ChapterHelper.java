@@ -14,4 +14,9 @@ public class ChapterHelper {
     public static int getIndex(java.util.List chapters) {
         return chapters == null ? 0 : Math.max(0, chapters.size() - 1);
     }
+
+    /** The chapter index the reader's page presenter keeps. */
+    public static int getIndex(app.ui.helper2.IndexDispatcher presenter) {
+        return presenter == null ? 0 : presenter.getIndex();
+    }
 }

@@ -19,4 +19,8 @@ public class ReflectAccessor {
             if (item instanceof app.ui.helper2.IndexDispatcher) ((app.ui.helper2.IndexDispatcher) item).dispatchFlag(flag);
         }
     }
+
+    public static void setFlag(app.ui.helper2.IndexDispatcher dispatcher, boolean flag) {
+        dispatcher.dispatchFlag(flag);
+    }
 }

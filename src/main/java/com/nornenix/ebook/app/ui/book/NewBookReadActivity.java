@@ -4875,6 +4875,10 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                     presenter.onPageSelected(position);
                 }
             });
+            // The reader's own page listener (added at setup) reads the page the presenter moved to, so
+            // it is told after the presenter.
+            mViewPager.removeOnPageChangeListener(pageChangeListener);
+            mViewPager.addOnPageChangeListener(pageChangeListener);
             // The menu drives the page reader; its redraw (after a new text size) cuts the pages again.
             if (mMenuView != null) {
                 mMenuView.pageReader = presenter.reader;

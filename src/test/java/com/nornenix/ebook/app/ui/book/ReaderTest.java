@@ -114,6 +114,10 @@ public class ReaderTest {
         tap(reader, 0.9f);
         assertEquals("Chapter 2 Noon", page(reader).chapterName);
         assertEquals("The sun was high.", page(reader).values.get(0));
+        // The page listener built chapter 2's key (its page read from the presenter), held it, and then
+        // put the chapter's name where the reader keeps its title; the presenter follows the pager.
+        assertEquals("Chapter 2 Noon", reader.chapterTitle);
+        assertEquals(reader.mViewPager.getCurrentItem(), ((app.ui.helper2.ReadPresenter) reader.pageCallback).getIndex());
         tap(reader, 0.1f);
         assertEquals("Chapter 1 Dawn", page(reader).chapterName);
         tap(reader, 0.5f);

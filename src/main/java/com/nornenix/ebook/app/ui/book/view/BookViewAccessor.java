@@ -476,6 +476,11 @@ public class BookViewAccessor {
         return chapters == null ? 0 : ((java.util.List) chapters).isEmpty() ? 1 : 2;
     }
 
+    /** The read status of the reader's page presenter (2 once its chapter is open). */
+    public static int getStatus(app.ui.helper2.IndexDispatcher presenter) {
+        return ((app.ui.helper2.ReadPresenter) presenter).readStatus;
+    }
+
     public static int getReadStatus(Object presenter) {
         return ((app.ui.helper2.ReadPresenter) presenter).readStatus;
     }
