@@ -51,11 +51,6 @@ public class _u6dfu6e8u6dfu6e5 {
                 ? ((lib.core.app.base.page.model.PageReader) reader).getChapter() : null;
     }
 
-    /** The chapter the reader's page presenter is on. */
-    public static ChapterBean _۟ۥۡۧ۠(app.ui.helper2.IndexDispatcher presenter) {
-        return ((app.ui.helper2.ReadPresenter) presenter).reader.getChapter();
-    }
-
     public static String _ۨۡ۠ۤ(Object bean) {
         return _۟ۦۥۡۦ() < 0 ? ((RedBgImageBean) bean).name : null;
     }

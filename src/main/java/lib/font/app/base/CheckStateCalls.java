@@ -4,8 +4,8 @@ import app.ui.helper2.CheckableView;
 
 public class CheckStateCalls {
 
-    /** The reading menu's callback (the reader screen) and its checked state. */
+    /** The checked state of the reading menu's task (false when it holds none). */
     public static boolean isChecked(Object view) {
-        return ((CheckableView) view).isChecked();
+        return view instanceof CheckableView && ((CheckableView) view).isChecked();
     }
 }

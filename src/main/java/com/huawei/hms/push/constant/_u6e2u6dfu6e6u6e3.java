@@ -47,8 +47,8 @@ public class _u6e2u6dfu6e6u6e3 {
     }
 
     public static void _۟ۤ۠۟ۡ(Object a0, boolean a1) {
-        // Undetermined: the menu's on/off step (its enable/disable runnables); its one fitting member,
-        // setSeekBarEnabled, reads the menu's task through a getter that gives the activity and throws.
+        // The menu's on/off step (its enable/disable runnables, onStart/onStop in scroll mode).
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).setSeekBarEnabled(a1);
     }
 
     public static void _ۣۢۢۢ(Object a0) {

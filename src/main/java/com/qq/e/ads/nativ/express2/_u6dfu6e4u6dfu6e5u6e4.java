@@ -311,8 +311,8 @@ public class _u6dfu6e4u6dfu6e5u6e4 {
     }
 
     public static void ۦۣۣۡ(Object a0) {
-        // Undetermined: the menu's onStop step; its fitting member, pauseDownloadTask, reads the
-        // menu's task through a getter that gives the activity and throws.
+        // The menu's onStop step.
+        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).pauseDownloadTask();
     }
 
     public static void _۟ۢۤۤۧ(Object a0, Object a1, Object a2) {

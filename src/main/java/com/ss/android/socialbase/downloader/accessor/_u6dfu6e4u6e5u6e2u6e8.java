@@ -43,7 +43,8 @@ public class _u6dfu6e4u6e5u6e2u6e8 {
 
     @SuppressWarnings("unchecked")
     public static <T> T _۠ۢۡۧ(Object a0) {
-        return ۥۣۢۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).callback : null;
+        // The menu's task: releaseViews stops it and then clears downloadTask.
+        return ۥۣۢۨ() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).downloadTask : null;
     }
 
     public static <T> T _۟۟ۧۦ۠(Object a0) {
