@@ -35,7 +35,8 @@ public class _u6dfu6e7u6e2u6e0u6e0 {
     }
 
     public static void _۟ۡ۠ۧۥ(Object chapters) {
-        // Undetermined: the page-change callers pass the chapter list and show no call on it.
+        // Undetermined: the page-change callers pass the page presenter after dispatching the page to it;
+        // several of its no-argument steps fit (refresh, refreshIndex, updateIndex) and nothing picks one.
     }
 
     public static BatteryReceiver _ۧۥ۟۟(Object activity) {
