@@ -44,7 +44,7 @@ public class _u6dfu6e3u6e7u6e6u6e6 {
         return _ۣ۟ۢ۠۠() < 0 ? ((com.nornenix.ebook.app.widget.DrawableTextView) a0).drawableWidths : null;
     }
 
-    /** DrawableTextView's bottom padding, taken off its height to centre the text. */
+    /** DrawableTextView's bottom padding, for the vertical place of its text. */
     public static int _۟۟ۡۦۨ(Object a0) {
         return ((android.view.View) a0).getPaddingBottom();
     }

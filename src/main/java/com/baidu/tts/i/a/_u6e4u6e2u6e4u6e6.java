@@ -185,12 +185,12 @@ public class _u6e4u6e2u6e4u6e6 {
         return conf.ios_xz_url;
     }
 
-    /** DrawableTextView's height, the span its text is centred in (its padding is read beside it). */
     public static int _۠ۡۢۦ(Object object) {
-        // Fully qualified because a different ViewAccessors is imported.
+        // Fully qualified because a different ViewAccessors is imported. Padding is returned in
+        // pixels.
         if (app.ui.helpers2.ViewAccessors.state() >= 0) {
             TextView tv = (TextView) object;
-            return tv.getHeight();
+            return tv.getPaddingTop();
         }
         return 0;
     }

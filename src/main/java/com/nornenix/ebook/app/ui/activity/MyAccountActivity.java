@@ -54,6 +54,7 @@ public class MyAccountActivity extends BaseActivity {
                 startActivity(new android.content.Intent(this, ForgetPasswordActivity.class));
                 break;
             case R.id.o0:
+                // The nickname view is found by a masked id: absent here, so no name is handed on or shown.
                 startActivityForResult(new android.content.Intent(this, SetNickNameActivity.class)
                         .putExtra(SetNickNameActivity.EXTRA_NICK_NAME, mNickNameTView == null ? null
                                 : mNickNameTView.getText().toString()), REQUEST_NICK_NAME);

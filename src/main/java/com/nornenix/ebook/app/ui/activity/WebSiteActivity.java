@@ -59,9 +59,6 @@ public class WebSiteActivity extends BaseActivity {
         if (url != null) {
             loadPage(this, url);
         }
-        // The banner place asks for its ad with the app's ad config, as the reader's banner does.
-        mAdViewBanner.initViews();
-        mAdViewBanner.loadAdAsync(this, app.helper.ConfigProvider.getInstance().getConfig(), null, null);
     }
 
     public void close() {

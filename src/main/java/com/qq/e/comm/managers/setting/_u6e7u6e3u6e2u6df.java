@@ -286,11 +286,6 @@ public class _u6e7u6e3u6e2u6df {
         ((com.nornenix.ebook.app.ad.ads.AdViewRectangle) a0).destroy();
     }
 
-    /** The detail page releases its rectangle ad. */
-    public static void _ۣ۟ۡۨ۠(com.nornenix.ebook.app.ad.ads.AdViewRectangle a0) {
-        a0.destroy();
-    }
-
     /** The source list's last request address (its getRequestUrl). */
     public static String _۟ۡۡۧ(Object a0) {
         return ((ChangeSourceActivity) a0).requestUrl;

@@ -115,13 +115,14 @@ public class XieZuoTest {
         list.onLoadSuccess(XieZuoListFragment.parseNotes(new JSONArray("[{\"id\":\"n1\",\"title\":\"One\"},{\"id\":\"n2\",\"title\":\"Two\"}]")), false);
         XieZuoListAdapter adapter = list.adapter;
         assertEquals(2, adapter.getData().size());
-        View collect = new View(main);
-        collect.setId(R.id.rx);
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, collect, 0);
+        list.mRecyclerView.measure(0, 0);
+        list.mRecyclerView.layout(0, 0, 480, 800);
+        View collect = list.mRecyclerView.getChildAt(0).findViewById(R.id.rx);
+        collect.performClick();
         assertEquals(1, LitePal.count(XieZuoNote.class));
         assertEquals(Boolean.TRUE, adapter.selectionCache.get("n1"));
         // A second tap removes it again.
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, collect, 0);
+        collect.performClick();
         assertEquals(0, LitePal.count(XieZuoNote.class));
         assertEquals(Boolean.FALSE, adapter.selectionCache.get("n1"));
     }
