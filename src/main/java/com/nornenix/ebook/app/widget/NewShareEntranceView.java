@@ -104,9 +104,8 @@ public class NewShareEntranceView extends FrameLayout {
         @Override // d.c.a.a.k.DownloadInfo
         public void onNoDoubleClick(View view) {
             if (_u6e4u6e7u6e8u6e2._ۨۡۦۦ(view) == R.id.ym) {
-                // One dialog is created and shown here, and a second VideoFreeAdDialog is fetched
-                // below and handed to the builder. Both are built from the enclosing view's
-                // context.
+                // A VideoFreeAdDialog, built from the enclosing view's context, is kept here; it is
+                // fetched below and handed to the builder.
                 ViewDataHelper.show(_u6dfu6e3u6e3u6e6u6e4._۟۟ۧۨ۟(this), new VideoFreeAdDialog(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(_u6dfu6e3u6e3u6e6u6e4._۟۟ۧۨ۟(this))));
                 InputDialog.Builder builder = new InputDialog.Builder(_u6e7u6e2u6e8u6e0._۟۠ۤۧۢ(_u6dfu6e3u6e3u6e6u6e4._۟۟ۧۨ۟(this)));
                 _u6dfu6e5u6dfu6dfu6df.ۦۤۨۧ(builder, _u6e3u6e6u6e4u6e5.ۥ۟۠());

@@ -101,27 +101,8 @@ public class BookDetailTest {
     @Test
     public void importedBookChapterListShowsFileChapters() throws Exception {
         AnalyticsReporter.setReportHost("http://127.0.0.1:9");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Alpha.txt"))) {
-            out.write("Chapter 1 A\nline a.\nChapter 2 B\nline b.\nChapter 3 C\nline c.\n".getBytes("UTF-8"));
-        }
-        // Imported through the import screen (see ImportTest), then tapped on the main shelf.
-        ImportFileActivity screen = Robolectric.buildActivity(ImportFileActivity.class).setup().get();
-        screen.mViewPager.setCurrentItem(1);
-        androidx.recyclerview.widget.RecyclerView files = screen.filePickerFragment.mRecyclerView;
-        for (int i = 0; i < 20 && files.getAdapter().getItemCount() < 1; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
-        files.measure(0, 0);
-        files.layout(0, 0, 480, 800);
-        files.getChildAt(0).performClick();
-        screen.mImportTxt.performClick();
-        for (int i = 0; i < 20 && LitePal.count(CollectBook.class) < 1; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+        // Imported through the import screen, then tapped on the main shelf.
+        importTxt("Alpha.txt", "Chapter 1 A\nline a.\nChapter 2 B\nline b.\nChapter 3 C\nline c.\n", 1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         main.homeFragment.bookShelfFragment.mRecyclerView.getChildAt(0).performClick();
@@ -143,5 +124,29 @@ public class BookDetailTest {
         chapters.mDirListView.performItemClick(chapters.mDirListView.getChildAt(1), 1, 1);
         assertEquals(NewBookReadActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Imports a TXT file through the import screen (see ImportTest) until the shelf table holds that many books. */
+    static void importTxt(String name, String text, int books) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), name))) {
+            out.write(text.getBytes("UTF-8"));
+        }
+        ImportFileActivity screen = Robolectric.buildActivity(ImportFileActivity.class).setup().get();
+        screen.mViewPager.setCurrentItem(1);
+        androidx.recyclerview.widget.RecyclerView files = screen.filePickerFragment.mRecyclerView;
+        for (int i = 0; i < 20 && files.getAdapter().getItemCount() < 1; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        files.measure(0, 0);
+        files.layout(0, 0, 480, 800);
+        files.getChildAt(0).performClick();
+        screen.mImportTxt.performClick();
+        for (int i = 0; i < 20 && LitePal.count(CollectBook.class) < books; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
     }
 }

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,10 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -59,26 +54,8 @@ public class GroupTest {
             book.setName("Book " + id);
             BookSaver.save(book, true);
         }
-        // The third book is a TXT file imported through the import screen (see ImportTest).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "Book b3.txt"))) {
-            out.write("Chapter 1 A\nline a.\n".getBytes("UTF-8"));
-        }
-        ImportFileActivity screen = Robolectric.buildActivity(ImportFileActivity.class).setup().get();
-        screen.mViewPager.setCurrentItem(1);
-        for (int i = 0; i < 20 && screen.filePickerFragment.mRecyclerView.getAdapter().getItemCount() < 1; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
-        screen.filePickerFragment.mRecyclerView.measure(0, 0);
-        screen.filePickerFragment.mRecyclerView.layout(0, 0, 480, 800);
-        screen.filePickerFragment.mRecyclerView.getChildAt(0).performClick();
-        screen.mImportTxt.performClick();
-        for (int i = 0; i < 20 && LitePal.count(CollectBook.class) < 3; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+        // The third book is a TXT file imported through the import screen.
+        BookDetailTest.importTxt("Book b3.txt", "Chapter 1 A\nline a.\n", 3);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         BookShelfFragment shelf = main.homeFragment.bookShelfFragment;
