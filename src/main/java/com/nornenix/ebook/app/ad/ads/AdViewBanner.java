@@ -305,6 +305,9 @@ public class AdViewBanner extends AdBaseView {
                                 }
                             });
                         }
+                    } else {
+                        // No ad items: the place gives up its room, as the other places do.
+                        setVisibility(GONE);
                     }
                 }
             });

@@ -59,6 +59,9 @@ public class WebSiteActivity extends BaseActivity {
         if (url != null) {
             loadPage(this, url);
         }
+        // The banner place asks for its ad with the app's ad config, as the reader's banner does.
+        mAdViewBanner.initViews();
+        mAdViewBanner.requestAd(this, app.helper.ConfigProvider.getInstance().getConfig(), null);
     }
 
     public void close() {

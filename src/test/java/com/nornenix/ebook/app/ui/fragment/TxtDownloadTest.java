@@ -73,6 +73,12 @@ public class TxtDownloadTest {
         assertEquals(WebSiteActivity.class.getName(), next.getComponent().getClassName());
         WebSiteActivity site = Robolectric.buildActivity(WebSiteActivity.class, next).setup().get();
         assertEquals("http://127.0.0.1:9/books.html", WebSiteActivity.urlOf(site));
+        // Its banner place asks for an ad and, with none, gives up its room.
+        for (int i = 0; i < 50 && site.mAdViewBanner.getVisibility() != View.GONE; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(View.GONE, site.mAdViewBanner.getVisibility());
         for (int i = 0; i < 50 && SearchHistoryHelper.getDownloadSearchHistory().isEmpty(); i++) {
             Thread.sleep(20);
             idle();
