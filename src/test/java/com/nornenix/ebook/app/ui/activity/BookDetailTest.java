@@ -136,8 +136,16 @@ public class BookDetailTest {
         chapters.mDirListView.measure(0, 0);
         chapters.mDirListView.layout(0, 0, 480, 800);
         chapters.mDirListView.performItemClick(chapters.mDirListView.getChildAt(1), 1, 1);
-        assertEquals(NewBookReadActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewBookReadActivity.class.getName(), next.getComponent().getClassName());
+        // The reader opened from a chapter row shows the file.
+        reader = Robolectric.buildActivity(NewBookReadActivity.class, next).setup().get();
+        for (int i = 0; i < 20 && reader.mViewPager.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        page = ((BookViewPagerAdapter) reader.mViewPager.getAdapter()).getChapter(reader.mViewPager.getCurrentItem());
+        assertEquals("Chapter 1 A", page.chapterName);
     }
 
     /** Imports a TXT file through the import screen (see ImportTest) until the shelf table holds that many books. */
