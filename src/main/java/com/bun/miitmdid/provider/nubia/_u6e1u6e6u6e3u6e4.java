@@ -29,6 +29,11 @@ public class _u6e1u6e6u6e3u6e4 {
         // target not traced yet
     }
 
+    /** The directory's menu button selects its current chapter again (book, chapter, order). */
+    public static void _ۧۥۡ۠(com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment a0, String a1, String a2, boolean a3) {
+        a0.selectChapter(a1, a2, a3);
+    }
+
     public static void _ۧۡ۠۟(Object a0) {
         // A failed chapter cache counts one more try (the fourth posts its follow-up).
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).incrementRetry();
