@@ -54,9 +54,12 @@ public class _u6dfu6e0u6e6u6e6u6e1 {
         return com.bytedance.pangle.reflect.EnclosingInstance.of(a0);
     }
 
+    /**
+     * The upgrade popup's download error: its callers' other upgrade callbacks hand the popup to its
+     * show, progress, dismiss and complete steps, and this no-argument one is its only other state.
+     */
     public static void _۠۟۟ۧ(Object a0) {
-        // Undetermined: the upgrade popup's one no-argument download state is its error, but its
-        // callers' callback reads as the download's start in one screen and as its failure in another.
+        ((com.nornenix.ebook.app.ui.view.AppUpgradePopupView) a0).onDownloadError();
     }
 
     public static <T> T ۥۧۦ۠(Object a0) {

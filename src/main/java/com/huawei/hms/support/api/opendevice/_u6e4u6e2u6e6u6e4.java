@@ -42,8 +42,4 @@ public class _u6e4u6e2u6e6u6e4 {
         return app.net.request.HttpClient.request((String) a0, null, false);
     }
 
-    public static org.json.JSONObject _ۧۡۥۤ(int a0) {
-        return null; // target not traced yet: the book lists' sync passes a number (BookMyListFragment)
-    }
-
 }
