@@ -16,8 +16,9 @@ public class _u6e3u6e5u6e7u6e5 {
         return getMode() < 0 ? (T) ((com.nornenix.ebook.app.adapter.BookMarkAdapter) a0).marks : null;
     }
 
+    /** The HTTP client's setCacheMode, between its client and cache time as in NetUtil's set-up. */
     public static void _ۧ۠ۢۧ(Object a0, Object a1) {
-        // target not traced yet
+        ((d.o.a.a_2) a0).n((d.o.a.c.b) a1);
     }
 
     public static String _ۡ۟۟ۧ(Object a0, int a1, int a2, int a3) {

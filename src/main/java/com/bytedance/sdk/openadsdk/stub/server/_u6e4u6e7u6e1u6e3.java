@@ -32,8 +32,9 @@ public class _u6e4u6e7u6e1u6e3 {
         return null; // target not traced yet
     }
 
+    /** The store header's more link (Book.more), which its ve view opens. */
     public static String _۟۟ۥۥۨ(Object a0) {
-        return null; // target not traced yet
+        return _ۣ۟ۤۦۤ() > 0 ? ((com.nornenix.ebook.app.bean.Book) a0).more : null;
     }
 
     public static void _ۣ۟ۢ۟ۡ(Object a0, boolean a1, int a2) {

@@ -20,8 +20,9 @@ public class _u6dfu6e7u6e7u6e0 {
         return null; // target not traced yet
     }
 
-    public static int _ۢۤۦ() {
-        return 0;
+    /** The cache mode AppContext hands the HTTP client: no cache, as NetUtil's set-up gives it. */
+    public static d.o.a.c.b _ۢۤۦ() {
+        return d.o.a.c.b.NO_CACHE;
     }
 
     public static String _ۣ۟۠ۦۤ(Object a0) {

@@ -117,6 +117,22 @@ public class StoreTest {
         assertEquals(BookDetailActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
+        // A section header shows its more view only when the section has a more link (the view
+        // keeps its room otherwise).
+        Book header = new Book();
+        header.setItemType(1);
+        header.setMore("more");
+        Book plain = new Book();
+        plain.setItemType(1);
+        page.appendBooks(java.util.Arrays.asList(header, plain), false);
+        settle();
+        rows.layout(0, 0, 720, 2400);
+        int first = page.adapter.getHeaderLayoutCount() + page.adapter.getData().indexOf(header);
+        rows.scrollToPosition(first);
+        rows.layout(0, 0, 720, 2400);
+        assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.ve).getVisibility());
+        assertEquals(View.INVISIBLE, rows.findViewHolderForAdapterPosition(first + 1).itemView.findViewById(R.id.ve).getVisibility());
+
         store.mViewPager.setCurrentItem(3);
         settle();
         BookStoreRankFragment rank = (BookStoreRankFragment) store.fragments.get(3);
