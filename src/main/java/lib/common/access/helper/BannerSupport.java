@@ -8,7 +8,8 @@ public class BannerSupport {
         return 0;
     }
 
+    /** A store section header's icon: createBook keeps the section's icon in navIcon. */
     public static String getImage(Object book) {
-        return ((Book) book).getImg();
+        return ((Book) book).getNavIcon();
     }
 }

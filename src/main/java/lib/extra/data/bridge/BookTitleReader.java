@@ -4,7 +4,8 @@ import com.nornenix.ebook.app.bean.Book;
 
 public class BookTitleReader {
 
+    /** A store section header's title: createBook keeps the section's title in categoryTitle. */
     public static String getTitle(Object book) {
-        return ((Book) book).getName();
+        return ((Book) book).getCategoryTitle();
     }
 }

@@ -117,10 +117,11 @@ public class StoreTest {
         assertEquals(BookDetailActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
-        // A section header shows its more view only when the section has a more link (the view
-        // keeps its room otherwise).
+        // A section header shows its title, and its more view only when the section has a more
+        // link (the view keeps its room otherwise).
         Book header = new Book();
         header.setItemType(1);
+        header.setCategoryTitle("Section");
         header.setMore("more");
         Book plain = new Book();
         plain.setItemType(1);
@@ -131,6 +132,7 @@ public class StoreTest {
         rows.scrollToPosition(first);
         rows.layout(0, 0, 720, 2400);
         assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.ve).getVisibility());
+        assertEquals("Section", ((TextView) rows.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.vh)).getText().toString());
         assertEquals(View.INVISIBLE, rows.findViewHolderForAdapterPosition(first + 1).itemView.findViewById(R.id.ve).getVisibility());
 
         store.mViewPager.setCurrentItem(3);
