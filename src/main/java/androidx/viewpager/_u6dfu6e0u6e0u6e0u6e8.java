@@ -271,9 +271,9 @@ public class _u6dfu6e0u6e0u6e0u6e8 {
         if (_ۨۨ۠ۦ() > 0) ((ScrollIndicatorView) indicator).setScrollBar((SlideIndicator) slide);
     }
 
+    /** The shelf's loading popup title: reloadShelf's message, captured by its runnable (null where javac keeps no copy). */
     public static Object _ۣ۟ۧۤۡ(Object runnable) {
-        // Undetermined: the loading popup's second value is not shown by its callers.
-        return null;
+        return com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(runnable, "val$message");
     }
 
     public static NewStoreFragment _ۣۧۢ۠(Object listener) {

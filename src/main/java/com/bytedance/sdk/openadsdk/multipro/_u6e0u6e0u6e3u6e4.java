@@ -16,8 +16,9 @@ public class _u6e0u6e0u6e3u6e4 {
         return ((com.nornenix.ebook.app.bean.NewShareDisBean) a0).onlyCheckTime;
     }
 
+    /** postRefreshAction's start flag, captured by its runnable (false where javac keeps no copy). */
     public static boolean ۥۦۢ۟(Object a0) {
-        return false; // target not traced yet
+        return Boolean.TRUE.equals(com.chad.library.adapter.base.provider._u6e8u6e8u6e7u6e7.captured(a0, "val$start"));
     }
 
     public static void _۟۟ۥۨۨ(Object a0) {

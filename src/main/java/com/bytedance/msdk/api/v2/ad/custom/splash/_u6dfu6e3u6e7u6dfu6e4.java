@@ -31,8 +31,9 @@ public class _u6dfu6e3u6e7u6dfu6e4 {
         // target not traced yet
     }
 
+    /** The shelf's loading popup is dismissed only while it shows (its twin in BookGroupDetailActivity reads isShow). */
     public static boolean _۟ۥۣۢۨ(Object a0) {
-        return false; // target not traced yet
+        return ((com.lxj.xpopup.core.BasePopupView) a0).isShow();
     }
 
     /** The banner is paused where the screen stops (its resume is in the start/resume pair). */
