@@ -40,8 +40,10 @@ public class _u6dfu6e3u6e4u6e6u6e2 {
         }
     }
 
+    /** The detail page's author's other books (its twin in GuDianBookDetailActivity hands them to setAuthorBooks). */
+    @SuppressWarnings("unchecked")
     public static void _ۣۢۤ(Object activity, Object value) {
-        // Undetermined: the detail step's call is not shown by its one caller.
+        ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).showSameAuthorBooks((java.util.List<com.nornenix.ebook.app.bean.Book.SameUserBooksNameBean>) value);
     }
 
     public static void _۟ۤۡۢ(Object target) {

@@ -179,9 +179,9 @@ public class u6e6u6e2u6e2u6e0 {
         com.nornenix.ebook.app.ui.activity.CreateBookListActivity.setBookTitle((com.nornenix.ebook.app.ui.activity.CreateBookListActivity) target, (String) text);
     }
 
+    /** The detail page's uploader line (shown only with an uploader): its one text view no other accessor fills. */
     public static TextView _۟ۥۡۥۢ(Object activity) {
-        // Undetermined: which detail text view is filled here is not shown by its callers.
-        return null;
+        return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) activity).mMajorTv;
     }
 
     public static String _۟۠۠ۢۦ(Object source) {
