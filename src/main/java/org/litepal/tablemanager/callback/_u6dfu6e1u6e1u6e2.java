@@ -29,8 +29,10 @@ public class _u6dfu6e1u6e1u6e2 {
         return a0.md5;
     }
 
+    /** My lists' sync stores the filled book elements again, after it has deleted every stored one. */
+    @SuppressWarnings("unchecked")
     public static void _۟ۤۤۨۨ(Object a0) {
-        // Undetermined: what _۟ۤۤۨۨ does is not shown by its callers (e.g. BookMyListFragment.loadBookElements).
+        org.litepal.LitePal.saveAll((java.util.Collection<org.litepal.crud.LitePalSupport>) a0);
     }
 
     /** A list page's presenter (null until the page's data is set up). */
