@@ -30,7 +30,8 @@ public class _u6dfu6e2u6e0u6e6u6e8 {
         view.invalidate();
     }
 
+    /** After a collect succeeds, the detail page saves its book to the shelf only when it is not there yet. */
     public static boolean _ۣۣ۟ۡ(Object value) {
-        return false; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) value).addedToShelf;
     }
 }
