@@ -7,8 +7,10 @@ public class _u6dfu6e0u6e0 {
         return 1;
     }
 
+    /** The ad config the app context yields (the stored config, as the other list pages' ad places read it). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۤۢۥ۠(Object a0) {
-        return null; // target not traced yet
+        return (T) com.lxj.xpopup.core._u6e4u6dfu6e7u6e1._۟ۢۡۦۦ(a0);
     }
 
     public static int _ۢۦۦۢ() {
