@@ -59,8 +59,9 @@ public class _u6dfu6e7u6e1u6e4u6df {
         return _۟۟ۥۨۥ() > 0 ? (XieZuoDetailActivity) _u6e8u6e8u6e7u6e7.captured(listener, "val$target") : null;
     }
 
+    /** A closed shelf popup takes the ad container out of the group adapter's header (updateAdView adds it there). */
     public static void _ۡۤۨۥ(Object first, Object second) {
-        // Undetermined: the close step's call is not shown by its one caller.
+        ((com.chad.library.adapter.base.BaseQuickAdapter) first).removeHeaderView((android.view.View) second);
     }
 
     public static ProgressBarWebView.WebViewListener _ۨۤۧۧ(Object webView) {
