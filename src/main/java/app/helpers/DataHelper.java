@@ -195,7 +195,7 @@ public class DataHelper {
 
     /** A loading popup with the title, in the builder's context. */
     public static LoadingPopupView build(Object builder, Object title) {
-        return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() < 0 ? new PopupKit.Builder(((PopupFactory.TaskBuilder) builder).context).asLoading((CharSequence) title) : null;
+        return _u6dfu6e4u6dfu6e2u6e2._ۢۦۦۣ() < 0 ? ((PopupFactory.TaskBuilder) builder).asLoading((CharSequence) title) : null;
     }
 
     public static void setTitle(Object builder, String title) {

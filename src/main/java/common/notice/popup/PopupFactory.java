@@ -12,13 +12,11 @@ public class PopupFactory {
         }
     }
 
-    /** Collects the options of a task popup for one context. */
-    public static class TaskBuilder {
-
-        public final Context context;
+    /** Collects the options of a task popup for one context: the app's popup builder, as the shelf's loading popup sets its dismiss options on it. */
+    public static class TaskBuilder extends lib.popup.app.PopupKit.Builder {
 
         public TaskBuilder(Context context) {
-            this.context = context;
+            super(context);
         }
     }
 }
