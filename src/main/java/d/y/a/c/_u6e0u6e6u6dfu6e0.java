@@ -12,11 +12,11 @@ public class _u6e0u6e6u6dfu6e0 {
         return -1;
     }
 
-    /** The array's entries as a list, in order. */
+    /** A stored book list's entries, in order, as the Books its one caller (the list's edit screen) reads. */
     public static List _۟ۧۧ۟ۨ(JSONArray array) {
         List<Object> list = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
-            list.add(array.opt(i));
+            list.add(d.y.b.a.b._u6dfu6e7u6e2u6e0u6e2._ۣ۟۠ۥۤ(array.optJSONObject(i)));
         }
         return list;
     }
