@@ -253,7 +253,8 @@ public class _u6dfu6e7u6e0u6e2u6e3 {
     }
 
     public static void _ۣۢۡۧ(Object activity, boolean visible, boolean animate) {
-        // Undetermined: the bottom-bar step is not shown by its callers.
+        // The reward video place, as refreshReward above hands its two flags on (visible, reset).
+        ((NewBookReadActivity) activity).refreshRewardAdView(visible, animate);
     }
 
     public static boolean _ۣۡ۟ۥ(Object book) {

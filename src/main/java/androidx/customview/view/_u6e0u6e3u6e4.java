@@ -250,8 +250,7 @@ public class _u6e0u6e3u6e4 {
     public static String _۟ۦۤ۠ۡ(Object theme, Object themeName) {
         if (_u6dfu6e7u6e4u6e8u6e4.ۦۧ۠() > 0) {
             NewBookReadActivity act = (NewBookReadActivity) theme;
-            act.chapterTitle = (String) themeName;
-            return act.chapterTitle;
+            return NewBookReadActivity.queryBookName(act, (String) themeName);
         }
         return null;
     }

@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e7u6e7u6e4 {
 
     /** A tapped banner ad tells the callback it was loaded with. */
     public static void _ۣۣۢۢ(Object a0) {
-        if (_ۢۡۤۡ() < 0) ((lib.core.app.base.callback.AdCallback) a0).onAdClick();
+        if (_ۢۡۤۡ() < 0) ((lib.core.app.base.callback.AdCallback) a0).onAdClosed();
     }
 
     public static String _ۣۧۧۤ(Object a0, int a1, int a2, int a3) {

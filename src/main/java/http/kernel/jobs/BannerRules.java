@@ -2,8 +2,8 @@ package http.kernel.jobs;
 
 public class BannerRules {
 
-    /** With no reader ad state known, the reading banner stays hidden. */
+    /** The reading banner is hidden while the user holds free-of-ads time (the menu's ad place asks the same). */
     public static boolean shouldHide(Object readerState) {
-        return readerState == null;
+        return app.reader.util.ReaderHelper.isAdFree(readerState);
     }
 }

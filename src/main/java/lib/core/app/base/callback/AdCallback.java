@@ -1,7 +1,7 @@
 package lib.core.app.base.callback;
 
-/** Told when the user taps a loaded banner ad. */
+/** The banner's callback, told when the user is done with a loaded banner ad (the reader's callback is one). */
 public interface AdCallback {
 
-    void onAdClick();
+    void onAdClosed();
 }

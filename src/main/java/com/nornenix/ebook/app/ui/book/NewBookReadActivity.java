@@ -1623,6 +1623,15 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
         return chapterUrl;
     }
 
+    /**
+     * The page listener's setter for the name of the chapter read: it is kept in bookName (which
+     * CompatHelper.getBookName reads), apart from the chapter key held in chapterTitle.
+     */
+    public static String queryBookName(NewBookReadActivity activity, String chapterName) {
+        activity.bookName = chapterName;
+        return chapterName;
+    }
+
     public static List getBookMarks(NewBookReadActivity activity) {
         return _u6dfu6e5u6e3u6e7u6e1.ۦۢۡۧ(activity);
     }

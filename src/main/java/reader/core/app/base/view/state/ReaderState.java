@@ -6,7 +6,8 @@ public class ReaderState {
         return 1;
     }
 
+    /** The app the reading banner's rule asks, as the menu's ad-free check is handed the app instance. */
     public static Object current() {
-        return null; // target not traced yet
+        return com.nornenix.ebook.app.app.AppContext.getInstance();
     }
 }

@@ -103,8 +103,10 @@ public class ReaderTest {
         assertEquals("Dawn line 1.", page(reader).values.get(0));
         assertEquals(1, page(reader).readPage);
         assertEquals(3, ((app.ui.helper2.ReadPresenter) reader.pageCallback).reader.getChapters().size());
-        // The banner place is set up at start: the rule it asks reads a reader state no code holds
-        // here, so no ad is shown and the place is hidden.
+        // The banner place is set up at start: with no free-of-ads time it asks the ad stand-in for
+        // an ad, which answers "no ad", so the place is hidden.
+        assertTrue(reader.bannerShowing);
+        assertEquals(reader, reader.mAdViewBanner.activity);
         assertEquals(View.GONE, reader.mAdViewBanner.getVisibility());
 
         // A tap on the right turns to the next page, then into chapter 2; one on the left turns back.
@@ -114,10 +116,15 @@ public class ReaderTest {
         tap(reader, 0.9f);
         assertEquals("Chapter 2 Noon", page(reader).chapterName);
         assertEquals("The sun was high.", page(reader).values.get(0));
-        // The page listener built chapter 2's key (its page read from the presenter), held it, and then
-        // put the chapter's name where the reader keeps its title; the presenter follows the pager.
-        assertEquals("Chapter 2 Noon", reader.chapterTitle);
+        // The page listener built chapter 2's key (its page read from the presenter) and held it, and
+        // kept the chapter's name; the presenter follows the pager.
+        assertTrue(reader.chapterTitle.startsWith("Chapter 2 Noon"));
+        assertEquals("Chapter 2 Noon", reader.bookName);
         assertEquals(reader.mViewPager.getCurrentItem(), ((app.ui.helper2.ReadPresenter) reader.pageCallback).getIndex());
+        // The same page selected again gives the same key, so nothing after it runs.
+        reader.bookName = null;
+        reader.pageChangeListener.onPageSelected(reader.mViewPager.getCurrentItem());
+        assertEquals(null, reader.bookName);
         tap(reader, 0.1f);
         assertEquals("Chapter 1 Dawn", page(reader).chapterName);
         tap(reader, 0.5f);
