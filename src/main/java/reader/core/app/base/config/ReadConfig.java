@@ -6,7 +6,8 @@ public class ReadConfig {
         return 0;
     }
 
+    /** Whether the reader shows its night theme: the banner then takes its night look, as loadBackground gives it. */
     public static boolean isRestricted() {
-        return false; // target not traced yet
+        return ext.core.app.reader.media.ThemeState.isNightThemeOn();
     }
 }
