@@ -55,4 +55,8 @@ public class MMKV {
         prefs.edit().putBoolean(key, value).apply();
         return this;
     }
+
+    public void removeValueForKey(String key) {
+        prefs.edit().remove(key).apply();
+    }
 }

@@ -91,4 +91,17 @@ public class KvStore {
       e.printStackTrace();
     }
   }
+
+  /** Drops a kept value (the reading-time totals, once their tip has shown). */
+  public static void remove(String key) {
+    try {
+      if (store != null) {
+        store.removeValueForKey(key);
+      } else {
+        PrefsStore.getInstance().remove(key);
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
 }

@@ -97,6 +97,13 @@ public class PrefsStore {
         commit();
     }
 
+    public void remove(String key) {
+        if (editor != null) {
+            editor.remove(key);
+        }
+        commit();
+    }
+
     public void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         if (prefs != null) {
             prefs.registerOnSharedPreferenceChangeListener(listener);

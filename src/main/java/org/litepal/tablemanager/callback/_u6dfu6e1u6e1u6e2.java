@@ -20,8 +20,8 @@ public class _u6dfu6e1u6e1u6e2 {
     }
 
     public static Object ۦۤۢۨ(Object a0) {
-        // Undetermined: what ۦۤۢۨ does is not shown by its callers (e.g. BaseReadActivity$1>.run).
-        return null;
+        // The reader's download layout gets the offered app's checksum, after its address (as the shelf's does below).
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) a0).md5;
     }
 
     /** The shelf's download layout gets the offered app's checksum, after its address. */

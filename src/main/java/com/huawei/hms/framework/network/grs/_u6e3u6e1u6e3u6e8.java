@@ -24,7 +24,8 @@ public class _u6e3u6e1u6e3u6e8 {
     }
 
     public static void _۟ۨ۠(Object a0) {
-        // target not traced yet
+        // Drops the kept reading-time total (read through KvStore.getLong) once its popup is due.
+        ad.adapter.KvStore.remove((String) a0);
     }
 
     /** Marks the more-settings row of the stored mode (its rows are masked: then nothing). */

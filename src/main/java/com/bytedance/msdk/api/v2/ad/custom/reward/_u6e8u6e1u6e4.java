@@ -8,7 +8,8 @@ public class _u6e8u6e1u6e4 {
     }
 
     public static int ۦۧۡۧ(Object a0) {
-        return 0; // target not traced yet
+        // The partner app's reading minutes before its tip shows (the reading-time tips compare it in minutes).
+        return ((com.nornenix.ebook.app.bean.MhtgTwoBean) a0).read;
     }
 
     public static String ۥۣۧۥ(Object a0, int a1, int a2, int a3) {
