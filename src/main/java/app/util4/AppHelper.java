@@ -498,6 +498,7 @@ public class AppHelper {
     }
 
     public static void setAdListener(Object view, com.nornenix.ebook.app.widget.RewardVideoAdView.Callback callback) {
-        ((com.nornenix.ebook.app.widget.RewardVideoAdView) view).setCallback(callback);
+        // The reward view comes from a stub found by a masked id: with none, there is nothing to listen to.
+        if (view != null) ((com.nornenix.ebook.app.widget.RewardVideoAdView) view).setCallback(callback);
     }
 }
