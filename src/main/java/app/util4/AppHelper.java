@@ -492,9 +492,12 @@ public class AppHelper {
         }
     }
 
-    /** Puts the read-end page's header (chosen in init) on top of its book list. */
+    /**
+     * The read-end page's first set-up step: its header (chosen in init) goes on top of the book
+     * list and the list is loaded (showDownload; the banner and ad view follow as the next two steps).
+     */
     public static void prepare(com.nornenix.ebook.app.ui.book.BookReadEndActivity activity) {
-        if (activity.headerView != null) activity.bookGroupAdapter.addHeaderView(activity.headerView);
+        activity.showDownload();
     }
 
     public static void setAdListener(Object view, com.nornenix.ebook.app.widget.RewardVideoAdView.Callback callback) {

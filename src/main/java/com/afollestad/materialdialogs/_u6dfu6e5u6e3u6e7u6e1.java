@@ -32,8 +32,9 @@ public class _u6dfu6e5u6e3u6e7u6e1 {
         return _ۣ۟ۨۢۦ() == 0 ? ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).chapterList : null;
     }
 
+    /** The read-end page's banner step (this file also reads the banner's ad items). */
     public static void _ۣ۟۟۠۟(Object a0) {
-        // Undetermined: what _ۣ۟۟۠۟ does is not shown by its callers (e.g. BookReadEndActivity.initData).
+        ((com.nornenix.ebook.app.ui.book.BookReadEndActivity) a0).showBanner();
     }
 
     public static com.nornenix.ebook.app.ui.fragment.BookShelfFragment _ۣ۟۠ۡۦ(Object a0) {

@@ -2,7 +2,8 @@ package modules.open.app.io;
 
 public class NetworkHelper {
 
-    public static int configKey() {
-        return 0;
+    /** The read-end list's config address: a hidden request name, so null. */
+    public static String configKey() {
+        return null;
     }
 }

@@ -34,6 +34,15 @@ public class _u6e1u6e6u6e3u6e4 {
         a0.selectChapter(a1, a2, a3);
     }
 
+    /**
+     * The reader hands its directory on (NewBookReadActivity.updateReadState): the drawer's panel,
+     * whose screen holds the directory, with the book's address; the chapter is the screen's title.
+     */
+    public static void _ۧۥۡ۠(android.view.View a0, String a1, boolean a2, boolean a3) {
+        com.nornenix.ebook.app.ui.book.NewBookReadActivity reader = (com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0.getContext();
+        reader.dirFragment.selectChapter(a1, reader.chapterTitle, reader.dirFragment.isAscending);
+    }
+
     public static void _ۧۡ۠۟(Object a0) {
         // A failed chapter cache counts one more try (the fourth posts its follow-up).
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).incrementRetry();

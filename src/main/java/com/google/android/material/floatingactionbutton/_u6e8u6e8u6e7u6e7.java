@@ -52,8 +52,9 @@ public class _u6e8u6e8u6e7u6e7 {
         // Undetermined: what _ۣ۠ۦۥ does is not shown by its callers (e.g. DoodleActivity.initView).
     }
 
+    /** The read-end page's ad view step, after its list and banner steps. */
     public static void _۟۠۟۟۟(Object a0) {
-        // Undetermined: what _۟۠۟۟۟ does is not shown by its callers (e.g. BookReadEndActivity.initData).
+        ((com.nornenix.ebook.app.ui.book.BookReadEndActivity) a0).showAdView();
     }
 
     public static String _۟ۧۤۡۤ(Object value) {
