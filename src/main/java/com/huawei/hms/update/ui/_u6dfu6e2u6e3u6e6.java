@@ -22,8 +22,9 @@ public class _u6dfu6e2u6e3u6e6 {
         }
     }
 
+    /** The free-ad dialog's video button opens the reward video screen for its entry (13). */
     public static void _ۣۣ۟ۨۡ(Object a0, int a1) {
-        // target not traced yet
+        com.nornenix.ebook.app.ui.activity.RewardVideoActivity.startWithSource((android.content.Context) a0, a1);
     }
 
 }

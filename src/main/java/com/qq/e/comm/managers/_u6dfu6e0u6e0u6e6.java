@@ -64,8 +64,9 @@ public class _u6dfu6e0u6e0u6e6 {
         return _ۣ۠۠ۥ() > 0 ? (T) ((com.nornenix.ebook.app.widget.SignDateView.DayAdapter) a0).items : null;
     }
 
+    /** The share config's count of ad-free units (the bean's one number), shown to a VIP. */
     public static Object _ۢۨ۟ۦ(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.bean.NewShareDisBean) a0).fir_spgg;
     }
 
 }
