@@ -136,7 +136,12 @@ public class ChapterDrawerTest {
         idle();
         Intent end = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BookReadEndActivity.class.getName(), end.getComponent().getClassName());
-        assertFalse(Robolectric.buildActivity(BookReadEndActivity.class, end).setup().get().isFinishing());
+        BookReadEndActivity endPage = Robolectric.buildActivity(BookReadEndActivity.class, end).setup().get();
+        assertFalse(endPage.isFinishing());
+        // Its list step ran (no server list): the header row alone; back leaves the page.
+        assertEquals(1, endPage.bookGroupAdapter.getItemCount());
+        endPage.onBackPressed();
+        assertTrue(endPage.isFinishing());
     }
 
     /** Imports "Two Rivers" through the import screen and opens it from the local shelf. */
