@@ -51,8 +51,9 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
         return ((com.nornenix.ebook.app.ui.huatu.MosaicActivity) a0).resetButton;
     }
 
+    /** A font row's name line (sq), shown in every state; the label beside it hides once the font is in use. */
     public static <T> T _۟۠ۢۡۨ(Object a0) {
-        return null; // target not traced yet
+        return (T) ((com.nornenix.ebook.app.bean.NewReadFont) a0).fontname;
     }
 
     public static <T> T ۥ۟ۥۤ(Object a0, int a1) {
