@@ -205,8 +205,9 @@ public class _u6dfu6e1u6e7u6e8u6df {
         return null;
     }
 
+    /** A notice dialog: its title, message and closing button's label (as the first commit's _u6e3u6e1u6e2u6e4 bridge shows it). */
     public static void _ۣ۟۠ۤۤ(Object a0, Object a1, Object a2, Object a3) {
-        // target not traced yet
+        com.nornenix.ebook.app.widget.TopMsgView.show((android.content.Context) a0, (String) a1, (String) a2, (String) a3);
     }
 
     public static <T> T _ۣ۟ۢۢۤ(Object a0) {
