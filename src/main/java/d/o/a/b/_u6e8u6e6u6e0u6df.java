@@ -13,7 +13,10 @@ public class _u6e8u6e6u6e0u6df {
     }
 
     public static void _۟ۥۤۦۨ(Object view, Object listener) {
-        ((View) view).setOnClickListener((View.OnClickListener) listener);
+        // Null: a view whose masked id this build can't resolve stays unwired.
+        if (view != null) {
+            ((View) view).setOnClickListener((View.OnClickListener) listener);
+        }
     }
 
     /** Pauses the banner slot; no ad is served in it, so there is nothing to pause. */

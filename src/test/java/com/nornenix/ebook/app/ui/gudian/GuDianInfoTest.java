@@ -5,17 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.activity.DeviceActivity;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
+import com.nornenix.ebook.app.ui.activity.SecurityCenterActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -59,6 +62,16 @@ public class GuDianInfoTest {
             tap(info, R.id.ns);
         }
         assertEquals(DeviceActivity.class.getName(), nextScreen());
+        // Signed in, the same row opens the security screen, which starts (its two rows are masked).
+        lib.online.app.login.AppHelper.account = new com.nornenix.ebook.app.bean.User();
+        try {
+            tap(info, R.id.nw);
+            Intent security = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(SecurityCenterActivity.class.getName(), security.getComponent().getClassName());
+            assertFalse(Robolectric.buildActivity(SecurityCenterActivity.class, security).setup().get().isFinishing());
+        } finally {
+            lib.online.app.login.AppHelper.account = null;
+        }
     }
 
     @Test
