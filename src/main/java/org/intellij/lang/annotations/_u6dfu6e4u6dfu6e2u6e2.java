@@ -27,7 +27,18 @@ public class _u6dfu6e4u6dfu6e2u6e2 {
     }
 
     public static void _۟ۦۡۢ۟(Object target) {
-        // Undetermined: callers contradict (show loading, hide loading, close search, a Context).
+        // Undetermined: its two callers hand a Context (the reader's runnable, BookMyListFragment's
+        // closeSearch); neither shows what is done with it.
+    }
+
+    /**
+     * A page's loading view goes: BookMyListChildFragment.hideLoading, after its request. The two
+     * other callers with a loading view (BookNovelDirActivity's onPreExecute, which its
+     * onPostExecute follows with content or retry, and UserServiceWebviewActivity.showLoading,
+     * which nothing calls) meet a view that is already loading.
+     */
+    public static void _۟ۦۡۢ۟(com.milalor.ui.widget.PublicLoadingView loadingView) {
+        if (getBridgeState() < 0 && loadingView != null) loadingView.hideLoading();
     }
 
     public static void _ۣۧۧۧ(Object activity, Object dialog) {

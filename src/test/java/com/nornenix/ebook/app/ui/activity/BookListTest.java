@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.View;
 
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.CreateBookList;
@@ -53,6 +54,13 @@ public class BookListTest {
         // Once synced (the server's address is hidden: nothing comes) the page builds its three tabs.
         assertNotNull(lists.bookFragment.firstChildFragment);
         assertEquals(3, lists.bookFragment.mViewPager.getAdapter().getCount());
+        // The first tab's request ends with nothing, and its loading view goes.
+        View loading = lists.bookFragment.firstChildFragment.mPublicLoadingView;
+        for (int i = 0; i < 30 && loading.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.GONE, loading.getVisibility());
         // Its create button opens the new-list screen.
         lists.bookFragment.getView().findViewById(R.id.y1).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
