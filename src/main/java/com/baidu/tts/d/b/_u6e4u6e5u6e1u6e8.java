@@ -209,12 +209,17 @@ public class _u6e4u6e5u6e1u6e8 {
         return ((CreateBookListActivity) instance).bookTitle;
     }
 
+    /**
+     * A chapter's id as the reader knows it (nid: its page reader's indexOf, the kept place and the
+     * bookmarks): the callers compare it with the reader's current id and hand it on with the
+     * chapter's name beside it.
+     */
     public static String _۟ۤۥۦۡ(Object instance) {
-        String oid = null;
-        // Needs a strictly negative check. Otherwise the oid stays null.
+        String nid = null;
+        // Needs a strictly negative check. Otherwise the nid stays null.
         if (u6e5u6e5u6e3u6e8._۟ۡ۟۠ۧ() < 0) {
-            oid = ((ChapterBean) instance).getOid();
+            nid = ((ChapterBean) instance).getNid();
         }
-        return oid;
+        return nid;
     }
 }

@@ -36,7 +36,7 @@ import lib.io.cache.kit.book.BookSaver;
  * A shelved book opens its detail page from the shelf; the page's shelf button takes it off the
  * shelf and puts it back, its label and the shelf following each change; its chapter list opens;
  * its share names the book; start reading opens the reader on the book. An imported TXT book's
- * detail page reads the file from its first page, lists the file's chapters, and a chapter opens the reader.
+ * detail page reads the file from its first page, lists the file's chapters, and a chapter opens the reader at that chapter.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -138,14 +138,15 @@ public class BookDetailTest {
         chapters.mDirListView.performItemClick(chapters.mDirListView.getChildAt(1), 1, 1);
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewBookReadActivity.class.getName(), next.getComponent().getClassName());
-        // The reader opened from a chapter row shows the file.
+        // The reader opened from the second row shows that chapter of the file.
         reader = Robolectric.buildActivity(NewBookReadActivity.class, next).setup().get();
         for (int i = 0; i < 20 && reader.mViewPager.getAdapter() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
         page = ((BookViewPagerAdapter) reader.mViewPager.getAdapter()).getChapter(reader.mViewPager.getCurrentItem());
-        assertEquals("Chapter 1 A", page.chapterName);
+        assertEquals("Chapter 2 B", page.chapterName);
+        assertEquals("line b.", page.values.get(0));
     }
 
     /** Imports a TXT file through the import screen (see ImportTest) until the shelf table holds that many books. */
