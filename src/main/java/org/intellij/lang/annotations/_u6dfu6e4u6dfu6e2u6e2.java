@@ -27,18 +27,26 @@ public class _u6dfu6e4u6dfu6e2u6e2 {
     }
 
     public static void _۟ۦۡۢ۟(Object target) {
-        // Undetermined: its two callers hand a Context (the reader's runnable, BookMyListFragment's
-        // closeSearch); neither shows what is done with it.
+        // Undetermined: its one caller left, the reader's connectivity runnable, hands the application
+        // Context when the network is back; nothing there shows what is done with it.
     }
 
     /**
-     * A page's loading view goes: BookMyListChildFragment.hideLoading, after its request. The two
-     * other callers with a loading view (BookNovelDirActivity's onPreExecute, which its
-     * onPostExecute follows with content or retry, and UserServiceWebviewActivity.showLoading,
-     * which nothing calls) meet a view that is already loading.
+     * A page's loading view goes: BookMyListChildFragment.hideLoading, after its request (and, with
+     * an activity, the hideLoadingView below). BookNovelDirActivity's onPreExecute hides it before
+     * its fetch too; its onPostExecute then shows the content or the retry state.
+     * UserServiceWebviewActivity.showLoading, the one "show" among the callers, has no caller.
      */
     public static void _۟ۦۡۢ۟(com.milalor.ui.widget.PublicLoadingView loadingView) {
         if (getBridgeState() < 0 && loadingView != null) loadingView.hideLoading();
+    }
+
+    /**
+     * The host screen's loading goes: BookMyListFragment.closeSearch, which its hideLoadingView
+     * accessor calls, hands its activity (MyListActivity).
+     */
+    public static void _۟ۦۡۢ۟(androidx.fragment.app.FragmentActivity activity) {
+        if (getBridgeState() < 0 && activity != null) ((com.nornenix.ebook.app.ui.BaseActivity) activity).hideBaseLoading();
     }
 
     public static void _ۣۧۧۧ(Object activity, Object dialog) {
