@@ -20,8 +20,12 @@ public class _u6e4u6e0u6e8u6e3 {
         return _ۧۦۥ۠() > 0 ? ((com.nornenix.ebook.app.ui.activity.ImportFileActivity) a0).mImportTxt : null;
     }
 
+    /**
+     * The detail page's loading view goes once its detail is there: the first step of
+     * BookDetailActivity.showBookDetail, as GuDianBookDetailActivity.showBookDetail's first step.
+     */
     public static void _ۧ۟ۦۡ(Object a0) {
-        // Undetermined: what _ۧ۟ۦۡ does is not shown by its callers (e.g. BookDetailActivity.showBookDetail).
+        if (_ۧۦۥ۠() > 0) ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).mPublicLoadingView.hideLoading();
     }
 
     public static File[] _ۣ۟۠۟ۤ(Object directory) {
