@@ -19,9 +19,10 @@ public class _u6e0u6e5u6e3u6e0 {
     }
 
     public static boolean _۟ۦۣۣۡ(Object a0) {
-        // The reading menu's brightness tap passes its reader screen: its check there is not traced.
-        return _۟ۤۢۧۢ() > 0 && a0 instanceof com.nornenix.ebook.app.ui.activity.BookDetailActivity
-                ? ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).addedToShelf : false;
+        // Undetermined: its three callers (the detail page's collect button, the reading menu's
+        // brightness tap, the shelf book menu's collect entry) each pass an Activity and use the
+        // result as a gate; no Activity member is picked by them.
+        return false;
     }
 
     public static void _ۡۡۥۡ(Object a0, Object a1) {
