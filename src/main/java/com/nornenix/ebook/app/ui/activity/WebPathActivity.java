@@ -208,6 +208,26 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
         return _u6dfu6e2u6e4u6e8._۟ۦۣۦ(activity);
     }
 
+    /**
+     * Opens the screen on a site row's name, address and flag, under the names initData reads
+     * them by. Where those hidden names are the same null name, the flag is not put over a given
+     * address.
+     */
+    public static void start(android.content.Context context, String name, String url, boolean fromExternal) {
+        Intent intent = new Intent(context, WebPathActivity.class);
+        short[] keys = encodedStrings();
+        ActivityActionHelper.putExtra(intent, decodeF(keys, 0x1ab2cb ^ decodeInt(ViewAccessors.keyToken()),
+                0x1abe95 ^ decodeInt(_u6dfu6e5u6e6u6e1u6e8._۠ۦۤ۟()), decodeInt(StoreAccessors.keyToken()) ^ 0x1aa868), name);
+        ActivityActionHelper.putExtra(intent, decodeC(keys, 0x1aabf8 ^ decodeInt(_u6dfu6e4u6e4u6e7u6e1._۟ۡۢۥۧ()),
+                0x1ab624 ^ decodeInt(_u6dfu6e1u6e4u6e1u6e5._ۣ۠ۦ()), decodeInt(_u6e2u6e7u6e5u6e8._۟ۢ۟ۨۦ()) ^ 0x1ac05d), url);
+        String flagName = decodeH(keys, 0x1ab2d1 ^ decodeInt(_u6dfu6e7u6e1u6e4u6df.ۥۥ۟ۧ()),
+                0x1ac913 ^ decodeInt(MessageHelper.keyToken()), decodeInt(ReadViewAccessor.keyToken()) ^ 0x1ab308);
+        if (flagName != null || url == null) {
+            intent.putExtra(flagName, fromExternal);
+        }
+        androidx.documentfile.provider._u6dfu6e3u6e4u6e6u6e2.ۥۥۤۨ(context, intent);
+    }
+
     @Override
     public boolean isSwipeBackEnable() {
         return false;

@@ -39,9 +39,9 @@ public class _u6e3u6e3u6e2u6e1 {
         return 0;
     }
 
-    /** A site row's tap: its name and address open the site screen. */
+    /** A site row's tap: its name, address and flag open the path screen, which reads those three. */
     public static void _۟ۡۥۢ(Object a0, Object a1, Object a2, Object a3) {
-        com.nornenix.ebook.app.ui.activity.WebSiteActivity.startWebSite((android.content.Context) a0, (String) a2, (String) a1);
+        com.nornenix.ebook.app.ui.activity.WebPathActivity.start((android.content.Context) a0, (String) a1, (String) a2, (Boolean) a3);
     }
 
     public static String _ۧ۠۟۠(Object a0, int a1, int a2, int a3) {
