@@ -1,10 +1,9 @@
 package shared.ui.browser.view.nav.ops;
 
-import android.webkit.WebView;
-
 public class ObjectHelper {
 
+    /** The path screen's back button: its one caller passes the page's progress web view. */
     public static void goBack(Object webView) {
-        ((WebView) webView).goBack();
+        ((com.nornenix.ebook.app.widget.browse.ProgressBarWebView) webView).goBack();
     }
 }

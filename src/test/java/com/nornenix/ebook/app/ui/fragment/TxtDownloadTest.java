@@ -126,6 +126,12 @@ public class TxtDownloadTest {
         assertEquals(WebPathActivity.class.getName(), next.getComponent().getClassName());
         WebPathActivity path = Robolectric.buildActivity(WebPathActivity.class, next).setup().get();
         assertEquals("http://127.0.0.1:9/list.html", ViewHelper.getUrlEditText(path).getText().toString());
+        // Its back button steps the page back; its close button closes the screen.
+        path.findViewById(R.id.aa8).performClick();
+        idle();
+        path.findViewById(R.id.a9n).performClick();
+        idle();
+        assertTrue(path.isFinishing());
     }
 
     @Test

@@ -27,8 +27,9 @@ public class _u6dfu6e3u6e7u6dfu6e4 {
         }
     }
 
+    /** The path screen's status bar stand-in view (its one caller passes the helper and the view id). */
     public static void _۟ۥۥۤ۟(Object a0, int a1) {
-        // target not traced yet
+        ((shared.bar.app.StatusBarHelper) a0).statusBarView(a1);
     }
 
     /** The shelf's loading popup is dismissed only while it shows (its twin in BookGroupDetailActivity reads isShow). */
