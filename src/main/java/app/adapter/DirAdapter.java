@@ -41,7 +41,7 @@ public class DirAdapter extends BaseAdapter implements ListDataAdapter, StateSto
         notifyDataSetChanged();
     }
 
-    /** Marks the current chapter and puts the list in the given order. */
+    /** Marks the current chapter (its oid, as the directory selects its rows) and puts the list in the given order. */
     @Override
     public void setState(String chapterName, boolean ascending) {
         this.chapterName = chapterName;
@@ -70,7 +70,7 @@ public class DirAdapter extends BaseAdapter implements ListDataAdapter, StateSto
                 : LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false));
         ChapterBean chapter = chapters.get(position);
         view.setText(chapter.name);
-        view.setActivated(chapter.name != null && chapter.name.equals(chapterName));
+        view.setActivated(chapter.oid != null && chapter.oid.equals(chapterName));
         return view;
     }
 }

@@ -237,8 +237,9 @@ public class BookPageHelper {
         if (page instanceof app.ui.helper2.IndexDispatcher) ((app.ui.helper2.IndexDispatcher) page).reload();
     }
 
+    /** The chapters came: the directory's loading goes (the first commit's hideDirLoading, which nothing else calls). */
     public static void refreshDirFragment(com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment fragment) {
-        if (fragment.getView() != null) fragment.getView().invalidate();
+        hideDirLoading(fragment);
     }
 
     /** Whether the marquee gives its animations its own duration. */

@@ -1,13 +1,12 @@
 package app.panel;
 
-import android.view.View;
-
+import com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 
-/** The reading screen's chapter and bookmark panel. */
+/** The reading screen's directory in its drawer (its callers show its loading and select its chapter). */
 public class ViewHolderHelper {
 
-    public static View getPanelView(Object activity) {
-        return ((NewBookReadActivity) activity).mNovelDisLayout;
+    public static NewBookNovelDirFragment getPanelView(Object activity) {
+        return ((NewBookReadActivity) activity).dirFragment;
     }
 }

@@ -282,6 +282,17 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
         });
     }
 
+    /** The book's chapters are reported to the reader (its directory), with the state it asked for (2 stamps the update time). */
+    public void loadChapters(final int state) {
+        final NewBookReadActivity screen = (NewBookReadActivity) activity;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                screen.onChapterLoaded(reader.getChapters(), screen.getBookName(), state);
+            }
+        });
+    }
+
     /** A page was turned to: it becomes the place read, kept on the book. */
     public void onPageSelected(int position) {
         NewBookReadActivity screen = (NewBookReadActivity) activity;

@@ -257,7 +257,9 @@ public class BookWidgetHelper {
         return chapters != null && !((java.util.List) chapters).isEmpty();
     }
 
-    public static boolean getBarState(app.ui.helper2.IndexDispatcher presenter) {
-        return ((app.ui.helper2.ReadPresenter) presenter).reader.isLoaded();
+    /** The id (oid) of the presenter's chapter read, which the reader hands to its directory to select. */
+    public static String getBarState(app.ui.helper2.IndexDispatcher presenter) {
+        com.nornenix.ebook.app.bean.ChapterBean chapter = ((app.ui.helper2.ReadPresenter) presenter).reader.getChapter();
+        return chapter == null ? null : chapter.getOid();
     }
 }

@@ -29,19 +29,11 @@ public class _u6e1u6e6u6e3u6e4 {
         // target not traced yet
     }
 
-    /** The directory's menu button selects its current chapter again (book, chapter, order). */
+    /** The directory selects its chapter (book, chapter, order): the reader hands them on, its menu button selects them again. */
     public static void _ۧۥۡ۠(com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment a0, String a1, String a2, boolean a3) {
         a0.selectChapter(a1, a2, a3);
     }
 
-    /**
-     * The reader hands its directory on (NewBookReadActivity.updateReadState): the drawer's panel,
-     * whose screen holds the directory, with the book's address; the chapter is the screen's title.
-     */
-    public static void _ۧۥۡ۠(android.view.View a0, String a1, boolean a2, boolean a3) {
-        com.nornenix.ebook.app.ui.book.NewBookReadActivity reader = (com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0.getContext();
-        reader.dirFragment.selectChapter(a1, reader.chapterTitle, reader.dirFragment.isAscending);
-    }
 
     public static void _ۧۡ۠۟(Object a0) {
         // A failed chapter cache counts one more try (the fourth posts its follow-up).

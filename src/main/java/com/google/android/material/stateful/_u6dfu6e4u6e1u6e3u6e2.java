@@ -280,8 +280,9 @@ public class _u6dfu6e4u6e1u6e3u6e2 {
         return _۟ۡۦ۟۠() >= 0 ? ((NewBookReadActivity) activity).bookMarkFragment : null;
     }
 
+    /** The reader's presenter loads the chapter list (1, or 2 when the last update is old); onChapterLoaded takes it. */
     public static void _ۣۧۧۨ(Object target, int value) {
-        // Undetermined: the reader step's call is not shown by its callers.
+        ((app.ui.helper2.ReadPresenter) target).loadChapters(value);
     }
 
     public static void ۥ۠ۡۢ(Object view, Object callback) {

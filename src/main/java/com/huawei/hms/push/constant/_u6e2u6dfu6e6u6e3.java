@@ -51,8 +51,9 @@ public class _u6e2u6dfu6e6u6e3 {
         ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) a0).setSeekBarEnabled(a1);
     }
 
+    /** The menu's directory entry (g8), after the menu is dismissed: the reader opens its directory at the chapter read. */
     public static void _ۣۢۢۢ(Object a0) {
-        // target not traced yet
+        com.milalor.ui.fragment.ViewCastUtils.updateReadState(a0);
     }
 
     public static Object _۟ۡۤۦۥ(Object a0) {

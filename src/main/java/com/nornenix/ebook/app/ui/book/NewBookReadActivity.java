@@ -1654,10 +1654,10 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                 0xdc84 ^ keyOf(_u6dfu6e3u6e3u6e6u6e0.ۦۨۥ()), mask ^ 0x1aca1e), book);
         short[] extraData = getStringData();
         int extraMask = keyOf(RankRefreshHelper.getState());
-        // Without the build's keys both extras share one (null) name: a null chapter is not put over the book.
-        if (chapterUrl != null) ActivityActionHelper.putExtra(intent,
-                decodeLaunchExtra(extraData, 0x1ac602 ^ keyOf(_u6dfu6e2u6e3u6e3u6e3._ۡۦۦۢ()),
-                0x1aab4d ^ keyOf(_u6e0u6e8u6e6u6e0._۟ۦ۟ۦۦ()), extraMask ^ 0x1aa8a6), chapterUrl);
+        String chapterKey = decodeLaunchExtra(extraData, 0x1ac602 ^ keyOf(_u6dfu6e2u6e3u6e3u6e3._ۡۦۦۢ()),
+                0x1aab4d ^ keyOf(_u6e0u6e8u6e6u6e0._۟ۦ۟ۦۦ()), extraMask ^ 0x1aa8a6);
+        // Without the build's keys both extras share one (null) name: no chapter is put over the book.
+        if (chapterUrl != null && (chapterKey != null || book == null)) ActivityActionHelper.putExtra(intent, chapterKey, chapterUrl);
         // Both extras must be on the intent before this call, because later changes to it would
         // not reach the started activity.
         _u6dfu6e3u6e4u6e6u6e2.ۥۥۤۨ(context, intent);

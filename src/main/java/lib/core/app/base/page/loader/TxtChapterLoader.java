@@ -45,6 +45,7 @@ public class TxtChapterLoader {
         ChapterBean chapter = new ChapterBean();
         chapter.setNovelId(bookId);
         chapter.setNid(String.valueOf(chapters.size()));
+        chapter.oid = chapter.getNid();
         chapter.setName(name);
         chapter.content = content.toString();
         chapter.position = chapters.size();

@@ -105,6 +105,23 @@ public class ChapterDrawerTest {
         idle();
         assertEquals("Chapter 2 Autumn", page(reader).chapterName);
 
+        // The menu's directory entry opens the drawer's directory at the chapter read (its loading
+        // gone once the chapters come); the directory's menu button then selects that chapter.
+        reader.mMenuView.findViewById(R.id.g8).performClick();
+        frames(reader);
+        assertTrue(reader.mDrawerLayout.isDrawerOpen(Gravity.START));
+        assertEquals(0, reader.mNovelDisViewPager.getCurrentItem());
+        assertEquals("1", reader.dirFragment.chapterName);
+        assertEquals(View.GONE, reader.dirFragment.mLoadingLayout.getVisibility());
+        reader.dirFragment.getView().findViewById(R.id.lb).performClick();
+        frames(reader);
+        for (int i = 0; i < dir.getChildCount(); i++) {
+            TextView row = (TextView) dir.getChildAt(i);
+            assertEquals(row.getText().toString(), "Chapter 2 Autumn".equals(row.getText().toString()), row.isActivated());
+        }
+        reader.mDrawerLayout.closeDrawer(Gravity.START);
+        frames(reader);
+
         // Long press shows the remove bar and picks the mark (the remove button counts it); the
         // remove button deletes it for good; cancel hides the bar.
         assertEquals(View.GONE, reader.bookMarkFragment.mRemoveLayout.getVisibility());
