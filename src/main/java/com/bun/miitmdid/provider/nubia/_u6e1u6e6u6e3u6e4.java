@@ -25,10 +25,6 @@ public class _u6e1u6e6u6e3u6e4 {
         ((com.nornenix.ebook.app.ui.activity.UploadBookActivity) a0).dismissProgress();
     }
 
-    public static void _ۧۥۡ۠(Object a0, Object a1, Object a2, Object a3) {
-        // target not traced yet
-    }
-
     /** The directory selects its chapter (book, chapter, order): the reader hands them on, its menu button selects them again. */
     public static void _ۧۥۡ۠(com.nornenix.ebook.app.ui.book.NewBookNovelDirFragment a0, String a1, String a2, boolean a3) {
         a0.selectChapter(a1, a2, a3);
