@@ -293,6 +293,11 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
         });
     }
 
+    /** The book's bookmarks are listed on the reader again. */
+    public void loadBookMarks() {
+        ((NewBookReadActivity) activity).loadBookMarks();
+    }
+
     /** A page was turned to: it becomes the place read, kept on the book. */
     public void onPageSelected(int position) {
         NewBookReadActivity screen = (NewBookReadActivity) activity;

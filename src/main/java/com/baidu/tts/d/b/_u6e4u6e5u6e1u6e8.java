@@ -209,17 +209,12 @@ public class _u6e4u6e5u6e1u6e8 {
         return ((CreateBookListActivity) instance).bookTitle;
     }
 
-    /**
-     * A chapter's id as the reader knows it (nid: its page reader's indexOf, the kept place and the
-     * bookmarks): the callers compare it with the reader's current id and hand it on with the
-     * chapter's name beside it.
-     */
     public static String _۟ۤۥۦۡ(Object instance) {
-        String nid = null;
-        // Needs a strictly negative check. Otherwise the nid stays null.
+        String oid = null;
+        // Needs a strictly negative check. Otherwise the oid stays null.
         if (u6e5u6e5u6e3u6e8._۟ۡ۟۠ۧ() < 0) {
-            nid = ((ChapterBean) instance).getNid();
+            oid = ((ChapterBean) instance).getOid();
         }
-        return nid;
+        return oid;
     }
 }

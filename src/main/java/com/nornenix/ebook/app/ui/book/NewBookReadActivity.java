@@ -1501,7 +1501,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                 for (BookMark mark : list) {
                     app.search.history.SearchHistoryHelper.deleteBookMark(mark.novelId, mark.chapterId, mark.readPage);
                 }
-                _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(CommentHelper.getOuter(this));
+                _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(CommentHelper.getOuter(this)));
             }
         }
 
@@ -4534,7 +4534,7 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
                         _u6dfu6e4u6e1u6e3u6e2._ۣۧۧۨ(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(ActivityResolver.getActivity(this)), 1);
                     }
                     BookPageHelper.loadPage(_u6e8u6e3u6dfu6e2._ۤ۠ۨۤ(ActivityResolver.getActivity(this)));
-                    _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(ActivityResolver.getActivity(this));
+                    _u6dfu6e7u6e1u6e3u6e4.ۦۥۦۥ(_u6e4u6e7u6e0u6e8._ۣۧۡۧ(ActivityResolver.getActivity(this)));
                 }
             }, 200L);
         }

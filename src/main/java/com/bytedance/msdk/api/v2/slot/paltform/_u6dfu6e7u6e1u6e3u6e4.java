@@ -23,9 +23,9 @@ public class _u6dfu6e7u6e1u6e3u6e4 {
         return 0;
     }
 
-    /** The reader lists the book's bookmarks again. */
+    /** The reader's presenter lists the book's bookmarks again. */
     public static void ۦۥۦۥ(Object a0) {
-        ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).loadBookMarks();
+        ((app.ui.helper2.ReadPresenter) a0).loadBookMarks();
     }
 
     public static com.nornenix.ebook.app.ui.fragment.BookListChildFragment _۟ۥ۠ۥ(Object a0) {
