@@ -60,7 +60,8 @@ public class _u6e7u6dfu6e7u6e8 {
     }
 
     public static void _ۣۡۥ۟(Object popup) {
-        // Undetermined: pickImageFor's call on the popup is not shown.
+        // pickImageFor: the popup's image picker.
+        if (_ۣۡ۟() > 0) ((com.nornenix.ebook.app.ui.gudian.xiezuo.widget.CreateNotePopupView) popup).launchImagePicker();
     }
 
     /** Runs the download list task's typed loadTasks. */
