@@ -305,7 +305,8 @@ public class _u6dfu6e1u6e6u6e8u6e1 {
     }
 
     public static int _ۢۦۣۤ(Object a0, Object a1) {
-        return 0; // target not traced yet
+        // getColumnIndexOf: the cursor's index of the named column.
+        return getColumnIndexOf(a0, a1);
     }
 
     public static <T> T _۟ۧۦ۠ۤ(Object a0) {

@@ -120,7 +120,8 @@ public class _u6e4u6e4u6e3u6e0 {
     }
 
     public static void _۟ۦۦۥۢ(Object a0) {
-        // target not traced yet
+        // refreshNotes: the writing home reloads its stored notes.
+        refreshNotes(a0);
     }
 
     public static String _۟۠ۡۧۨ(Object a0, int a1, int a2, int a3) {

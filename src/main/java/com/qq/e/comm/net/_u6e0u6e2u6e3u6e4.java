@@ -155,7 +155,8 @@ public class _u6e0u6e2u6e3u6e4 {
     }
 
     public static void ۥۤۦۥ(Object a0) {
-        // target not traced yet
+        // refreshBinding: the holder the clear steps were handed is emptied again.
+        refreshBinding(a0);
     }
 
     public static void ۥۨۤۢ(Object a0, Object a1) {

@@ -302,7 +302,8 @@ public class _u6dfu6e8u6e3u6df {
     }
 
     public static void _ۣۨۢۤ(Object a0) {
-        // target not traced yet
+        // reloadXieZuoList: the writing list loads its page again.
+        reloadXieZuoList(a0);
     }
 
     public static Object _۟ۥ۠ۦۧ(Object a0) {
