@@ -187,8 +187,8 @@ public class ViewBridge {
         if (message != null) android.widget.Toast.makeText(dialog.getContext(), message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    /** Whether a screen is still up (not finishing or gone). */
-    public static boolean isActive(Object activity) {
-        return activity instanceof android.app.Activity && !((android.app.Activity) activity).isFinishing();
+    /** Whether a popup view is up: attached to its screen's window. */
+    public static boolean isActive(Object view) {
+        return view != null && ((android.view.View) view).isAttachedToWindow();
     }
 }

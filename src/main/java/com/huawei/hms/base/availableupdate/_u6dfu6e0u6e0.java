@@ -73,8 +73,10 @@ public class _u6dfu6e0u6e0 {
         }
     }
 
+    /** The note popup the writing home's screen holds (GuDianMainActivity.accessNotePopupView's field). */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۧۥۧ۟(Object a0) {
-        return null; // target not traced yet
+        return _ۤۦۡ() > 0 ? (T) ((com.nornenix.ebook.app.ui.gudian.GuDianMainActivity) a0).notePopupView : null;
     }
 
     public static void _۟ۤۧۤ(Object a0, boolean a1) {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.helper.ConfigProvider;
 
-/** The writing home: default notes saved, listed and opened with their content; create popup; edit mode and delete; the list tab collects a note; the settings tab clears the cache. */
+/** The writing home: default notes saved, listed and opened with their content; create popup (the home's notes reloaded); edit mode and delete; the list tab collects a note; the settings tab clears the cache. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class XieZuoTest {
@@ -63,10 +63,15 @@ public class XieZuoTest {
         assertTrue(shown.length() > first.getContent().length() / 2);
         assertTrue(shown.contains(first.getContent().split("\r\n|《》")[0].trim()));
 
-        // The create item opens the new-note popup and stays unselected.
+        // The create item opens the new-note popup and stays unselected; as it shows, the home
+        // reloads the stored notes (one saved meanwhile is listed).
+        CreateNote saved = new CreateNote();
+        saved.setTitle("Fourth");
+        saved.save();
         main.mBottomNavigationView.setSelectedItemId(R.id.xf);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.notePopupView.isShow());
+        assertEquals(4, home.adapter.getData().size());
     }
 
     @Test
