@@ -13,8 +13,8 @@ public class AppCompatHelper {
         return 0;
     }
 
+    /** The content layout's barrage view. */
     public static BarrageView findBarrage(Object a0) {
-        // Undetermined: what findBarrage does is not shown by its callers (e.g. BookRecyclerViewAdapter.bindChapter).
-        return null;
+        return ((com.nornenix.ebook.app.widget.ReadContentLayout) a0).barrageView;
     }
 }

@@ -49,9 +49,9 @@ public class _u6e8u6e7u6e4u6e1 {
         }
     }
 
+    /** The content layout's barrage view. */
     public static BarrageView _ۨۢ۟ۥ(Object layout) {
-        // Undetermined: the content layout's barrage field is not shown by its caller.
-        return null;
+        return ((com.nornenix.ebook.app.widget.ReadContentLayout) layout).barrageView;
     }
 
     public static boolean _ۣۧۤۢ(Object owner) {

@@ -247,8 +247,9 @@ public class ObjectBridge {
         }
     }
 
+    /** The reader's page mode, told back to the menu: its page-type tab is selected. */
     public static void setState(Object menu, int mode) {
-        ((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu).setReadMode(mode);
+        onReadModeChanged((com.nornenix.ebook.app.ui.book.NewBookReadMenuView) menu, mode);
     }
 
     public static void show(Object adView) {

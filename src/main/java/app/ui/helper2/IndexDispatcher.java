@@ -50,6 +50,9 @@ public interface IndexDispatcher extends ext.core.app.reader.page.callback.PageC
 
     void setIndex(int index);
 
+    /** The page mode the reader shows its pages in (1: the scroll list; 0 and 2: the pager). */
+    void setReadMode(int mode);
+
     void setIndexFlag(boolean flag);
 
     void setEnabledFlag(boolean flag);

@@ -164,6 +164,11 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
     }
 
     @Override
+    public void setReadMode(int mode) {
+        readMode = mode;
+    }
+
+    @Override
     public void setIndexFlag(boolean flag) {
         indexFlag = flag;
     }

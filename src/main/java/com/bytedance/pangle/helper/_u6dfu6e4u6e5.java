@@ -26,8 +26,11 @@ public class _u6dfu6e4u6e5 {
         return _ۣۨۡ۠() > 0 ? (T) ((com.nornenix.ebook.app.ui.book.NewBookMarkFragment) a0).callback : null;
     }
 
+    /** The reader switches its page views to the page mode (its start-up mode, or the menu's). */
     public static void _ۧ۠ۧ(Object a0, Object a1) {
-        // target not traced yet
+        if (_ۣۨۡ۠() > 0) {
+            ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).setReadMode(((Number) a1).intValue());
+        }
     }
 
     public static void _۟ۥۥۧۥ(Object a0) {

@@ -1,9 +1,11 @@
 package com.nornenix.ebook.app.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.util.Vector;
 
 /** Reading position in one chapter: the page reached, the page count and the chapter's pages. */
-public class BookChapter {
+public class BookChapter implements MultiItemEntity {
     public String novelid;
     public String chapterId;
     public String chapterName;
@@ -32,5 +34,11 @@ public class BookChapter {
 
     public Vector<String> getValues() {
         return values;
+    }
+
+    /** The scroll list's row type: 1 a page of text, 2 the closing panel. */
+    @Override
+    public int getItemType() {
+        return itemType;
     }
 }

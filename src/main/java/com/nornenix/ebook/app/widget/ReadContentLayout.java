@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nornenix.ebook.app.adapter.FailedMsgAdapter;
 import com.nornenix.ebook.app.bean.BookChapter;
 import com.nornenix.ebook.app.bean.ErrorConfBean;
+import com.milalor.ui.widget.barrage.BarrageView;
 
 /**
  * One chapter's text on a reader page: the laid-out content, or, when the chapter failed to load,
@@ -20,6 +21,8 @@ import com.nornenix.ebook.app.bean.ErrorConfBean;
 public class ReadContentLayout extends FrameLayout {
     public BookContentTextView contentView;
     public RecyclerView recyclerView;
+    /** The chapter's barrage over the text; the page adapters show or hide it. */
+    public BarrageView barrageView;
     public BookChapter chapter;
     public ErrorConfBean errorConf;
     public View.OnTouchListener touchListener;
@@ -42,6 +45,9 @@ public class ReadContentLayout extends FrameLayout {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setVisibility(GONE);
         addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        barrageView = new BarrageView(context);
+        barrageView.setVisibility(GONE);
+        addView(barrageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setTouchListener(View.OnTouchListener listener) {

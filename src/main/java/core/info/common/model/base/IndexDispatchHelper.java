@@ -11,7 +11,7 @@ public class IndexDispatchHelper {
             return;
         }
         IndexDispatcher dispatcher = (IndexDispatcher) controller;
-        dispatcher.setIndex(mode);
+        dispatcher.setReadMode(mode);
         if (force) {
             dispatcher.reload();
         } else if (updateUI) {

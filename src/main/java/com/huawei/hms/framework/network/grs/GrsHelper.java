@@ -3,8 +3,9 @@ package com.huawei.hms.framework.network.grs;
 /** Static gates, seeds and bridges the app calls through this class. */
 public class GrsHelper {
 
+    /** The scroll adapter's flag made from the config at construction (the page adapter's twin is showAds). */
     public static boolean isEnabled(Object a0) {
-        return false; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) a0).nightMode;
     }
 
     public static int getState() {

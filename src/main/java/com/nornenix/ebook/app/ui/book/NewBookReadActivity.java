@@ -4888,6 +4888,12 @@ public class NewBookReadActivity extends BaseReadActivity implements CheckableVi
             }
             presenter.reader.redrawListener = presenter::refreshPages;
         }
+        // The scroll mode's list (page mode 1) holds the same pages, one row each.
+        if (mRecyclerView != null && mRecyclerView.getAdapter() == null && pageCallback instanceof app.ui.helper2.ReadPresenter) {
+            com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter rows = new com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter(this, 0, null);
+            rows.setNewData(((app.ui.helper2.ReadPresenter) pageCallback).reader.getPages());
+            mRecyclerView.setAdapter(rows);
+        }
     }
 
     /**

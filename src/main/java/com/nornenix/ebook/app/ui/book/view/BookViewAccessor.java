@@ -497,8 +497,9 @@ public class BookViewAccessor {
         return ((app.ui.helper2.ReadPresenter) presenter).getIndex();
     }
 
+    /** The presenter's page mode, which the reader applies at start-up. */
     public static Object getBookView(Object presenter) {
-        return ((app.ui.helper2.ReadPresenter) presenter).view;
+        return ((app.ui.helper2.ReadPresenter) presenter).readMode;
     }
 
     public static void onScrollChanged(Object handler, int width, int height) {

@@ -328,9 +328,9 @@ public class BrowseHelpers {
         return source instanceof android.view.View ? (android.view.View) source : null;
     }
 
-    /** Hands a new read mode to the reader's checkable view. */
+    /** Hands the menu's page mode to the reader (its callback), which switches its page views. */
     public static void applyReadMode(Object target, int mode, boolean refresh, boolean save, boolean animate) {
-        if (target instanceof app.ui.helper2.CheckableView) ((app.ui.helper2.CheckableView) target).setChecked(mode);
+        if (target instanceof app.reader.page.ReadPageListener) ((app.reader.page.ReadPageListener) target).onPageStatus(mode, refresh, save, animate);
     }
 
     public static void prepare(com.nornenix.ebook.app.ui.book.NewBookReadActivity activity) {
