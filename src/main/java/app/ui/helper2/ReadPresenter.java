@@ -296,7 +296,7 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
         NewBookReadActivity.saveBookProgress(screen);
     }
 
-    /** The page reader's pages were cut again (a new text size): the pager shows them, at the place read. */
+    /** The page reader's pages were cut again (a new text size): the pager shows them, at the place read, and the scroll list's rows follow. */
     public void refreshPages() {
         NewBookReadActivity screen = (NewBookReadActivity) activity;
         BookViewPagerAdapter adapter = (BookViewPagerAdapter) screen.mViewPager.getAdapter();
@@ -306,6 +306,10 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
             adapter.setChapters(reader.getPages());
             adapter.requestRefresh();
             screen.mViewPager.setCurrentItem(place, false);
+        }
+        // The scroll list holds the same pages: its rows are laid out again.
+        if (screen.mRecyclerView != null && screen.mRecyclerView.getAdapter() != null) {
+            screen.mRecyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 }
