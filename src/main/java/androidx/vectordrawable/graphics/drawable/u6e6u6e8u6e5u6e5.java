@@ -32,8 +32,9 @@ public class u6e6u6e8u6e5u6e5 {
         return _۟ۡۢۧ۠() < 0 ? ((NewBookReadActivity) activity).mDrawerLayout : null;
     }
 
+    /** The page's content layout takes the adapter's item click listener. */
     public static void _ۣ۟ۦ۠۟(Object layout, Object listener) {
-        // Undetermined: the second listener set on the page's content layout is not shown by its caller.
+        ((com.nornenix.ebook.app.widget.ReadContentLayout) layout).setOnClickListener((android.view.View.OnClickListener) listener);
     }
 
     public static Object _ۣ۠ۧۢ(Object listener) {

@@ -59,8 +59,9 @@ public class _u6e1u6e1u6e0 {
         return null;
     }
 
+    /** The page adapter's ad is shown off large screens: its isTablet flag, as the scroll adapter's twin reads restricted. */
     public static boolean ۦۧۦۤ(Object a0) {
-        return false; // target not traced yet
+        return !((com.nornenix.ebook.app.ui.book.adapter.BookViewPagerAdapter) a0).isTablet;
     }
 
     public static int _ۨۢ۠ۥ(Object a0) {

@@ -65,8 +65,9 @@ public class _u6dfu6e1u6e8u6e0u6e0 {
         return _۟ۥۣۡ۠() < 0 ? (T) ((com.nornenix.ebook.app.ui.fragment.BookStoreRankChildFragment) a0).rankAdapter : null;
     }
 
+    /** The chapter's text view takes its row's width and padding. */
     public static void ۦۦۤۦ(Object a0, Object a1, int a2) {
-        // target not traced yet
+        ((com.nornenix.ebook.app.widget.BookTextView) a0).setTextArea(((Number) a1).intValue(), a2);
     }
 
     public static android.graphics.Paint.FontMetrics _۟۠ۢ۠۠(Object a0) {

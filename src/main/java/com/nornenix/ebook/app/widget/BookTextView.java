@@ -132,6 +132,9 @@ public class BookTextView extends View {
     public float topOffset;
     public float bottomOffset;
     public float titleLineHeight;
+    /** Where the lines start (the row's side padding) and how wide the title may run. */
+    public float startX;
+    public float maxWidth;
 
     public BookTextView(Context context) {
         this(context, null);
@@ -270,6 +273,12 @@ public class BookTextView extends View {
         } catch (Exception e) {
             XPopupCoreHelper.logError(e);
         }
+    }
+
+    /** The row's width and side padding: lines start at the padding, the title breaks inside both sides. */
+    public void setTextArea(int width, int padding) {
+        this.startX = padding;
+        this.maxWidth = width - 2 * padding;
     }
 
     /**

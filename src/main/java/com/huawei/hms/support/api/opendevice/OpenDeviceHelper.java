@@ -7,8 +7,10 @@ public class OpenDeviceHelper {
         return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) a0).expanded;
     }
 
+    /** Where the chapter text view's lines start. */
+    @SuppressWarnings("unchecked")
     public static <T> T startX(Object a0) {
-        return null; // target not traced yet
+        return (T) (Float) ((com.nornenix.ebook.app.widget.BookTextView) a0).startX;
     }
 
 }

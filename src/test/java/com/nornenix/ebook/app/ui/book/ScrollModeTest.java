@@ -1,11 +1,14 @@
 package com.nornenix.ebook.app.ui.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -40,8 +43,8 @@ import app.report.AnalyticsReporter;
 
 /**
  * In an imported book, the menu's scroll entry shows the pages as rows of a list, each row laying
- * out its page's lines at the stored text size (a bigger size gives taller lines), and the page
- * turn entry brings the pager back.
+ * out and drawing its page's lines from its side padding at the stored text size (a bigger size
+ * gives taller lines), and the page turn entry brings the pager back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +67,12 @@ public class ScrollModeTest {
         assertEquals(pages.get(0).values, text.lines);
         assertTrue(text.lines.get(0).startsWith("The tide came in"));
         float lineHeight = text.getMeasuredHeight() / (float) text.lines.size();
+        // The row draws its lines from its side padding on.
+        Bitmap shot = Bitmap.createBitmap(text.getWidth(), text.getHeight(), Bitmap.Config.ARGB_8888);
+        text.draw(new Canvas(shot));
+        assertTrue(text.startX > 0);
+        assertTrue(inked(shot, (int) text.startX, shot.getWidth()));
+        assertFalse(inked(shot, 0, (int) text.startX));
 
         // A bigger text size cuts the pages again; the first row lays out its lines taller.
         reader.mMenuView.findViewById(R.id.fl).performClick();
@@ -76,6 +85,17 @@ public class ScrollModeTest {
         idle();
         assertEquals(View.VISIBLE, reader.mViewPager.getVisibility());
         assertEquals(View.GONE, reader.mRecyclerView.getVisibility());
+    }
+
+    private static boolean inked(Bitmap shot, int fromX, int toX) {
+        for (int x = fromX; x < toX; x++) {
+            for (int y = 0; y < shot.getHeight(); y++) {
+                if (shot.getPixel(x, y) != 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static BookTextView firstRowText(RecyclerView rows) {
