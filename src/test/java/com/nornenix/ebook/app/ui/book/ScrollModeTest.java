@@ -24,6 +24,7 @@ import com.nornenix.ebook.app.ui.activity.ImportFileActivity;
 import com.nornenix.ebook.app.ui.bendi.AuditIndexFragment;
 import com.nornenix.ebook.app.ui.bendi.BenDiMainActivity;
 import com.nornenix.ebook.app.widget.BookTextView;
+import com.nornenix.ebook.app.widget.ReadContentAdView;
 import com.nornenix.ebook.app.widget.ReadContentLayout;
 
 import org.junit.Test;
@@ -42,9 +43,10 @@ import java.time.Duration;
 import app.report.AnalyticsReporter;
 
 /**
- * In an imported book, the menu's scroll entry shows the pages as rows of a list, each row laying
- * out and drawing its page's lines from its side padding at the stored text size (a bigger size
- * gives taller lines), and the page turn entry brings the pager back.
+ * In an imported book read in night mode, the menu's scroll entry shows the pages as rows of a
+ * list, each row laying out and drawing its page's lines from its side padding at the stored text
+ * size (a bigger size gives taller lines), the chapter's last page with the content ad slot under
+ * its text, and the page turn entry brings the pager back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +54,13 @@ public class ScrollModeTest {
 
     @Test
     public void scrollEntryShowsThePagesAsRowsAtTheStoredSize() throws Exception {
-        NewBookReadActivity reader = open(importAndPickBook());
+        // Night mode is switched on in a first reading; the next one opens with it.
+        Intent book = importAndPickBook();
+        NewBookReadActivity first = open(book);
+        first.mMenuView.findViewById(R.id.a1_).performClick();
+        idle();
+        first.finish();
+        NewBookReadActivity reader = open(book);
         assertEquals(View.VISIBLE, reader.mViewPager.getVisibility());
         assertEquals(View.GONE, reader.mRecyclerView.getVisibility());
 
@@ -63,7 +71,7 @@ public class ScrollModeTest {
         java.util.List<BookChapter> pages = ((app.ui.helper2.ReadPresenter) reader.pageCallback).reader.getPages();
         assertTrue(pages.size() > 1);
         assertEquals(pages.size(), reader.mRecyclerView.getAdapter().getItemCount());
-        BookTextView text = firstRowText(reader.mRecyclerView);
+        BookTextView text = rowText(reader.mRecyclerView, false);
         assertEquals(pages.get(0).values, text.lines);
         assertTrue(text.lines.get(0).startsWith("The tide came in"));
         float lineHeight = text.getMeasuredHeight() / (float) text.lines.size();
@@ -74,10 +82,17 @@ public class ScrollModeTest {
         assertTrue(inked(shot, (int) text.startX, shot.getWidth()));
         assertFalse(inked(shot, 0, (int) text.startX));
 
+        // The chapter's last page leaves room under its text: it gets the content ad slot, which
+        // stays empty (no code asks for an ad for it); a full page gets none.
+        assertEquals(1, ((ViewGroup) text.getParent()).getChildCount());
+        View slot = ((ViewGroup) rowText(reader.mRecyclerView, true).getParent()).getChildAt(1);
+        assertTrue(slot instanceof ReadContentAdView);
+        assertEquals(0, slot.getHeight());
+
         // A bigger text size cuts the pages again; the first row lays out its lines taller.
         reader.mMenuView.findViewById(R.id.fl).performClick();
         idle();
-        text = firstRowText(reader.mRecyclerView);
+        text = rowText(reader.mRecyclerView, false);
         assertEquals(pages.get(0).values, text.lines);
         assertTrue(text.getMeasuredHeight() / (float) text.lines.size() > lineHeight);
 
@@ -98,11 +113,13 @@ public class ScrollModeTest {
         return false;
     }
 
-    private static BookTextView firstRowText(RecyclerView rows) {
+    /** The text view of the list's first row shown, or of its last row after a scroll to the end. */
+    private static BookTextView rowText(RecyclerView rows, boolean last) {
+        rows.scrollToPosition(last ? rows.getAdapter().getItemCount() - 1 : 0);
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 480, 800);
-        ReadContentLayout content = rows.getChildAt(0).findViewById(R.id.f6);
+        ReadContentLayout content = rows.getChildAt(last ? rows.getChildCount() - 1 : 0).findViewById(R.id.f6);
         return (BookTextView) ((ViewGroup) content.contentView).getChildAt(0);
     }
 

@@ -211,8 +211,9 @@ public class WidgetViewHelper {
         return info != null && info.isConnected();
     }
 
+    /** The height the chapter text view's lines take, worked out when its chapter was loaded. */
     public static int measureHeight(Object view) {
-        return ((android.view.View) view).getMeasuredHeight();
+        return ((com.nornenix.ebook.app.widget.BookTextView) view).getContentHeight();
     }
 
     /** The first title indicator inside the view tree, or null. */

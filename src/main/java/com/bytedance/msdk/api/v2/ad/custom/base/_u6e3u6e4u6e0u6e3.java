@@ -56,8 +56,9 @@ public class _u6e3u6e4u6e0u6e3 {
         }
     }
 
+    /** The height a reading page has, the screen's (its caller subtracts the text's height); the settings object it is handed has no class here. */
     public static int _ۤۦۦۦ(Object a0) {
-        return 0; // target not traced yet
+        return modules.core.app.main.result.ResultHelper.getCount();
     }
 
     public static int _۟۠ۢۦۥ(Object a0) {
