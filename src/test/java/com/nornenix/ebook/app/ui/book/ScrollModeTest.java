@@ -68,6 +68,11 @@ public class ScrollModeTest {
         idle();
         assertEquals(View.VISIBLE, reader.mRecyclerView.getVisibility());
         assertEquals(View.GONE, reader.mViewPager.getVisibility());
+        // A second tap on the same entry changes nothing.
+        reader.mMenuView.findViewById(R.id.a_l).performClick();
+        idle();
+        assertEquals(View.VISIBLE, reader.mRecyclerView.getVisibility());
+        assertEquals(1, ((app.ui.helper2.ReadPresenter) reader.pageCallback).readMode);
         java.util.List<BookChapter> pages = ((app.ui.helper2.ReadPresenter) reader.pageCallback).reader.getPages();
         assertTrue(pages.size() > 1);
         assertEquals(pages.size(), reader.mRecyclerView.getAdapter().getItemCount());
