@@ -164,6 +164,11 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
     }
 
     @Override
+    public void setReadMode(int mode) {
+        readMode = mode;
+    }
+
+    @Override
     public void setIndexFlag(boolean flag) {
         indexFlag = flag;
     }
@@ -307,7 +312,7 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
         NewBookReadActivity.saveBookProgress(screen);
     }
 
-    /** The page reader's pages were cut again (a new text size): the pager shows them, at the place read. */
+    /** The page reader's pages were cut again (a new text size): the pager shows them, at the place read, and the scroll list's rows follow. */
     public void refreshPages() {
         NewBookReadActivity screen = (NewBookReadActivity) activity;
         BookViewPagerAdapter adapter = (BookViewPagerAdapter) screen.mViewPager.getAdapter();
@@ -317,6 +322,10 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
             adapter.setChapters(reader.getPages());
             adapter.requestRefresh();
             screen.mViewPager.setCurrentItem(place, false);
+        }
+        // The scroll list holds the same pages: its rows are laid out again.
+        if (screen.mRecyclerView != null && screen.mRecyclerView.getAdapter() != null) {
+            screen.mRecyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 }
