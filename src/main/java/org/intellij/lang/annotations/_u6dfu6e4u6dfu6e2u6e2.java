@@ -38,7 +38,7 @@ public class _u6dfu6e4u6dfu6e2u6e2 {
      * UserServiceWebviewActivity.showLoading, the one "show" among the callers, has no caller.
      */
     public static void _۟ۦۡۢ۟(com.milalor.ui.widget.PublicLoadingView loadingView) {
-        if (getBridgeState() < 0 && loadingView != null) loadingView.hideLoading();
+        if (getBridgeState() < 0) loadingView.hideLoading();
     }
 
     /**
@@ -46,7 +46,7 @@ public class _u6dfu6e4u6dfu6e2u6e2 {
      * accessor calls, hands its activity (MyListActivity).
      */
     public static void _۟ۦۡۢ۟(androidx.fragment.app.FragmentActivity activity) {
-        if (getBridgeState() < 0 && activity != null) ((com.nornenix.ebook.app.ui.BaseActivity) activity).hideBaseLoading();
+        if (getBridgeState() < 0) ((com.nornenix.ebook.app.ui.BaseActivity) activity).hideBaseLoading();
     }
 
     public static void _ۣۧۧۧ(Object activity, Object dialog) {

@@ -30,7 +30,6 @@ public class _u6e1u6e6u6e3u6e4 {
         a0.selectChapter(a1, a2, a3);
     }
 
-
     public static void _ۧۡ۠۟(Object a0) {
         // A failed chapter cache counts one more try (the fourth posts its follow-up).
         ((com.nornenix.ebook.app.ui.book.NewBookReadActivity) a0).incrementRetry();
