@@ -47,9 +47,10 @@ public class _u6dfu6e2u6e8u6e1u6e2 {
         return null; // target not traced yet
     }
 
-    /** The reward dialog's tip text: the one text it is built with (its other fields have readers). */
     public static <T> T _۟ۤ۟۟ۡ(Object a0) {
-        return (T) ((com.nornenix.ebook.app.widget.VideoRewardDialog) a0).adUnitId;
+        // Undetermined: its one caller (the reward dialog's onCreate) sets it as a text; the dialog's
+        // only String is its ad unit id, not a text to show, and nothing builds the dialog.
+        return null;
     }
 
 }

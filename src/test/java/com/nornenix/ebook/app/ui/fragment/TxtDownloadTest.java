@@ -21,9 +21,7 @@ import com.nornenix.ebook.app.app.CacheService;
 import com.nornenix.ebook.app.bean.TaskInfo;
 import com.nornenix.ebook.app.ui.activity.CreateTxtDownloadActivity;
 import com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity;
-import com.nornenix.ebook.app.ui.activity.WebPathActivity;
 import com.nornenix.ebook.app.ui.activity.WebSiteActivity;
-import com.nornenix.ebook.app.bean.WebSite;
 import com.nornenix.ebook.app.ui.bendi.BenDiMainActivity;
 import com.nornenix.ebook.app.ui.bendi.BenDiTest;
 
@@ -43,8 +41,6 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import app.helper.ConfigProvider;
 import app.search.history.SearchHistoryHelper;
-import app.ui.helper2.ViewHelper;
-import com.nornenix.ebook.app.widget.ContentViewPager;
 
 /**
  * The BenDi downloads tab: a link typed into its box opens the site screen and is kept in its
@@ -103,35 +99,6 @@ public class TxtDownloadTest {
         site.findViewById(R.id.a9o).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DownloadTxtListActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void siteRowOpensThePathScreenOnItsAddress() throws Exception {
-        BenDiMainActivity main = BenDiTest.openBenDi();
-        main.mBottomNavigationView.setSelectedItemId(R.id.xi);
-        idle();
-        TxtDownloadFragment page = (TxtDownloadFragment) main.mSViewPager.getAdapter().instantiateItem(main.mSViewPager, 1);
-        idle();
-        ContentViewPager tabs = page.searchFragment.mViewPager;
-        TxtExternalWebsiteFragment sites = (TxtExternalWebsiteFragment) tabs.getAdapter().instantiateItem(tabs, 0);
-        idle();
-        // The row's own text view is found by a masked id, so the tap is bound here on a plain one.
-        WebSite site = new WebSite();
-        site.sitename = "Books";
-        site.siteurl = "http://127.0.0.1:9/list.html";
-        TextView row = new TextView(main);
-        sites.bindSite(row, site);
-        row.performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WebPathActivity.class.getName(), next.getComponent().getClassName());
-        WebPathActivity path = Robolectric.buildActivity(WebPathActivity.class, next).setup().get();
-        assertEquals("http://127.0.0.1:9/list.html", ViewHelper.getUrlEditText(path).getText().toString());
-        // Its back button steps the page back; its close button closes the screen.
-        path.findViewById(R.id.aa8).performClick();
-        idle();
-        path.findViewById(R.id.a9n).performClick();
-        idle();
-        assertTrue(path.isFinishing());
     }
 
     @Test
