@@ -258,8 +258,8 @@ public class _u6dfu6e5u6e3u6df {
     }
 
     public static boolean _۟ۤ۠ۦۡ(Object fragment) {
-        // Undetermined: the collect task's check is not shown by its one caller.
-        return false;
+        // The collect task's check: the shelf's edit state, through the uncalled accessor above.
+        return isBookShelfEditable(fragment);
     }
 
     public static boolean ۥۣۧۨ(Object context) {
