@@ -270,8 +270,9 @@ public class _u6dfu6e8u6e3u6df {
         // target not traced yet
     }
 
+    /** The detail page's header layout, reached from its layout and scroll listeners: the uncalled accessor above. */
     public static <T> T _۟۟ۡۥ۠(Object a0) {
-        return null; // target not traced yet
+        return (T) getDetailContainer(a0);
     }
 
     public static int _۟ۧۦۡۧ() {
