@@ -149,7 +149,7 @@ public class ReaderViewHelper {
     }
 
     public static int readerFlag() {
-        return -1;
+        return 1;
     }
 
     public static int level() {

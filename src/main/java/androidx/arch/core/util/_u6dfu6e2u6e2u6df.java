@@ -180,7 +180,8 @@ public class _u6dfu6e2u6e2u6df {
     }
 
     public static void _۟۟ۧۧ۟(Object book, Object value) {
-        // Undetermined: the book status field is not shown by its one caller.
+        // The shelf's update-subscription time (now, or cleared): the uncalled applySubscribeTime above.
+        applySubscribeTime(book, value);
     }
 
     public static void _ۣ۟۠ۦۡ(Object client, Object app) {
