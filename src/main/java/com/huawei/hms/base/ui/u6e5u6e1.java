@@ -11,8 +11,9 @@ public class u6e5u6e1 {
         return 0;
     }
 
+    /** The detail page's ranking-ad line, shown after its ad is asked for, as the twin page's loadBangDanAd does. */
     public static Object _ۢۨۧ۟(Object a0) {
-        return null; // target not traced yet
+        return ((com.nornenix.ebook.app.ui.activity.BookDetailActivity) a0).mAdViewBangDanLineView;
     }
 
     public static int _ۣ۟ۢ۟ۦ() {
