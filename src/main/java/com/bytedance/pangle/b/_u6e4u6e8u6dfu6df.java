@@ -17,8 +17,10 @@ public class _u6e4u6e8u6dfu6df {
         }
     }
 
+    /** The view's tree observer, which the detail page's header layout listener is added to and removed from. */
+    @SuppressWarnings("unchecked")
     public static <T> T _۟ۢۡ۟ۨ(Object a0) {
-        return null; // target not traced yet
+        return _۟۟ۥ۟۟() > 0 ? (T) ((android.view.View) a0).getViewTreeObserver() : null;
     }
 
     public static int _ۣ۟ۥۢۨ() {

@@ -12,8 +12,9 @@ public class _u6e2u6e8u6e2u6e4 {
         ((com.nornenix.ebook.app.ui.fragment.FilePickerFragment) a0).setSelectFileListener((app.callback.FileSelector) a1);
     }
 
+    /** The detail page's scroll view hears its scroll listener: the view's one setter for that listener type, which nothing else calls. */
     public static void ۦۧۧۦ(Object a0, Object a1) {
-        // Undetermined: what ۦۧۧۦ does is not shown by its callers (e.g. BookDetailActivity$5>.onGlobalLayout).
+        ((com.nornenix.ebook.app.widget.ObservableScrollView) a0).setOnObservableScrollViewListener((com.nornenix.ebook.app.widget.ObservableScrollView.ScrollListener) a1);
     }
 
     public static void _ۧ(Object a0) {
