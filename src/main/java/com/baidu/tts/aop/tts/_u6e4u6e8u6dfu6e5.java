@@ -31,6 +31,11 @@ public class _u6e4u6e8u6dfu6e5 {
         a0.destroy();
     }
 
+    /** The detail page's banner slot is released when the page closes, as its other ad places are. */
+    public static void _۟۠ۥۧۡ(shared.reader.ebook.app.ads.AdActivityView a0) {
+        a0.destroy();
+    }
+
     public static String _۟ۢ۠ۨۥ(Object a0, int a1, int a2, int a3) {
         return null;
     }

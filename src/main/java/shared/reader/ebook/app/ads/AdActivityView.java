@@ -15,4 +15,9 @@ public class AdActivityView {
             adView.setVisibility(View.GONE);
         }
     }
+
+    /** Releases the slot when its screen closes. */
+    public void destroy() {
+        adView = null;
+    }
 }
