@@ -230,7 +230,8 @@ public class _u6e7u6e3u6e4u6e1 {
     }
 
     public static void _۟ۦ۠() {
-        // Undetermined: a no-argument step in GuDianSearchFragment.initData.
+        // dismissIfNeeded: the dialog left on screen goes once the search screen is set up.
+        dismissIfNeeded();
     }
 
     public static void ۦ۟۠۠(Object fragment, boolean flag) {

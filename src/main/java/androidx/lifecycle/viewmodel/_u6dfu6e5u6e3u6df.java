@@ -209,8 +209,8 @@ public class _u6dfu6e5u6e3u6df {
     }
 
     public static String _ۣ۟۠ۤ() {
-        // Undetermined: the value read during initServices is not shown by its one caller.
-        return null;
+        // getPrefsValue: the kept preference value initServices applies once per install.
+        return getPrefsValue();
     }
 
     public static Object _۟ۦ۠۠(Object activity) {
@@ -219,8 +219,8 @@ public class _u6dfu6e5u6e3u6df {
     }
 
     public static boolean _۟۟ۡۥۧ() {
-        // Undetermined: the device page's check is not shown by its one caller.
-        return false;
+        // isAccessGranted: the device page's check of the config's switch.
+        return isAccessGranted();
     }
 
     public static void _ۨۢۧ(Object builder, Object option) {

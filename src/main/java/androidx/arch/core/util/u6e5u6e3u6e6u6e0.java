@@ -107,8 +107,8 @@ public class u6e5u6e3u6e6u6e0 {
     }
 
     public static String _ۣۣۢۤ() {
-        // Undetermined: the header text's source is not shown by its callers.
-        return null;
+        // deviceIdOrNull: the device id (the device page's header, the start report's value).
+        return deviceIdOrNull();
     }
 
     public static String _ۣ۟ۤۥۡ(Object context, int resId, Object args) {
