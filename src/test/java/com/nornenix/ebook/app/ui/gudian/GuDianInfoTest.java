@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.ui.activity.DeviceActivity;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.activity.SecurityCenterActivity;
+import com.nornenix.ebook.app.widget.HeaderView;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -61,7 +63,12 @@ public class GuDianInfoTest {
         for (int i = 0; i < 5; i++) {
             tap(info, R.id.ns);
         }
-        assertEquals(DeviceActivity.class.getName(), nextScreen());
+        Intent device = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DeviceActivity.class.getName(), device.getComponent().getClassName());
+        // The device page's header shows the device id.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        DeviceActivity page = Robolectric.buildActivity(DeviceActivity.class, device).setup().get();
+        assertEquals("a1b2c3d4", ((HeaderView) page.findViewById(R.id.ka)).mTitleTxt.getText().toString());
         // Signed in, the same row opens the security screen, which starts (its two rows are masked).
         lib.online.app.login.AppHelper.account = new com.nornenix.ebook.app.bean.User();
         try {
