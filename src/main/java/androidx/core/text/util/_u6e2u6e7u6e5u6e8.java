@@ -382,7 +382,8 @@ public class _u6e2u6e7u6e5u6e8 {
     }
 
     public static void _۟ۥۦۣ۟(Object manager, Object activity) {
-        // Undetermined: the upgrade click's call is not shown by its callers.
+        // bindActivity: the update manager is handed the screen whose upgrade button was pressed.
+        bindActivity(manager, activity);
     }
 
     public static String _۟ۤۢ۟ۢ(Object parcel) {

@@ -9,12 +9,14 @@ import app.ebook.base.core.service.ServiceController;
 import app.version.VersionSource;
 
 /** The app's update manager: runs the version check, keeps what it found and the screen told about it. */
-public class AnalyticsHelper implements VersionSource, ServiceController {
+public class AnalyticsHelper implements VersionSource, ServiceController, app.analytics.AnalyticsHelper {
     private static final AnalyticsHelper INSTANCE = new AnalyticsHelper();
     public UpgradeListener mainUpgradeListener;
     /** The screen told about the check and the download. */
     public reader.common.app.core.page.upgrade.UpgradeListener listener;
     public NewVersionBean version;
+    /** The screen whose upgrade button asked for the package. */
+    public android.app.Activity activity;
 
     public static AnalyticsHelper getInstance() {
         return INSTANCE;
@@ -49,10 +51,17 @@ public class AnalyticsHelper implements VersionSource, ServiceController {
         return version;
     }
 
+    /** Keeps the screen that asked for the package (the upgrade button with none downloaded yet). */
+    @Override
+    public void attachActivity(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
     /** Lets go of the screen when it closes. */
     @Override
     public void flush() {
         listener = null;
+        activity = null;
     }
 
     /** Where the found version's package is kept once downloaded (named by its md5). */
