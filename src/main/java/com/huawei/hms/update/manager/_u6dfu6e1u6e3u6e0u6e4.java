@@ -21,8 +21,9 @@ public class _u6dfu6e1u6e3u6e0u6e4 {
         return 0;
     }
 
+    /** checkShareEnabled: the start task's check on the main screen (a share is kept). */
     public static boolean ۦۢۢۧ(Object a0) {
-        return false; // target not traced yet
+        return com.nornenix.ebook.app.ui.activity.MainActivity.checkShareEnabled((com.nornenix.ebook.app.ui.activity.MainActivity) a0);
     }
 
     public static com.nornenix.ebook.app.ui.activity.SelectFileActivity _ۡ۠ۥۢ(Object a0) {
