@@ -255,7 +255,8 @@ public class PanelGate {
     }
 
     public static void onLayoutDone(Object activity) {
-        // target not traced yet
+        // The reader's page refresh after its new size, through the uncalled first-commit refreshReadActivity.
+        refreshReadActivity(activity);
     }
 
     public static void open(Object fragment) {

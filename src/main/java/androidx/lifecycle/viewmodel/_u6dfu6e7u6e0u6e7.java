@@ -250,8 +250,8 @@ public class _u6dfu6e7u6e0u6e7 {
     }
 
     public static boolean _ۢۡۢ(Object activity) {
-        // Undetermined: the page-selected check is not shown by its one caller.
-        return false;
+        // The reader's chapterLoaded, through its uncalled first-commit accessor above.
+        return isReadReady(activity);
     }
 
     public static void _ۡ۠ۢۢ(Object fragment, Object marks) {

@@ -292,7 +292,8 @@ public class _u6dfu6e1u6dfu6e8u6e8 {
     }
 
     public static void _۟ۦ۠ۤۡ(Object pageView, Object callback) {
-        // Undetermined: the page view's callback setter is not shown by its one caller.
+        // PageView's uncalled setStateCallback: the only setter taking the caller's StateCallback.
+        ((PageView) pageView).setStateCallback((core.reader.api.app.callback.StateCallback) callback);
     }
 
     public static boolean _ۣ۟۟ۨۢ(Object loader) {
