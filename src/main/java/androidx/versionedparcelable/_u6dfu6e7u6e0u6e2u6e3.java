@@ -257,9 +257,9 @@ public class _u6dfu6e7u6e0u6e2u6e3 {
         ((NewBookReadActivity) activity).refreshRewardAdView(visible, animate);
     }
 
+    /** The store item's check: whether the book is a novel (the accessor beside it that nothing else calls). */
     public static boolean _ۣۡ۟ۥ(Object book) {
-        // Undetermined: the store item's check is not shown by its callers.
-        return false;
+        return isNovelBook(book);
     }
 
     public static void _ۨۥۢۤ(Object tracker, Object app, Object listener) {

@@ -193,9 +193,9 @@ public class u6e6u6e2u6e2u6e0 {
         return null;
     }
 
+    /** The menu's more image, the popup's anchor (the accessor beside it that nothing else calls). */
     public static View _ۣۦۤۨ(Object menuView) {
-        // Undetermined: the view hidden here is not shown by its callers.
-        return null;
+        return getMoreImage(menuView);
     }
 
     public static String _۟۠ۥ۠(Object user) {
