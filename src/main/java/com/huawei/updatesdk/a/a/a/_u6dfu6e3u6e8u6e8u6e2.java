@@ -33,8 +33,9 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
         return null;
     }
 
+    /** The directory's pending-visible flag, through the first commit's accessor that nothing else calls. */
     public static boolean _ۢۦۣۢ(Object a0) {
-        return false; // target not traced yet
+        return qrcode.ecl.EncoderHelpers.isPendingVisible(a0);
     }
 
     public static void _ۤۥۣۥ(Object a0) {
