@@ -224,9 +224,9 @@ public class _u6e4u6dfu6e8u6e4 {
         return _۟ۡۦ۠ۦ() > 0 ? ((View) view).getHeight() : 0;
     }
 
+    /** The reader's shared object: the first commit's uncalled getResultGuard beside it. */
     public static Object _۟۟۠ۨ۟() {
-        // Undetermined: the reader's shared object is not shown by its callers.
-        return null;
+        return getResultGuard();
     }
 
     public static BookEditPopup _ۨۡۡۧ(Object fragment) {
