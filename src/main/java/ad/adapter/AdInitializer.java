@@ -28,8 +28,8 @@ public class AdInitializer {
         if (initialized || TextUtils.isEmpty(appId)) {
             return;
         }
-        // The flag is set before TTAdSdk.init runs and is never cleared, even when fail() is
-        // called. A failed init is therefore not retried here.
+        // The flag is set before TTAdSdk.init runs and is cleared when fail() is called, so a
+        // failed init can be retried by a later call.
         initialized = true;
         TTAdSdk.init(TrAdSdk.getApp(), buildConfig(appId), new TTAdSdk.InitCallback() {
             @Override
@@ -38,6 +38,7 @@ public class AdInitializer {
 
             @Override
             public void fail(int code, String msg) {
+                initialized = false;
             }
         });
     }
