@@ -13,6 +13,7 @@ public class FullScreenLoadListener implements TTAdNative.FullScreenVideoAdListe
     public final FullScreenVideoAdapter adapter;
     public final String adKey;
     public final AdEventListener callback;
+    private boolean loaded;
 
     public FullScreenLoadListener(FullScreenVideoAdapter adapter, String adKey, AdEventListener callback) {
         this.adapter = adapter;
@@ -33,6 +34,7 @@ public class FullScreenLoadListener implements TTAdNative.FullScreenVideoAdListe
         if (adapter.timeout) return;
 
         adapter.fullScreenAd = ad;
+        loaded = true;
         // The interaction listener is attached before callback hears of the load.
         adapter.fullScreenAd.setFullScreenVideoAdInteractionListener(
                 new FullScreenInteractionListener(this));
@@ -49,7 +51,8 @@ public class FullScreenLoadListener implements TTAdNative.FullScreenVideoAdListe
         if (adapter.timeout) return;
 
         // The cached ad replaces the stored one even in background. In that case the cache report
-        // is skipped and the timer is left running.
+        // is skipped and the timer is left running. An ad already shown and cleared is not stored again.
+        if (loaded && adapter.fullScreenAd == null) return;
         adapter.fullScreenAd = ad;
 
         if (adapter.checkAppBackground()) return;
