@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 public class NativeExpressAdapter extends TimedAd {
     public final boolean autoRender;
     public TTNativeExpressAd expressAd;
+    private TTNativeExpressAd renderedAd;
 
     public NativeExpressAdapter(boolean autoRender) {
         this.autoRender = autoRender;
@@ -47,15 +48,16 @@ public class NativeExpressAdapter extends TimedAd {
             // Renders again on every resume. A successful render then shows the ad through
             // NativeExpressInteractionListener.
             expressAd.render();
+            renderedAd = expressAd;
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (expressAd != null) {
-            // Pausing destroys the ad and clears it, so nothing renders on a later resume until a
-            // new load succeeds.
+        if (expressAd != null && expressAd == renderedAd) {
+            // Pausing destroys a rendered ad and clears it, so nothing renders on a later resume
+            // until a new load succeeds. An ad not yet rendered is kept for the next resume.
             expressAd.destroy();
             expressAd = null;
         }
