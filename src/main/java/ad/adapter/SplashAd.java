@@ -40,8 +40,8 @@ public class SplashAd extends TimedAd {
       @Override
       public void onADDismissed() {
         // Every callback below is ignored once the deadline has fired, so the listener never sees
-        // a result after onTimeout.
-        if (timeout) {
+        // a result after onTimeout. A zoomed-out splash was already finished in onZoomOut.
+        if (timeout || zoomedOut) {
           return;
         }
         finishSplash(source);
