@@ -45,6 +45,9 @@ public class InterstitialAdRequest extends BaseAdRequest {
     private void requestAd(String adSlotId, String tagId) {
         // Each load replaces the loader, so later calls to destroy and setMuted act only on the
         // newest one.
+        if (adInstance != null) {
+            adInstance.release();
+        }
         adInstance = new MultiAdLoader();
         adInstance.loadAd(activity, adSlotId, tagId, listener);
     }
