@@ -42,7 +42,10 @@ public class NativeAdRequest extends BaseAdRequest {
     }
 
     private void requestAd(String adSlotId, String tagId) {
-        // Each load builds a new router. destroy releases only the most recent one.
+        // Each load releases the previous router and builds a new one.
+        if (adInstance != null) {
+            adInstance.release();
+        }
         adInstance = new AdRouter();
         adInstance.loadAd(activity, adSlotId, tagId, listener);
     }
