@@ -64,7 +64,7 @@ public class ThreadPoolManager {
         }
     }
 
-    public void executeBackground(Runnable runnable) {
+    public synchronized void executeBackground(Runnable runnable) {
         if (runnable != null) {
             if (backgroundPool == null) {
                 // A single core thread with an unbounded queue runs tasks one at a time in
@@ -78,7 +78,7 @@ public class ThreadPoolManager {
         }
     }
 
-    public void executeDownload(Runnable runnable) {
+    public synchronized void executeDownload(Runnable runnable) {
         if (runnable != null) {
             if (downloadPool == null) {
                 downloadPool = new ThreadPoolExecutor(
@@ -97,13 +97,13 @@ public class ThreadPoolManager {
         return bookPool;
     }
 
-    public final void initBookPool(){
+    public final synchronized void initBookPool(){
         if (bookPool == null) {
             bookPool = new ThreadPoolExecutor(1,11,1,TimeUnit.HOURS,new LinkedBlockingQueue<Runnable>(), Executors.defaultThreadFactory(),new ThreadPoolExecutor.AbortPolicy());
         }
     }
 
-    public final void initImagePool() {
+    public final synchronized void initImagePool() {
         if (imagePool == null) {
             imagePool = new ThreadPoolExecutor(
                     1,11,1,TimeUnit.HOURS,new LinkedBlockingQueue<Runnable>(), Executors.defaultThreadFactory(),new ThreadPoolExecutor.AbortPolicy()
@@ -111,7 +111,7 @@ public class ThreadPoolManager {
         }
     }
 
-    public final void initNetworkPool(){
+    public final synchronized void initNetworkPool(){
         if (networkPool == null) {
             networkPool = new ThreadPoolExecutor(
                     1,10,1,TimeUnit.HOURS,new LinkedBlockingQueue<Runnable>(), Executors.defaultThreadFactory(),new ThreadPoolExecutor.AbortPolicy()
