@@ -155,7 +155,7 @@ public class SerializableCookie implements Serializable {
         Cookie.Builder builder = new Cookie.Builder();
         builder = builder.name(name);
         builder = builder.value(value);
-        builder = builder.expiresAt(expiresAt);
+        builder = persistent ? builder.expiresAt(expiresAt) : builder;
         // Host-only cookies are rebuilt with hostOnlyDomain, otherwise they would also match
         // subdomains.
         builder = hostOnly ? builder.hostOnlyDomain(domain) : builder.domain(domain);
