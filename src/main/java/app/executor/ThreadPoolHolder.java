@@ -13,7 +13,7 @@ public class ThreadPoolHolder {
     // 保持活动时间的单位
     public static final TimeUnit keepAliveUnit = TimeUnit.HOURS;
     // 线程池
-    public AppThreadPoolExecutor executor;
+    public volatile AppThreadPoolExecutor executor;
 
     public ThreadPoolHolder() {
     }
