@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -54,6 +55,16 @@ public class DialogHelper {
     public static void remember(Dialog dialog) {
         dismissDialog();
         current = dialog;
+        if (dialog != null) {
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface d) {
+                    if (current == d) {
+                        current = null;
+                    }
+                }
+            });
+        }
         shownCount++;
     }
 
