@@ -149,6 +149,8 @@ public class PushManager {
                             if (SessionHelper.getNovelServer().equals(SessionHelper.getCartoonServer())) {
                                 if (ConfigProvider.getInstance().isNovelPushEnabled()) {
                                     PushManager.reportToken(true, regId);
+                                } else if (ConfigProvider.getInstance().isCartoonPushEnabled()) {
+                                    PushManager.reportToken(false, regId);
                                 }
                             } else {
                                 if (ConfigProvider.getInstance().isNovelPushEnabled()) {
