@@ -17,7 +17,7 @@ public interface StorageHandle {
         try (FileOutputStream out = new FileOutputStream(new File(AppContext.instance.getFilesDir(), String.valueOf(source.hashCode())))) {
             out.write(text.getBytes("UTF-8"));
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     };
 
