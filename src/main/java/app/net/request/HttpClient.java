@@ -5,6 +5,7 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import app.callback.UrlRotateCallback;
 import okhttp3.FormBody;
@@ -55,14 +56,32 @@ public class HttpClient {
      */
     public static String request(String url, boolean post, long timeoutMillis, boolean retry, UrlRotateCallback rotator) {
         Request request = build(url, null, post);
-        String body = request == null ? null : execute(request);
+        String body = request == null ? null : execute(request, timeoutMillis);
         if (body == null && rotator != null) {
             rotator.rotate();
             if (retry && request != null) {
-                body = execute(request);
+                body = execute(request, timeoutMillis);
             }
         }
         return body;
+    }
+
+    private static String execute(Request request, long timeoutMillis) {
+        if (request == null) {
+            return null;
+        }
+        try {
+            OkHttpClient client = timeoutMillis <= 0 ? CLIENT : CLIENT.newBuilder()
+                    .connectTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
+                    .readTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
+                    .writeTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
+                    .build();
+            try (Response response = client.newCall(request).execute()) {
+                return response.isSuccessful() && response.body() != null ? response.body().string() : null;
+            }
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static Request build(String url, Map<String, String> params, boolean post) {
