@@ -20,6 +20,9 @@ public class ProgressInfo extends d.o.a.k.c_2 {
         progress.currentSize += byteCount;
         progress.bytesSinceRefresh += byteCount;
         long now = SystemClock.elapsedRealtime();
+        if (progress.lastRefreshTime == 0) {
+            progress.lastRefreshTime = now;
+        }
         boolean done = progress.currentSize >= progress.totalSize;
         if (now - progress.lastRefreshTime >= REFRESH_INTERVAL || done) {
             long elapsed = now - progress.lastRefreshTime;
