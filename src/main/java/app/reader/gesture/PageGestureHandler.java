@@ -40,13 +40,17 @@ public class PageGestureHandler {
     }
 
     public class GestureListener extends GestureDetector.SimpleOnGestureListener {
+        private boolean tapDispatchedOnDown;
+
         public GestureListener(boolean supportDoubleTap) {}
 
         @Override
         public boolean onDown(MotionEvent e) {
             // While either session is active, a press is reported on touch down, so onSingleTapUp
-            // may report the same tap a second time.
+            // does not report the same tap a second time.
+            tapDispatchedOnDown = false;
             if (ResultGuard.getInstance().isActive() || ReaderSession.getInstance().isActive()) {
+                tapDispatchedOnDown = true;
                 dispatchTap(e.getX(), e.getY(), false);
             }
             return false;
@@ -54,7 +58,7 @@ public class PageGestureHandler {
 
         @Override
         public boolean onSingleTapUp(MotionEvent e) {
-            dispatchTap(e.getX(), e.getY(), false);
+            if (!tapDispatchedOnDown) dispatchTap(e.getX(), e.getY(), false);
             return false;
         }
 
