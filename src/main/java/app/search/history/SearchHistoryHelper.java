@@ -131,7 +131,7 @@ public class SearchHistoryHelper {
                 }
                 // When five or more entries were stored and the name is new, the oldest one is
                 // dropped so that, with the new name in front, five remain.
-                if (historyArr.length >= 5) {
+                if (historyList.size() >= 5) {
                     historyList.remove(historyList.size() - 1);
                 }
             }
@@ -182,8 +182,11 @@ public class SearchHistoryHelper {
                 // returns rows 2,3,0,1,2,3,0,1,2,3 and saves 0.
                 for (int p = 0; p < 10; p++) {
                     int pos = PrefsHelper.getInt(pos_key, 0);
-                    // If the saved position is past the end of a list that has since shrunk, get
-                    // throws, and the catch returns only what was gathered before it.
+                    // If the saved position is past the end of a list that has since shrunk, it
+                    // starts again from 0.
+                    if (pos >= hotList.size()) {
+                        pos = 0;
+                    }
                     history.add(hotList.get(pos));
                     pos++;
                     if (pos >= hotList.size()) {
@@ -213,7 +216,7 @@ public class SearchHistoryHelper {
                 }
                 // This uses the same five-entry rule as addToHistory, applied to the download
                 // search key.
-                if (historyArr.length >= 5) {
+                if (historyList.size() >= 5) {
                     historyList.remove(historyList.size() - 1);
                 }
             }
