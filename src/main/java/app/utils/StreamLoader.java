@@ -26,11 +26,11 @@ public abstract class StreamLoader {
 	}
 
 	/**
-	 * The field is not cleared, so getStream afterwards returns the closed stream instead of
-	 * reopening.
+	 * The field is cleared, so getStream afterwards reopens the stream.
 	 */
 	public final void closeStream() {
 		StreamUtils.close(is);
+		is = null;
 	}
 
 }
