@@ -79,6 +79,7 @@ public class ViewUtils {
 
     public static void stopFlipping(Object flipper) {
         if (androidx.core.content._u6e7u6e5u6e1u6e6.ۦۥۧۧ() > 0) {
+            ((android.widget.ViewFlipper) flipper).stopFlipping();
             ((android.widget.ViewFlipper) flipper).clearAnimation();
         }
     }
