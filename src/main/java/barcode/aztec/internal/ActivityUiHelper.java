@@ -77,14 +77,15 @@ public class ActivityUiHelper {
         return ((NotificationCompat.Builder) builder).setContentIntent((PendingIntent) intent);
     }
 
-    private static final java.util.Map<Activity, AppCompatDelegate> DELEGATES = new java.util.WeakHashMap<>();
+    private static final java.util.Map<Activity, java.lang.ref.WeakReference<AppCompatDelegate>> DELEGATES = new java.util.WeakHashMap<>();
 
     /** One delegate per activity: AppCompat installs itself into the window once. */
     public static AppCompatDelegate createDelegate(Object activity, Object callback) {
-        AppCompatDelegate delegate = DELEGATES.get(activity);
+        java.lang.ref.WeakReference<AppCompatDelegate> ref = DELEGATES.get(activity);
+        AppCompatDelegate delegate = ref != null ? ref.get() : null;
         if (delegate == null) {
             delegate = AppCompatDelegate.create((Activity) activity, (AppCompatCallback) callback);
-            DELEGATES.put((Activity) activity, delegate);
+            DELEGATES.put((Activity) activity, new java.lang.ref.WeakReference<>(delegate));
         }
         return delegate;
     }
