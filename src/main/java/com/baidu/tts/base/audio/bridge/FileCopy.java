@@ -12,6 +12,7 @@ public class FileCopy {
             java.nio.file.Files.copy(((java.io.File) a0).toPath(), ((java.io.File) a1).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         } catch (java.io.IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
