@@ -135,8 +135,11 @@ public class _u6e8u6e8u6e7u6e7 {
             Method method = target.getClass().getMethod(name, type);
             method.setAccessible(true);
             return method.invoke(target, arg);
-        } catch (ReflectiveOperationException e) {
+        } catch (NoSuchMethodException e) {
+            // Callers hand in objects that may lack the method (an ad slot with no resume): skipped.
             return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -145,8 +148,11 @@ public class _u6e8u6e8u6e7u6e7 {
             Method method = target.getClass().getMethod(name);
             method.setAccessible(true);
             return method.invoke(target);
-        } catch (ReflectiveOperationException e) {
+        } catch (NoSuchMethodException e) {
+            // Callers hand in objects that may lack the method (an ad slot with no resume): skipped.
             return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
