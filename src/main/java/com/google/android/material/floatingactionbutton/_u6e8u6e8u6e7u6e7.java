@@ -90,7 +90,7 @@ public class _u6e8u6e8u6e7u6e7 {
     public static void ۥ۟ۨۥ(Object url, Object imageView, int placeholder, Object listener, boolean skipMemoryCache) {
         // Loads the font's preview icon and reports the outcome, so the caller can show or hide it.
         final ImageLoadingListener callback = (ImageLoadingListener) listener;
-        Glide.with((ImageView) imageView).load((String) url).skipMemoryCache(skipMemoryCache).listener(new RequestListener<Drawable>() {
+        Glide.with((ImageView) imageView).load((String) url).placeholder(placeholder).error(placeholder).skipMemoryCache(skipMemoryCache).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (callback != null) callback.onFailure();
