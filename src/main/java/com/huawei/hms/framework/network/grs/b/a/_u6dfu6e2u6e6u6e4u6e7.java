@@ -175,15 +175,15 @@ public class _u6dfu6e2u6e6u6e4u6e7 {
             // its indices and skip scripts.
             return "javascript:" +
                     "var heads = document.getElementsByClassName(\"head\");\n" +
-                    "\tif(heads){\n" +
+                    "\tif(heads.length > 0){\n" +
                     "\t\theads[0].parentNode.removeChild(heads[0]);\n" +
                     "\t}\n" +
                     "\tvar footers = document.getElementsByClassName(\"footer\");\n" +
-                    "\tif(footers){\n" +
+                    "\tif(footers.length > 0){\n" +
                     "\t\tfooters[0].parentNode.removeChild(footers[0]);\n" +
                     "\t}\n" +
                     "\tvar font = document.getElementsByClassName(\"weixin1\");\n" +
-                    "\tif(font){\n" +
+                    "\tif(font.length > 0){\n" +
                     "\t\tvar div = font[0].parentNode.parentNode.parentNode;\n" +
                     "\t\tdiv.parentNode.removeChild(div);\n" +
                     "\t}\n" +
