@@ -28,8 +28,14 @@ public class ComicUpdateFragment_ViewBinding implements Unbinder {
         comicUpdateFragment.mRecyclerView = ViewUtils.findView(view, R.id.j5, "field 'mRecyclerView'", RecyclerView.class);
     }
 
-    /** The binding keeps no reference to the fragment, so there is nothing to release. */
+    /** Clears the bound fields and the reference to the fragment. */
     @Override
     public void unbind() {
+        ComicUpdateFragment comicUpdateFragment = this.target;
+        if (comicUpdateFragment != null) {
+            this.target = null;
+            comicUpdateFragment.mPtrClassicFrameLayout = null;
+            comicUpdateFragment.mRecyclerView = null;
+        }
     }
 }
