@@ -153,8 +153,9 @@ public class ComicEditCategoryPopupView extends BottomPopupView implements Chann
         } catch (Exception e) {
             e.printStackTrace();
         }
-        int position = 0;
-        // If categoryId is no longer among the selected channels, position stays 0.
+        int position = selectedIndex == -1 ? -1 : 0;
+        // If categoryId is no longer among the selected channels, position stays 0, or -1 when it
+        // was not selected when the popup opened.
         for(int i = 0;i < checkedSize;i++) {
             Channel channel = channels.get(i);
             if(channel != null) {
