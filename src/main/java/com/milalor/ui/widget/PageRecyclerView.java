@@ -122,6 +122,9 @@ public class PageRecyclerView extends RecyclerView {
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
+        if (e.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            tapDetector.onTouchEvent(e);
+        }
         return scrollEnabled && super.onTouchEvent(e);
     }
 }
