@@ -84,8 +84,8 @@ public class PhotoViewGate {
         b.invalidate();
     }
 
-    /** Writes the text to the file, creating its folder when needed. */
-    public static void writeFile(String name, String content, String dir) {
+    /** Writes the text to the file named in the folder, creating the folder when needed. */
+    public static void writeFile(String dir, String name, String content) {
         java.io.File file = new java.io.File(dir, name);
         if (file.getParentFile() != null) {
             file.getParentFile().mkdirs();
@@ -93,7 +93,7 @@ public class PhotoViewGate {
         try (java.io.FileWriter writer = new java.io.FileWriter(file)) {
             writer.write(content == null ? "" : content);
         } catch (java.io.IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException("Could not write " + file, e);
         }
     }
 
