@@ -363,8 +363,8 @@ public class AdFloatView extends AppCompatImageView {
                 List list = GsonHelper.toListFloatAdBean(array);
                 adList = list;
                 // Interval and order are read only when the parsed list has items.
-                if (list != null && list.size() > 0) {
-                    hasAds = true;
+                hasAds = list != null && list.size() > 0;
+                if (hasAds) {
                     showInterval = RefreshTimeReader.read(adConfig);
                     randomOrder = _u6dfu6e6u6e1._۟ۢۧۢۧ(adConfig);
                 }
