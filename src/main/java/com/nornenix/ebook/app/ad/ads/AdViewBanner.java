@@ -173,7 +173,7 @@ public class AdViewBanner extends AdBaseView {
         }
         // In this branch no ad is requested, and any views already in the banner layout are
         // removed.
-        if (_u6e1u6e3u6e2u6df._۟۟ۨۢۨ(this) && ReaderHelper.isNetworkOk(ResourceAccessor.getNetwork())) {
+        if (_u6e1u6e3u6e2u6df._۟۟ۨۢۨ(this) && !ReaderHelper.isNetworkOk(ResourceAccessor.getNetwork())) {
             LinearLayout layout = ViewAccessors.getBannerLayout(this);
             if (layout != null && u6e5u6e2u6e6u6e2.ۥ۟ۨۥ(layout) > 0) {
                 _u6e3u6e1u6e2u6e4._۟۠ۦ۟ۤ(ViewAccessors.getBannerLayout(this));
