@@ -117,6 +117,9 @@ public class AdViewRectangle extends AdBaseView {
     public AdBaseView.ViewHandler viewHandler;
     public String sourceTag;
     public RewardAdRequest rewardRequest;
+    private String rewardKey;
+    private String rewardSlotType;
+    private String rewardPath;
     public boolean autoRefresh = true;
     public SwlAdAdRectangle swlAd;
     public ImageView closeView;
@@ -325,8 +328,11 @@ public class AdViewRectangle extends AdBaseView {
 
     public final void loadRewardAd(String key, String slotType, int width, int height, String path) {
         // The request and its listener are built once and reused on later calls. The listener
-        // keeps key, slotType and path from this first call, so show and exposure reports carry
-        // those first values even when later calls pass others.
+        // reads key, slotType and path of the latest call, so show and exposure reports carry
+        // the current values.
+        this.rewardKey = key;
+        this.rewardSlotType = slotType;
+        this.rewardPath = path;
         if (rewardRequest == null) {
             RewardRequestBinder.bind(rewardRequest = new RewardAdRequest(activity, new BannerAdListener() {
                 private static final short[] MESSAGE_CHARS = {2111, 2074, 2088, 2071, 2075, 2057, 2092, 2075, 2077,
@@ -388,12 +394,12 @@ public class AdViewRectangle extends AdBaseView {
                 public void onAdRendered() {
                     setCanShow(AdViewRectangle.this, true);
                     // Showing, not loading, is what reopens loading for this request type.
-                    ShowReporter.report(ReportContext.get(), key, slotType);
+                    ShowReporter.report(ReportContext.get(), AdViewRectangle.this.rewardKey, AdViewRectangle.this.rewardSlotType);
                 }
 
                 @Override
                 public void onAdVisible() {
-                    ExposeReporter.report(ReportContext.get(), key, path);
+                    ExposeReporter.report(ReportContext.get(), AdViewRectangle.this.rewardKey, AdViewRectangle.this.rewardPath);
                 }
 
                 @Override
@@ -412,7 +418,10 @@ public class AdViewRectangle extends AdBaseView {
     }
 
     public final void setupSwlAd(String name) {
-        // A new banner object is created on every call and kept in swlAd.
+        // A new banner object is created on every call and kept in swlAd; the previous one is released.
+        if (swlAd != null) {
+            SwlAdReleaser.release(swlAd);
+        }
         SwlAdLoader.load(swlAd = new SwlAdAdRectangle(activity, new SwlBannerListener() {
             @Override
             public void onAdRequest() {
