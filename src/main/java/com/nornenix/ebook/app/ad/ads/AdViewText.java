@@ -7,7 +7,6 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -202,7 +201,7 @@ public class AdViewText extends AdBaseView {
                     viewGroup.removeAllViews();
                 }
             }
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
             layoutParams.gravity = 17;
             // Centered, wrap-content child; any failure is logged and the container stays empty.
             this.adContainer.addView(view, layoutParams);
@@ -262,6 +261,9 @@ public class AdViewText extends AdBaseView {
     }
 
     public final void showText(String content) {
+        if (this.adTextView != null) {
+            this.adTextView.destroy();
+        }
         SwlAdTextView view = this.adTextView = new SwlAdTextView(this.activity, new SwlBannerListener() {
             @Override
             public void onAdClosed() {
