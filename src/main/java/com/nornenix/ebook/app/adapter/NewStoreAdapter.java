@@ -278,7 +278,6 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
         // Appended after every numeric count before it is formatted with R.string.xe. It is also
         // the suffix used in ad cache keys.
         String suffix = SuffixSource.suffix();
-        Exception e;
         switch (itemType) {
             case 1:
                 {
@@ -348,7 +347,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                             new Object[]{BuilderText.toText(builder)}));
                     return;
                 } catch (Exception e1) {
-                    e = e1;
+                    ErrorLog.log(e1);
                     return;
                 }
             case 4:
@@ -373,7 +372,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     HolderTextSetter.setText(holder, R.id.un, BookNameReader.getName(book));
                     return;
                 } catch (Exception e1) {
-                    e = e1;
+                    ErrorLog.log(e1);
                     return;
                 }
             case 6:
@@ -605,7 +604,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     HolderTextSetter.setText(holder, R.id.u3, BuilderText.toText(builder));
                     return;
                 } catch (Exception e1) {
-                    e = e1;
+                    ErrorLog.log(e1);
                     return;
                 }
             case 20:
@@ -631,7 +630,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     CoverLoading.loadCover(this, book, (ImageView) HolderViews.getView(holder, R.id.u8));
                     return;
                 } catch (Exception e1) {
-                    e = e1;
+                    ErrorLog.log(e1);
                     return;
                 }
             case 22:
@@ -641,7 +640,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     HolderTextSetter.setText(holder, R.id.u3, BookSubtitleReader.getSubtitle(book));
                     return;
                 } catch (Exception e1) {
-                    e = e1;
+                    ErrorLog.log(e1);
                     return;
                 }
             case 24:
@@ -661,7 +660,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     HolderTextSetter.setText(holder, R.id.uv, countText);
                     return;
                 } catch (Exception e1) {
-                    e = e1;
+                    ErrorLog.log(e1);
                     return;
                 }
             case 25:
@@ -685,7 +684,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
                     HolderTextSetter.setText(holder, R.id.uv, countText);
                     return;
                 } catch (Exception e1) {
-                    e = e1;
+                    ErrorLog.log(e1);
                     return;
                 }
             default:
@@ -740,7 +739,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter {
             HolderTextSetter.setText(holder, R.id.uv,
                     ResourceStrings.getString(R.string.xe, new Object[]{BuilderText.toText(builder)}));
         } catch (Exception e1) {
-            e = e1;
+            ErrorLog.log(e1);
         }
     }
 
