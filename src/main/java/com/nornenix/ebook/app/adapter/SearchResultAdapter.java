@@ -180,8 +180,8 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
 
     // Rebuilds the text around the first occurrence of the keyword, wrapping the keyword in two encoded fragments.
     public static String wrapKeyword(String text, String keyword) {
-        // Only the first two pieces of the split are used. If the keyword occurs more than once,
-        // any text after the second occurrence is dropped from the result.
+        // Only the first piece of the split is used as the head. The tail is all of the text that
+        // follows the first occurrence of the keyword.
         String[] parts;
         StringBuilder builder;
         int length;
@@ -216,9 +216,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
             int closeSeed = toInt(LogSeedHelper.seed());
             ClipAccessors.append(builder, decodeChunkB(closeKeys, 0x1ab6be ^ toInt(SlotPlatformHelper.seed()),
                     0x1aa77b ^ toInt(GuardHelper.seed()), closeSeed ^ 0x1abe43));
-            if (parts.length > 1) {
-                tail = parts[1];
-            }
+            tail = text.substring(text.indexOf(keyword) + keyword.length());
         } catch (Exception e) {
             ErrorLogHelper.logError(e);
             return text;
