@@ -519,7 +519,7 @@ public class Book implements Serializable, MultiItemEntity {
 
     /** The row kind: 1 a book to open, 2 a placeholder row that opens nothing. */
     public int getStatus() {
-        return itemType;
+        return getItemType();
     }
 
     public void setInShelf(boolean inShelf) {
