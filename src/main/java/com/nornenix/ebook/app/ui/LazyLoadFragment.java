@@ -1,5 +1,8 @@
 package com.nornenix.ebook.app.ui;
 
+import android.os.Bundle;
+import android.view.View;
+
 /**
  * A fragment told when the user first sees it and each time it is shown or hidden in a pager,
  * so it can load only once it is on screen.
@@ -22,6 +25,14 @@ public abstract class LazyLoadFragment extends BaseFragment {
         if (isVisibleToUser != isFragmentVisible) {
             isFragmentVisible = isVisibleToUser;
             onFragmentVisibleChange(isVisibleToUser);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (getUserVisibleHint()) {
+            setUserVisibleHint(true);
         }
     }
 
