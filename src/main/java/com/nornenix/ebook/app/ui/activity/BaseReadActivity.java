@@ -253,6 +253,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                     });
                     _u6e1u6e6u6e5u6e8._ۣۡۤ(ReaderHelper.getActivity(this), 0L);
                 } catch (Exception e) {
+                    _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
                 }
             }
         });
@@ -291,6 +292,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                     });
                     _u6e1u6e6u6e5u6e8._ۣۡۤ(_u6dfu6e0u6e1u6e5u6e2._۟۠ۤ۟ۧ(this), 0L);
                 } catch (Exception e) {
+                    _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
                 }
             }
         });
@@ -544,6 +546,7 @@ public abstract class BaseReadActivity extends BaseActivity {
                         }
                     }
                 } catch (Exception e) {
+                    _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
                 }
             }
         });
