@@ -526,10 +526,12 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                             values.put(updateColumn, time);
                             BookGroupUtils.updateAll(CollectBook.class, values,
                                     new String[]{whereClause, book.getCollectId()});
-                            book.setTopTime(time);
-                            book.setUpdateTime(time);
-                            bookList.remove(book);
-                            bookList.add(0, book);
+                            BookGroupDetailActivity.this.runOnUiThread(() -> {
+                                book.setTopTime(time);
+                                book.setUpdateTime(time);
+                                bookList.remove(book);
+                                bookList.add(0, book);
+                            });
                             continue;
                         }
                         // Unpinning writes emptyValue into the top column rather than removing the
@@ -540,6 +542,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                         values.put(updateColumn, time);
                         BookGroupUtils.updateAll(CollectBook.class, values,
                                 new String[]{whereClause, book.getCollectId()});
+                        BookGroupDetailActivity.this.runOnUiThread(() -> {
                         int size = bookList.size();
                         boolean inserted = false;
                         // Place the book in front of the first book that is neither pinned nor of type 1.
@@ -551,7 +554,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                             book.setTopTime(emptyValue);
                             book.setUpdateTime(time);
                             bookList.remove(book);
-                            bookList.add(i, book);
+                            bookList.add(bookList.indexOf(item), book);
                             inserted = true;
                             break;
                         }
@@ -563,6 +566,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                             bookList.remove(book);
                             bookList.add(book);
                         }
+                        });
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -573,8 +577,8 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
             @Override
             public void onPostExecute(Object o) {
                 super.onPostExecute(o);
-                // bookList was changed in doInBackground; the adapter is only told about it here,
-                // after the whole batch is done.
+                // bookList was changed on the UI thread by tasks posted from doInBackground; the
+                // adapter is only told about it here, after the whole batch is done.
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }
@@ -631,14 +635,17 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    success = false;
                 }
                 // On success, every book in collBookList leaves bookList, including the local and
                 // type-1 ones.
                 if (success) {
-                    Iterator<CollectBook> it = collBookList.iterator();
-                    while (it.hasNext()) {
-                        bookList.remove(it.next());
-                    }
+                    BookGroupDetailActivity.this.runOnUiThread(() -> {
+                        Iterator<CollectBook> it = collBookList.iterator();
+                        while (it.hasNext()) {
+                            bookList.remove(it.next());
+                        }
+                    });
                 }
                 // Keep the progress visible for at least 300 ms.
                 long elapsed = System.currentTimeMillis() - start;
@@ -1075,7 +1082,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
             public void onSelect(int position, String text) {
                 // With no books, neither option does anything. Position 0 enters edit mode and
                 // position 1 dissolves the group.
-                if (bookList.size() != 0) {
+                if (bookList != null && bookList.size() != 0) {
                     if (position != 0) {
                         if (position == 1) {
                             BookGroupDetailActivity activity = BookGroupDetailActivity.this;
