@@ -533,10 +533,9 @@ public class CreateBookListActivity extends BaseActivity implements View.OnClick
                                 // The next position is computed before the call at 506 that takes
                                 // position, so it refers to the list as it was when tapped. For
                                 // example, with 6 items and position 2, nextPosition is 3 and 3 <
-                                // 5, so the title of item 3 is read.
+                                // 6, so the title of item 3 is read.
                                 int nextPosition = position + 1;
-                                if (nextPosition < _u6dfu6e5u6e6u6e7u6e5.ۥۣۧ(_u6e4u6e5u6df._ۣۣ۟۠(u6e6u6e1u6e1u6e3._ۣۣۡ(this)))
-                                        - 1) {
+                                if (nextPosition < _u6dfu6e5u6e6u6e7u6e5.ۥۣۧ(_u6e4u6e5u6df._ۣۣ۟۠(u6e6u6e1u6e1u6e3._ۣۣۡ(this)))) {
                                     u6e6u6e2u6e2u6e0._ۣۣ۟ۢۢ(u6e6u6e1u6e1u6e3._ۣۣۡ(this),
                                             _u6dfu6dfu6e8u6e1u6e5._ۤۥۨۢ((Book) _u6dfu6e4u6e7u6e4u6e0._ۡۤۢۧ(_u6e4u6e5u6df._ۣۣ۟۠(u6e6u6e1u6e1u6e3._ۣۣۡ(this)),
                                             nextPosition)));
