@@ -61,7 +61,10 @@ public class CreateTxtDownloadActivity extends BaseActivity {
             return;
         }
         if (TextUtils.isEmpty(title)) {
-            title = uri.getLastPathSegment();
+            title = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.getHost();
+        }
+        if (TextUtils.isEmpty(title)) {
+            return;
         }
         String file = title.endsWith(".txt") ? title : title + ".txt";
         DownloadManager.Request request = new DownloadManager.Request(uri).setTitle(title)
