@@ -641,8 +641,9 @@ public class ImportFileActivity extends BaseActivity {
             if (resultCode == -1 && data != null) {
                 try {
                     Uri uri = _u6e3u6e6u6e4u6e1._۟۠ۥ۠ۥ(data);
+                    Cursor cursor = null;
                     try {
-                        Cursor cursor = ResolverHelper.query(ResolverAccess.getResolver(this), uri,
+                        cursor = ResolverHelper.query(ResolverAccess.getResolver(this), uri,
                                 _u6e2u6e2u6e4u6e4.ۥۣۢۢ(this), null, null, null, null);
                         // A null cursor or one with no first row is treated like a failed pick.
                         // The path comes from the first projected column of that row.
@@ -670,6 +671,10 @@ public class ImportFileActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                     }
                 } catch (Exception e) {
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
