@@ -88,6 +88,8 @@ public class MyListActivity extends BaseActivity {
 
     public ComicMyListFragment comicFragment;
 
+    private int bookTabIndex = -1;
+
     @BindView(R.id.y8)
     public HeaderView mHeaderView;
     @BindView(R.id.y4)
@@ -144,6 +146,7 @@ public class MyListActivity extends BaseActivity {
             bookFragment = newBookFragment;
             ReflectAccessors.add(arrayList, newBookFragment);
         }
+        bookTabIndex = isSelectIndex != 0 ? bookIndex : (bookFragment != null ? 0 : -1);
         // The fragment list must be complete before it goes to the adapter. The tab setup on the
         // next lines reads from that adapter.
         FragmentAdapter adapter = new FragmentAdapter(ActivityBridge.getFragmentManager(this), ViewAccessors.getViewPager(this));
@@ -199,9 +202,9 @@ public class MyListActivity extends BaseActivity {
     @Override
     public void onItemMenuSelected(MenuItem item) {
         if (FancyButtonUtils.getItemId(item) == R.id.eu) {
-            // Position 0 routes to the book list and any other position to the comic list. Either
-            // list is skipped if its lookup returns null.
-            if (WidgetHelper.getPosition(_u6e1u6e3u6e2u6df._۟ۧ۠ۦۢ(ViewAccessors.getViewPager(this))) == 0) {
+            // The book tab's position routes to the book list and any other position to the comic
+            // list. Either list is skipped if its lookup returns null.
+            if (WidgetHelper.getPosition(_u6e1u6e3u6e2u6df._۟ۧ۠ۦۢ(ViewAccessors.getViewPager(this))) == bookTabIndex) {
                 BookMyListFragment findBook = _u6dfu6e1u6dfu6e8u6e8._۟ۧۧۢۦ(this);
                 if (findBook != null) {
                     u6e5u6e2u6e6u6e2._۠ۧۥۧ(findBook);
