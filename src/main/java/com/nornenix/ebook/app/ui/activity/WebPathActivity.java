@@ -511,7 +511,7 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
      * of url between the two markers, transformed when that part is non-empty.
      */
     public final String extractDomain(final String url) {
-        int fallbackEnd = 0;
+        int fallbackEnd = url != null ? url.length() : 0;
         short[] endKeys = encodedStrings();
         int endSeed = decodeInt(ClickBinder.keyToken());
         String endMarker = decodeE(endKeys, 0x1ac20f ^ decodeInt(ResourceKeyGate.keyToken()),
@@ -526,8 +526,8 @@ public class WebPathActivity extends BaseActivity implements TextView.OnEditorAc
             try {
                 // The start index is one past the position returned for the start marker, so a
                 // marker at position 7 makes the result begin at position 8; with no start marker
-                // it begins at 0. With no end marker the end index is fallbackEnd, which is always
-                // 0.
+                // it begins at 0. With no end marker the end index is fallbackEnd, which is the
+                // length of url.
                 domain = SubstringHelper.substring(url,
                         ComicViewHelpersKt.contains(url, startMarker) ? _u6dfu6e7u6e1u6e4u6df._ۣۧ۟ۧ(url, startMarker) + 1 : 0,
                         ComicViewHelpersKt.contains(url, endMarker) ? _u6dfu6e7u6e1u6e4u6df._ۣۧ۟ۧ(url, endMarker) : fallbackEnd);
