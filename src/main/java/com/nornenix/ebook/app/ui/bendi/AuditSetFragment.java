@@ -312,6 +312,8 @@ public class AuditSetFragment extends BaseFragment implements Callbacks.Listener
          */
         private static final short[] encodedTable = {2792, 2794, 2807, 2815, 2794, 2813, 2795, 2795, 1477, 1474, 1495, 1474, 1491};
 
+        private boolean clearFailed;
+
         public ClearCacheTask() {
         }
 
@@ -372,8 +374,8 @@ public class AuditSetFragment extends BaseFragment implements Callbacks.Listener
 
         /**
          * The steps run in order inside one try block. The first exception skips every remaining
-         * step, including the row updates and deletions, and is only logged. The method returns
-         * null either way.
+         * step, including the row updates and deletions; it is logged and keeps the cleared
+         * message from showing. The method returns null either way.
          */
         public Void clearCache(Void... voids) {
             try {
@@ -406,6 +408,7 @@ public class AuditSetFragment extends BaseFragment implements Callbacks.Listener
                 _u6e7u6e1u6e3u6e2._ۣۣۣ۟۟(CacheFailedBean.class, new String[0]);
                 _u6e0u6e2u6e3u6e4.ۥۤۦۥ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠());
             } catch (Exception e) {
+                clearFailed = true;
                 _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
             }
             return null;
@@ -421,7 +424,9 @@ public class AuditSetFragment extends BaseFragment implements Callbacks.Listener
                 // R.string.rq message, are skipped.
                 _u6dfu6e7u6e4u6e8u6e4.ۥۢ۠ۡ(_u6e2u6e2u6e8._۟ۦۦۧۨ(this));
                 _u6dfu6e0u6e2u6e0u6e6._ۨ۠ۧۦ(_u6e2u6e2u6e8._۟ۦۦۧۨ(this));
-                d.x.b.c._u6e0u6dfu6e3u6e8._۟۟ۦۤ۟(R.string.rq);
+                if (!clearFailed) {
+                    d.x.b.c._u6e0u6dfu6e3u6e8._۟۟ۦۤ۟(R.string.rq);
+                }
             } catch (Exception e) {
                 _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
             }
