@@ -59,10 +59,12 @@ import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
 
 /**
  * Binds the views of NewBookMarkFragment by id, each lookup carrying a description decoded from
- * ENCODED_TEXT; unbind leaves every field set.
+ * ENCODED_TEXT; unbind clears every field and click listener.
  */
 public class NewBookMarkFragment_ViewBinding implements Unbinder {
     private NewBookMarkFragment target;
+    private View delView;
+    private View cancelView;
     // Encoded view descriptions, sliced out by the decode helpers below.
     private static final short[] ENCODED_TEXT = {1359, 1344, 1356, 1349, 1357, 1289, 1294, 1348, 1389, 1356, 1349, 1387, 1405,
             1294, 1289, 1352, 1351, 1357, 1289, 1348, 1356, 1373, 1345, 1350, 1357, 1289, 1294, 1348, 1356, 1351, 1372,
@@ -88,6 +90,7 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
         View delView = u6e5u6e6u6e2u6e7._ۡۡۢ۟(view, R.id.lx,
                 decodeDelViewDesc(delViewText, 0x1aba65 ^ keyOf(_u6e7u6e4u6dfu6e0._ۣۣۡ()),
                 0x1ac929 ^ keyOf(_u6dfu6e3u6e3u6e6u6e0._۟ۥۣۡۤ()), delViewKey ^ 0xd988));
+        this.delView = delView;
         short[] delFieldText = encodedText();
         int delFieldKey = keyOf(_u6e1u6e6u6e4u6e5._۟ۤ۠ۧۥ());
         // The button is looked up under the same R.id.lx inside delView, so delView must be found
@@ -111,6 +114,7 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
         View cancelView = u6e5u6e6u6e2u6e7._ۡۡۢ۟(view, R.id.lv,
                 decodeCancelViewDesc(cancelViewText, 0x1aa78f ^ keyOf(_u6dfu6e4u6e2u6e8u6e2._ۢۥۨۡ()),
                 0xdcd6 ^ keyOf(_u6dfu6e3u6e3u6e4u6df.ۥ۟۠ۤ()), cancelViewKey ^ 0x1ab091));
+        this.cancelView = cancelView;
         short[] cancelFieldText = encodedText();
         int cancelFieldKey = keyOf(_u6dfu6e6u6dfu6e2u6e4._ۣۧۢۥ());
         target.mCancelBT = (Button) u6e6u6e4u6e2u6e1._ۡۨ۠ۥ(cancelView, R.id.lv,
@@ -138,7 +142,20 @@ public class NewBookMarkFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        // Bound views are left in place.
+        // Bound views, the target and click listeners are cleared.
+        NewBookMarkFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mDelBT = null;
+        target.mCancelBT = null;
+        target.mRemoveLayout = null;
+        target.mRecyclerView = null;
+        delView.setOnClickListener(null);
+        delView = null;
+        cancelView.setOnClickListener(null);
+        cancelView = null;
     }
 
     /**
