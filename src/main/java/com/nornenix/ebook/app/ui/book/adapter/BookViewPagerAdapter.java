@@ -179,9 +179,12 @@ public class BookViewPagerAdapter extends PagerAdapter {
     public LinearLayout.LayoutParams pageLayoutParams; //页码布局参数，用于广告显示
     public LinearLayout.LayoutParams fallbackLayoutParams; //页码布局参数，无广告时使用
     /**
-     * Set by requestRefresh and cleared at the end of building a normal page.
+     * Set by requestRefresh and cleared when the pager finishes an update pass that built a normal
+     * page.
      */
     public boolean pendingUpdate;  //为 true 时所有页面重新创建
+
+    private boolean builtDuringUpdate;
 
     public boolean nightMode;
     public boolean autoScroll;
@@ -559,9 +562,9 @@ public class BookViewPagerAdapter extends PagerAdapter {
                             ViewAccessors.getPaddingRight(pageTextView), 0);
                 }
             }
-            // Cleared here, so any page built after this point sees no pending update until
-            // requestRefresh runs again.
-            pendingUpdate = false;
+            // The pending update is cleared in finishUpdate, once every page of this pass is
+            // built, so later pages see no pending update until requestRefresh runs again.
+            builtDuringUpdate = true;
             ViewHelper.addView(container, view);
         }
         return view;
@@ -573,6 +576,15 @@ public class BookViewPagerAdapter extends PagerAdapter {
     public void requestRefresh() {
         pendingUpdate = true;
         _u6dfu6e5u6e7u6e3u6e3._۟ۧ۠ۦۦ(this);
+    }
+
+    @Override
+    public void finishUpdate(@NonNull ViewGroup container) {
+        super.finishUpdate(container);
+        if (builtDuringUpdate) {
+            builtDuringUpdate = false;
+            pendingUpdate = false;
+        }
     }
 
     /**
