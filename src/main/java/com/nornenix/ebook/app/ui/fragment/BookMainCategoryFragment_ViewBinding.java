@@ -77,6 +77,7 @@ import org.litepal.exceptions._u6e1u6e5u6e8u6e3;
  */
 public class BookMainCategoryFragment_ViewBinding implements Unbinder {
     private BookMainCategoryFragment target;
+    private View timeChooseClickView;
     /**
      * One table serves every text helper in this class. Only the three int arguments passed with
      * it change from lookup to lookup.
@@ -131,6 +132,7 @@ public class BookMainCategoryFragment_ViewBinding implements Unbinder {
         // Attached only after time_choose is bound. onDebouncedClick passes the clicked view to
         // _u6dfu6e1u6e3u6e0u6e4, together with whatever ViewDataHelper.resolve returns for this
         // listener.
+        this.timeChooseClickView = timeChooseView;
         ClickBinder.bind(timeChooseView, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
@@ -170,11 +172,27 @@ public class BookMainCategoryFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Nothing is cleared here. After unbind, target still holds every bound view and the click
-     * listener stays attached.
+     * Clears every bound view on target and detaches the click listener.
      */
     @Override
     public void unbind() {
+        BookMainCategoryFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.categoryRecyclerView = null;
+        target.time_choose = null;
+        target.mSexIView = null;
+        target.parentCategoryLayout = null;
+        target.parentCategoryRecyclerView = null;
+        target.ptrClassicFrameLayout = null;
+        target.dataRecyclerView = null;
+        target.mLoadingView = null;
+        if (timeChooseClickView != null) {
+            timeChooseClickView.setOnClickListener(null);
+            timeChooseClickView = null;
+        }
     }
 
     /**
