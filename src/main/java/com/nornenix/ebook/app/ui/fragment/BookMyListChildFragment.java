@@ -580,6 +580,7 @@ public class BookMyListChildFragment extends BaseFragment implements
      */
     public void refreshData() {
         if (mRecyclerView != null && presenter != null) {
+            pageIndex = 1;
             showLoading();
             _u6dfu6e0u6e0u6e0u6e8.ۦۥۦ(presenter, title);
         }
