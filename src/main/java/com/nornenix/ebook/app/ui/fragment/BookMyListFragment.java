@@ -226,8 +226,8 @@ public class BookMyListFragment extends BaseFragment {
     }
 
     /**
-     * Stores the response's book elements, then always records the current time. With a null
-     * response, only the time is written.
+     * Stores the response's book elements, then records the current time unless parsing threw.
+     * With a null response, only the time is written.
      */
     public final void loadBookElements() {
         JSONObject response = _u6e4u6e2u6e6u6e4._ۧۡۥۤ(_u6dfu6e3u6e5u6e6._۟ۢۡۨۢ());
@@ -286,10 +286,11 @@ public class BookMyListFragment extends BaseFragment {
                 }
             } catch (Exception e) {
                 _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
+                return;
             }
         }
-        // Reached whether the response was null or parsing threw, so the stored time marks the
-        // last attempt, not the last success.
+        // Reached when the response was null or parsing completed; a parse failure returns above
+        // so the next refresh is not held back.
         String syncTime = u6e5u6dfu6e1u6e8._۟ۧۦۢۧ(_u6dfu6e6u6e1u6e7u6df._۟ۤۢۡۥ());
         short[] table = getEncodedTable();
         int seed = toInt(_u6e1u6e8u6e5u6e1._ۤ۟ۤۢ());
