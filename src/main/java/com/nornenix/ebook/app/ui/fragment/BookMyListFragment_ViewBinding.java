@@ -98,11 +98,19 @@ public class BookMyListFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Nothing is cleared here, so the three fields and the click listener stay in place after
-     * unbind.
+     * The target and the three fields are cleared here, while the click listener stays in place
+     * after unbind.
      */
     @Override
     public void unbind() {
+        BookMyListFragment bookMyListFragment = this.target;
+        if (bookMyListFragment == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        bookMyListFragment.mViewPager = null;
+        bookMyListFragment.mIndicator = null;
+        bookMyListFragment.mPublicLoadingView = null;
     }
 
     /**
