@@ -62,6 +62,7 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
     public int pageNum;
     public HotSearchAdapter hotSearchAdapter;
     public BookPresenter presenter;
+    private String searchedKeyword;
 
     @Override
     public int getLayoutId() {
@@ -81,7 +82,7 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
         mRecyclerView.setAdapter(resultAdapter);
         resultAdapter.setOnLoadMoreListener(() -> {
             if (presenter != null) {
-                presenter.search(mSearchEdit.getText().toString().trim(), pageNum, true, null);
+                presenter.search(searchedKeyword, pageNum, true, null);
             }
         }, mRecyclerView);
         resultAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -96,6 +97,7 @@ public class BookSearchFragment extends BaseFragment implements SearchView {
                 String keyword = mSearchEdit.getText().toString().trim();
                 pageNum = 1;
                 if (presenter != null && !keyword.isEmpty()) {
+                    searchedKeyword = keyword;
                     presenter.search(keyword, pageNum, true, null);
                 } else {
                     frame.refreshComplete();
