@@ -128,11 +128,12 @@ import q.rorbin.badgeview._u6e8u6e4u6e3u6e2;
 import skin.support.annotation._u6e7u6e5u6e1u6e8;
 
 /**
- * Binds the search fragment's views and click handlers in one pass in the constructor. It keeps no
- * reference to the fragment or the root view, so unbind() has nothing to release.
+ * Binds the search fragment's views and click handlers in one pass in the constructor. It keeps the
+ * fragment and the click-bound views until unbind() releases them.
  */
 public class BookSearchFragment_ViewBinding implements Unbinder {
     private BookSearchFragment target;
+    private View[] clickViews;
     // Encoded description strings for the bindings below.
     private static final short[] ENCODED_DESCRIPTIONS = {1569, 1582, 1570, 1579, 1571, 1639, 1632, 1578, 1546, 1576, 1589, 1570, 1555, 1574, 1568, 1553, 1582, 1570, 1584, 1632, 845, 834, 846, 839, 847, 779, 780, 838, 888, 859, 834, 837, 837, 846, 857, 895, 851, 863, 780, 779, 842, 837, 847, 779, 838, 846, 863, 835, 836, 847, 779, 780, 838, 846, 837, 862, 872, 839, 834, 840, 832, 780, 1559, 1560, 1556, 1565, 1557, 1617, 1622, 1564, 1570, 1537, 1560, 1567, 1567, 1556, 1539, 1573, 1545, 1541, 1622, 1928, 1927, 1931, 1922, 1930, 1998, 1993, 1923, 1981, 1931, 1935, 1948, 1933, 1926, 1963, 1930, 1927, 1946, 1993, 3018, 3013, 3017, 3008, 3016, 2956, 2955, 3009, 3044, 3011, 3032, 3071, 3017, 3021, 3038, 3023, 3012, 3070, 3017, 3023, 3029, 3023, 3008, 3017, 3038, 3066, 3013, 3017, 3035, 2955, 1450, 1445, 1449, 1440, 1448, 1516, 1515, 1441, 1412, 1445, 1471, 1464, 1443, 1470, 1461, 1418, 1440, 1449, 1460, 1454, 1443, 1460, 1408, 1453, 1461, 1443, 1465, 1464, 1515, 2863, 2848, 2860, 2853, 2861, 2921, 2926, 2863, 2856, 2874, 2877, 2821, 2856, 2864, 2854, 2876, 2877, 2926, 2135, 2136, 2132, 2141, 2133, 2065, 2070, 2135, 2128, 2114, 2117, 2147, 2132, 2130, 2120, 2130, 2141, 2132, 2115, 2151, 2136, 2132, 2118, 2070, 1232, 1247, 1235, 1242, 1234, 1174, 1169, 1243, 1252, 1235, 1221, 1219, 1242, 1218, 1274, 1239, 1231, 1241, 1219, 1218, 1169, 480, 495, 483, 490, 482, 422, 417, 491, 470, 498, 500, 453, 490, 487, 501, 501, 495, 485, 448, 500, 487, 491, 483, 458, 487, 511, 489, 499, 498, 417, 488, 487, 491, 482, 490, 430, 425, 483, 476, 491, 493, 503, 493, 482, 491, 508, 472, 487, 491, 505, 425, 2868, 2875, 2871, 2878, 2870, 2930, 2933, 2879, 2817, 2871, 2878, 2871, 2865, 2854, 2836, 2875, 2876, 2875, 2849, 2874, 2832, 2822, 2933, 2930, 2867, 2876, 2870, 2930, 2879, 2871, 2854, 2874, 2877, 2870, 2930, 2933, 2879, 2871, 2876, 2855, 2833, 2878, 2875, 2865, 2873, 2933, 2930, 2941, 2929, 2936, 2928, 2868, 2867, 2937, 2887, 2929, 2936, 2929, 2935, 2912, 2898, 2941, 2938, 2941, 2919, 2940, 2902, 2880, 2867, 2685, 2674, 2686, 2679, 2687, 2619, 2620, 2678, 2653, 2676, 2665, 2649, 2676, 2676, 2672, 2664, 2647, 2682, 2658, 2676, 2670, 2671, 2620, 1282, 1293, 1281, 1288, 1280, 1348, 1347, 1289, 1314, 1291, 1302, 1318, 1291, 1291, 1295, 1303, 1328, 1298, 1347, 299, 292, 296, 289, 297, 365, 362, 288, 256, 290, 297, 312, 289, 296, 260, 291, 297, 292, 302, 300, 313, 290, 319, 283, 292, 296, 314, 362, 2197, 2202, 2198, 2207, 2199, 2259, 2260, 2206, 2226, 2199, 2213, 2202, 2198, 2180, 2209, 2198, 2192, 2183, 2194, 2205, 2196, 2207, 2198, 2260, 2865, 2873, 2856, 2868, 2867, 2872, 2940, 2939, 2865, 2873, 2866, 2857, 2847, 2864, 2869, 2879, 2871, 2939};
 
@@ -268,14 +269,43 @@ public class BookSearchFragment_ViewBinding implements Unbinder {
                 _u6dfu6e4u6e4u6e6u6e6._ۧۨۡۤ(_u6e2u6e1u6e2u6e6._۟ۥ۟۟ۥ(this), view);
             }
         });
+        this.clickViews = new View[] {inflate, inflate2, inflate3, inflate4, inflate5, inflate6, inflate7};
     }
 
     /**
-     * This does nothing. Bound fields and handlers stay attached after it returns, and calling it
-     * more than once has the same effect as calling it once.
+     * Clears the bound fields and detaches the click handlers. Calling it more than once has the
+     * same effect as calling it once.
      */
     @Override
     public void unbind() {
+        BookSearchFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mMoreTagView = null;
+        target.mSpinnerTxt = null;
+        target.mSearchEdit = null;
+        target.mHotSearchRecyclerView = null;
+        target.mHistoryFlexboxLayout = null;
+        target.fastLayout = null;
+        target.fastRecyclerView = null;
+        target.mResultLayout = null;
+        target.mPtrClassicFrameLayout = null;
+        target.mRecyclerView = null;
+        target.mSelectFinishBT = null;
+        target.mForBooksLayout = null;
+        target.mForBooksTv = null;
+        target.mModuleIndicatorView = null;
+        target.mAdViewRectangle = null;
+        if (clickViews != null) {
+            for (View view : clickViews) {
+                if (view != null) {
+                    view.setOnClickListener(null);
+                }
+            }
+            clickViews = null;
+        }
     }
 
     /**
