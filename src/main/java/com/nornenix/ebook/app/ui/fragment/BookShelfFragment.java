@@ -1559,11 +1559,18 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                                             ? extra.app.nav.NavHelper.getBookKey((CollectBook) ListHelper.getAt(_u6e1u6e3u6e2u6df._ۣۥۥ۠(book),
                                             0)) : extra.app.nav.NavHelper.getBookKey(book), freshStamp);
                                     BookSetter.setField(book, freshStamp);
-                                    _u6e7u6e7u6e8._۟ۦۤ۠ۤ(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
-                                            0,
-                                            _u6e7u6dfu6e7u6e8._۟ۥۥ۠۠(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
-                                                    com.midevo.receiver.ViewAccessHelper.positionOf(this)));
-                                    _u6dfu6dfu6e0u6e4u6e7._۟ۢۧۡۢ(WidgetBridge.fragmentOf(this));
+                                    // The list backs the adapter, so it is changed on the UI thread.
+                                    _u6e0u6dfu6e3u6e8._ۣۤۡ۟(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(WidgetBridge.fragmentOf(this)), (Runnable) () -> {
+                                        try {
+                                            _u6e7u6e7u6e8._۟ۦۤ۠ۤ(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
+                                                    0,
+                                                    _u6e7u6dfu6e7u6e8._۟ۥۥ۠۠(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
+                                                            com.midevo.receiver.ViewAccessHelper.positionOf(this)));
+                                            _u6dfu6dfu6e0u6e4u6e7._۟ۢۧۡۢ(WidgetBridge.fragmentOf(this));
+                                        } catch (Exception e) {
+                                            _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
+                                        }
+                                    });
                                     break finished;
                                 }
                                 // The stamp is read once and shared by the database update and the
@@ -1615,57 +1622,63 @@ public class BookShelfFragment extends BaseShelfFragment implements ShelfView, B
                                     BookAccessors.update(CollectBook.class, values,
                                             new String[]{condition, extra.app.nav.NavHelper.getBookKey(book)});
                                 }
-                                // This runs before the count is read, so the scan below sees the
-                                // list as this call leaves it.
-                                _u6dfu6e7u6e0u6e7._۟ۢۢۡۦ(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
-                                        book);
-                                int count = _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)));
-                                int index = 0;
-                                int inserted;
-                                // Re-insert the book before the first entry that is flagged and not in state 1.
-                                while (true) {
-                                    if (index >= count) {
-                                        inserted = 0;
-                                        break;
+                                // The list backs the adapter, so it is changed on the UI thread.
+                                final CollectBook movedBook = book;
+                                _u6e0u6dfu6e3u6e8._ۣۤۡ۟(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(WidgetBridge.fragmentOf(this)), (Runnable) () -> {
+                                    try {
+                                        // This runs before the count is read, so the scan below sees the
+                                        // list as this call leaves it.
+                                        _u6dfu6e7u6e0u6e7._۟ۢۢۡۦ(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
+                                                movedBook);
+                                        int count = _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)));
+                                        int index = 0;
+                                        int inserted;
+                                        // Re-insert the book before the first entry that is flagged and not in state 1.
+                                        while (true) {
+                                            if (index >= count) {
+                                                inserted = 0;
+                                                break;
+                                            }
+                                            CollectBook item = (CollectBook) ListHelper.getAt(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
+                                                    index);
+                                            // Entries in state 1 and entries that fail the check are
+                                            // stepped over, so the book lands after them.
+                                            if (_u6e4u6e7u6e8u6e2._ۣ۟۠ۨ۟(item) == 1
+                                                    || !_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6e2u6e0u6e3u6e2._ۢۥۢۡ(item))) {
+                                                index++;
+                                                continue;
+                                            }
+                                            // The book's field and stamp are set before it goes back into
+                                            // the list, so the refreshed row shows the new state.
+                                            BookSetter.setField(movedBook, fieldValue);
+                                            _u6e4u6e8u6dfu6df._ۢۥۢۨ(movedBook, stamp);
+                                            _u6e7u6e7u6e8._۟ۦۤ۠ۤ(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
+                                                    index, movedBook);
+                                            _u6dfu6dfu6e0u6e4u6e7._۟ۢۧۡۢ(WidgetBridge.fragmentOf(this));
+                                            inserted = 1;
+                                            break;
+                                        }
+                                        // No entry qualified as an insert point, so the book is appended
+                                        // at the end instead. The same two setters run in both branches
+                                        // and must be kept in step.
+                                        if (inserted == 0) {
+                                            BookSetter.setField(movedBook, fieldValue);
+                                            _u6e4u6e8u6dfu6df._ۢۥۢۨ(movedBook, stamp);
+                                            ReflectAccessors.addItem(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
+                                                    movedBook);
+                                            _u6dfu6dfu6e0u6e4u6e7._۟ۢۧۡۢ(WidgetBridge.fragmentOf(this));
+                                        }
+                                    } catch (Exception e) {
+                                        _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
                                     }
-                                    CollectBook item = (CollectBook) ListHelper.getAt(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
-                                            index);
-                                    // Entries in state 1 and entries that fail the check are
-                                    // stepped over, so the book lands after them.
-                                    if (_u6e4u6e7u6e8u6e2._ۣ۟۠ۨ۟(item) == 1
-                                            || !_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6e2u6e0u6e3u6e2._ۢۥۢۡ(item))) {
-                                        index++;
-                                        continue;
-                                    }
-                                    // The book's field and stamp are set before it goes back into
-                                    // the list, so the refreshed row shows the new state.
-                                    BookSetter.setField(book, fieldValue);
-                                    _u6e4u6e8u6dfu6df._ۢۥۢۨ(book, stamp);
-                                    _u6e7u6e7u6e8._۟ۦۤ۠ۤ(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
-                                            index, book);
-                                    _u6dfu6dfu6e0u6e4u6e7._۟ۢۧۡۢ(WidgetBridge.fragmentOf(this));
-                                    inserted = 1;
-                                    break;
-                                }
-                                // No entry qualified as an insert point, so the book is appended
-                                // at the end instead. The same two setters run in both branches
-                                // and must be kept in step.
-                                if (inserted == 0) {
-                                    BookSetter.setField(book, fieldValue);
-                                    _u6e4u6e8u6dfu6df._ۢۥۢۨ(book, stamp);
-                                    ReflectAccessors.addItem(_u6dfu6e4u6e3u6e3._۟۠ۧۨ۠(WidgetBridge.fragmentOf(this)),
-                                            book);
-                                    _u6dfu6dfu6e0u6e4u6e7._۟ۢۧۡۢ(WidgetBridge.fragmentOf(this));
-                                }
+                                });
                                 break finished;
                             } catch (Exception e) {
                                 error = e;
                             }
                         }
                         // Errors from either try block end up here and are only logged. Database
-                        // updates already made for earlier children of a group are not undone, and
-                        // the shelf list may already have been changed by the call before the
-                        // scan.
+                        // updates already made for earlier children of a group are not undone.
                         _u6e1u6dfu6e4u6e1._ۣۡ۠۠(error);
                     }
                 }
