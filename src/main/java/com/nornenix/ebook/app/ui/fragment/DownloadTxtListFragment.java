@@ -647,7 +647,7 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
                 String key = (String) ViewActionHelper.getPayload(event);
                 // count is read once, before any row is removed.
                 int count = _u6dfu6e5u6e6u6e7u6e5.ۥۣۧ(ImageLoadGate.getAdapter(this));
-                for (int i = 0; i < count; i++) {
+                for (int i = count - 1; i >= 0; i--) {
                     TaskInfo info = (TaskInfo) _u6dfu6e4u6e7u6e4u6e0._ۡۤۢۧ(ImageLoadGate.getAdapter(this), i);
                     if (info != null && _u6e3u6e3u6e1u6e6._۟ۤ۟ۡ۟(_u6e8u6e8u6e3u6df._ۨۢۢۦ(info), key)) {
                         WidgetHelper.removeItem(ImageLoadGate.getAdapter(this), i);
