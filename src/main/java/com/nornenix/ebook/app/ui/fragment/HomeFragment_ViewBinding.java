@@ -237,8 +237,20 @@ public class HomeFragment_ViewBinding implements Unbinder {
         return u6e6u6e4u6e5u6e7.ۥۣۣۦ() > 0 ? ENCODED : null;
     }
 
-    // Bound views are left in place.
+    // Clears the bound view fields of the fragment.
     @Override
     public void unbind() {
+        HomeFragment homeFragment = this.target;
+        if (homeFragment == null) {
+            return;
+        }
+        this.target = null;
+        homeFragment.mShelfMoreIView = null;
+        homeFragment.mShelfSearchIv = null;
+        homeFragment.mEditFinishTView = null;
+        homeFragment.mViewPager = null;
+        homeFragment.mTitleIndicatorView = null;
+        homeFragment.mTopMsgView = null;
+        homeFragment.mTopAdLayout = null;
     }
 }
