@@ -118,6 +118,26 @@ import org.greenrobot.eventbus._u6e7u6e0u6e7u6e3;
 public class InfoFragment_ViewBinding implements Unbinder {
     private InfoFragment target;
 
+    private View viewP8;
+
+    private View viewOz;
+
+    private View viewOi;
+
+    private View viewP3;
+
+    private View viewP2;
+
+    private View viewOv;
+
+    private View viewP6;
+
+    private View viewP5;
+
+    private View viewP9;
+
+    private View viewP4;
+
 
     /**
      * The constructor must run on the main thread, since it reads views from source and attaches
@@ -152,7 +172,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
         // uploadView is looked up before mUploadTv because the next lookup uses uploadView, not
         // source, as its root. Both lookups use R.id.p8, so the text field and the click target
         // come from the same id.
-        View uploadView = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p8,
+        View uploadView = viewP8 = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p8,
                 decodeUploadViewDescription(uploadViewTable, 0x1aa85a ^ intValue(_u6e7u6e0u6e7u6e3._ۧۧۡۥ()),
                 0x1aa74c ^ intValue(FlowToken.token()), uploadViewKey ^ 0x1abb89));
         short[] uploadTvTable = shortTable();
@@ -203,7 +223,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
         // This follows the uploadView pattern. evaluateView must exist before mEvaluateItemView,
         // which is looked up under it with the same R.id.oz, and the click listener below is
         // attached to evaluateView rather than to the text view.
-        View evaluateView = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.oz,
+        View evaluateView = viewOz = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.oz,
                 decodeEvaluateViewDescription(evaluateViewTable, 0x1abb92 ^ intValue(_u6e7u6e8u6e3u6e1._ۢ۠ۢۦ()),
                 0x1aa72f ^ intValue(_u6dfu6e6u6e1u6dfu6e7._ۣ۟ۧۦۢ()), evaluateViewKey ^ 0x1ab987));
         short[] evaluateItemTable = shortTable();
@@ -227,49 +247,49 @@ public class InfoFragment_ViewBinding implements Unbinder {
         // Each of these eight bindings looks up its own id under source and gets its own listener.
         // They differ only in the helper used to pass the listener to ClickDispatcher; the lookup
         // description is the same shared string for all of them.
-        ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.oi, clickDescription), new DebouncedClickListener() {
+        ClickBinder.bindClick(viewOi = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.oi, clickDescription), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(_u6dfu6e1u6e6u6e8u6e1._۟ۤۢۡۨ(this), view);
             }
         });
-        ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p3, clickDescription), new DebouncedClickListener() {
+        ClickBinder.bindClick(viewP3 = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p3, clickDescription), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(_u6e8u6e1u6e7u6e5._ۣۧۤ۟(this), view);
             }
         });
-        ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p2, clickDescription), new DebouncedClickListener() {
+        ClickBinder.bindClick(viewP2 = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p2, clickDescription), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(XieZuoShelfHelper.targetOf(this), view);
             }
         });
-        ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.ov, clickDescription), new DebouncedClickListener() {
+        ClickBinder.bindClick(viewOv = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.ov, clickDescription), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(CacheBridge.targetOf(this), view);
             }
         });
-        ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p6, clickDescription), new DebouncedClickListener() {
+        ClickBinder.bindClick(viewP6 = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p6, clickDescription), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(_u6dfu6e5u6e7u6e7u6e4._۟ۧ۠ۦۨ(this), view);
             }
         });
-        ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p5, clickDescription), new DebouncedClickListener() {
+        ClickBinder.bindClick(viewP5 = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p5, clickDescription), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(DataFields.targetOf(this), view);
             }
         });
-        ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p9, clickDescription), new DebouncedClickListener() {
+        ClickBinder.bindClick(viewP9 = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p9, clickDescription), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(_u6dfu6e4u6e3u6e6u6e8.ۥۤ۟۠(this), view);
             }
         });
-        ClickBinder.bindClick(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p4, clickDescription), new DebouncedClickListener() {
+        ClickBinder.bindClick(viewP4 = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.p4, clickDescription), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 ClickDispatcher.dispatchClick(_u6dfu6e0u6e2u6dfu6e3.ۥۣۨۢ(this), view);
@@ -278,11 +298,46 @@ public class InfoFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Nothing is released here: the fields set on target and the listeners attached in the
-     * constructor stay in place after unbind.
+     * Clears the fields set on target and the listeners attached in the constructor. A second
+     * call throws, since the bindings are already cleared.
      */
     @Override
     public void unbind() {
+        InfoFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.mUserHeadView = null;
+        target.mUserNameTView = null;
+        target.mNickNameTView = null;
+        target.mUploadTv = null;
+        target.mWantProgressLayout = null;
+        target.mWantProgressTv = null;
+        target.mSameTjLayout = null;
+        target.mNewShareEntranceView = null;
+        target.mMyInfoMsgView = null;
+        target.mCompleRedTagView = null;
+        target.mEvaluateItemView = null;
+
+        viewP8.setOnClickListener(null);
+        viewP8 = null;
+        viewOz.setOnClickListener(null);
+        viewOz = null;
+        viewOi.setOnClickListener(null);
+        viewOi = null;
+        viewP3.setOnClickListener(null);
+        viewP3 = null;
+        viewP2.setOnClickListener(null);
+        viewP2 = null;
+        viewOv.setOnClickListener(null);
+        viewOv = null;
+        viewP6.setOnClickListener(null);
+        viewP6 = null;
+        viewP5.setOnClickListener(null);
+        viewP5 = null;
+        viewP9.setOnClickListener(null);
+        viewP9 = null;
+        viewP4.setOnClickListener(null);
+        viewP4 = null;
     }
 
     /**
