@@ -98,6 +98,9 @@ import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
  */
 public class LocalWebShareFragment_ViewBinding implements Unbinder {
     private LocalWebShareFragment target;
+    private View view_a3y;
+    private View view_ab_;
+    private View view_a47;
     // Encoded text table; each entry is decoded by start, length and key
     private static final short[] ENCODED_TABLE = {2687, 2672, 2684, 2677, 2685, 2617, 2622, 2676, 2633, 2669, 2667, 2650, 2677,
             2680, 2666, 2666, 2672, 2682, 2655, 2667, 2680, 2676, 2684, 2645, 2680, 2656, 2678, 2668, 2669, 2622, 3247,
@@ -157,6 +160,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
                 0x1ab9f6 ^ intOf(CommentSdkHelper.state()), shareCodeCastKey ^ 0x1ac655), TextView.class);
         // The listener passes the clicked view to _u6dfu6e5u6e2u6e8u6e1._ۣۦۨۥ, together with a
         // value derived from the listener instance itself.
+        view_a3y = shareCodeView;
         ClickBinding.bind(shareCodeView, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
@@ -202,6 +206,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
                 0x1ac23e ^ intOf(_u6e3u6e6u6e4u6e1._ۨۤۥۤ()), yaoqingCastKey ^ 0x1ab4f0), TextView.class);
         // This follows the same shape as the share-code handler, but the first argument comes from
         // ViewUiHelper.resolve instead.
+        view_ab_ = yaoqingView;
         ClickBinding.bind(yaoqingView, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
@@ -212,7 +217,7 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         int clickViewKey = intOf(_u6dfu6e3u6e7u6e6u6e6.ۥۡۢۦ());
         // The R.id.a47 view is never stored on the target. It is looked up only to attach a click
         // listener.
-        ClickBinding.bind(u6e5u6e6u6e2u6e7._ۡۡۢ۟(view, R.id.a47,
+        ClickBinding.bind(view_a47 = u6e5u6e6u6e2u6e7._ۡۡۢ۟(view, R.id.a47,
                 decodeClickViewText(clickViewTable, 0x1abf87 ^ intOf(u6e5u6e2u6e6u6e2._ۣ۟ۥ۠ۥ()),
                 0x1ac95a ^ intOf(AdAccessHelper.state()), clickViewKey ^ 0x1aa0b1)), new DebouncedClickListener() {
             @Override
@@ -294,9 +299,27 @@ public class LocalWebShareFragment_ViewBinding implements Unbinder {
         return _u6dfu6e4u6e7u6e5u6e8.ۦۥۣ۠() <= 0 ? AppHelper.toInt(value) : 0;
     }
 
-    // Bound views are left in place.
+    // Clears bound views and detaches click listeners.
     @Override
     public void unbind() {
+        LocalWebShareFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.mPtrClassicFrameLayout = null;
+        target.mScrollView = null;
+        target.share_code = null;
+        target.dialog_qrcode_imageview = null;
+        target.tips_title1 = null;
+        target.tp_number = null;
+        target.ad_number = null;
+        target.dialog_qrcode_progress_view = null;
+        target.yaoqing_number = null;
+        view_a3y.setOnClickListener(null);
+        view_a3y = null;
+        view_ab_.setOnClickListener(null);
+        view_ab_ = null;
+        view_a47.setOnClickListener(null);
+        view_a47 = null;
     }
 
     /** The click target of a bound view: the share screen. */
