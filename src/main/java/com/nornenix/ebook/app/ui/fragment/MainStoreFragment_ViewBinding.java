@@ -47,6 +47,7 @@ import app.util4.AppHelper;
 
 public class MainStoreFragment_ViewBinding implements Unbinder {
     private MainStoreFragment target;
+    private View clickView;
     /**
      * Every decode call in the constructor receives this one array through getEncodedShorts, not a
      * copy, so its contents must stay as they are.
@@ -78,6 +79,7 @@ public class MainStoreFragment_ViewBinding implements Unbinder {
                 _u6dfu6e1u6dfu6e6u6e6.ۥۧۡۢ(_u6dfu6e3u6e0u6e7u6e2._ۨۤۨۡ(this), view2);
             }
         });
+        this.clickView = findView;
         short[] encodedShorts4 = getEncodedShorts();
         int decodeInt3 = decodeInt(MetricHelper.value());
         // mIndicator and mViewPager are looked up from the root view, not from findView.
@@ -119,8 +121,20 @@ public class MainStoreFragment_ViewBinding implements Unbinder {
         return _u6e4u6e6u6e8u6e1._ۨۦۨۡ() <= 0 ? encodedShorts : null;
     }
 
-    // Bound views are left in place.
+    // Bound views and the click listener are cleared.
     @Override
     public void unbind() {
+        MainStoreFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.searchView = null;
+        target.mIndicator = null;
+        target.mViewPager = null;
+        if (this.clickView != null) {
+            this.clickView.setOnClickListener(null);
+            this.clickView = null;
+        }
     }
 }
