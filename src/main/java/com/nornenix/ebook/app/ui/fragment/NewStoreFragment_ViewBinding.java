@@ -58,6 +58,7 @@ import skin.support.design._u6e7u6e4u6e4u6e8;
  */
 public class NewStoreFragment_ViewBinding implements Unbinder {
     private NewStoreFragment target;
+    private View viewWv;
     // Encoded view descriptions, decoded at bind time.
     private static final short[] ENCODED = {739, 748, 736, 745, 737, 677, 674, 757, 753, 759, 727, 736, 739, 759, 736,
             758, 749, 713, 740, 764, 746, 752, 753, 674, 1831, 1832, 1828, 1837, 1829, 1889, 1894, 1836, 1811, 1828,
@@ -107,6 +108,7 @@ public class NewStoreFragment_ViewBinding implements Unbinder {
         target.mTopView = (ImageView) u6e6u6e4u6e2u6e1._ۡۨ۠ۥ(view, R.id.wv,
                 describeTopView(topEncoded, 0x1aba05 ^ hashOf(_u6e7u6e4u6e4u6e8._۠ۨۡۦ()),
                 0x1aaeb2 ^ hashOf(_u6e2u6e7u6e7u6e6._ۣ۟ۧۢۤ()), topKey ^ 0x1acd8c), ImageView.class);
+        viewWv = view;
         // The listener goes on the untyped view from the earlier lookup, not on mTopView.
         ClickBinder.bind(view, new DebouncedClickListener() {
             @Override
@@ -166,9 +168,20 @@ public class NewStoreFragment_ViewBinding implements Unbinder {
         return u6e6u6e8u6e5u6e5._۟ۡۢۧ۠() < 0 ? FragmentAccessor.decode((short[]) data, start, length, key) : null;
     }
 
-    // Bound views are left in place.
+    // Clears bound views and the click listener.
     @Override
     public void unbind() {
+        NewStoreFragment target = this.target;
+        if (target == null) return;
+        this.target = null;
+        target.ptrRefreshLayout = null;
+        target.mRecyclerView = null;
+        target.loadingView = null;
+        target.mTopView = null;
+        if (viewWv != null) {
+            viewWv.setOnClickListener(null);
+            viewWv = null;
+        }
     }
 
     /** The click target of a bound view: the store screen. */
