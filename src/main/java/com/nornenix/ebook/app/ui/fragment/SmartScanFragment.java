@@ -225,7 +225,6 @@ public class SmartScanFragment extends BaseFragment implements BaseQuickAdapter.
                     cursor.close();
                 }
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
