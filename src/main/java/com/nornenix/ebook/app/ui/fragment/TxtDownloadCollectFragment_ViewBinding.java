@@ -21,8 +21,8 @@ import util.text.codec.AppHelper;
 import app.ui.helpers5.ActivityFieldAccessor;
 
 /**
- * Binds only the RecyclerView of the target from the given source view; unbind() is empty, so the
- * field keeps its reference after unbinding.
+ * Binds only the RecyclerView of the target from the given source view; unbind() clears the
+ * field and the reference to the target.
  */
 public class TxtDownloadCollectFragment_ViewBinding implements Unbinder {
     private TxtDownloadCollectFragment target;
@@ -40,6 +40,11 @@ public class TxtDownloadCollectFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        TxtDownloadCollectFragment target = this.target;
+        this.target = null;
+        if (target != null) {
+            target.mRecyclerView = null;
+        }
     }
 
     public static short[] getEncodedIds() {
