@@ -58,11 +58,14 @@ import app.util4.AppHelper;
 import org.litepal.crud._u6dfu6e7u6e6u6e5u6e4;
 
 /**
- * Binds the views and click handlers of TxtDownloadFragment from its inflated layout. Nothing is
- * released on unbind, so the target keeps its fields and listeners.
+ * Binds the views and click handlers of TxtDownloadFragment from its inflated layout. On unbind
+ * the target's view fields, the click listeners and the reference to the target are cleared.
  */
 public class TxtDownloadFragment_ViewBinding implements Unbinder {
     private TxtDownloadFragment target;
+    private View viewSearchCloseBtn;
+    private View viewA9n;
+    private View viewA9o;
     // Encoded strings, decoded by the helpers below.
     private static final short[] ENCODED_STRINGS = {3104, 3119, 3107, 3114, 3106, 3174, 3169, 3115, 3093, 3107, 3111, 3124, 3109, 3118, 3075, 3090, 3169, 988, 979, 991, 982, 990, 922, 925, 983, 1017, 982, 981, 969, 991, 1014, 987, 963, 981, 975, 974, 925, 922, 987, 980, 990, 922, 983, 991, 974, 978, 981, 990, 922, 925, 983, 991, 980, 975, 1017, 982, 979, 985, 977, 925, 2371, 2380, 2368, 2377, 2369, 2309, 2306, 2376, 2406, 2377, 2378, 2390, 2368, 2409, 2372, 2396, 2378, 2384, 2385, 2306, 1956, 1963, 1959, 1966, 1958, 2018, 2021, 1967, 1940, 1963, 1959, 1973, 1938, 1955, 1957, 1959, 1968, 2021, 1209, 1206, 1210, 1203, 1211, 1279, 1272, 1202, 1174, 1201, 1211, 1206, 1212, 1214, 1195, 1200, 1197, 1272, 1552, 1560, 1545, 1557, 1554, 1561, 1629, 1626, 1552, 1560, 1555, 1544, 1598, 1553, 1556, 1566, 1558, 1626};
 
@@ -94,6 +97,7 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
                 0x1ab2d2 ^ intValue(_u6e3u6dfu6dfu6e5._ۣۥۨۦ()), closeLayoutKey ^ 0x1acce2), RelativeLayout.class);
         // Taps on the close button go through a debounced listener to SchemeGate, which receives
         // the listener and the tapped view.
+        viewSearchCloseBtn = searchCloseBtn;
         ClickBinder.bind(searchCloseBtn, new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
@@ -116,13 +120,13 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
         // the same text if either is missing.
         String clickDescription = decodeViaInterpolator(clickStrings, 0x1aab72 ^ intValue(_u6dfu6e5u6e0u6e7u6e5._ۧۤۥۣ()),
                 0x1ab250 ^ intValue(_u6e3u6e6u6e4u6e5._ۣۣ۟۟۠()), clickKey ^ 0x1ac334);
-        ClickBinder.bind(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.a9n, clickDescription), new DebouncedClickListener() {
+        ClickBinder.bind(viewA9n = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.a9n, clickDescription), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 SchemeGate.handleClick(_u6dfu6e4u6e1u6e7u6e8._ۣۣ۟ۧۧ(this), v);
             }
         });
-        ClickBinder.bind(u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.a9o, clickDescription), new DebouncedClickListener() {
+        ClickBinder.bind(viewA9o = u6e5u6e6u6e2u6e7._ۡۡۢ۟(source, R.id.a9o, clickDescription), new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 SchemeGate.handleClick(_u6e2u6dfu6e3u6e7._۟ۤۨ۟ۥ(this), v);
@@ -131,10 +135,26 @@ public class TxtDownloadFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Nothing is held by this binding, so there is nothing to release.
+     * Clears the target's bound view fields, detaches the click listeners and drops the reference
+     * to the target.
      */
     @Override
     public void unbind() {
+        TxtDownloadFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mSearchET = null;
+        target.mCloseLayout = null;
+        target.mViewPager = null;
+        target.mIndicator = null;
+        viewSearchCloseBtn.setOnClickListener(null);
+        viewSearchCloseBtn = null;
+        viewA9n.setOnClickListener(null);
+        viewA9n = null;
+        viewA9o.setOnClickListener(null);
+        viewA9o = null;
     }
 
     /**
