@@ -34,7 +34,12 @@ public class TxtExternalWebsiteFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        // Nothing is held by this binding.
+        // Releases the target and its bound view.
+        TxtExternalWebsiteFragment target = this.target;
+        this.target = null;
+        if (target != null) {
+            target.mFlexboxLayout = null;
+        }
     }
 
     public static int keyOf(Object o) {
