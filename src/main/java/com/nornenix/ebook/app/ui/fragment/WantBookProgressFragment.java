@@ -10,7 +10,6 @@ import androidx.core.location.u6e6u6e4u6e2u6e1;
 import androidx.core.net._u6dfu6e7u6e2u6e0u6e0;
 import androidx.core.text.util._u6e2u6e7u6e5u6e8;
 import androidx.documentfile.provider._u6dfu6e3u6e4u6e6u6e2;
-import androidx.interpolator._u6dfu6e1u6e5u6e7u6e0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +24,6 @@ import sdk.core.internal.net.config.support.widget._u6dfu6dfu6dfu6e7u6e7;
 import com.baidu.tts.b.a._u6e1u6dfu6e7u6e7;
 import com.baidu.tts.helper2._u6e3u6e5u6e7u6e5;
 import com.baidu.tts.synth.support._u6e4u6e5u6e1u6e8;
-import com.baidu.tts.util._u6dfu6e7u6e2u6e0u6e6;
 import com.nornenix.ebook.app.adapter.WantProgressAdapter;
 import com.nornenix.ebook.app.bean.UploadProgressBean;
 import com.nornenix.ebook.app.ui.BaseFragment;
@@ -277,10 +275,10 @@ public class WantBookProgressFragment extends BaseFragment {
             _u6e8u6e6u6e2u6df.ۦ۟ۨۦ(layout, new Runnable() {
                 @Override
                 public void run() {
-                    if (_u6dfu6e1u6e5u6e7u6e0._۠ۤۥۦ(this)) {
-                        _u6e2u6e7u6e5u6e8._ۧ۠ۨۡ(NavHelper.refreshLayoutOf(_u6dfu6e7u6e2u6e0u6e6._ۣ۟۟ۥۤ(this)));
+                    if (refreshing) {
+                        _u6e2u6e7u6e5u6e8._ۧ۠ۨۡ(NavHelper.refreshLayoutOf(WidgetBridge.outerOf(this)));
                     } else {
-                        LoadingHelper.finishRefresh(NavHelper.refreshLayoutOf(_u6dfu6e7u6e2u6e0u6e6._ۣ۟۟ۥۤ(this)));
+                        LoadingHelper.finishRefresh(NavHelper.refreshLayoutOf(WidgetBridge.outerOf(this)));
                     }
                 }
             });

@@ -189,8 +189,7 @@ public class _u6e8u6e0u6e5u6e5 {
     }
 
     public static void _ۣۨ۟۠(Object a0, boolean a1) {
-        // Undetermined: the wanted books' setRefreshing fits, but its posted task reads the flag and
-        // the fragment from a holder class ($Callback) that its runnable is not, and throws.
+        // Undetermined: the wanted books' setRefreshing fits.
     }
 
     public static void _ۨۢۡۨ(Object a0) {
