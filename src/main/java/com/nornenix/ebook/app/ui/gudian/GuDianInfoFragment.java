@@ -478,8 +478,8 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
     }
 
     /**
-     * Clearing runs in doInBackground. onPostExecute shows the rq toast even if a step failed,
-     * because exceptions are caught there and the method still returns normally.
+     * Clearing runs in doInBackground. onPostExecute shows the rq toast only when no step failed,
+     * because a caught exception is returned there as the result.
      */
     public final void showLoadingToast(){
         AsyncLoadTask asyncLoadTask = new AsyncLoadTask<>();
@@ -516,7 +516,9 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
                 try {
                     u6e5u6e5u6e4u6e6._۠ۡۧۡ(_u6e7u6e4u6dfu6e0._ۢۨۨۦ(this));
                     _u6dfu6e2u6e1u6e1u6e6._۟ۤۥۤۥ(_u6e7u6e4u6dfu6e0._ۢۨۨۦ(this));
-                    ToastHelper.showToast(R.string.rq);
+                    if (!(result instanceof Exception)) {
+                        ToastHelper.showToast(R.string.rq);
+                    }
                 } catch (Exception e) {
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
                 }
@@ -556,12 +558,13 @@ public class GuDianInfoFragment extends BaseFragment implements PageLifecycle, U
                     // An empty condition array is passed, so no row filter is given for
                     // CollectBook or CacheFailedBean.
                     BookAccessors.updateAll(CollectBook.class, cv, new String[0]);
-                    // A throw in any earlier step skips this delete and the final call, but the
-                    // toast still shows.
+                    // A throw in any earlier step skips this delete, the final call and the
+                    // toast.
                     CollectRemover.deleteAll(CacheFailedBean.class, new String[0]);
                     _u6e0u6e2u6e3u6e4.ۥۤۦۥ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠());
                 } catch (Exception e) {
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
+                    return e;
                 }
                 return super.doInBackground();
             }
