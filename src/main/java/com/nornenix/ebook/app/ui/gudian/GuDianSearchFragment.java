@@ -498,8 +498,8 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
                 adapter.setKeyword(keyword);
             }
 
-            if (fastLayout.getVisibility() != 8) {
-                fastLayout.setVisibility(8);
+            if (fastLayout.getVisibility() != 0) {
+                fastLayout.setVisibility(0);
                 SearchFastResultAdapter adapter1 = fastResultAdapter;
                 if (adapter1 != null && adapter1.getItemCount() > 0) {
                     fastResultAdapter.setNewData(null);
