@@ -588,11 +588,12 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
             } else {
                 u6e5u6e3u6e7u6e4.ۦۢۡۧ(file);
             }
-            FileOutputStream stream = new FileOutputStream(file);
-            // Quality 100 is passed to the compress call. The bitmap is recycled only after the
-            // stream call on the success path.
-            GraphicsRelay.compress(bitmap, _u6e2u6e3u6e5u6e7._ۣۣۢۦ(), 100, stream);
-            _u6dfu6e0u6e7u6dfu6e2._۟ۦۡۡ۟(stream);
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+                // Quality 100 is passed to the compress call. The bitmap is recycled only after the
+                // stream call on the success path.
+                GraphicsRelay.compress(bitmap, _u6e2u6e3u6e5u6e7._ۣۣۢۦ(), 100, stream);
+                _u6dfu6e0u6e7u6dfu6e2._۟ۦۡۡ۟(stream);
+            }
             BitmapRelay.recycle(bitmap);
         } catch (Exception e) {
             file = null;
