@@ -44,7 +44,7 @@ public class BookImageView extends AppCompatImageView {
             widthMeasureSpec = _u6dfu6e1u6e3u6e0u6e3._۠ۧۢ۠((int) (0.5f + originalHeight / _u6dfu6e6u6e5u6e4u6e7._ۣ۟۠ۥۢ(this)), MeasureSpec.EXACTLY);
         }
         // When both specs are exact, or neither is, they pass through unchanged.
-        applyMeasure(this, widthMeasureSpec, heightMeasureSpec);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public void setRatio(float ratio) {
