@@ -66,7 +66,7 @@ public class BookTitleTextView extends View {
         // until it is next invalidated.
         if (!StringChecker.isEmpty(str)) {
             String current = ObjectAccessors.getText(this);
-            UiFieldAccessor.ellipsize(current);
+            current = UiFieldAccessor.ellipsize(current);
             this.text = current;
             UiAccessors.refresh(this);
         }
