@@ -138,7 +138,7 @@ public class ClearEditText extends SkinCompatEditText implements View.OnFocusCha
         // the touch passes straight through.
         if (_u6dfu6e7u6e2u6e6u6e8._ۢۤۢۧ(this) != null && UiAccessors.getAction(motionEvent) == 1) {
             int x = (int) _u6dfu6e7u6e7u6e7u6e3._ۡ۟ۥۣ(motionEvent);
-            boolean z2 = x > _u6dfu6e7u6e7u6e7u6e3._۟ۥۣۧۡ(this) - _u6dfu6e4u6e2u6e8u6e2._۟ۢۥۧۡ(this) && x < _u6dfu6e7u6e7u6e7u6e3._۟ۥۣۧۡ(this) - ViewAccessor.getCompoundPaddingLeft(this);
+            boolean z2 = x > _u6dfu6e7u6e7u6e7u6e3._۟ۥۣۧۡ(this) - _u6dfu6e4u6e2u6e8u6e2._۟ۢۥۧۡ(this) && x < _u6dfu6e7u6e7u6e7u6e3._۟ۥۣۧۡ(this) - getPaddingRight();
             // Hit height is the icon's value plus 10dp of slack.
             int intValue = CastHelper.toInt(_u6e7u6e5u6e1u6e8._ۨۦۢ(_u6dfu6e7u6e2u6e6u6e8._ۢۤۢۧ(this))) + FieldAccessors.dpToPx(10.0f);
             int rawY = (int) _u6e1u6dfu6e7u6e7._۟ۤۢۢۦ(motionEvent);
