@@ -154,7 +154,7 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
      */
     public final void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
         try {
-            View child = _u6dfu6e5u6e0u6e4u6e6._۟ۤ۠ۤۥ(recycler, 0);
+            View child = _u6dfu6e5u6e0u6e4u6e6._۟ۤ۠ۤۥ(recycler, position);
             if (child != null) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) DoodleAuditHelper.getLayoutParams(child);
                 u6e6u6e2u6e6u6e3.ۥۡ۟ۤ(child,
