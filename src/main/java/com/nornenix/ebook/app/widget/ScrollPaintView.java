@@ -72,7 +72,6 @@ import com.ss.android.downloadlib.core.download.DownloadUiBridge;
 import com.ss.android.downloadlib.extra.RangeHelper;
 import com.ss.android.downloadlib.support.ViewOwnerHelper;
 import com.ss.android.socialbase.downloader.accessor.ObjectAccessHelper;
-import com.ss.android.downloadad.api.a.AdUtils;
 import com.umeng.analytics.BitmapUtil;
 import com.umeng.analytics.vshelper.UmengVsHelper;
 import com.umeng.commonsdk.statistics.idtracking.IdTrackingHelper;
@@ -278,9 +277,11 @@ public class ScrollPaintView extends RelativeLayout {
                         applyWidthChecked(this, startOffset);
                     } else {
                         // Mirror of the branch above for a finger at or above the limit. It
-                        // subtracts the scaled distance, and the result can go below zero.
+                        // subtracts the scaled distance, and a result below zero is clamped to 0.
                         startOffset = LocationHelper.getOffset(this)
                                 - (int) ((limit - moveY) * ScaleHelper.getScale(this));
+                        if (startOffset < 0)
+                            startOffset = 0;
                         applyWidthChecked(this, startOffset);
                     }
                 }
@@ -484,8 +485,6 @@ public class ScrollPaintView extends RelativeLayout {
                 new int[]{from, 0});
         //动画时间根据滑动距离缩短
         DurationHelper.setDuration(animator, duration);
-        // Pins the start value to 0 after creation.
-        AdUtils.setStartValue(AnimatorAccessor.getAnimator(this), 0);
         CardGate.setInterpolator(AnimatorAccessor.getAnimator(this), new LinearInterpolator());
         NativeExpressViewBridge.addListener(AnimatorAccessor.getAnimator(this), new AnimatorListenerAdapter() {
             @Override
