@@ -272,6 +272,7 @@ public class SignDateView extends LinearLayout {
     public static int getCurrentMonthLastDay() {
         Calendar calendar = _u6dfu6e3u6e7u6e6u6e6._ۣ۟ۡۡۥ();
         ResourceHelpers.set(calendar, Calendar.DAY_OF_MONTH, 1);
+        CalendarAdder.add(calendar, Calendar.MONTH, 1);
         CalendarAdder.add(calendar, Calendar.DAY_OF_MONTH, -1);
         return CalendarFieldHelper.get(calendar, Calendar.DAY_OF_MONTH);
     }
@@ -471,10 +472,12 @@ public class SignDateView extends LinearLayout {
                     ^ toInt(SignDateAccess.markIdKey()));
             DayItem item = (DayItem) ItemAtHelper.itemAt(_u6dfu6e0u6e0u6e6._۟ۦۧۦۦ(this), position);
             _u6e4u6e0u6e4._۟ۢۥۥ۠(_u6dfu6e7u6e6u6e5u6df._۟ۡۡ۠ۧ(holder), _u6e8u6e7u6e7u6e1._۟۟ۢۥۤ(item));
-            // This hides the container with 8, the value of View.GONE. The branch only ever hides
-            // it.
+            // This hides the container with 8, the value of View.GONE. Other items show it
+            // again.
             if (_u6dfu6e3u6e0u6e6u6e8.ۥۣۢ(_u6e8u6e7u6e7u6e1._۟۟ۢۥۤ(item))) {
                 VisibilityHelper.setVisibility(_u6e7u6e3u6e4.ۦۦۤۡ(holder), 8);
+            } else {
+                VisibilityHelper.setVisibility(_u6e7u6e3u6e4.ۦۦۤۡ(holder), VISIBLE);
             }
             // The mark shows for items found by the check against the adapter's lookup data and is
             // removed otherwise. Both branches set a state, so a recycled cell never keeps a stale
