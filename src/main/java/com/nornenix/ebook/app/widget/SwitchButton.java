@@ -109,9 +109,13 @@ public class SwitchButton extends View {
 
     /** Sets the state without animating or telling the listeners. */
     public void setCheckedState(boolean on) {
+        if (animator != null) animator.cancel();
         checked = on;
         switchState = on ? 1 : 0;
         progress = on ? 1f : 0f;
+        state = STATE_IDLE;
+        stateHolder.state = state;
+        stateHolder.value = progress;
         invalidate();
     }
 
@@ -136,7 +140,7 @@ public class SwitchButton extends View {
         animator.setDuration(200);
         animator.addUpdateListener(a -> {
             progress = (float) a.getAnimatedValue();
-            state = a.isRunning() ? STATE_ANIMATING : STATE_IDLE;
+            state = a.getAnimatedFraction() < 1f ? STATE_ANIMATING : STATE_IDLE;
             stateHolder.state = state;
             stateHolder.value = progress;
             invalidate();
