@@ -187,6 +187,7 @@ public class FilePickerAdapter extends BaseQuickAdapter implements app.picker.Pi
 
     public void setFiles(List<File> list) {
         ViewActionBridge.setData(this, list);
+        this.allFiles = null;
         // The array is sized after the new list is set, so it has exactly one false flag per item;
         // binding reads it by position and would overrun if the list changed without this call.
         this.checkedStates = new boolean[_u6dfu6e5u6e6u6e7u6e5.ۥۣۧ(this)];
@@ -276,7 +277,7 @@ public class FilePickerAdapter extends BaseQuickAdapter implements app.picker.Pi
             public void onClick(View view) {
                 // A direct tap on the box reaches the listener only when its path is not matched
                 // in the cache and a listener is set. The row's file and position are read directly.
-                if (!_u6dfu6e1u6e1u6e8u6e0.ۦۣۧۤ(_u6dfu6e3u6e5u6e6._۠ۡۢۨ(_u6e1u6e6u6e0u6e8._۟ۢۦۢ۠(this)), ConstantProviderW.getAbsolutePath(file))
+                if (!_u6dfu6e1u6e1u6e8u6e0.ۦۣۧۤ(_u6dfu6e3u6e5u6e6._۠ۡۢۨ(_u6e1u6e6u6e0u6e8._۟ۢۦۢ۠(this)), _u6dfu6e7u6e1u6e3u6e4._ۣۡۤۡ(ConstantProviderW.getAbsolutePath(file)))
                         && _u6dfu6dfu6e2u6e4u6e3._۟ۡۧۧۨ(_u6e1u6e6u6e0u6e8._۟ۢۦۢ۠(this)) != null) {
                     ListenerDispatcher.dispatch(_u6dfu6dfu6e2u6e4u6e3._۟ۡۧۧۨ(_u6e1u6e6u6e0u6e8._۟ۢۦۢ۠(this)), null, null, adapterPosition);
                 }
@@ -314,6 +315,7 @@ public class FilePickerAdapter extends BaseQuickAdapter implements app.picker.Pi
                 shown.add(file);
             }
         }
+        this.checkedStates = new boolean[shown.size()];
         setNewData(shown);
     }
 }
