@@ -309,7 +309,7 @@ public class LabelView extends View {
         // The text height is derived from the paint's ascent and descent, and it sets the band
         // thickness below. The paint's size is applied just above, so this height follows the
         // current text size.
-        float targetSize = TextMetricsHelper.getAscent(LookupHelper.getPaint(this)) - CircularRevealCardHelper.getDescent(LookupHelper.getPaint(this));
+        float targetSize = CircularRevealCardHelper.getDescent(LookupHelper.getPaint(this)) - TextMetricsHelper.getAscent(LookupHelper.getPaint(this));
         if (LayoutHelper.isCornerStyle(this)) {
             // Filled corner triangle.
             int gravity = TransformHelper.getGravity(this);
