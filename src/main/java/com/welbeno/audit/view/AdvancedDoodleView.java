@@ -132,6 +132,7 @@ public class AdvancedDoodleView extends View {
                 // not repaint strokes already drawn.
                 currentStroke.paint = new Paint(paint);
                 strokes.add(currentStroke);
+                undoneStrokes.clear();
                 currentStroke.path.moveTo(centerX, centerY);
                 lastX = centerX;
                 lastY = centerY;
@@ -183,6 +184,7 @@ public class AdvancedDoodleView extends View {
                 }
                 currentStroke.paint = new Paint(paint);
                 strokes.add(currentStroke);
+                undoneStrokes.clear();
                 currentStroke.path.moveTo(centerX, centerY);
                 lastX = centerX;
                 lastY = centerY;
@@ -251,13 +253,15 @@ public class AdvancedDoodleView extends View {
         // Fits the recorded content box into two thirds of the view. For example, a 1080 px wide
         // view with contentWidth 540 gives 1080 / 1.5 / 540 = 1.333; the smaller of the two axes
         // wins.
-        scale = (float) Math.min(getWidth() / 1.5 / contentWidth, getHeight() / 1.5 / contentHeight);
+        if (contentWidth > 0 && contentHeight > 0) {
+            scale = (float) Math.min(getWidth() / 1.5 / contentWidth, getHeight() / 1.5 / contentHeight);
 
-        // Centres the scaled content. With the numbers above the content is 720 px wide, so
-        // offsetX = 540 - 360 = 180. This also changes the live view's scale and offset, so the
-        // on-screen view takes the same fit.
-        offsetX = (float) ((getWidth() / 2) - (contentWidth * scale) / 2);
-        offsetY = (float) ((getHeight() / 2) - (contentHeight * scale) / 2);
+            // Centres the scaled content. With the numbers above the content is 720 px wide, so
+            // offsetX = 540 - 360 = 180. This also changes the live view's scale and offset, so the
+            // on-screen view takes the same fit.
+            offsetX = (float) ((getWidth() / 2) - (contentWidth * scale) / 2);
+            offsetY = (float) ((getHeight() / 2) - (contentHeight * scale) / 2);
+        }
 
         invalidate();
 
