@@ -9,12 +9,15 @@ public class NetworkChecker {
     public static boolean isReachable(String url) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setRequestMethod("HEAD");
-            connection.setConnectTimeout(5000);
-            connection.setReadTimeout(5000);
-            int code = connection.getResponseCode();
-            connection.disconnect();
-            return code < 400;
+            try {
+                connection.setRequestMethod("HEAD");
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(5000);
+                int code = connection.getResponseCode();
+                return code < 400;
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             return false;
         }
