@@ -96,9 +96,12 @@ public class PageReader {
     public void load(File file, String bookId) throws IOException {
         this.bookId = bookId;
         loading = true;
-        chapters = TxtChapterLoader.load(file, bookId);
-        paginate();
-        loading = false;
+        try {
+            chapters = TxtChapterLoader.load(file, bookId);
+            paginate();
+        } finally {
+            loading = false;
+        }
     }
 
     public boolean isLoaded() {
