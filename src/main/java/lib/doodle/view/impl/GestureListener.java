@@ -86,7 +86,7 @@ public class GestureListener extends TouchGestureDetector.OnTouchGestureListener
         float x = doodle.toX(e.getX());
         float y = doodle.toY(e.getY());
         SelectableItem hit = findItem(x, y);
-        if (selectedItem != null) {
+        if (selectedItem != null || hit != null) {
             setSelectedItem(hit == selectedItem ? null : hit);
             return true;
         }
