@@ -83,10 +83,10 @@ public class PermissionChecks {
             permissions = null;
             callback = null;
             getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-            if (!granted.isEmpty()) {
+            if (listener != null && !granted.isEmpty()) {
                 listener.onGranted(granted, denied.isEmpty());
             }
-            if (!denied.isEmpty()) {
+            if (listener != null && !denied.isEmpty()) {
                 listener.onDenied(denied, never);
             }
         }
