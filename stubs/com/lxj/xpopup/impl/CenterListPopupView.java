@@ -10,10 +10,15 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
-/** Stand-in for XPopup's centred list: a title and one row per string; a tap selects and closes. */
+/**
+ * Stand-in for XPopup's centred list: a title and one row per string (with its icon, if given); a
+ * tap selects and closes.
+ */
 public class CenterListPopupView extends CenterPopupView {
     private CharSequence title;
     private String[] data = new String[0];
+    private int[] iconIds;
+    private int checkedPosition = -1;
     private OnSelectListener selectListener;
 
     public CenterListPopupView(Context context) {
@@ -23,6 +28,18 @@ public class CenterListPopupView extends CenterPopupView {
     public CenterListPopupView setStringData(CharSequence title, String[] data) {
         this.title = title;
         this.data = data == null ? new String[0] : data;
+        return this;
+    }
+
+    /** As above, each row with the icon at its position (if any) before its text. */
+    public CenterListPopupView setStringData(CharSequence title, String[] data, int[] iconIds) {
+        this.iconIds = iconIds;
+        return setStringData(title, data);
+    }
+
+    /** The row shown selected; -1 for none. */
+    public CenterListPopupView setCheckedPosition(int position) {
+        checkedPosition = position;
         return this;
     }
 
@@ -44,6 +61,11 @@ public class CenterListPopupView extends CenterPopupView {
         for (int i = 0; i < data.length; i++) {
             final int position = i;
             TextView row = row(data[i], pad);
+            if (iconIds != null && i < iconIds.length) {
+                row.setCompoundDrawablesWithIntrinsicBounds(iconIds[i], 0, 0, 0);
+                row.setCompoundDrawablePadding(pad / 2);
+            }
+            row.setSelected(i == checkedPosition);
             row.setOnClickListener(v -> {
                 if (selectListener != null) {
                     selectListener.onSelect(position, data[position]);

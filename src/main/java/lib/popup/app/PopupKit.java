@@ -114,7 +114,8 @@ public class PopupKit {
         public CenterListPopupView asCenterList(CharSequence title, String[] data, int[] iconIds,
                 int checkedPosition, OnSelectListener listener) {
             CenterListPopupView popup = new CenterListPopupView(context);
-            popup.setStringData(title, data);
+            popup.setStringData(title, data, iconIds);
+            popup.setCheckedPosition(checkedPosition);
             popup.setOnSelectListener(listener);
             asCustom(popup);
             return popup;
