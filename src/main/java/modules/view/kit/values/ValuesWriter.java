@@ -18,6 +18,8 @@ public class ValuesWriter {
             values.put(key, (Float) value);
         } else if (value instanceof Double) {
             values.put(key, (Double) value);
+        } else if (value instanceof byte[]) {
+            values.put(key, (byte[]) value);
         } else {
             values.put(key, value.toString());
         }
