@@ -19,7 +19,7 @@ public class ConfirmPopupView extends CenterPopupView {
     protected CharSequence title;
     protected CharSequence content;
     protected CharSequence hint;
-    private final CharSequence cancelText;
+    private CharSequence cancelText;
     private CharSequence confirmText;
     private boolean hideCancel;
     private OnConfirmListener confirmListener;
@@ -46,6 +46,11 @@ public class ConfirmPopupView extends CenterPopupView {
 
     public ConfirmPopupView setConfirmText(CharSequence text) {
         confirmText = text;
+        return this;
+    }
+
+    public ConfirmPopupView setCancelText(CharSequence text) {
+        cancelText = text;
         return this;
     }
 

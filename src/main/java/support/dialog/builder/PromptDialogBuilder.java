@@ -4,6 +4,7 @@ import core.general.confirm.OnConfirmListener;
 
 import android.content.Context;
 
+import d.n.a.XPopup;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 
 /** Collects the texts, buttons and flags of a confirm dialog, then shows it. */
@@ -61,6 +62,9 @@ public class PromptDialogBuilder {
         if (confirmText != null) {
             popup.setConfirmText(confirmText);
         }
+        if (cancelText != null) {
+            popup.setCancelText(cancelText);
+        }
         popup.setListener(() -> {
             if (confirmListener != null) {
                 confirmListener.onClick();
@@ -70,6 +74,10 @@ public class PromptDialogBuilder {
                 negativeListener.onClick();
             }
         });
+        new XPopup.Builder(context)
+                .dismissOnBackPressed(cancelable)
+                .dismissOnTouchOutside(dismissOnTouchOutside)
+                .asCustom(popup);
         popup.show();
         return popup;
     }
