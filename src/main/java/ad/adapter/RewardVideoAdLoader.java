@@ -78,6 +78,7 @@ public class RewardVideoAdLoader extends ForegroundAwareAd {
         private final RewardVideoAdLoader loader;
         private final String pid;
         private final VideoAdListener de;
+        private boolean loaded;
 
         public RewardLoadListener(RewardVideoAdLoader loader, String pid, VideoAdListener de) {
             this.loader = loader;
@@ -106,6 +107,7 @@ public class RewardVideoAdLoader extends ForegroundAwareAd {
             // The ad is stored before reportLoaded, so it is already held when the listener is
             // notified.
             rewardVideoAd = ad;
+            loaded = true;
             rewardVideoAd.setRewardAdInteractionListener(
                     new RewardInteractionListener(this));
             resetLoading();
@@ -125,7 +127,8 @@ public class RewardVideoAdLoader extends ForegroundAwareAd {
             if (loader.aborted) return;
 
             // The cached ad replaces any stored one. reportCached is skipped when isAdReady() is
-            // true.
+            // true. An ad already shown and cleared is not stored again.
+            if (loaded && rewardVideoAd == null) return;
             rewardVideoAd = ad;
             if (isAdReady()) return;
 
