@@ -42,6 +42,9 @@ public class RewardAdRequest extends BaseAdRequest {
     }
 
     private void requestAd(String adSlotId, String tagId) {
+        if (adInstance != null) {
+            adInstance.release();
+        }
         adInstance = new RewardAdapter();
         adInstance.loadAd(activity, adSlotId, tagId, listener);
     }
