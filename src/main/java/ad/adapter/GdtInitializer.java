@@ -18,10 +18,12 @@ public class GdtInitializer {
         return;
       }
 
-      // Set before the SDK call, so a call that throws is never retried.
+      // Set before the SDK call and cleared when the call throws, so a failed init is retried by
+      // a later call.
       initialized = true;
       GDTAD.initSDK(TrAdSdk.getApp(), appId, null);
     } catch (Exception e) {
+      initialized = false;
       e.printStackTrace();
     }
   }
