@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import com.gudianbiquge.ebook.app.R;
 
@@ -17,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.helper.ConfigProvider;
@@ -62,6 +65,25 @@ public class GuDianSearchTest {
         search.getView().findViewById(R.id.a2z).performClick();
         assertEquals(0, search.mHistoryFlexboxLayout.getChildCount());
         assertTrue(SearchHistoryHelper.getSearchHistory().isEmpty());
+    }
+
+    @Test
+    public void searchingAKeptKeywordAgainKeepsAllFive() throws Exception {
+        GuDianMainActivity main = GuDianStartTest.openGuDian("gudian");
+        main.mBottomNavigationView.setSelectedItemId(R.id.xf);
+        settle();
+        GuDianSearchFragment search = (GuDianSearchFragment) main.mSViewPager.getAdapter().instantiateItem(main.mSViewPager, 2);
+        // Searched with the keyboard's search key.
+        for (String keyword : new String[]{"one", "two", "three", "four", "five", "three"}) {
+            search.mSearchEdit.setText(keyword);
+            search.mSearchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            settle();
+        }
+        List<String> kept = new ArrayList<>();
+        for (SearchStr entry : SearchHistoryHelper.getSearchHistory()) {
+            kept.add(entry.getStr());
+        }
+        assertEquals(Arrays.asList("three", "five", "four", "two", "one"), kept);
     }
 
     /** Lets the presenter's background work finish and its posts run. */
