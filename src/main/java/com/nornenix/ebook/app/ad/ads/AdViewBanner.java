@@ -321,6 +321,10 @@ public class AdViewBanner extends AdBaseView {
 
     public final void loadSwlBanner(String url) {
         try {
+            // The previous refresh's banner is released before a new one replaces it.
+            if (swlBanner != null) {
+                _u6e0u6e3u6df._ۣۣ۟ۡۨ(swlBanner);
+            }
             // The field is assigned inside the argument, so it is set before loadBanner runs, even
             // if loading then throws.
             AppViewAccessor.loadBanner(swlBanner = new SwlAdAdBanner(_u6e0u6e2u6e0u6e7._ۣ۟ۢۥۤ(this), new SwlBannerListener() {
