@@ -401,9 +401,12 @@ public class AdViewBangDan extends AdBaseView {
     }
 
     /**
-     * Every call builds a new loader and stores it in bangDanAd.
+     * Every call builds a new loader and stores it in bangDanAd; the previous one is released.
      */
     public final void loadSwlAd(String channelId) {
+        if (this.bangDanAd != null) {
+            _u6e0u6e2u6e7u6e3.ۦ۠ۦۤ(this.bangDanAd);
+        }
         SwlAdAdBangDan adBangDan = new SwlAdAdBangDan(getActivity(this), new SwlBannerListener() {
             @Override
             public void onAdShow() {
