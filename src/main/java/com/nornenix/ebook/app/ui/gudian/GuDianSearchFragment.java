@@ -140,6 +140,7 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
     public GuDianSearchResultAdapter resultAdapter;
 
     public int pageIndex = 1;
+    private String searchedKeyword;
 
     public BookPresenter presenter;
 
@@ -294,17 +295,12 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
     }
 
     /**
-     * Requests the current page without changing pageIndex. The counter is advanced only in
-     * updateSearchResult, after a page arrives with hasMore.
+     * Requests the current page of the keyword last searched, without changing pageIndex. The
+     * counter is advanced only in updateSearchResult, after a page arrives with hasMore.
      */
     public final void loadSearchResult() {
         try {
-            String keyword;
-            if (mSearchEdit != null) {
-                keyword = mSearchEdit.getText().toString().trim();
-            } else {
-                keyword = "";
-            }
+            String keyword = searchedKeyword;
             if (!TextUtils.isEmpty(keyword)) {
                 presenter.search(keyword, pageIndex, canSearch(), null);
             }
@@ -329,6 +325,7 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
                 keyword = "";
             }
             if (!TextUtils.isEmpty(keyword)) {
+                searchedKeyword = keyword;
                 presenter.search(keyword, pageIndex, canSearch(), null);
             }
 
