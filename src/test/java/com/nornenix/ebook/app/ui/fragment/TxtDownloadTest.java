@@ -185,6 +185,23 @@ public class TxtDownloadTest {
     }
 
     @Test
+    public void titleLessSiteLinkIsSavedUnderItsHost() {
+        // A link with no path after the host and no title is queued under the host's name.
+        CreateTxtDownloadActivity create = Robolectric.buildActivity(CreateTxtDownloadActivity.class).setup().get();
+        create.mUrlET.setText("http://127.0.0.1:9");
+        create.menuClick(null);
+        assertTrue(create.isFinishing());
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager shadowManager = shadowOf(manager);
+        assertEquals(1, shadowManager.getRequestCount());
+        long id = 0;
+        while (shadowManager.getRequest(id) == null) {
+            id++;
+        }
+        assertTrue(shadowOf(shadowManager.getRequest(id)).getDestination().getPath().endsWith("/127.0.0.1.txt"));
+    }
+
+    @Test
     public void cacheServiceStartsWithItsNotification() {
         CacheService service = Robolectric.buildService(CacheService.class,
                 new Intent(RuntimeEnvironment.getApplication(), CacheService.class)).create().startCommand(0, 1).get();
