@@ -432,8 +432,8 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
 
             @Override
             public Object doInBackground() {
-                // Any exception only gets logged. The task still returns normally, so
-                // onPostExecute runs even after a failed clear.
+                // Any exception is logged and returned, so onPostExecute skips the toast after a
+                // failed clear.
                 try {
                     _u6dfu6e5u6e6u6dfu6e2.ۥۢۤۤ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠());
                     StringDecoder.process(_u6e4u6e6u6e7u6e7._ۣ۟ۡۡۥ(this));
@@ -462,20 +462,23 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
                     _u6dfu6e5u6e4u6e4u6e3.ۥۡ۟ۦ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠());
                 } catch (Exception e1) {
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e1);
+                    return e1;
                 }
-                // The base result is returned whether or not the try block finished.
+                // The base result is returned once the try block has finished.
                 return super.doInBackground();
             }
 
-            // Refreshes the view and shows toast rq. This has its own catch, so a UI failure here
-            // is only logged.
+            // Refreshes the view and shows toast rq unless the clear failed. This has its own
+            // catch, so a UI failure here is only logged.
             @Override
             public void onPostExecute(Object o) {
                 super.onPostExecute(o);
                 try {
                     _u6e4u6e5u6e4u6e7._۟ۡۤۧۢ(_u6e4u6e6u6e7u6e7._ۣ۟ۡۡۥ(this));
                     _u6e1u6e4u6e4u6e1._۟ۢۦ(_u6e4u6e6u6e7u6e7._ۣ۟ۡۡۥ(this));
-                    _u6e0u6dfu6e3u6e8._۟۟ۦۤ۟(R.string.rq);
+                    if (!(o instanceof Exception)) {
+                        _u6e0u6dfu6e3u6e8._۟۟ۦۤ۟(R.string.rq);
+                    }
                 } catch (Exception e1) {
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e1);
                 }
@@ -559,8 +562,9 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
                     _u6e0u6e2u6e3u6e4.ۥۤۦۥ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠());
                 } catch (Exception e1) {
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e1);
+                    return e1;
                 }
-                // Returned even when the try block threw, so the post step always runs.
+                // Returned once the try block has finished; a failure returns its exception.
                 return super.doInBackground();
             }
 
@@ -570,7 +574,9 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
                 try {
                     _u6e4u6e5u6e4u6e7._۟ۡۤۧۢ(_u6dfu6dfu6e1u6e2u6e1._۟ۢۦۣۧ(this));
                     _u6e1u6e4u6e4u6e1._۟ۢۦ(_u6dfu6dfu6e1u6e2u6e1._۟ۢۦۣۧ(this));
-                    _u6e0u6dfu6e3u6e8._۟۟ۦۤ۟(R.string.rq);
+                    if (!(o instanceof Exception)) {
+                        _u6e0u6dfu6e3u6e8._۟۟ۦۤ۟(R.string.rq);
+                    }
                 } catch (Exception e1) {
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e1);
                 }
@@ -632,6 +638,7 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
                             0x1ab69a ^ toInt(_u6dfu6dfu6e1u6dfu6e1._۟ۥ۠ۡۧ()), i1 ^ 0x1aa891)});
                 } catch (Exception e1) {
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e1);
+                    return e1;
                 }
                 return super.doInBackground();
             }
@@ -641,7 +648,9 @@ public class SetActivity extends BaseActivity implements UpgradeView, SwitchButt
                 super.onPostExecute(o);
                 try {
                     _u6e4u6e5u6e4u6e7._۟ۡۤۧۢ(_u6e3u6e3u6e2u6e1._۟ۡۨۨۢ(this));
-                    _u6e0u6dfu6e3u6e8._۟۟ۦۤ۟(R.string.rq);
+                    if (!(o instanceof Exception)) {
+                        _u6e0u6dfu6e3u6e8._۟۟ۦۤ۟(R.string.rq);
+                    }
                 } catch (Exception e1) {
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e1);
                 }

@@ -81,8 +81,8 @@ public class SettingsTest {
     /**
      * Each clear row asks first, then clears and says it is done. The book row removes the cached
      * chapters of shelf books and the failed downloads (its database reset names hidden columns and
-     * is skipped); the cache-bean delete names a hidden column, so its row stays; the comic row's
-     * reset is skipped the same way and its failed downloads go.
+     * is skipped); the cache-bean delete names a hidden column and fails, so its row stays and no
+     * done message shows; the comic row's reset is skipped the same way and its failed downloads go.
      */
     @Test
     public void clearRowsClearWhatTheirNamesAllow() throws Exception {
@@ -101,16 +101,16 @@ public class SettingsTest {
         new ComicCacheFailedBean().save();
         SetActivity set = Robolectric.buildActivity(SetActivity.class, open).setup().get();
 
-        confirmAndWait(set, R.id.hy);
+        confirmAndWait(set, R.id.hy, true);
         assertFalse(dirs[0].exists());
         assertFalse(dirs[1].exists());
         assertEquals(2, LitePal.count(CollectBook.class));
         assertEquals(0, LitePal.count(CacheFailedBean.class));
 
-        confirmAndWait(set, R.id.hz);
+        confirmAndWait(set, R.id.hz, false);
         assertEquals(1, LitePal.count(CacheBean.class));
 
-        confirmAndWait(set, R.id.i0);
+        confirmAndWait(set, R.id.i0, true);
         assertEquals(0, LitePal.count(ComicCacheFailedBean.class));
     }
 
@@ -130,7 +130,7 @@ public class SettingsTest {
         }
     }
 
-    private static void confirmAndWait(SetActivity set, int row) throws Exception {
+    private static void confirmAndWait(SetActivity set, int row, boolean done) throws Exception {
         ShadowToast.reset();
         click(set, row);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -139,7 +139,7 @@ public class SettingsTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(set.getString(R.string.rq), ShadowToast.getTextOfLatestToast());
+        assertEquals(done ? set.getString(R.string.rq) : null, ShadowToast.getTextOfLatestToast());
     }
 
     private static Intent openSettings() {
