@@ -629,11 +629,12 @@ public class XieZuoSetFragment
                     _u6e0u6e2u6e3u6e4.ۥۤۦۥ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠());
                 }
                 catch (Exception ex) {
-                    // An exception stops the remaining steps, but it is caught. doInBackground
-                    // still returns normally and onPostExecute still runs.
+                    // An exception stops the remaining steps. It is caught and returned, so
+                    // onPostExecute still runs but shows no toast.
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(ex);
+                    return ex;
                 }
-                // The super result is returned whether the clearing succeeded or not.
+                // The super result is returned when the clearing succeeded.
                 return super.doInBackground();
             }
 
@@ -645,7 +646,9 @@ public class XieZuoSetFragment
                     _u6dfu6e1u6e3u6e4u6e2._ۣۧۨۥ(AppViewAccessor.hostOf(this));
                     // The toast comes after the two refresh calls. If either of them throws, the
                     // toast is skipped.
-                    ViewAccessors6.showToast(R.string.rq);
+                    if (!(result instanceof Exception)) {
+                        ViewAccessors6.showToast(R.string.rq);
+                    }
                 }
                 catch (Exception ex) {
                     _u6e1u6dfu6e4u6e1._ۣۡ۠۠(ex);
