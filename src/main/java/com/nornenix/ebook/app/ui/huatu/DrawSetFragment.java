@@ -426,6 +426,8 @@ public class DrawSetFragment extends BaseFragment implements VersionChecker.Call
         private static final short[] ENCODED_CHARS = {2190, 2188, 2193, 2201, 2188, 2203, 2189, 2189, 2142, 2137, 2124, 2137,
                 2120};
 
+        private boolean clearFailed;
+
         public ClearCacheTask() {}
 
         public static short[] encodedChars() {
@@ -486,6 +488,7 @@ public class DrawSetFragment extends BaseFragment implements VersionChecker.Call
                 ViewAccessor2.deleteAll(CacheFailedBean.class, new String[0]);
                 _u6e0u6e2u6e3u6e4.ۥۤۦۥ(_u6dfu6dfu6e8u6e7u6df._۟ۥۣ۟۠());
             } catch (Exception e) {
+                clearFailed = true;
                 _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
             }
             // Always returns null, so onPostExecute gets null; casting it to Void is valid.
@@ -499,7 +502,9 @@ public class DrawSetFragment extends BaseFragment implements VersionChecker.Call
         public void afterClear(Void v) {
             try {
                 LoadingCalls.dismiss(TaskContexts.contextOf(this));
-                ToastCalls.show(R.string.rq);
+                if (!clearFailed) {
+                    ToastCalls.show(R.string.rq);
+                }
             } catch (Exception e) {
                 _u6e1u6dfu6e4u6e1._ۣۡ۠۠(e);
             }
