@@ -86,6 +86,19 @@ public class GuDianSearchTest {
         assertEquals(Arrays.asList("three", "five", "four", "two", "one"), kept);
     }
 
+    @Test
+    public void typedTextShowsTheSuggestionsAndClearingHidesThem() throws Exception {
+        GuDianMainActivity main = GuDianStartTest.openGuDian("gudian");
+        main.mBottomNavigationView.setSelectedItemId(R.id.xf);
+        settle();
+        GuDianSearchFragment search = (GuDianSearchFragment) main.mSViewPager.getAdapter().instantiateItem(main.mSViewPager, 2);
+        search.mSearchEdit.setText("dragon");
+        assertEquals(View.VISIBLE, search.fastLayout.getVisibility());
+        assertEquals("dragon", search.fastResultAdapter.keyword);
+        search.mSearchEdit.setText("");
+        assertEquals(View.GONE, search.fastLayout.getVisibility());
+    }
+
     /** Lets the presenter's background work finish and its posts run. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
