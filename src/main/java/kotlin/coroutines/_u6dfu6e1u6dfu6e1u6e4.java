@@ -51,7 +51,7 @@ public class _u6dfu6e1u6dfu6e1u6e4 {
     }
 
     public static boolean _ۧۥۣ۠(Object fragment) {
-        return gateValue() > 0 && ((FilePickerFragment) fragment).multiSelect;
+        return gateValue() > 0 && ((FilePickerFragment) fragment).singlePick;
     }
 
     public static ScrollIndicatorView _۟ۦۣۧ۠(Object dialog) {

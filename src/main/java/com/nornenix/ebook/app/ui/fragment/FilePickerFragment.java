@@ -134,7 +134,7 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
     public String path;
     public FileSelector selectListener;
     public FilePickerAdapter adapter;
-    public boolean multiSelect;
+    public boolean singlePick;
     /**
      * Insertion order is kept, so iterating the selections gives the order in which files were
      * picked.
@@ -361,8 +361,8 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
                 if (SelectionLookup.isSelected(getFileMap(), ConstantProviderW.getPath(item))) {
                     FileMapEditor.removeItem(getFileMap(), ConstantProviderW.getPath(item));
                 } else {
-                    // In this mode the map goes through this call before the put, so the new file
-                    // is inserted after whatever it does to the map.
+                    // In single-pick mode the map goes through this call before the put, so the
+                    // new file is inserted after whatever it does to the map.
                     if (_u6dfu6e1u6dfu6e1u6e4._ۧۥۣ۠(this)) {
                         u6e5u6e3u6e6u6e0.ۦۧۢ(getFileMap());
                     }
@@ -372,7 +372,7 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
                 if (XieZuoUtils.getSelector(this) != null) {
                     ViewBridge.notifySelected(XieZuoUtils.getSelector(this));
                 }
-                // The adapter is refreshed only under the same mode check and only when it exists.
+                // The adapter is refreshed only in single-pick mode and only when it exists.
                 // Otherwise the list redraws on its own schedule.
                 if (_u6dfu6e1u6dfu6e1u6e4._ۧۥۣ۠(this) && getAdapter(this) != null) {
                     _u6e0u6e1u6e3u6df._ۨ۟ۦ۟(getAdapter(this));
@@ -445,13 +445,13 @@ public class FilePickerFragment extends BaseFragment implements BaseQuickAdapter
 
     /**
      * The listener and flag are stored even when no adapter exists yet. The adapter call runs only
-     * for multi-select, and a later false does not undo it.
+     * for single pick, and a later false does not undo it.
      */
-    public void setSelectFileListener(FileSelector listener, boolean multiSelect) {
+    public void setSelectFileListener(FileSelector listener, boolean singlePick) {
         this.selectListener = listener;
-        this.multiSelect = multiSelect;
+        this.singlePick = singlePick;
         FilePickerAdapter adapter = getAdapter(this);
-        if (adapter != null && multiSelect) {
+        if (adapter != null && singlePick) {
             _u6dfu6e4u6e6u6e1u6e2._۟ۦۨۧۨ(adapter);
         }
     }
