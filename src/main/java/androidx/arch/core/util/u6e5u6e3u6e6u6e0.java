@@ -58,7 +58,7 @@ public class u6e5u6e3u6e6u6e0 {
 
     public static String getStringOrNull(Object context, int key, Object data) {return ReaderActionBridge.bridgeFlag() > 0 ? ((Activity) context).getString(key, (Object[]) data) : null;}
 
-    public static void startBookList(Object context, Object title, Object id) {if (_u6dfu6e2u6e3u6e3u6e3.castFlag() < 0) return;com.nornenix.ebook.app.ui.activity.BookListDetailActivity.start((Context) context, (String) title, (String) id);}
+    public static void startBookList(Object context, Object id, Object name) {if (_u6dfu6e2u6e3u6e3u6e3.castFlag() < 0) return;com.nornenix.ebook.app.ui.activity.BookListDetailActivity.start((Context) context, (String) id, (String) name);}
 
     public static boolean checkReady(Object config) {return _u6dfu6e6u6e8u6e4u6e4.resourceFlag() > 0 ? ((ConfigProvider) config).isReady() : false;}
 
