@@ -306,16 +306,16 @@ public class SplashAdRequest extends BaseAdRequest {
         loadAdInternal(adSlotId, adType, 0, 0, true);
     }
 
-    public void setTimeout(int timeoutMs) {
+    public void setDefaultHeight(int height) {
         // Only positive values are kept. AdSettings fields are static, so every request shares
         // them.
-        if (timeoutMs > 0) {
-            AdHolder.AdSettings.defaultHeight = timeoutMs;
+        if (height > 0) {
+            AdHolder.AdSettings.defaultHeight = height;
         }
     }
 
     public void setPreloadCount(int preloadCount) {
-        // Unlike setTimeout, no range check is done here.
+        // Unlike setDefaultHeight, no range check is done here.
         AdHolder.AdSettings.timeoutMillis = preloadCount;
     }
 

@@ -33,9 +33,9 @@ public class _u6dfu6e6u6e7u6dfu6e0 {
         return ۥۡۢۡ() > 0 ? ((WebPathActivity) activity).currentUrl : null;
     }
 
-    /** SplashAdRequest.setTimeout stores its value as the ads' default height. */
+    /** SplashAdRequest.setDefaultHeight stores its value as the ads' default height. */
     public static void _۟ۧۧۡۦ(Object request, int height) {
-        ((app.ads.request.SplashAdRequest) request).setTimeout(height);
+        ((app.ads.request.SplashAdRequest) request).setDefaultHeight(height);
     }
 
     public static Object _۟ۦۣۡۡ(Object listener) {
