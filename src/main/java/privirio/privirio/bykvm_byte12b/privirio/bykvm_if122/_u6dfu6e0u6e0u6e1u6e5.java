@@ -89,7 +89,7 @@ public class _u6dfu6e0u6e0u6e1u6e5 {
 
     public static int _۟ۤۨۤۢ() {
         if (_u6dfu6e2u6e8u6e1u6e2._ۣ۠ۡۧ() > 0) {
-            return ResultHelper.getCount();
+            return ResultHelper.getScreenHeight();
         }
         return 0;
     }

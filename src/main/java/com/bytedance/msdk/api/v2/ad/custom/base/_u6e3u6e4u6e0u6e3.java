@@ -58,7 +58,7 @@ public class _u6e3u6e4u6e0u6e3 {
 
     /** The height a reading page has, the screen's (its caller subtracts the text's height); the settings object it is handed has no class here. */
     public static int _ۤۦۦۦ(Object a0) {
-        return modules.core.app.main.result.ResultHelper.getCount();
+        return modules.core.app.main.result.ResultHelper.getScreenHeight();
     }
 
     public static int _۟۠ۢۦۥ(Object a0) {
