@@ -9,7 +9,7 @@ public class ChipHelper {
         return -1;
     }
 
-    public static int getItemType(Object holder) {
+    public static int getLayoutPosition(Object holder) {
         // Compared with the selected position, so it is the row's position.
         return ((RecyclerView.ViewHolder) holder).getLayoutPosition();
     }

@@ -165,9 +165,9 @@ public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
                 }
                 if (AdUtils.isImageMode(this)) {
                     ImageView mImgView = (ImageView) NetViewHelper.findView(helper, R.id.rd);
-                    // Types 1, 2 and 3 get badges ks, ku and kt; any other type hides the badge.
+                    // Rows at positions 1, 2 and 3 get badges ks, ku and kt; any other row hides the badge.
                     // Visibility is written only when it differs from the current value.
-                    int tag = ChipHelper.getItemType(helper);
+                    int tag = ChipHelper.getLayoutPosition(helper);
                     if (tag == 1) {
                         DialogImageHelper.setImageResource(mImgView, R.drawable.ks);
                         if (TextHelper.getVisibility(mImgView) != View.VISIBLE)

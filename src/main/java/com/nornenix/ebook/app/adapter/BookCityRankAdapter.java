@@ -38,10 +38,10 @@ public class BookCityRankAdapter extends BaseQuickAdapter {
             // The row counts as chosen when selectedPosition equals the holder's getItemType
             // value. That one test drives both the checked and the selected state, so they always
             // agree.
-            ViewCastHelper.setChecked(helper, R.id.rb, CommReflectHelper.getSelectedPosition(this) == ChipHelper.getItemType(helper));
+            ViewCastHelper.setChecked(helper, R.id.rb, CommReflectHelper.getSelectedPosition(this) == ChipHelper.getLayoutPosition(helper));
             TextView tv = (TextView) NetViewHelper.findView(helper, R.id.ra);
             UpdateViewHelper.setText(tv, StringDecoderC.getName(item));
-            SelectionHelper.setSelected(tv, CommReflectHelper.getSelectedPosition(this) == ChipHelper.getItemType(helper));
+            SelectionHelper.setSelected(tv, CommReflectHelper.getSelectedPosition(this) == ChipHelper.getLayoutPosition(helper));
         } catch (Exception e) {
             XPopupCoreHelper.handleException(e);
         }
