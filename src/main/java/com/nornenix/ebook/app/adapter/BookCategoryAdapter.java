@@ -167,16 +167,16 @@ public class BookCategoryAdapter extends BaseMultiItemQuickAdapter {
                     ImageView mImgView = (ImageView) NetViewHelper.findView(helper, R.id.rd);
                     // Rows at positions 1, 2 and 3 get badges ks, ku and kt; any other row hides the badge.
                     // Visibility is written only when it differs from the current value.
-                    int tag = ChipHelper.getLayoutPosition(helper);
-                    if (tag == 1) {
+                    int position = ChipHelper.getLayoutPosition(helper);
+                    if (position == 1) {
                         DialogImageHelper.setImageResource(mImgView, R.drawable.ks);
                         if (TextHelper.getVisibility(mImgView) != View.VISIBLE)
                             AdIdentifier.setVisibility(mImgView, View.VISIBLE);
-                    } else if (tag == 2) {
+                    } else if (position == 2) {
                         DialogImageHelper.setImageResource(mImgView, R.drawable.ku);
                         if (TextHelper.getVisibility(mImgView) != View.VISIBLE)
                             AdIdentifier.setVisibility(mImgView, View.VISIBLE);
-                    } else if (tag == 3) {
+                    } else if (position == 3) {
                         DialogImageHelper.setImageResource(mImgView, R.drawable.kt);
                         if (TextHelper.getVisibility(mImgView) != View.VISIBLE)
                             AdIdentifier.setVisibility(mImgView, View.VISIBLE);
