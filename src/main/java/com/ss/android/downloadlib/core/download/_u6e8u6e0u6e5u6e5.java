@@ -189,7 +189,7 @@ public class _u6e8u6e0u6e5u6e5 {
     }
 
     public static void _ۣۨ۟۠(Object a0, boolean a1) {
-        // Undetermined: the wanted books' setRefreshing fits.
+        ((WantBookProgressFragment) a0).setRefreshing(a1);
     }
 
     public static void _ۨۢۡۨ(Object a0) {
