@@ -173,7 +173,7 @@ public class AdViewBanner extends AdBaseView {
         }
         // In this branch no ad is requested, and any views already in the banner layout are
         // removed.
-        if (_u6e1u6e3u6e2u6df._۟۟ۨۢۨ(this) && ReaderHelper.isNetworkOk(ResourceAccessor.getNetwork())) {
+        if (_u6e1u6e3u6e2u6df._۟۟ۨۢۨ(this) && !ReaderHelper.isNetworkOk(ResourceAccessor.getNetwork())) {
             LinearLayout layout = ViewAccessors.getBannerLayout(this);
             if (layout != null && u6e5u6e2u6e6u6e2.ۥ۟ۨۥ(layout) > 0) {
                 _u6e3u6e1u6e2u6e4._۟۠ۦ۟ۤ(ViewAccessors.getBannerLayout(this));
@@ -321,6 +321,10 @@ public class AdViewBanner extends AdBaseView {
 
     public final void loadSwlBanner(String url) {
         try {
+            // The previous refresh's banner is released before a new one replaces it.
+            if (swlBanner != null) {
+                _u6e0u6e3u6df._ۣۣ۟ۡۨ(swlBanner);
+            }
             // The field is assigned inside the argument, so it is set before loadBanner runs, even
             // if loading then throws.
             AppViewAccessor.loadBanner(swlBanner = new SwlAdAdBanner(_u6e0u6e2u6e0u6e7._ۣ۟ۢۥۤ(this), new SwlBannerListener() {
