@@ -131,7 +131,7 @@ public class AdViewText extends AdBaseView {
     public final void initViews() {
         LayoutInflater.from(getContext()).inflate(R.layout.bi, this);
         // Starts as GONE and only becomes visible once requestAd has a non-empty list.
-        setVisibility(8);
+        setVisibility(View.GONE);
         // View ids are stored masked and resolved at runtime.
         this.adContainer = (LinearLayout) findViewById(0x7f13b3fa ^ keyPart(_u6dfu6dfu6e2u6e4u6e3._ۣۤۤ۟()));
         this.iconView = (ImageView) findViewById(
@@ -233,11 +233,11 @@ public class AdViewText extends AdBaseView {
                 public void onPostExecute(Object obj) {
                     super.onPostExecute(obj);
                     if (adList != null && adList.size() > 0) {
-                        AdViewText.this.setVisibility(0);
+                        AdViewText.this.setVisibility(View.VISIBLE);
                         AdViewText.this.loadAd();
                         // The close icon is only shown and wired when the config enables it.
                         if (this.bviewBind) {
-                            iconView.setVisibility(0);
+                            iconView.setVisibility(View.VISIBLE);
                             iconView.setOnClickListener(new NoDoubleClickListener() {
                                 @Override
                                 public void onNoDoubleClick(View view) {
@@ -291,7 +291,7 @@ public class AdViewText extends AdBaseView {
     }
 
     public void hideAd() {
-        setVisibility(8);
+        setVisibility(View.GONE);
         _u6dfu6dfu6dfu6e7u6e7._۟ۦۦۢ۠(this);
         LinearLayout container = this.adContainer;
         if (container != null) {
