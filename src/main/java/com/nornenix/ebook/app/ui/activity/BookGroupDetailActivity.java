@@ -717,12 +717,12 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
     public final void updateEmptyState() {
         try {
             if (adapter.isEditMode()) {
-                mMoreView.setVisibility(8);
-                mEditFinishTView.setVisibility(0);
+                mMoreView.setVisibility(View.GONE);
+                mEditFinishTView.setVisibility(View.VISIBLE);
                 mRecyclerView.setPadding(0, 0, 0, AppUtils.dp2px(50.0F));
             } else {
-                mMoreView.setVisibility(0);
-                mEditFinishTView.setVisibility(8);
+                mMoreView.setVisibility(View.VISIBLE);
+                mEditFinishTView.setVisibility(View.GONE);
                 mRecyclerView.setPadding(0, 0, 0, 0);
             }
         } catch (Exception e) {
@@ -1254,7 +1254,7 @@ public class BookGroupDetailActivity extends BaseActivity implements BaseQuickAd
                                     ViewStub viewStub = (ViewStub) findViewById(0x7f091f63
                                             ^ resourceInt(ProText.seed()) ^ resourceInt(UpdateSeeds.seed()));
                                     bottomBarView = viewStub.inflate();
-                                    bottomBarView.setVisibility(4);
+                                    bottomBarView.setVisibility(View.INVISIBLE);
                                 }
                                 BookPosterHelper.show(BookGroupDetailActivity.this, bottomBarView,
                                         selectedBook.getBook());
