@@ -275,11 +275,11 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
 
                 // 0 is View.VISIBLE and 8 is View.GONE. Showing the results and hiding the
                 // suggestions keeps the two areas from being visible together.
-                if (mResultLayout.getVisibility() != 0) {
-                    mResultLayout.setVisibility(0);
+                if (mResultLayout.getVisibility() != View.VISIBLE) {
+                    mResultLayout.setVisibility(View.VISIBLE);
                 }
-                if (fastLayout.getVisibility() != 8) {
-                    fastLayout.setVisibility(8);
+                if (fastLayout.getVisibility() != View.GONE) {
+                    fastLayout.setVisibility(View.GONE);
                 }
                 if (fastResultAdapter != null && fastResultAdapter.getItemCount() > 0) {
                     fastResultAdapter.setNewData(null);
@@ -459,10 +459,10 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
     public void afterTextChanged(Editable s) {
         String keyword = s.toString().trim();
         if (keyword.length() == 0) {
-            mResultLayout.setVisibility(8);
+            mResultLayout.setVisibility(View.GONE);
 
-            if (fastLayout.getVisibility() != 8) {
-                fastLayout.setVisibility(8);
+            if (fastLayout.getVisibility() != View.GONE) {
+                fastLayout.setVisibility(View.GONE);
                 SearchFastResultAdapter adapter = fastResultAdapter;
                 if (adapter != null && adapter.getItemCount() > 0) {
                     fastResultAdapter.setNewData(null);
@@ -495,8 +495,8 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
                 adapter.setKeyword(keyword);
             }
 
-            if (fastLayout.getVisibility() != 0) {
-                fastLayout.setVisibility(0);
+            if (fastLayout.getVisibility() != View.VISIBLE) {
+                fastLayout.setVisibility(View.VISIBLE);
                 SearchFastResultAdapter adapter1 = fastResultAdapter;
                 if (adapter1 != null && adapter1.getItemCount() > 0) {
                     fastResultAdapter.setNewData(null);
@@ -514,15 +514,15 @@ public class GuDianSearchFragment extends BaseFragment implements SearchView, Ba
     public boolean handleBack() {
         boolean handled = true;
         LinearLayout resultLayout = mResultLayout;
-        if (resultLayout != null && resultLayout.getVisibility() == 0) {
+        if (resultLayout != null && resultLayout.getVisibility() == View.VISIBLE) {
             ClearEditText searchEdit = mSearchEdit;
             if (searchEdit != null) {
                 searchEdit.setText("");
             }
         } else {
             FrameLayout layout = fastLayout;
-            if (layout != null && layout.getVisibility() == 0) {
-                fastLayout.setVisibility(8);
+            if (layout != null && layout.getVisibility() == View.VISIBLE) {
+                fastLayout.setVisibility(View.GONE);
             } else {
                 handled = false;
             }
