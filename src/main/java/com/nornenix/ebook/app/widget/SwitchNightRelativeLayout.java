@@ -106,10 +106,10 @@ public class SwitchNightRelativeLayout extends RelativeLayout {
         }
         if (visibility != 0) {
             if (visibility == 4) {
-                super.setVisibility(4);
+                super.setVisibility(View.INVISIBLE);
             } else if (visibility == 8) {
                 // The view must be visible, or the entrance animation cannot be seen.
-                super.setVisibility(0);
+                super.setVisibility(View.VISIBLE);
                 AnimationSet set = new AnimationSet(true);
                 AlphaAnimation alpha = new AlphaAnimation(0.0f, 1.0f);
                 // Slides up from half of the returned value to its resting position.
@@ -162,7 +162,7 @@ public class SwitchNightRelativeLayout extends RelativeLayout {
             }
         } else {
             // No animation when showing directly.
-            super.setVisibility(0);
+            super.setVisibility(View.VISIBLE);
         }
     }
 
