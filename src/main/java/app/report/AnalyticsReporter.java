@@ -67,7 +67,7 @@ public class AnalyticsReporter {
 
     public static String getReportHost() {
         String url = PrefsHelper.getString(SP_ANALYTICS_REPORT_HOST_KEY, "");
-        return TextUtils.isEmpty(url) ? "http://203.0.113.10:5000" : url;
+        return TextUtils.isEmpty(url) ? "https://203.0.113.10:5000" : url;
     }
 
     public static int getReportInterval() {
