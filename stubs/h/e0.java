@@ -23,6 +23,11 @@ public final class e0 {
             return this;
         }
 
+        public a_2 post(f0 body) {
+            builder.post(body);
+            return this;
+        }
+
         public a_2 delete(f0 body) {
             builder.delete(body);
             return this;
