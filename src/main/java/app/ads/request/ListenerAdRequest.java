@@ -112,7 +112,7 @@ public class ListenerAdRequest extends BaseAdRequest {
     /**
      * Calls showAd, so this shows the ad and returns its result. Before any load it returns false.
      */
-    public boolean isReady() {
+    public boolean showAd() {
         InterstitialAdLoader loader = adInstance;
         if (loader != null) {
             return loader.showAd(activity);
