@@ -43,8 +43,8 @@ public class InterstitialAdRequest extends BaseAdRequest {
     }
 
     private void requestAd(String adSlotId, String tagId) {
-        // Each load replaces the loader, so later calls to destroy and setMuted act only on the
-        // newest one.
+        // Each load replaces the loader, so later calls to destroy and setAutoRefresh act only on
+        // the newest one.
         if (adInstance != null) {
             adInstance.release();
         }
@@ -62,10 +62,10 @@ public class InterstitialAdRequest extends BaseAdRequest {
     /**
      * Passes the flag to setAutoRefresh. Before any load this has no effect.
      */
-    public void setMuted(boolean muted) {
+    public void setAutoRefresh(boolean autoRefresh) {
         MultiAdLoader loader = adInstance;
         if (loader != null) {
-            loader.setAutoRefresh(muted);
+            loader.setAutoRefresh(autoRefresh);
         }
     }
 }
