@@ -314,9 +314,9 @@ public class SplashAdRequest extends BaseAdRequest {
         }
     }
 
-    public void setPreloadCount(int preloadCount) {
+    public void setTimeout(int timeoutMs) {
         // Unlike setDefaultHeight, no range check is done here.
-        AdHolder.AdSettings.timeoutMillis = preloadCount;
+        AdHolder.AdSettings.timeoutMillis = timeoutMs;
     }
 
     public void setSkipEnabled(boolean skipEnabled) {

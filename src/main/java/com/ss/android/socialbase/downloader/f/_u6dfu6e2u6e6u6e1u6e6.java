@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e6u6e1u6e6 {
 
     public static void _۟ۧۢۥ(Object a0, int a1) {
         if (_۟۟ۢۢۢ() > 0) {
-            ((app.ads.request.SplashAdRequest) a0).setDefaultHeight(a1);
+            ((app.ads.request.SplashAdRequest) a0).setTimeout(a1);
         }
     }
 
