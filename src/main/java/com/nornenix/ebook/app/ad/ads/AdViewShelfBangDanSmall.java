@@ -98,6 +98,12 @@ public class AdViewShelfBangDanSmall extends FrameLayout {
     }
 
     public void refreshAd() {
+        // The old copy is released and removed, so the new inflate is the one bound.
+        AdViewBangDan bangDan = _u6e0u6e3u6e4._ۢۧۡۨ(this);
+        if (bangDan != null) {
+            _u6dfu6e4u6e7u6e4u6e0._۟ۧۢۡ۠(bangDan);
+        }
+        _u6dfu6dfu6dfu6e7u6e7._۟ۦۦۢ۠(this);
         loadAd();
     }
 
