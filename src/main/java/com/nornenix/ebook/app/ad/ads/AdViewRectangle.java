@@ -538,6 +538,6 @@ public class AdViewRectangle extends AdBaseView {
         this.sourceTag = tag;
         this.width = width;
         this.height = height;
-        loadAd();
+        loadRewardAd(adKey, slotId, width, height, tag);
     }
 }
