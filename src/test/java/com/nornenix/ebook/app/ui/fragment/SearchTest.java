@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gudianbiquge.ebook.app.R;
 import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 
@@ -81,6 +82,9 @@ public class SearchTest {
         assertEquals(0, search.resultAdapter.getItemCount());
 
         // A page of books as the hidden server sends it, parsed as the presenter parses it, is listed.
+        CollectBook shelved = new CollectBook();
+        shelved.bookId = "d1";
+        shelved.save();
         List<Book> books = ListUtils.toList(new JSONArray(
                 "[{\"Id\":\"d1\",\"Name\":\"Dragon One\"},{\"Id\":\"d2\",\"Name\":\"Dragon Two\"}]"));
         search.onSearchResult("dragon", books, false);
@@ -90,6 +94,10 @@ public class SearchTest {
         rows.layout(0, 0, 320, rows.getMeasuredHeight());
         assertEquals(2, search.resultAdapter.getItemCount());
         assertEquals("Dragon Two", ((TextView) rows.getChildAt(1).findViewById(R.id.s5)).getText().toString());
+        // The book already collected shows the collected label in place of its collect icon.
+        TextView collected = rows.getChildAt(0).findViewById(R.id.a97);
+        assertEquals(View.VISIBLE, collected.getVisibility());
+        assertEquals(main.getString(R.string.gk), collected.getText().toString());
 
         // Clearing the box goes back to the search page; a history tag searches again.
         search.mSearchEdit.setText("");

@@ -6,6 +6,6 @@ public class FileCleanupHelper {
 
     /** The label a result row shows once its book is collected. */
     public static String getCollectedText(Object adapter) {
-        return ((SearchResultAdapter) adapter).loadingText;
+        return ((SearchResultAdapter) adapter).emptyText;
     }
 }
