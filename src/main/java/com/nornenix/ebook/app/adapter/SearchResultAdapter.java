@@ -375,6 +375,13 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
 
                             ClickBinder.bindClick(HolderViewAccessors.getItemView(helper), null);
                         } else {
+                            // A recycled holder that showed a shelf book gets its item click back.
+                            ClickBinder.bindClick(HolderViewAccessors.getItemView(helper), v -> {
+                                int position = helper.getAdapterPosition() - getHeaderLayoutCount();
+                                if (position >= 0 && getOnItemClickListener() != null) {
+                                    getOnItemClickListener().onItemClick(this, v, position);
+                                }
+                            });
                             collectView = TextHelper.getVisibility(collectAdText);
                             if (collectView != 8) {
                                 base.view.visibility.VisibilityHelper.setVisibility(collectAdText, 8);
@@ -512,6 +519,13 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter {
 
                             ClickBinder.bindClick(HolderViewAccessors.getItemView(helper), null);
                         } else {
+                            // A recycled holder that showed a shelf book gets its item click back.
+                            ClickBinder.bindClick(HolderViewAccessors.getItemView(helper), v -> {
+                                int position = helper.getAdapterPosition() - getHeaderLayoutCount();
+                                if (position >= 0 && getOnItemClickListener() != null) {
+                                    getOnItemClickListener().onItemClick(this, v, position);
+                                }
+                            });
                             collectView = TextHelper.getVisibility(collectAdText);
                             if (collectView != 8) {
                                 base.view.visibility.VisibilityHelper.setVisibility(collectAdText, 8);
