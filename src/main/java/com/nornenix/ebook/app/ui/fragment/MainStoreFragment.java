@@ -332,13 +332,14 @@ public class MainStoreFragment extends BaseFragment {
         _u6e1u6e2u6dfu6e0._۟ۤۦ۟ۨ(UiBridge.getViewPager(this), new ShelfPageChangeListener(true));
         u6e5u6e2u6e6u6e2._۟۠ۢۨۤ(_u6dfu6dfu6e1u6e4u6e5.ۦۡۢ۠(this), new TextWidthAdapter(_u6e1u6e8u6e5u6e1._۟ۢۨۨۧ(this), title));
         tabAdapter = new IndicatorPager(_u6dfu6dfu6e1u6e4u6e5.ۦۡۢ۠(this), UiBridge.getViewPager(this));
-        // The saved tab is applied only when it is non-zero and below the fragment count. A saved
-        // index for a tab that is absent this time, such as 5 without the conditional tab, is
-        // ignored and the pager stays on its first item.
+        _u6e3u6e4._۟ۧۤۥۦ(u6e6u6e2u6e2u6e0.ۦۣۣۥ(this), new StorePagerAdapter(_u6dfu6e2u6e1u6e1u6e6.ۦۤۦۡ(this), title, StoreFragmentAccess.getFragments(this)));
+        // The saved tab is applied after the adapter (a pager without one ignores it), only when it
+        // is non-zero and below the fragment count. A saved index for a tab that is absent this
+        // time, such as 5 without the conditional tab, is ignored and the pager stays on its first
+        // item.
         if (tab != 0 && tab < _u6e1u6e2u6dfu6e0._۟ۢ۟ۤ(StoreFragmentAccess.getFragments(this))) {
             CastUtils.setCurrentItem(UiBridge.getViewPager(this), tab);
         }
-        _u6e3u6e4._۟ۧۤۥۦ(u6e6u6e2u6e2u6e0.ۦۣۣۥ(this), new StorePagerAdapter(_u6dfu6e2u6e1u6e1u6e6.ۦۤۦۡ(this), title, StoreFragmentAccess.getFragments(this)));
         short[] ss1 = getEncodedStrings();
         int i3 = keyHash(_u6dfu6e6u6e8u6dfu6e5.ۦۣۨ());
         // The third argument is computed from the titles only when showExtra is true; otherwise it
