@@ -871,9 +871,13 @@ public class CreateDrawActivity extends BaseActivity implements View.OnClickList
         if (file == null) {
             return;
         }
+        // Another app may read the picture only through the app's file provider: a file:// Uri
+        // would throw when it leaves the app (Android 7 and later).
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                 .setType("image/png")
-                .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
+                .putExtra(android.content.Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(
+                        activity, activity.getPackageName() + ".fileprovider", file))
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(android.content.Intent.createChooser(send, null));
     }
 }
