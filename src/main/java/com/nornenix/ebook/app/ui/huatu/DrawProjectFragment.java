@@ -529,7 +529,8 @@ public class DrawProjectFragment extends BaseFragment implements BaseQuickAdapte
     }
 
     public final void setupRecyclerView() {
-        ImageGridAdapter adapterInstance = new ImageGridAdapter(ActionHelper.getImages(this));
+        // The grid shows its own copy: the next scan clears and refills the list off the UI thread.
+        ImageGridAdapter adapterInstance = new ImageGridAdapter(new ArrayList<>(ActionHelper.getImages(this)));
         adapter = adapterInstance;
         if (recyclerView == null) {
             return;
