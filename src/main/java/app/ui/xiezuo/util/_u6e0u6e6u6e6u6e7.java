@@ -40,9 +40,10 @@ public class _u6e0u6e6u6e6u6e7 {
         }
     }
 
+    /** The notes list's pull-to-refresh: the list loads again from its first page. */
     public static void _ۣ۟ۧۥ۠(Object fragment) {
         if (_ۧۡۢۦ() <= 0) {
-            ((XieZuoListFragment) fragment).refreshList();
+            ((XieZuoListFragment) fragment).loadFirstPage();
         }
     }
 }
