@@ -14,7 +14,7 @@ final class AdapterAccessors {
 
     /** The text a result already on the shelf shows in place of its collect icon. */
     static String getShelfText(SearchResultAdapter adapter) {
-        // Undetermined: the text's source is not shown; an empty text leaves the label blank.
-        return "";
+        // The adapter's other text; the collected label reads emptyText.
+        return adapter.loadingText;
     }
 }
