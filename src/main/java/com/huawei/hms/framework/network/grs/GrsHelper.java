@@ -3,7 +3,7 @@ package com.huawei.hms.framework.network.grs;
 /** Static gates, seeds and bridges the app calls through this class. */
 public class GrsHelper {
 
-    /** The scroll adapter's flag made from the config at construction (the page adapter's twin is showAds). */
+    /** The scroll adapter's night-mode flag, read once at construction (the page adapter checks its own nightMode in the same place). */
     public static boolean isEnabled(Object a0) {
         return ((com.nornenix.ebook.app.ui.book.adapter.BookRecyclerViewAdapter) a0).nightMode;
     }
