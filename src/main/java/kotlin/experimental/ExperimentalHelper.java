@@ -12,6 +12,6 @@ public class ExperimentalHelper {
     }
 
     public static Object getChapterLabel(Object a0) {
-        return ((com.nornenix.ebook.app.bean.BookChapter) a0).url;
+        return ((com.nornenix.ebook.app.bean.BookChapter) a0).chapterName;
     }
 }
