@@ -241,9 +241,13 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
         dispatched = false;
     }
 
-    /** Reads the book's file into the page reader once (off the main thread, as loadChapter runs it). */
+    /**
+     * Reads the book's file into the page reader once (off the main thread, as loadChapter runs it).
+     * A file that can't be read puts the reader's loading view in its error state.
+     */
     public void loadBook() {
-        CollectBook book = ((NewBookReadActivity) activity).collectBook;
+        final NewBookReadActivity screen = (NewBookReadActivity) activity;
+        CollectBook book = screen.collectBook;
         if (reader.isLoaded() || book == null || book.sourcePath == null) {
             return;
         }
@@ -251,6 +255,12 @@ public class ReadPresenter implements IndexDispatcher, PageHolder {
             reader.load(new File(book.sourcePath), book.bookId);
         } catch (Exception e) {
             e.printStackTrace();
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    screen.mLoadingView.showError();
+                }
+            });
         }
     }
 

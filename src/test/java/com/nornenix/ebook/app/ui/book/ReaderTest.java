@@ -45,7 +45,7 @@ import app.report.AnalyticsReporter;
  * Two imported .txt books (3 and 2 chapters) open from the local shelf, show their own text, turn
  * pages and chapters by taps and swipes, open the source list for the chapter read from the
  * menu's change-source button, keep their place through a pause, and open again from the main
- * shelf where they were left.
+ * shelf where they were left; one whose file is gone shows the loading view's error state.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -193,6 +193,14 @@ public class ReaderTest {
         idle();
         assertEquals("Chapter 2 Autumn", page(reader).chapterName);
         assertEquals("The river slept.", page(reader).values.get(0));
+
+        // With its file gone, "Two Rivers" opens to the loading view's error state, not a spinner.
+        assertTrue(new File(reader.collectBook.sourcePath).delete());
+        reader.finish();
+        shelf.getChildAt(1 - row).performClick();
+        reader = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(View.VISIBLE, reader.mLoadingView.getVisibility());
+        assertEquals(View.GONE, reader.mLoadingView.progressBar.getVisibility());
     }
 
     private static org.robolectric.android.controller.ActivityController<NewBookReadActivity> shown;
