@@ -8,13 +8,14 @@ import com.nornenix.ebook.app.ui.view.MhtgDownloadLayout;
 public class ConstantProviderG {
 
     public static void show(Object layout, boolean autoDismiss, boolean checkCache, int noDownloadAbout,
-            String packageName, Object apkUrl, Object tips, Object extra) {
+            String packageName, Object apkUrl, Object md5, Object tips) {
         if (!(layout instanceof MhtgDownloadLayout)) {
             return;
         }
         MhtgDownloadLayout view = (MhtgDownloadLayout) layout;
         view.setTag(packageName);
         view.installBtn.setTag(apkUrl);
+        view.md5 = md5;
         if (tips != null) {
             view.descTv.setText(String.valueOf(tips));
         }
