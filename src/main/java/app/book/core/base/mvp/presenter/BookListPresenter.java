@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.nornenix.ebook.app.bean.BookElement;
+import com.nornenix.ebook.app.bean.BookInfoEntity;
 
 import app.analytics.AppParams;
 import app.analytics.AsyncLoadTask;
@@ -44,6 +45,28 @@ public class BookListPresenter extends BasePresenter<BookListView> {
             public void onPostExecute(List<BookElement> list) {
                 if (view != null) {
                     view.onDataLoaded(list, list != null && !list.isEmpty());
+                }
+            }
+        });
+    }
+
+    /** One list's title, description and books, asked for by its id; a failed request reports null. */
+    public void loadInfo(final String listId) {
+        new AsyncLoadTask<BookInfoEntity>().start(new BackgroundTask<BookInfoEntity>() {
+
+            @Override
+            public BookInfoEntity doInBackground() {
+                Map<String, String> params = new HashMap<>();
+                params.put("id", listId);
+                JSONObject json = HttpClient.request(AppParams.getApiUrl(), params);
+                JSONObject data = json == null ? null : json.optJSONObject("data");
+                return data == null ? null : new Gson().fromJson(data.toString(), BookInfoEntity.class);
+            }
+
+            @Override
+            public void onPostExecute(BookInfoEntity entity) {
+                if (view != null) {
+                    view.onInfoLoaded(entity);
                 }
             }
         });

@@ -12,17 +12,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nornenix.ebook.app.ad.ads.AdViewBangDan;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.adapter.BookCategoryAdapter;
+import com.nornenix.ebook.app.bean.BookElement;
+import com.nornenix.ebook.app.bean.BookInfoEntity;
+import com.nornenix.ebook.app.bean.CreateBookList;
 import com.nornenix.ebook.app.ui.BaseActivity;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
 
 import app.book.core.base.mvp.presenter.BookListPresenter;
+import app.book.core.base.mvp.view.BookListView;
 import d.c.a.a.k.DownloadInfo;
+
+import java.util.List;
 
 /**
  * One book list: its title, its description and its books, opened by list id (from a push, an ad
  * or a link). It has no layout file; its views are built in code.
  */
-public class BookListDetailActivity extends BaseActivity {
+public class BookListDetailActivity extends BaseActivity implements BookListView {
     private static final String EXTRA_ID = "id";
     private static final String EXTRA_NAME = "name";
     public TextView titleTextView;
@@ -80,6 +86,7 @@ public class BookListDetailActivity extends BaseActivity {
     public static void loadDetail(BookListDetailActivity activity) {
         activity.titleTextView.setText(activity.listName);
         activity.refreshList();
+        activity.presenter.loadInfo(activity.listId);
     }
 
     @Override
@@ -103,6 +110,7 @@ public class BookListDetailActivity extends BaseActivity {
         root.addView(adView);
         mRecyclerView = new RecyclerView(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView.setAdapter(categoryAdapter = new BookCategoryAdapter(this, null, groupName));
         root.addView(mRecyclerView, new LinearLayout.LayoutParams(-1, 0, 1));
         bangDanAd = new AdViewBangDan(this);
         root.addView(bangDanAd);
@@ -113,6 +121,7 @@ public class BookListDetailActivity extends BaseActivity {
     public void initData() {
         listId = getIntent().getStringExtra(EXTRA_ID);
         listName = getIntent().getStringExtra(EXTRA_NAME);
+        presenter = new BookListPresenter(this, this);
         loadDetail(this);
         loadAds();
     }
@@ -132,6 +141,31 @@ public class BookListDetailActivity extends BaseActivity {
         if (mRecyclerView.getAdapter() != null) {
             mRecyclerView.getAdapter().notifyDataSetChanged();
         }
+    }
+
+    /** The list's description and books; a title only where the opener gave none. */
+    @Override
+    public void onInfoLoaded(BookInfoEntity entity) {
+        if (entity == null) {
+            return;
+        }
+        if (android.text.TextUtils.isEmpty(listName)) {
+            titleTextView.setText(entity.getTitle());
+        }
+        descriptionView.setText(entity.getDescription());
+        categoryAdapter.setNewData(entity.getBooks());
+    }
+
+    @Override
+    public void onDataLoaded(List<BookElement> list, boolean hasMore) {
+    }
+
+    @Override
+    public void onPageLoaded(List<BookElement> list, boolean hasMore) {
+    }
+
+    @Override
+    public void onBookListCreated(boolean created, CreateBookList bookList) {
     }
 
     /** The title bar goes back. */

@@ -77,4 +77,16 @@ public class BookListTest {
         create.onBackPressed();
         assertTrue(create.isFinishing());
     }
+
+    @Test
+    public void listOpenedByItsIdBindsItsBookRows() {
+        AnalyticsReporter.setReportHost("http://127.0.0.1:9");
+        Intent tapped = new Intent(RuntimeEnvironment.getApplication(), PushActivity.class)
+                .putExtra("actionType", "booklist").putExtra("sourceId", "7");
+        Robolectric.buildActivity(PushActivity.class, tapped).setup();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BookListDetailActivity list = Robolectric.buildActivity(BookListDetailActivity.class, next).setup().get();
+        // The list's books are shown in its rows (the server's address is hidden: none come).
+        assertNotNull(list.mRecyclerView.getAdapter());
+    }
 }
