@@ -27,6 +27,12 @@ public class JsObj {
         LoginHelper.login(activity);
     }
 
+    /** A page starts sign-in. */
+    @JavascriptInterface
+    public void openLogin() {
+        openLogin(mActivity);
+    }
+
     /** Opens a book's detail screen; from names where the page was opened from. */
     @JavascriptInterface
     public void openDetail(String bookId, String name, String from) {
