@@ -15,12 +15,13 @@ import android.widget.FrameLayout;
  * Stand-in for XPopup's popup base: shown over the activity's window on a dimmed background, its
  * content inflated from getImplLayoutId() into a size-limited container. Lifecycle: onCreate once
  * per build, onShow on each show, onDismiss then onDestroy on dismiss (a later show builds anew).
- * A tap on the dimmed area or the back key dismisses it.
+ * A tap on the dimmed area dismisses it, and so does the back key unless dismissOnBackPressed is off.
  */
 public abstract class BasePopupView extends FrameLayout {
     protected FrameLayout popupContentView;
     private boolean created;
     private boolean showing;
+    public boolean dismissOnBackPressed = true;
 
     public BasePopupView(Context context) {
         super(context);
@@ -155,7 +156,7 @@ public abstract class BasePopupView extends FrameLayout {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (event.getAction() == KeyEvent.ACTION_UP) {
+            if (event.getAction() == KeyEvent.ACTION_UP && dismissOnBackPressed) {
                 dismiss();
             }
             return true;

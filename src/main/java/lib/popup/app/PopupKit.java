@@ -60,6 +60,7 @@ public class PopupKit {
 
         /** Applies the options to the popup: the callback follows it on and off the window. */
         public BasePopupView asCustom(BasePopupView popup) {
+            popup.dismissOnBackPressed = dismissOnBackPressed;
             if (!dismissOnTouchOutside) {
                 popup.setOnClickListener(v -> {
                 });

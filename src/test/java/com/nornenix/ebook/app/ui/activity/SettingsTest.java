@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.appcompat.app.AlertDialog;
 import android.view.Menu;
@@ -125,6 +126,11 @@ public class SettingsTest {
             click(set, R.id.ca);
             assertTrue(set.upgradePopupView.isShow());
             assertEquals(version, set.upgradePopupView.newVersion);
+            // the screen builds it with dismiss-on-back off, so the back key leaves it shown
+            com.nornenix.ebook.app.ui.view.AppUpgradePopupView popup = set.upgradePopupView;
+            set.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            set.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            assertTrue(popup.isShow());
         } finally {
             modules.common.app.core.update.AnalyticsHelper.getInstance().version = null;
         }
