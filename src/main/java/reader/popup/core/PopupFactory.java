@@ -35,12 +35,12 @@ public class PopupFactory {
 
         /** A list of the entries; picking one tells the listener. The icons are not drawn here. */
         public CenterListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener) {
-            return new CenterListPopupView(context).setStringData(null, data)
-                    .setOnSelectListener(listener::onSelect);
+            return (CenterListPopupView) asCustom(new CenterListPopupView(context).setStringData(null, data)
+                    .setOnSelectListener(listener::onSelect));
         }
 
         public LoadingPopupView asLoading(String title) {
-            return new LoadingPopupView(context).setTitle(title);
+            return (LoadingPopupView) asCustom(new LoadingPopupView(context).setTitle(title));
         }
 
         public InputConfirmPopupView asInputConfirm(String title, String content, String inputContent, String hint,
@@ -49,6 +49,7 @@ public class PopupFactory {
             popup.setTitleContent(title, content, hint);
             popup.inputContent = inputContent;
             popup.setListener(listener::onConfirm, null);
+            asCustom(popup);
             return popup;
         }
     }

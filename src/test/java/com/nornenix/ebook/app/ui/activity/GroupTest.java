@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 import java.util.List;
@@ -38,7 +43,8 @@ import lib.io.cache.kit.book.BookSaver;
 /**
  * In the shelf's edit mode two picked books go to a new group (an empty name is refused); the
  * shelf then shows the group's row, a third book (picked by select all, which leaves the group
- * out; an imported TXT book) joins the group through the picker, and the group's row opens its screen listing all three;
+ * out; an imported TXT book) joins the group through the picker, and the group's row opens its screen listing all three
+ * (caching one there shows a loading popup that back and an outside tap leave open);
  * the group's menu renames the group and dissolves it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +149,29 @@ public class GroupTest {
         }
         assertEquals(3, group.adapter.getData().size());
         assertNotNull(findText(group.mTitleETView, "Novels"));
+
+        // Caching a book on Wi-Fi shows the loading popup, which neither the back key nor a tap
+        // outside it closes.
+        shadowOf((ConnectivityManager) group.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                        NetworkInfo.State.CONNECTED));
+        int row = 0;
+        while (!"b1".equals(((CollectBook) group.adapter.getData().get(row)).bookId)) {
+            row++;
+        }
+        group.mRecyclerView.getChildAt(row).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BookMenuPopupView bookMenu = group.bookMenuPopup;
+        int cache = 0;
+        while (bookMenu.menuItems.get(cache).getIndexTag() != 1) {
+            cache++;
+        }
+        bookMenu.menuRecyclerView.findViewHolderForAdapterPosition(cache).itemView.performClick();
+        // (the key goes straight to the popup: it is not laid out until the looper runs, which ends the request)
+        group.loadingPopup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        group.loadingPopup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        group.loadingPopup.performClick();
+        assertTrue(group.loadingPopup.isShow());
 
         // The group row's menu renames the group (tag 1) and dissolves it (tag 2): its books go
         // back onto the shelf.
