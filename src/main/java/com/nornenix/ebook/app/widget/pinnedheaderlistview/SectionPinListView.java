@@ -1,14 +1,20 @@
 package com.nornenix.ebook.app.widget.pinnedheaderlistview;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AbsListView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
+
+import app.core.base.common.view.section.SectionBaseAdapter;
 
 /**
  * A list whose current section title stays pinned at the top: the header view added with
- * addSectionView follows the first visible row's section.
+ * addSectionView (a section row of the list's SectionBaseAdapter) is drawn over the top and
+ * rebound by the adapter to the first visible row's section.
  */
 public class SectionPinListView extends ListView implements AbsListView.OnScrollListener {
     public View headerView;
@@ -25,7 +31,7 @@ public class SectionPinListView extends ListView implements AbsListView.OnScroll
 
     public void addSectionView(View view) {
         headerView = view;
-        addHeaderView(view);
+        invalidate();
     }
 
     /** The row view shown for the given adapter position, or null when it is off screen. */
@@ -35,11 +41,32 @@ public class SectionPinListView extends ListView implements AbsListView.OnScroll
     }
 
     @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (headerView != null && pinnedSection >= 0) {
+            headerView.measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            headerView.layout(0, 0, getWidth(), headerView.getMeasuredHeight());
+            drawChild(canvas, headerView, getDrawingTime());
+        }
+    }
+
+    @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
     }
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        pinnedSection = firstVisibleItem - getHeaderViewsCount();
+        ListAdapter adapter = getAdapter() instanceof HeaderViewListAdapter
+                ? ((HeaderViewListAdapter) getAdapter()).getWrappedAdapter() : getAdapter();
+        pinnedSection = Math.min(firstVisibleItem - getHeaderViewsCount(), adapter == null ? -1 : adapter.getCount() - 1);
+        if (adapter instanceof SectionBaseAdapter) {
+            while (pinnedSection >= 0 && !((SectionBaseAdapter) adapter).isGroupHeader(pinnedSection)) {
+                pinnedSection--;
+            }
+            if (headerView != null && pinnedSection >= 0) {
+                headerView = adapter.getView(pinnedSection, headerView, this);
+            }
+        }
     }
 }
