@@ -116,10 +116,7 @@ public class BatteryReceiver extends BroadcastReceiver {
         bookGroupAdapter = adapter;
     }
 
-    /**
-     * Registration happens only when CastHelper returns an adapter for this receiver; a null
-     * result leaves nothing registered.
-     */
+    /** Redraws the adapter that CastHelper gives for this receiver; it registers nothing. */
     public final void register() {
         Refreshable shelfDecodeFlag = CastHelper.getAdapter(this);
         if (shelfDecodeFlag != null) {
